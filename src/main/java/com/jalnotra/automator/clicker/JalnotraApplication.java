@@ -1,0 +1,330 @@
+package com.jalnotra.automator.clicker;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.SystemClock;
+
+import com.jalnotra.automator.clicker.data.model.Task;
+import com.jalnotra.automator.clicker.data.model.TaskType;
+import com.jalnotra.automator.clicker.service.MembershipExpiryCheckWorker;
+import com.jalnotra.automator.clicker.util.AppIntegrityGuard;
+import com.jalnotra.automator.clicker.vision.NativeTemplateMatcher;
+
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.AppCompanion;
+import unnamed.AppInitializer;
+import unnamed.AppLifecycleObserver;
+import unnamed.AppStartupJob;
+import unnamed.BigTextNotificationStyle;
+import unnamed.CallbackLambda;
+import unnamed.CheckInRecord;
+import unnamed.CollectionExtensions;
+import unnamed.ConsentGatedInit;
+import unnamed.ContextAction;
+import unnamed.CoroutineHelpers;
+import unnamed.DispatcherProvider;
+import unnamed.EmptyList;
+import unnamed.EmptySet;
+import unnamed.IndexedProvider;
+import unnamed.IterableUtils;
+import unnamed.JobFactory;
+import unnamed.KotlinHelpers;
+import unnamed.KotlinRuntime;
+import unnamed.LazyUtils;
+import unnamed.LazyValue;
+import unnamed.MapUtils;
+import unnamed.MissedTaskStore;
+import unnamed.NetworkRequestHolder;
+import unnamed.NotificationBuilder;
+import unnamed.NudgeHandler;
+import unnamed.PeriodicRequest;
+import unnamed.PeriodicRequestBuilder;
+import unnamed.ProcessLifecycleHolder;
+import unnamed.ProviderRegistry;
+import unnamed.ReminderHandlers;
+import unnamed.RequestBuilder;
+import unnamed.ResultFailure;
+import unnamed.ScopedPreferences;
+import unnamed.SkillAssignmentHandler;
+import unnamed.StartupTrace;
+import unnamed.StringHelper;
+import unnamed.StringTemplates;
+import unnamed.StringUtils;
+import unnamed.TaskDataStore;
+import unnamed.TaskScheduledHandler;
+import unnamed.ValueProvider;
+import unnamed.WorkConstraints;
+import unnamed.WorkContinuation;
+import unnamed.WorkLogger;
+import unnamed.WorkManagerInstance;
+import unnamed.WorkSpecification;
+
+public final class JalnotraApplication extends Application {
+    public static final AppCompanion Companion = new AppCompanion();
+    public final LazyValue lazyHolder = LazyUtils.lazy(new IndexedProvider(8, this));
+
+    /**
+     * Reads the stored tasks and records recent missed check-ins. It then posts one reminder
+     * naming the pending tasks. An empty list does nothing.
+     */
+    public static final void notifyPendingTasks(JalnotraApplication application, List list) {
+        if (!list.isEmpty()) {
+            TaskDataStore store = new TaskDataStore(application, null);
+            Object loaded;
+            try {
+                loaded = store.loadTasks();
+            } catch (Throwable e) {
+                loaded = KotlinHelpers.createFailure(e);
+            }
+            // A failed load counts as an empty task list, so the reminder step still runs.
+            Iterable tasks = (List) (loaded instanceof ResultFailure ? null : loaded);
+            if (tasks == null) {
+                tasks = EmptyList.INSTANCE;
+            }
+            // Non-collections count as 10 for sizing, and the map never starts below 16. If two
+            // tasks share an id, the later one wins.
+            int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(tasks, 10));
+            int initialCapacity = capacity < 16 ? 16 : capacity;
+            LinkedHashMap tasksById = new LinkedHashMap<>(initialCapacity);
+            for (Object element : tasks) {
+                tasksById.put(((Task) element).getId(), element);
+            }
+            MissedTaskStore missedStore = new MissedTaskStore(application);
+            for (CheckInRecord record : (List<CheckInRecord>) list) {
+                Task task = (Task) tasksById.get(record.taskId);
+                // Only records whose task still exists and is a check-in get missed-date tracking.
+                if (task == null || task.getType() != TaskType.CHECK_IN) {
+                    continue;
+                }
+                String taskId = record.taskId;
+                LocalDate lastDate = record.date;
+                LocalDate today = LocalDate.now();
+                // A record from today or a future date gives between ≤ 0 and is skipped.
+                long between = ChronoUnit.DAYS.between(lastDate, today);
+                // Only misses from the last one to three days are remembered
+                if (between >= 1L && between <= 3L) {
+                    String key = "system_missed_".concat(taskId);
+                    EmptySet emptySet = EmptySet.INSTANCE;
+                    ScopedPreferences prefs = missedStore.prefs;
+                    Set stored = prefs.getStringSet(key, emptySet);
+                    Set missedDates;
+                    if (stored != null) {
+                        missedDates = CollectionExtensions.toMutableSet((Iterable) stored);
+                    } else {
+                        missedDates = new LinkedHashSet<>();
+                    }
+                    missedDates.add(lastDate.toString());
+                    // Entries are kept from cutoff onward: on day 10 the cutoff is day 7, and days
+                    // 7 to 10 are kept. Unparseable entries are dropped, so the stored set stays
+                    // small.
+                    LocalDate cutoff = today.minusDays(3L);
+                    ArrayList recent = new ArrayList<>();
+                    Iterator iterator = missedDates.iterator();
+                    while (iterator.hasNext()) {
+                        Object entry = iterator.next();
+                        String text = (String) entry;
+                        Object parsed;
+                        try {
+                            parsed = LocalDate.parse(text);
+                        } catch (Throwable e) {
+                            parsed = KotlinHelpers.createFailure(e);
+                        }
+                        if (parsed instanceof ResultFailure) {
+                            parsed = null;
+                        }
+                        LocalDate missedDate = (LocalDate) parsed;
+                        if (missedDate != null && missedDate.isAfter(cutoff.minusDays(1L))) {
+                            recent.add(entry);
+                        }
+                    }
+                    Set kept = CollectionExtensions.toSet(recent);
+                    prefs.edit().putStringSet(key, kept).apply();
+                }
+            }
+            // Unlike the missed-date loop, names are gathered for every record with a known task,
+            // whatever its type.
+            ArrayList names = new ArrayList<>();
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                Task task = (Task) tasksById.get(((CheckInRecord) iterator.next()).taskId);
+                String name;
+                if (task != null) {
+                    name = task.getName();
+                } else {
+                    name = null;
+                }
+                if (name != null) {
+                    names.add(name);
+                }
+            }
+            ArrayList nonBlankNames = new ArrayList<>();
+            int size = names.size();
+            int index = 0;
+            while (index < size) {
+                Object name = names.get(index);
+                index++;
+                if (!StringUtils.isBlank((String) name)) {
+                    nonBlankNames.add(name);
+                }
+            }
+            // distinct keeps the first occurrence, so names stay in record order.
+            List distinctNames = CollectionExtensions.distinct(nonBlankNames);
+            if (!distinctNames.isEmpty()) {
+                // At most three names are listed, followed by an ellipsis word
+                String text = StringHelper.concat(
+                        CollectionExtensions.joinToString(CollectionExtensions.take(distinctNames, 3), "\u3001", null, null, null, 62),
+                        distinctNames.size() > 3 ? " \u7b49" : "");
+                String title = StringTemplates.surround(distinctNames.size(), "\u4eca\u65e5 ", " \u9879\u5f85\u529e\u9700\u8981\u4f60\u786e\u8ba4");
+                NotificationBuilder builder = new NotificationBuilder(application, "task_reminder_default");
+                // Android requires an icon to show the notification.
+                builder.notification.icon = 2131165299;
+                builder.contentTitle = NotificationBuilder.limitLength(title);
+                builder.contentText = NotificationBuilder.limitLength(text);
+                BigTextNotificationStyle style = new BigTextNotificationStyle();
+                style.bigText = NotificationBuilder.limitLength(text);
+                builder.setStyle(style);
+                builder.subText = NotificationBuilder.limitLength("\u5f85\u529e\u63d0\u9192");
+                builder.priority = 0;
+                builder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
+                Intent intent = new Intent(application, MainActivity.class);
+                // Brings back an existing MainActivity instead of stacking a new one.
+                intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+                PendingIntent activity = PendingIntent.getActivity(application, -1660557923, intent,
+                        PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                builder.contentIntent = activity;
+                Notification notification = builder.build();
+                Object systemService = application.getSystemService(Context.NOTIFICATION_SERVICE);
+                NotificationManager manager;
+                if (systemService instanceof NotificationManager) {
+                    manager = (NotificationManager) systemService;
+                } else {
+                    manager = null;
+                }
+                if (manager != null) {
+                    // The fixed id means each new reminder replaces the previous one. Without a
+                    // NotificationManager, nothing is shown.
+                    manager.notify(32380, notification);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        int traceState = StartupTrace.state;
+        SystemClock.elapsedRealtime();
+        // Runs before any other setup in onCreate.
+        AppIntegrityGuard.INSTANCE.check(this);
+        float density = getResources().getDisplayMetrics().density;
+        NativeTemplateMatcher matcher = NativeTemplateMatcher.INSTANCE;
+        // The screen density is clamped to 1 to 4. A density of 0.75 becomes 1 and 5.0 becomes 4.
+        NativeTemplateMatcher.densityScale = KotlinHelpers.coerceInFloat(density, 1.0F, 4.0F);
+        AppInitializer.init(this);
+        try {
+            // Failures here are caught and dropped so that startup continues.
+            new ContextAction(this, 0).run(new CallbackLambda(6));
+        } catch (Throwable e) {
+            KotlinHelpers.createFailure(e);
+        }
+        TaskScheduledHandler scheduledHandler = new TaskScheduledHandler(this);
+        Map handlers = ReminderHandlers.handlers;
+        // Handlers are looked up by these exact keys. Putting the same key again replaces the
+        // earlier handler.
+        handlers.put("task_scheduled", scheduledHandler);
+        handlers.put("skill_assignment", new SkillAssignmentHandler(this));
+        handlers.put("review_nudge", new NudgeHandler(this, 1));
+        handlers.put("retention_recall", new NudgeHandler(this, 0));
+        // Delay until the next 08:00
+        Calendar now = Calendar.getInstance();
+        Calendar nextRun = Calendar.getInstance();
+        nextRun.set(Calendar.HOUR_OF_DAY, 8);
+        nextRun.set(Calendar.MINUTE, 0);
+        nextRun.set(Calendar.SECOND, 0);
+        if (nextRun.before(now)) {
+            nextRun.add(Calendar.DAY_OF_YEAR, 1);
+        }
+        // At 07:30 the delay is 30 minutes. At 09:00 the run moves to tomorrow, so the delay is 23
+        // hours, or 82,800,000 ms.
+        long delay = nextRun.getTimeInMillis() - now.getTimeInMillis();
+        TimeUnit unit = TimeUnit.HOURS;
+        RequestBuilder builder = new PeriodicRequestBuilder(MembershipExpiryCheckWorker.class);
+        WorkSpecification spec = builder.workSpec;
+        // flex starts as the 24-hour repeat length, 86,400,000 ms, which is far above the 900,000
+        // ms floor.
+        long flex = unit.toMillis(24L);
+        String tag = WorkSpecification.TAG;
+        long interval = 900000L;
+        if (flex < 900000L) {
+            WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+        }
+        if (flex >= 900000L) {
+            interval = flex;
+        }
+        if (flex < 900000L) {
+            flex = 900000L;
+        }
+        if (interval < 900000L) {
+            WorkLogger.get().warning(tag, "Interval duration lesser than minimum allowed value; Changed to 900000");
+        }
+        // The interval is never below 900,000 ms (15 minutes). Here it becomes 86,400,000.
+        spec.intervalDuration = interval < 900000L ? 900000L : interval;
+        if (flex < 300000L) {
+            WorkLogger.get().warning(tag, "Flex duration lesser than minimum allowed value; Changed to 300000");
+        }
+        if (flex > spec.intervalDuration) {
+            WorkLogger.get().warning(tag, "Flex duration greater than interval duration; Changed to " + interval);
+        }
+        // The flex window is clamped to between 300,000 ms and the interval. With a 24-hour flex
+        // and a 24-hour interval, it stays at 86,400,000.
+        spec.flexDuration = KotlinHelpers.coerceInLong(flex, 300000L, spec.intervalDuration);
+        TimeUnit delayUnit = TimeUnit.MILLISECONDS;
+        RequestBuilder delayedBuilder = (PeriodicRequestBuilder) builder.setInitialDelay(delay);
+        Object defaultRequest = NetworkRequestHolder.DEFAULT;
+        LinkedHashSet triggers = new LinkedHashSet<>();
+        NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
+        Set triggerSet = CollectionExtensions.toSet(triggers);
+        WorkConstraints constraints = new WorkConstraints(networkRequest, 2, false, false, false, false, -1L, -1L, triggerSet);
+        delayedBuilder.workSpec.constraints = constraints;
+        PeriodicRequest request = (PeriodicRequest) delayedBuilder.build();
+        WorkManagerInstance workManager = WorkManagerInstance.getInstance(this);
+        List requests = Collections.singletonList(request);
+        // The unique name "membership_expiry_check" ties repeated app starts to one scheduled job.
+        new WorkContinuation(workManager, "membership_expiry_check", 2, requests, 0).enqueue();
+        long delayMinutes = delay / 60000;
+        // The supervisor job means a failing child does not cancel the rest of the scope.
+        CoroutineHelpers.launch(KotlinRuntime.coroutineScope(CoroutineHelpers.plus(JobFactory.supervisorJob(), DispatcherProvider.background)),
+                null, null, new AppStartupJob(this, null, 4), 3);
+        SharedPreferences sharedPreferences = getSharedPreferences("lianxin_onboarding", 0);
+        // This setup runs only after the privacy consent flag has been stored as true. Until then
+        // it is skipped on every start.
+        if (sharedPreferences.getBoolean("privacy_consent_accepted", false)) {
+            ConsentGatedInit.initialize(this);
+        }
+        ProcessLifecycleHolder.INSTANCE.lifecycle.addObserver(new AppLifecycleObserver(this));
+        ValueProvider previousProvider = ProviderRegistry.provider;
+        Context applicationContext = getApplicationContext();
+        ContextAction action = new ContextAction(applicationContext, 1);
+        // Replaces the global provider with one bound to the application context.
+        ProviderRegistry.provider = new IndexedProvider(3, action);
+        int endTraceState = StartupTrace.state;
+        StartupTrace.mark("application.onCreate.end", "density=" + density);
+    }
+}

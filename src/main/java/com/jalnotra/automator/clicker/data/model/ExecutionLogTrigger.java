@@ -1,0 +1,30 @@
+package com.jalnotra.automator.clicker.data.model;
+
+import unnamed.EnumEntryList;
+import unnamed.ListFactory;
+import unnamed.SerializableModel;
+
+@SerializableModel
+public enum ExecutionLogTrigger {
+    /**
+     * Each trigger carries a fixed user-facing label. getEntries follows declaration order.
+     */
+    MANUAL("手动触发"),
+    SCHEDULED("定时触发"),
+    LOOP("循环触发");
+    
+    private static final EnumEntryList $ENTRIES = ListFactory.enumEntries(values());
+    private final String displayLabel;
+    
+    ExecutionLogTrigger(String displayLabel) {
+        this.displayLabel = displayLabel;
+    }
+    
+    public final String getDisplayLabel() {
+        return this.displayLabel;
+    }
+    
+    public static EnumEntryList getEntries() {
+        return $ENTRIES;
+    }
+}

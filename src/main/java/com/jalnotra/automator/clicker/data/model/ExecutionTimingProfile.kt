@@ -1,0 +1,14 @@
+package com.jalnotra.automator.clicker.data.model
+
+import unnamed.u52
+
+@u52
+data class ExecutionTimingProfile(
+    val clickPressDurationMs: Long,
+    val defaultStepDelayMs: Long,
+    val pageTransitionDelayMs: Long,
+    val scrollSettleDelayMs: Long,
+    val popupDismissDelayMs: Long,
+    val retryBackoffMs: List<Long>,
+    val jitterRatio: Float
+)

@@ -1,0 +1,9 @@
+package com.jalnotra.automator.clicker.data.model
+
+import unnamed.u52
+
+@u52
+data class LoopConfig(
+    val iterations: Int = -1,
+    val intervalMs: Long = 5000 // 循环间隔
+)

@@ -1,0 +1,25 @@
+package com.jalnotra.automator.clicker.data.model;
+
+import unnamed.EnumEntries;
+import unnamed.ListFactory;
+
+/**
+ * Constant order fixes each value's ordinal and its place in getEntries.
+ */
+public enum TaskStatus {
+    COMPLETED,
+    CURRENT,
+    PENDING,
+    BLOCKED,
+    FAILED,
+    SYSTEM_INTERRUPTED;
+
+    /**
+     * Built once at class load; getEntries returns this same list on every call.
+     */
+    private static final EnumEntries ENTRIES = ListFactory.enumEntries(values());
+
+    public static EnumEntries getEntries() {
+        return ENTRIES;
+    }
+}

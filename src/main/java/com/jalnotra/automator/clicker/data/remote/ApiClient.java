@@ -1,0 +1,379 @@
+package com.jalnotra.automator.clicker.data.remote;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.jalnotra.automator.clicker.data.local.AuthSession;
+import com.jalnotra.automator.clicker.util.AppIntegrityGuard;
+
+import java.io.EOFException;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import unnamed.ApiInterceptor;
+import unnamed.Authenticator;
+import unnamed.AuthSessionStore;
+import unnamed.Buffer2;
+import unnamed.Chain;
+import unnamed.EasingTransform;
+import unnamed.EmptySet;
+import unnamed.HttpClient;
+import unnamed.HttpClientBuilder;
+import unnamed.HttpRequest;
+import unnamed.HttpRequestBuilder;
+import unnamed.HttpResponse;
+import unnamed.Intrinsics;
+import unnamed.MediaType;
+import unnamed.PeekedSource;
+import unnamed.RealChain;
+import unnamed.RedactedHeaders;
+import unnamed.RegexMatcher;
+import unnamed.RequestBodies;
+import unnamed.ResponseBodies;
+import unnamed.ResponseBody;
+import unnamed.Route;
+import unnamed.SkillUiScreens;
+import unnamed.StringRequestBody;
+import unnamed.StringUtils;
+import unnamed.StringsKt;
+import unnamed.TimeUnits;
+import unnamed.TrustedClock;
+
+public final class ApiClient {
+    public static final ApiClient INSTANCE = new ApiClient();
+    /**
+     * Case-insensitive; matches the header name plus the token that follows it, so the whole pair
+     * is replaced.
+     */
+    private static final RegexMatcher BEARER_REGEX = new RegexMatcher("(?i)Authorization:\\s*Bearer\\s+\\S+");
+    /**
+     * Group 1 keeps the original header name (Cookie or Set-Cookie) for reuse as $1 in the
+     * replacement.
+     */
+    private static final RegexMatcher COOKIE_REGEX = new RegexMatcher("(?i)((?:Set-)?Cookie):\\s*.+");
+
+    private ApiClient() {
+    }
+
+    /**
+     * Each call builds a new client and authenticator with its own refresh lock, so refreshes are
+     * serialized only within one client.
+     */
+    public final Retrofit buildRetrofit$app_prodRelease(final AuthSessionStore sessionStore, String baseUrl) {
+        final String normalizedBaseUrl;
+        Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
+        // A null base URL falls back to the default host.
+        if (baseUrl == null) {
+            baseUrl = "https://api.app-backend.example";
+        }
+        if (StringsKt.endsWith(baseUrl, "/", false)) {
+            normalizedBaseUrl = baseUrl;
+        } else {
+            normalizedBaseUrl = baseUrl.concat("/");
+        }
+        ApiInterceptor requestInterceptor = new ApiInterceptor(sessionStore, 0);
+        new EasingTransform(0);
+        RedactedHeaders redactedHeadersInterceptor = new RedactedHeaders();
+        // Start from an empty set so only the three headers below are redacted.
+        redactedHeadersInterceptor.names = EmptySet.EMPTY;
+        redactedHeadersInterceptor.add("Authorization");
+        redactedHeadersInterceptor.add("Cookie");
+        redactedHeadersInterceptor.add("Set-Cookie");
+        ApiInterceptor responseInterceptor = new ApiInterceptor(sessionStore, 1);
+        Authenticator tokenAuthenticator = new Authenticator() {
+            private final Gson gson = new Gson();
+            private final Object refreshLock = new Object();
+
+            // Clears the store before notifying listeners, so they already see an empty session.
+            private void forceLogout(AuthSessionStore store) {
+                store.clear();
+                SessionEventBus.INSTANCE.emit(SessionEvent.ForceLogout.INSTANCE);
+            }
+
+            // Blocking refresh on a separate client with 15 s timeouts and none of the main
+            // interceptors or authenticator, so a 401 here cannot re-enter authenticate. 401/403,
+            // or a non-zero envelope code with no data, gives AuthRejected; other HTTP errors,
+            // unreadable bodies and exceptions give TransientFailure.
+            private TokenRefreshOutcome tryRefreshTokenSync(String refreshBaseUrl, String refreshToken,
+                    AuthSessionStore store) {
+                try {
+                    String json = this.gson.toJson(new RefreshTokenRequest(refreshToken));
+                    Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
+                    MediaType mediaType = SkillUiScreens.parseMediaType("application/json");
+                    StringRequestBody requestBody = RequestBodies.createFromString(json, mediaType);
+                    HttpRequestBuilder builder = new HttpRequestBuilder();
+                    builder.url(refreshBaseUrl + "v1/auth/refresh");
+                    // Set by hand because this client has no interceptor that adds it.
+                    builder.header("X-Tenant-Code", "autoace");
+                    builder.method("POST", requestBody);
+                    HttpRequest request = builder.build();
+                    HttpClientBuilder clientBuilder = new HttpClientBuilder();
+                    TimeUnit unit = TimeUnit.SECONDS;
+                    clientBuilder.connectTimeout(15L, unit);
+                    clientBuilder.readTimeout(15L, unit);
+                    HttpResponse response = new HttpClient(clientBuilder).newCall(request).execute();
+                    int code = response.code;
+                    // 401 or 403 from the refresh endpoint means the refresh token itself was
+                    // refused.
+                    if (code != 401 && code != 403) {
+                        if (!response.isSuccessful()) {
+                            return TokenRefreshOutcome.TransientFailure.INSTANCE;
+                        }
+                        ResponseBody body = response.body;
+                        RefreshTokenPayload payload = null;
+                        Object parsed = this.gson.fromJson(body != null ? body.string() : null,
+                                new TypeToken<ApiEnvelope<RefreshTokenPayload>>() {
+                                }.getType());
+                        ApiEnvelope envelope;
+                        if (parsed instanceof ApiEnvelope) {
+                            envelope = (ApiEnvelope) parsed;
+                        } else {
+                            envelope = null;
+                        }
+                        Object data;
+                        if (envelope != null) {
+                            data = envelope.getData();
+                        } else {
+                            data = null;
+                        }
+                        if (data instanceof RefreshTokenPayload) {
+                            payload = (RefreshTokenPayload) data;
+                        }
+                        // Without data, a non-zero code is a rejection; a missing envelope or code
+                        // 0 is treated as transient.
+                        if (payload == null) {
+                            if (envelope != null && envelope.getCode() != 0) {
+                                return TokenRefreshOutcome.AuthRejected.INSTANCE;
+                            }
+                            return TokenRefreshOutcome.TransientFailure.INSTANCE;
+                        }
+                        long currentTimeMillis = System.currentTimeMillis();
+                        // expiresIn is in seconds; e.g. 3600 with now at 1,000,000 ms gives
+                        // 4,600,000 ms.
+                        long expiresAtMillis = payload.getExpiresIn() * 1000L + currentTimeMillis;
+                        String newAccessToken = payload.getAccessToken();
+                        String newRefreshToken = payload.getRefreshToken();
+                        Intrinsics.checkNotNullParameter(newAccessToken, "accessToken");
+                        Intrinsics.checkNotNullParameter(newRefreshToken, "refreshToken");
+                        store.prefs.edit().putLong("expires_at_millis", expiresAtMillis).apply();
+                        store.saveTokens(newAccessToken, newRefreshToken);
+                        MembershipPayload membership = payload.getMembership();
+                        // When membership is absent, the stored membership is left unchanged.
+                        if (membership != null) {
+                            boolean active = membership.getActive();
+                            store.saveMembership(membership.getPlanCode(), membership.getPlanName(),
+                                    membership.getExpireAt(), active);
+                        }
+                        return new TokenRefreshOutcome.Success(payload.getAccessToken());
+                    }
+                    return TokenRefreshOutcome.AuthRejected.INSTANCE;
+                } catch (Exception e) {
+                    return TokenRefreshOutcome.TransientFailure.INSTANCE;
+                }
+            }
+
+            @Override
+            public HttpRequest authenticate(Route route, HttpResponse response) {
+                Intrinsics.checkNotNullParameter(response, "response");
+                String authHeader = response.request.headers.get("Authorization");
+                HttpRequest newRequest = null;
+                if (authHeader != null) {
+                    String path = response.request.url.encodedPath();
+                    // Auth endpoints themselves are never retried with a refreshed token
+                    if (!StringUtils.contains(path, "/v1/auth/", false)
+                            || !StringsKt.endsWith(path, "/app-login", false)
+                                    && !StringsKt.endsWith(path, "/debug-login", false)
+                                    && !StringsKt.endsWith(path, "/password-login", false)
+                                    && !StringsKt.endsWith(path, "/refresh", false)) {
+                        // A retry that fails again means the new token was also refused; logging
+                        // out here ends the retry loop.
+                        if (response.request.headers.get("X-Retry-Auth") != null) {
+                            forceLogout(sessionStore);
+                            return null;
+                        }
+                        HttpRequest request;
+                        // Serializes refreshes so concurrent 401s cause only one refresh; later
+                        // callers see a changed stored token and reuse it instead.
+                        synchronized (this.refreshLock) {
+                            AuthSession session = sessionStore.loadSession();
+                            String accessToken = session != null ? session.getAccessToken() : null;
+                            String sentHeader = response.request.headers.get("Authorization");
+                            String sentToken = sentHeader != null ? StringUtils.removePrefix(sentHeader, "Bearer ") : null;
+                            // Refresh only if the stored token is missing, blank, or is the same
+                            // one that just failed.
+                            if (accessToken == null || StringUtils.isBlank(accessToken) || accessToken.equals(sentToken)) {
+                                AuthSession session2 = sessionStore.loadSession();
+                                String refreshToken = session2 != null ? session2.getRefreshToken() : null;
+                                // No usable refresh token, so the session cannot recover.
+                                if (refreshToken != null && !StringUtils.isBlank(refreshToken)) {
+                                    TokenRefreshOutcome outcome = tryRefreshTokenSync(normalizedBaseUrl, refreshToken,
+                                            sessionStore);
+                                    if (outcome instanceof TokenRefreshOutcome.Success) {
+                                        HttpRequestBuilder newBuilder = response.request.newBuilder();
+                                        newBuilder.header("Authorization",
+                                                "Bearer " + ((TokenRefreshOutcome.Success) outcome).getAccessToken());
+                                        // Marks the request so a second 401 on it leads to logout
+                                        // instead of another refresh.
+                                        newBuilder.header("X-Retry-Auth", "1");
+                                        newRequest = newBuilder.build();
+                                    } else if (Intrinsics.areEqual(outcome, TokenRefreshOutcome.AuthRejected.INSTANCE)) {
+                                        forceLogout(sessionStore);
+                                    }
+                                    return newRequest;
+                                }
+                                forceLogout(sessionStore);
+                                return null;
+                            }
+                            // Another request already refreshed the token; retry with the stored one
+                            HttpRequestBuilder newBuilder2 = response.request.newBuilder();
+                            newBuilder2.header("Authorization", "Bearer ".concat(accessToken));
+                            newBuilder2.header("X-Retry-Auth", "1");
+                            request = newBuilder2.build();
+                        }
+                        return request;
+                    }
+                }
+                return null;
+            }
+        };
+        TrustedClock trustedClock = new TrustedClock(sessionStore.timeSource);
+        ServerTimeInterceptor serverTimeInterceptor = new ServerTimeInterceptor(trustedClock);
+        HttpClientBuilder cb = new HttpClientBuilder();
+        ArrayList interceptors = cb.interceptors;
+        // Connect, read and whole-call limits are all 20 s.
+        cb.connectTimeout(20L, TimeUnit.SECONDS);
+        cb.readTimeout(20L, TimeUnit.SECONDS);
+        cb.callTimeout = TimeUnits.toDuration(20L, TimeUnit.SECONDS);
+        cb.authenticator = tokenAuthenticator;
+        // Registration order is the order in which the chain runs them.
+        interceptors.add(requestInterceptor);
+        interceptors.add(responseInterceptor);
+        interceptors.add(serverTimeInterceptor);
+        interceptors.add(redactedHeadersInterceptor);
+        HttpClient client = new HttpClient(cb);
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(normalizedBaseUrl).
+                client(client).
+                addConverterFactory(GsonConverterFactory.create()).build();
+        Intrinsics.checkNotNullExpressionValue(retrofit, "build(...)");
+        return retrofit;
+    }
+
+    /**
+     * On HTTP 400 whose first 1024 bytes contain "invalid tenant context", clears the session and
+     * forces logout. The response is returned unchanged in every case.
+     */
+    public static HttpResponse checkTenantContext(AuthSessionStore sessionStore, Chain chain) {
+        try {
+            Intrinsics.checkNotNullParameter(chain, "chain");
+            RealChain realChain = (RealChain) chain;
+            HttpResponse response = realChain.proceed((HttpRequest) realChain.request);
+            if (response.code == 400) {
+                ResponseBody body = response.body;
+                Intrinsics.checkNotNull(body);
+                // Peek at most 1024 bytes of the error body without consuming it
+                PeekedSource peek = body.source().peek();
+                Buffer2 buffer = new Buffer2();
+                peek.request(1024L);
+                long read;
+                // The loop is bounded by what request(1024) buffered, so a short body is read in
+                // full and a long one is cut off at 1024 bytes.
+                for (long remaining = Math.min(1024L, peek.buffer.size); remaining > 0L; remaining -= read) {
+                    read = peek.read(buffer, remaining);
+                    // A -1 before the buffered count is reached means the source ended early.
+                    if (read == -1L) {
+                        throw new EOFException();
+                    }
+                }
+                MediaType contentType = body.contentType();
+                long size = buffer.size;
+                if (StringUtils.contains(ResponseBodies.create(buffer, contentType, size).string(),
+                        "invalid tenant context", false)) {
+                    sessionStore.clear();
+                    SessionEventBus.INSTANCE.emit(SessionEvent.ForceLogout.INSTANCE);
+                }
+            }
+            return response;
+        } catch (Throwable thrown) {
+            // Checked exceptions such as EOFException reach the caller as they are, without
+            // wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Every request gets the tenant, version and integrity headers. A Bearer token is added only
+     * when the stored access token is non-blank. header() replaces any value already set under the
+     * same name.
+     */
+    public static HttpResponse addSessionHeaders(AuthSessionStore sessionStore2, Chain chain) {
+        Intrinsics.checkNotNullParameter(chain, "chain");
+        AuthSession session = sessionStore2.loadSession();
+        RealChain realChain = (RealChain) chain;
+        HttpRequestBuilder url = ((HttpRequest) realChain.request).newBuilder();
+        url.header("X-Tenant-Code", "autoace");
+        url.header("X-App-Version-Code", "20260811");
+        if (session != null) {
+            String accessToken = session.getAccessToken();
+            if (accessToken != null && !StringUtils.isBlank(accessToken)) {
+                url.header("Authorization", "Bearer " + session.getAccessToken());
+            }
+        }
+        url.header("X-Device-Integrity", AppIntegrityGuard.INSTANCE.integrityHeader());
+        return realChain.proceed(url.build());
+    }
+
+    private static void logHttpMessage(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        INSTANCE.redactHttpLog$app_prodRelease(message);
+    }
+
+    /**
+     * Uses the default base URL.
+     */
+    public final ApiService createApiService(AuthSessionStore sessionStore) {
+        Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
+        Object obj = buildRetrofit$app_prodRelease(sessionStore, null).create(ApiService.class);
+        Intrinsics.checkNotNullExpressionValue(obj, "create(...)");
+        return (ApiService) obj;
+    }
+
+    public final ApiService createApiService(AuthSessionStore sessionStore, String baseUrl) {
+        Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
+        Intrinsics.checkNotNullParameter(baseUrl, "baseUrl");
+        Object obj = buildRetrofit$app_prodRelease(sessionStore, baseUrl).create(ApiService.class);
+        Intrinsics.checkNotNullExpressionValue(obj, "create(...)");
+        return (ApiService) obj;
+    }
+
+    public final MarketApiService createMarketApiService(AuthSessionStore sessionStore) {
+        Intrinsics.checkNotNullParameter(sessionStore, "sessionStore");
+        Object obj = buildRetrofit$app_prodRelease(sessionStore, null).create(MarketApiService.class);
+        Intrinsics.checkNotNullExpressionValue(obj, "create(...)");
+        return (MarketApiService) obj;
+    }
+
+    /**
+     * Always false: HTTP bodies are never logged.
+     */
+    public final boolean isHttpBodyLoggingEnabled$app_prodRelease() {
+        return false;
+    }
+
+    /**
+     * E.g. "authorization: bearer abc" becomes "Authorization: Bearer ██", and "Set-Cookie: a=b;
+     * Path=/" becomes "Set-Cookie: ██". Without DOTALL, .+ stops at the end of the line.
+     */
+    public final String redactHttpLog$app_prodRelease(String message) {
+        Intrinsics.checkNotNullParameter(message, "message");
+        String redacted = BEARER_REGEX.replaceAll(message, "Authorization: Bearer ██");
+        return COOKIE_REGEX.replaceAll(redacted, "$1: ██");
+    }
+
+    // Rethrows checked exceptions from the interceptor body without declaring them
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

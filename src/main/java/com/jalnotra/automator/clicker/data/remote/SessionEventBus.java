@@ -1,0 +1,31 @@
+package com.jalnotra.automator.clicker.data.remote;
+
+import unnamed.CoroutineFactory;
+import unnamed.EventChannel2;
+import unnamed.EventFlow;
+import unnamed.FlowCollectorWrapper;
+import unnamed.ItemFilter;
+
+public final class SessionEventBus {
+    public static final com.jalnotra.automator.clicker.data.remote.SessionEventBus INSTANCE = new com.jalnotra.automator.clicker.data.remote.SessionEventBus();
+    /**
+     * The flow is created with the arguments 1 and 5; only the read-only view below is handed out.
+     */
+    private static final EventChannel2 _events = CoroutineFactory.newSharedFlow(1, 5, null);
+    // Read-only view handed out to collectors.
+    private static final EventFlow events = new FlowCollectorWrapper((ItemFilter) _events);
+    public static final int $stable = 8;
+
+    private SessionEventBus() {
+        super();
+    }
+
+    public final EventFlow getEvents() {
+        return events;
+    }
+
+    public final void emit(com.jalnotra.automator.clicker.data.remote.SessionEvent event) {
+        // tryEmit never suspends, and its boolean result is not checked here.
+        _events.tryEmit(event);
+    }
+}

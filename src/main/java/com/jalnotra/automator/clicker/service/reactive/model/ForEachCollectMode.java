@@ -1,0 +1,65 @@
+package com.jalnotra.automator.clicker.service.reactive.model;
+
+import unnamed.SkillUiScreens;
+import unnamed.CatalogValueSupplier;
+import unnamed.Lazy;
+import unnamed.ConstructorMarker;
+import unnamed.ListFactory;
+import unnamed.KSerializer;
+import unnamed.SerializableMarker;
+import unnamed.ComposableLambdas2;
+import unnamed.LazyMode;
+import unnamed.EnumEntryList;
+
+/**
+ * Serializable collect mode for for-each steps. The two constants are encoded by name.
+ */
+@SerializableMarker
+public enum ForEachCollectMode {
+    SNAPSHOT,
+    ONE_BY_ONE;
+
+    private static final EnumEntryList entries = ListFactory.entriesOf(values());
+
+    /**
+     * PUBLICATION mode: concurrent first access may build more than one serializer, but all
+     * callers see one shared result.
+     */
+    private static final Lazy $cachedSerializer$delegate = SkillUiScreens.createDelegateFor(LazyMode.PUBLICATION, new CatalogValueSupplier(16));
+
+    public static final Companion Companion = new Companion(null);
+
+    private static final KSerializer _init_$_anonymous_() {
+        // Constants are matched by name under this serial name. Changing either breaks values that
+        // were already encoded.
+        return ComposableLambdas2.createEnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.ForEachCollectMode", values());
+    }
+
+    /**
+     * Not cached: each call builds a new serializer, unlike Companion.serializer().
+     */
+    public static KSerializer buildSerializer() {
+        return _init_$_anonymous_();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        private final KSerializer getCachedSerializer() {
+            return (KSerializer) ForEachCollectMode.$cachedSerializer$delegate.getValue();
+        }
+
+        public final KSerializer serializer() {
+            return getCachedSerializer();
+        }
+
+        public Companion(ConstructorMarker constructorMarker) {
+            this();
+        }
+    }
+
+    public static EnumEntryList getEntries() {
+        return entries;
+    }
+}

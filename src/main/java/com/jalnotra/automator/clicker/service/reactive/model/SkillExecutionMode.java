@@ -1,0 +1,108 @@
+package com.jalnotra.automator.clicker.service.reactive.model;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.ArrayCopy;
+import unnamed.ColorSchemeBuilder;
+import unnamed.ConstructorMarker;
+import unnamed.EnumDescriptor;
+import unnamed.EnumEntries;
+import unnamed.EnumSerializer;
+import unnamed.Intrinsics;
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.LazyMode;
+import unnamed.LazyUtils;
+import unnamed.ListFactory;
+import unnamed.LookupNames;
+import unnamed.PluginGeneratedSerialDescriptor;
+import unnamed.Serializable;
+
+/**
+ * With a single constant, every successfully decoded value is REACTIVE.
+ */
+@Serializable
+public enum SkillExecutionMode {
+    /** 反序列化时也接受名称 SEQUENTIAL。 */
+    @LookupNames(names = "SEQUENTIAL")
+    REACTIVE;
+
+    public static final Companion Companion = new Companion(null);
+    private static final EnumEntries<SkillExecutionMode> entries = ListFactory.enumEntries(values());
+    private static final Lazy cachedSerializerDelegate = LazyUtils.createDelegateFor(LazyMode.PUBLICATION, new ColorSchemeBuilder(9));
+
+    public static EnumEntries<SkillExecutionMode> getEntries() {
+        return entries;
+    }
+
+    // 手动构建枚举描述符，把别名注解挂到对应的枚举元素上
+    private static final KSerializer cachedSerializer_delegate$lambda$1() {
+        SkillExecutionMode[] modes = values();
+        // A null entry means the constant's own name() is used as its serial name.
+        String[] serialNames = {null};
+        // One annotation array per constant, in declaration order. Entry i attaches to constant i.
+        Annotation[][] annotations = {{new LookupNamesImpl(new String[]{"SEQUENTIAL"})}};
+        Intrinsics.checkNotNullParameter(modes, "values");
+        PluginGeneratedSerialDescriptor descriptor = new EnumDescriptor("com.jalnotra.automator.clicker.service.reactive.model.SkillExecutionMode", modes.length);
+        int index = 0;
+        for (SkillExecutionMode mode : modes) {
+            int nextIndex = index + 1;
+            String name = (String) ArrayCopy.getOrNull(index, serialNames);
+            if (name == null) {
+                name = mode.name();
+            }
+            descriptor.addElement(name, false);
+            Annotation[] elementAnnotations = (Annotation[]) ArrayCopy.getOrNull(index, annotations);
+            if (elementAnnotations != null) {
+                for (Annotation annotation : elementAnnotations) {
+                    Intrinsics.checkNotNullParameter(annotation, "annotation");
+                    // This runs after addElement for the same constant, so added indexes that
+                    // constant's annotation slot.
+                    int added = descriptor.added;
+                    List[] propertiesAnnotations = descriptor.propertiesAnnotations;
+                    List list = propertiesAnnotations[added];
+                    if (list == null) {
+                        // Lists are created only when needed. Constants without annotations keep a
+                        // null slot.
+                        list = new ArrayList<>(1);
+                        propertiesAnnotations[descriptor.added] = list;
+                    }
+                    list.add(annotation);
+                }
+            }
+            index = nextIndex;
+        }
+        EnumSerializer serializer = new EnumSerializer("com.jalnotra.automator.clicker.service.reactive.model.SkillExecutionMode", modes);
+        // Replaces the default descriptor so that the attached alias annotation is visible when
+        // decoding.
+        serializer.overriddenDescriptor = descriptor;
+        return serializer;
+    }
+
+    /**
+     * Builds a new serializer on every call, separate from the cached delegate.
+     */
+    public static KSerializer createSerializer() {
+        return cachedSerializer_delegate$lambda$1();
+    }
+
+    public static final class Companion {
+
+        private Companion() {
+        }
+
+        private final KSerializer getCachedSerializer() {
+            return (KSerializer) cachedSerializerDelegate.getValue();
+        }
+
+        public final KSerializer<SkillExecutionMode> serializer() {
+            return getCachedSerializer();
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

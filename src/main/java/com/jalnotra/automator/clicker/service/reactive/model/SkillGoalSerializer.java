@@ -1,0 +1,271 @@
+package com.jalnotra.automator.clicker.service.reactive.model;
+
+import java.util.List;
+
+import unnamed.ArgumentException;
+import unnamed.ArrayCopy;
+import unnamed.ClassSerialDescriptorBuilder;
+import unnamed.Decoder;
+import unnamed.Encoder;
+import unnamed.IntSerializer;
+import unnamed.JsonBuilders;
+import unnamed.JsonCodec;
+import unnamed.JsonContentBuilder;
+import unnamed.JsonDecoder;
+import unnamed.JsonElement2;
+import unnamed.JsonEncoder;
+import unnamed.JsonFactory;
+import unnamed.JsonNull;
+import unnamed.JsonObject2;
+import unnamed.JsonPrimitive;
+import unnamed.KSerializer;
+import unnamed.MapUtils;
+import unnamed.PluginSerialDescriptor;
+import unnamed.PrimitiveDescriptor;
+import unnamed.SerialDescriptor;
+import unnamed.StringSerializer;
+import unnamed.StringUtils;
+import unnamed.StructureKinds;
+import unnamed.Unit;
+
+/**
+ * 自定义 [SkillGoal] 序列化器
+ *
+ * 兼容旧的 `SkillGoal.actions: List<GoalAction>` 字段与
+ * `SkillGoal.action: GoalAction?` 字段。
+ *
+ * 行为：
+ * - decode：同时接受 `action`（单个）与 `actions`（列表）两种输入，
+ *   优先取非 null 的 `action`；`actions` 只接受 0～1 项；
+ * - encode：仅写 `action`，绝不输出 `actions` 字段。
+ */
+public final class SkillGoalSerializer implements KSerializer {
+    /**
+     * Shared stateless instance. The private constructor means every caller uses this one.
+     */
+    public static final SkillGoalSerializer INSTANCE = new SkillGoalSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SerialDescriptor[] typeParameters = new SerialDescriptor[0];
+        if (StringUtils.isBlank("SkillGoal")) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("SkillGoal");
+        addElements(builder);
+        // The element count comes from the builder, so an element added in addElements is counted
+        // with no other change.
+        descriptor = new PluginSerialDescriptor("SkillGoal", StructureKinds.CLASS, builder.elementNames.size(),
+                ArrayCopy.toList(typeParameters), builder);
+    }
+
+    private SkillGoalSerializer() {}
+
+    /**
+     * Only id, name and trigger are declared as required (false), which matches the fields
+     * deserialize rejects when absent. "actions" is not declared, so the descriptor describes only
+     * the shape that serialize writes.
+     */
+    private static final Unit addElements(ClassSerialDescriptorBuilder builder) {
+        PrimitiveDescriptor stringDescriptor = StringSerializer.DESCRIPTOR;
+        builder.element("id", stringDescriptor, false);
+        builder.element("name", stringDescriptor, false);
+        PrimitiveDescriptor intDescriptor = IntSerializer.DESCRIPTOR;
+        builder.element("priority", intDescriptor, true);
+        builder.element("trigger", GoalTrigger.Companion.serializer().getDescriptor(), false);
+        // action / actions 二选一；encode 时只写 action；decode 都接受
+        builder.element("action", GoalAction.Companion.serializer().getDescriptor(), true);
+        builder.element("completion", GoalCompletion.Companion.serializer().getDescriptor(), true);
+        // 完成策略与重试次数
+        builder.element("completionPolicy", CompletionPolicy.Companion.serializer().getDescriptor(), true);
+        builder.element("completionRetryCount", intDescriptor, true);
+        builder.element("constraints", GoalConstraints.Companion.serializer().getDescriptor(), true);
+        // 目标备注（可选）
+        builder.element("note", stringDescriptor, true);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        serialize(encoder, (SkillGoal) value);
+    }
+
+    @Override
+    public SkillGoal deserialize(Decoder decoder) {
+        // Decoding reads the whole JSON tree so that both "action" and "actions" can be inspected.
+        // Any non-JSON decoder is rejected.
+        JsonDecoder jsonDecoder = decoder instanceof JsonDecoder ? (JsonDecoder) decoder : null;
+        if (jsonDecoder == null) {
+            throw new ArgumentException("SkillGoalSerializer requires JsonDecoder");
+        }
+        JsonCodec json = jsonDecoder.getJson();
+        JsonObject2 obj = JsonFactory.jsonObject(jsonDecoder.decodeJsonElement());
+
+        String id = null;
+        JsonElement2 idElement = (JsonElement2) obj.get("id");
+        if (idElement != null) {
+            JsonPrimitive idPrimitive = JsonFactory.jsonPrimitive(idElement);
+            // An explicit JSON null is treated like an absent key, so {"id": null} fails with the
+            // same message as a missing id.
+            id = idPrimitive instanceof JsonNull ? null : idPrimitive.getContent();
+        }
+        if (id == null) {
+            throw new ArgumentException("SkillGoal.id is required");
+        }
+        String name = null;
+        JsonElement2 nameElement = (JsonElement2) obj.get("name");
+        if (nameElement != null) {
+            JsonPrimitive namePrimitive = JsonFactory.jsonPrimitive(nameElement);
+            name = namePrimitive instanceof JsonNull ? null : namePrimitive.getContent();
+        }
+        if (name == null) {
+            throw new ArgumentException("SkillGoal.name is required");
+        }
+        JsonElement2 priorityElement = (JsonElement2) obj.get("priority");
+        Integer priorityValue;
+        int priority;
+        // A missing, null or non-integer priority silently becomes 0 instead of failing. For
+        // example, "priority": "high" decodes as 0.
+        if (priorityElement != null
+                && (priorityValue = JsonFactory.intOrNull(JsonFactory.jsonPrimitive(priorityElement))) != null) {
+            priority = priorityValue;
+        } else {
+            priority = 0;
+        }
+        JsonElement2 triggerElement = (JsonElement2) obj.get("trigger");
+        if (triggerElement == null) {
+            throw new ArgumentException("SkillGoal.trigger is required");
+        }
+        GoalTrigger trigger = (GoalTrigger) json.decodeFromJsonElement(GoalTrigger.Companion.serializer(),
+                triggerElement);
+
+        GoalAction action;
+        // A non-null "action" wins, and "actions" is then ignored even if present. "action": null
+        // falls through to the legacy list.
+        if (obj.containsKey("action") && !(obj.get("action") instanceof JsonNull)) {
+            // 优先级 1：`action` 单数字段
+            action = (GoalAction) json.decodeFromJsonElement(GoalAction.Companion.serializer(),
+                    (JsonElement2) MapUtils.getValue("action", obj));
+        } else if (obj.containsKey("actions")) {
+            // 优先级 2：旧 `actions` 列表字段，只接受 0～1 项
+            List list = JsonFactory.jsonArray((JsonElement2) MapUtils.getValue("actions", obj)).content;
+            if (list.isEmpty()) {
+                action = null;
+            } else if (list.size() == 1) {
+                action = (GoalAction) json.decodeFromJsonElement(GoalAction.Companion.serializer(),
+                        (JsonElement2) list.get(0));
+            } else {
+                // More than one legacy action is refused rather than truncated. The message
+                // carries the goal id so the source record can be found.
+                throw new ArgumentException("SkillGoal.actions size=" + list.size()
+                        + " must be normalized before decode (goalId=" + id + ")");
+            }
+        } else {
+            action = null;
+        }
+
+        JsonElement2 completionElement = (JsonElement2) obj.get("completion");
+        GoalCompletion completion = null;
+        if (completionElement != null) {
+            completion = (GoalCompletion) json.decodeFromJsonElement(GoalCompletion.Companion.serializer(),
+                    completionElement);
+        }
+        // An absent completion falls back to OnActionsComplete, so the built goal never has a null
+        // completion.
+        if (completion == null) {
+            completion = GoalCompletion.OnActionsComplete.INSTANCE;
+        }
+        // completionPolicy / completionRetryCount 可缺省
+        JsonElement2 policyElement = (JsonElement2) obj.get("completionPolicy");
+        // Absent or explicit null both give null. serialize omits a null policy, so null survives
+        // a round trip.
+        CompletionPolicy completionPolicy = policyElement != null && !(policyElement instanceof JsonNull)
+                ? (CompletionPolicy) json.decodeFromJsonElement(CompletionPolicy.Companion.serializer(), policyElement)
+                : null;
+        JsonElement2 retryElement = (JsonElement2) obj.get("completionRetryCount");
+        Integer retryValue;
+        int completionRetryCount;
+        // Unlike priority, the retry fallback is 3. A missing or non-integer value both give 3.
+        if (retryElement != null
+                && (retryValue = JsonFactory.intOrNull(JsonFactory.jsonPrimitive(retryElement))) != null) {
+            completionRetryCount = retryValue;
+        } else {
+            completionRetryCount = 3;
+        }
+        JsonElement2 constraintsElement = (JsonElement2) obj.get("constraints");
+        GoalConstraints constraints = null;
+        if (constraintsElement != null) {
+            constraints = (GoalConstraints) json.decodeFromJsonElement(GoalConstraints.Companion.serializer(),
+                    constraintsElement);
+        }
+        if (constraints == null) {
+            // When absent, constraints come from fixed constructor arguments, so constraints is
+            // never null past this point.
+            constraints = new GoalConstraints(0, 0L, false, false, false, null, null, null, 0L, 0, 0, 2047, null);
+        }
+        // note 可缺省，默认空字符串
+        String note = null;
+        JsonElement2 noteElement = (JsonElement2) obj.get("note");
+        if (noteElement != null) {
+            JsonPrimitive notePrimitive = JsonFactory.jsonPrimitive(noteElement);
+            if (!(notePrimitive instanceof JsonNull)) {
+                note = notePrimitive.getContent();
+            }
+        }
+        // Absent, null and "" all decode to "". serialize skips an empty note, so the three are
+        // indistinguishable after a round trip.
+        if (note == null) {
+            note = "";
+        }
+
+        return new SkillGoal(id, name, priority, trigger, action, completion, completionPolicy,
+                completionRetryCount, constraints, note);
+    }
+
+    /**
+     * Writes "action" only, never "actions". Defaulted fields such as priority, completion, retry
+     * count and constraints are always written explicitly.
+     */
+    public void serialize(Encoder encoder, SkillGoal value) {
+        JsonEncoder jsonEncoder = encoder instanceof JsonEncoder ? (JsonEncoder) encoder : null;
+        if (jsonEncoder == null) {
+            throw new ArgumentException("SkillGoalSerializer requires JsonEncoder");
+        }
+        JsonCodec json = jsonEncoder.getJson();
+        JsonContentBuilder obj = new JsonContentBuilder(2);
+        JsonBuilders.put(obj, "id", value.getId());
+        JsonBuilders.put(obj, "name", value.getName());
+        // This put takes the value first and the key second, the reverse of JsonBuilders.put(obj,
+        // key, value).
+        obj.put(JsonFactory.toJsonPrimitive(value.getPriority()), "priority");
+        obj.put(json.encodeToJsonElement(GoalTrigger.Companion.serializer(), value.getTrigger()), "trigger");
+        GoalAction action = value.getAction();
+        // A null action is left out entirely. Decoding reaches the neither-field branch and
+        // restores null.
+        if (action != null) {
+            obj.put(json.encodeToJsonElement(GoalAction.Companion.serializer(), action), "action");
+        }
+        obj.put(json.encodeToJsonElement(GoalCompletion.Companion.serializer(), value.getCompletion()),
+                "completion");
+        // completionPolicy 为 null 时不输出
+        CompletionPolicy completionPolicy = value.getCompletionPolicy();
+        if (completionPolicy != null) {
+            obj.put(json.encodeToJsonElement(CompletionPolicy.Companion.serializer(), completionPolicy),
+                    "completionPolicy");
+        }
+        obj.put(JsonFactory.toJsonPrimitive(value.getCompletionRetryCount()), "completionRetryCount");
+        obj.put(json.encodeToJsonElement(GoalConstraints.Companion.serializer(), value.getConstraints()),
+                "constraints");
+        // note 非空才输出
+        if (value.getNote().length() > 0) {
+            JsonBuilders.put(obj, "note", value.getNote());
+        }
+        // 注意：actions 字段不输出
+        jsonEncoder.encodeJsonElement(obj.build());
+    }
+}

@@ -1,0 +1,73 @@
+package com.jalnotra.automator.clicker.service.reactive.model;
+
+import unnamed.ConstructorMarker;
+import unnamed.EnumEntries;
+import unnamed.EnumSerializers;
+import unnamed.KSerializer;
+import unnamed.Lazy;
+import unnamed.LazyFactory;
+import unnamed.LazyMode;
+import unnamed.ListFactory;
+import unnamed.Serializable;
+import unnamed.SerializerProviderLambda;
+
+/**
+ * 文本匹配模式
+ */
+@Serializable
+public enum TextMatchMode {
+    /** 完全匹配 */
+    EXACT,
+
+    /** 包含匹配 */
+    CONTAINS,
+
+    /** 正则匹配 */
+    REGEX,
+
+    /** 前缀匹配 */
+    STARTS_WITH,
+
+    /** 后缀匹配 */
+    ENDS_WITH;
+
+    private static final EnumEntries $ENTRIES = ListFactory.enumEntries(values());
+    public static final Companion Companion = new Companion(null);
+    /**
+     * The serializer is built once on first use. PUBLICATION mode tolerates concurrent first calls
+     * and keeps a single result.
+     */
+    private static final Lazy $cachedSerializer$delegate = LazyFactory.lazy(LazyMode.PUBLICATION,
+            new SerializerProviderLambda(16));
+
+    private static final KSerializer buildSerializer() {
+        // Values are matched by constant name, so renaming or removing a mode breaks previously
+        // stored data.
+        return EnumSerializers.createSimpleEnumSerializer(
+                "com.jalnotra.automator.clicker.service.reactive.model.TextMatchMode", values());
+    }
+
+    public static KSerializer createSerializer() {
+        return buildSerializer();
+    }
+
+    public static EnumEntries getEntries() {
+        return $ENTRIES;
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        private final KSerializer get$cachedSerializer() {
+            return (KSerializer) TextMatchMode.$cachedSerializer$delegate.getValue();
+        }
+
+        public final KSerializer serializer() {
+            return get$cachedSerializer();
+        }
+
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+    }
+}

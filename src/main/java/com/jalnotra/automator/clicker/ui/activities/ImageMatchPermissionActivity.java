@@ -1,0 +1,153 @@
+package com.jalnotra.automator.clicker.ui.activities;
+
+import android.content.Intent;
+import android.media.projection.MediaProjectionManager;
+import android.os.Bundle;
+import android.os.SystemClock;
+
+import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService;
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.LinkedHashMap;
+
+import unnamed.ActivityResultRegistry;
+import unnamed.AnalyticsEvent;
+import unnamed.ArrangementVariant;
+import unnamed.ComposeBorderStroke;
+import unnamed.ImageMatchCapture;
+import unnamed.LifecycleContainer;
+import unnamed.LifecycleObserverImpl;
+import unnamed.LifecycleState;
+import unnamed.ObservableSource;
+import unnamed.ResultCallback;
+import unnamed.ResultContract;
+import unnamed.ResultLauncher;
+import unnamed.ScreenContext;
+import unnamed.ToastHelper;
+import unnamed.VoicePromptManager;
+
+/**
+ * 图像匹配录制授权页（屏幕录制）
+ */
+public final class ImageMatchPermissionActivity extends ScreenContext {
+    /**
+     * Static and volatile, so the flags are shared across instances and threads. finish() resets
+     * one and stamps the other.
+     */
+    public static volatile boolean permissionRequested;
+    public static volatile long finishedAtMillis;
+    public final ResultLauncher permissionLauncher;
+
+    /**
+     * Registration happens in the constructor because it must precede STARTED; registering later
+     * throws IllegalStateException.
+     */
+    public ImageMatchPermissionActivity() {
+        ResultContract contract = new ResultContract(3, false);
+        ResultCallback callback = new ResultCallback(2, this);
+        ActivityResultRegistry registry = this.activityResultRegistry;
+        // The counter gives every instance its own registry key.
+        String key = "activity_rq#" + nextLocalRequestCode.getAndIncrement();
+        LinkedHashMap containers = registry.keyToLifecycleContainers;
+        ObservableSource lifecycle = this.lifecycleRegistry;
+        if (lifecycle.state.compareTo(LifecycleState.STARTED) >= 0) {
+            throw new IllegalStateException("LifecycleOwner " + this
+                    + " is attempting to register while current state is " + lifecycle.state
+                    + ". LifecycleOwners must call register before they are STARTED.");
+        }
+        registry.registerKey(key);
+        LifecycleContainer container = (LifecycleContainer) containers.get(key);
+        // An existing container for the key is reused; otherwise a new one is bound to this
+        // lifecycle.
+        if (container == null) {
+            container = new LifecycleContainer(lifecycle);
+        }
+        LifecycleObserverImpl observer = new LifecycleObserverImpl(registry, key, callback, contract);
+        container.lifecycle.addObserver(observer);
+        container.observers.add(observer);
+        containers.put(key, container);
+        this.permissionLauncher = new ResultLauncher(registry, key, contract, 0);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        ImageMatchCapture capture = ImageMatchCapture.INSTANCE;
+        Object systemService = getSystemService("media_projection");
+        MediaProjectionManager manager;
+        if (systemService instanceof MediaProjectionManager) {
+            manager = (MediaProjectionManager) systemService;
+        } else {
+            manager = null;
+        }
+        Intent intent;
+        if (manager == null) {
+            intent = null;
+        } else {
+            intent = manager.createScreenCaptureIntent();
+        }
+        // The service can be absent or of another type, and either case leaves intent null.
+        if (intent == null) {
+            // 系统不支持屏幕录制授权：提示后结束本页
+            VoicePromptManager.playPrompt(this, AnalyticsEvent.PERMISSION_SCREEN_RECORD_UNSUPPORTED, null, null, 28);
+            String source = getIntent().getStringExtra("extra_source");
+            // An absent source counts as "picker". Only "single_step" and "skill_execution" get
+            // their own message; every other value takes the overlay path.
+            String src = source != null ? source : "picker";
+            if (src.equals("single_step")) {
+                ToastHelper.showToast(this,
+                    "当前系统暂不支持屏幕录制授权，请改用节点定位测试", 0);
+            } else if (src.equals("skill_execution")) {
+                ToastHelper.showToast(this,
+                    "当前系统暂不支持屏幕录制授权，请改用不依赖图像匹配的技能", 0);
+            } else {
+                ScreenshotSelectionOverlayService overlayService = ScreenshotSelectionOverlayService.instance;
+                String mode = getIntent().getStringExtra("extra_mode");
+                // The overlay mode defaults to "template" when the extra is absent.
+                if (mode == null) mode = "template";
+                ComposeBorderStroke.show(this, mode,
+                    "当前系统暂不支持屏幕录制授权，请改用节点定位", false, null, 96);
+                ToastHelper.showToast(this,
+                    "当前系统暂不支持屏幕录制授权，请改用节点定位", 0);
+            }
+            finish();
+            return;
+        }
+
+        // The result arrives in the callback registered in the constructor.
+        permissionLauncher.launch(intent);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // Page start/end and resume/pause are paired under the same page name and the same flag.
+        if (ArrangementVariant.analyticsEnabled) {
+            MobclickAgent.onPageStart("图像匹配权限");
+        }
+        if (ArrangementVariant.analyticsEnabled) {
+            MobclickAgent.onResume(this);
+        }
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        if (ArrangementVariant.analyticsEnabled) {
+            MobclickAgent.onPageEnd("图像匹配权限");
+        }
+        if (ArrangementVariant.analyticsEnabled) {
+            MobclickAgent.onPause(this);
+        }
+    }
+
+    @Override
+    public final void finish() {
+        // Every exit, including the early return for unsupported capture, passes through here.
+        // finishedAtMillis uses uptime, which does not advance in deep sleep.
+        permissionRequested = false;
+        finishedAtMillis = SystemClock.uptimeMillis();
+        super.finish();
+    }
+}

@@ -1,0 +1,73 @@
+package com.jalnotra.automator.clicker.ui.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.umeng.analytics.MobclickAgent;
+
+import unnamed.ArrangementVariant;
+import unnamed.ComposableFunction;
+import unnamed.ComposeContentInstaller;
+import unnamed.HomeViewModel;
+import unnamed.KClasses;
+import unnamed.LazyViewModel;
+import unnamed.ScreenContext;
+import unnamed.SkillCreatorContent;
+import unnamed.SystemBarsHelper;
+import unnamed.ViewModelProducers;
+
+public final class ReactiveSkillCreatorActivity extends ScreenContext {
+
+    public final LazyViewModel viewModel;
+
+    public ReactiveSkillCreatorActivity() {
+        ViewModelProducers factoryProducer = new ViewModelProducers(this, 0);
+        // The view model is created lazily on the first getValue, in onResume.
+        viewModel = new LazyViewModel(KClasses.getKotlinClass(HomeViewModel.class), new ViewModelProducers(this, 1),
+                factoryProducer, new ViewModelProducers(this, 2));
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        SystemBarsHelper.apply(this);
+
+        // Extras are read only here. onNewIntent updates getIntent() but does not rebuild the
+        // content. extra_open_ai_dialog defaults to false.
+        final String skillId = getIntent().getStringExtra("extra_skill_id");
+        final String autoBindAgentId = getIntent().getStringExtra("extra_auto_bind_agent_id");
+        final boolean openAiDialog = getIntent().getBooleanExtra("extra_open_ai_dialog", false);
+
+        SkillCreatorContent content = new SkillCreatorContent(skillId, this, autoBindAgentId, openAiDialog, 2);
+        ComposeContentInstaller.setContent(this, new ComposableFunction(content, true, 1162695708));
+    }
+
+    @Override
+    public final void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        if (ArrangementVariant.analyticsEnabled) {
+            MobclickAgent.onPageStart("技能创建");
+        }
+        if (ArrangementVariant.analyticsEnabled) {
+            MobclickAgent.onResume(this);
+        }
+        ((HomeViewModel) viewModel.getValue()).handlePermissionResult(this, null, null);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        if (ArrangementVariant.analyticsEnabled) {
+            MobclickAgent.onPageEnd("技能创建");
+        }
+        if (ArrangementVariant.analyticsEnabled) {
+            MobclickAgent.onPause(this);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+public final class AbortFlowException extends CancellationException {
+    public final transient Object a;
+
+    public AbortFlowException(yf1 owner) {
+        super("Flow was aborted, no more elements needed");
+        this.a = owner;
+    }
+
+    @Override
+    public final Throwable fillInStackTrace() {
+        setStackTrace(new StackTraceElement[0]);
+        return this;
+    }
+}

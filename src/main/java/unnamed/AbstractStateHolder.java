@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from StateHolderBase.
+ */
+public abstract class AbstractStateHolder extends StateHolderBase {
+
+}

@@ -1,0 +1,718 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Composables for the accessibility onboarding screen. PermissionScreen picks a landscape or
+ * portrait layout from OnboardingState, and both layouts call onEnable and onSkip from their two
+ * buttons.
+ */
+public abstract class AccessibilityGuide {
+
+    /**
+     * The accent fills the enable button, tints the feature badges and colours the showcase image
+     * together with ACCENT_LIGHT_COLOR.
+     */
+    public static final long ACCENT_COLOR = CoroutineLauncher.colorOf(4278751666L);
+
+    public static final long ACCENT_LIGHT_COLOR = CoroutineLauncher.colorOf(4280472558L);
+
+    /**
+     * These are the rows shown under the volume hint, each an icon and a fixed label. List order
+     * is display order.
+     */
+    public static final List FEATURES = ListUtils.listOf(new FeatureEntry[]{new FeatureEntry(TaskCardUtils.getTouchAppIcon(), "\u652f\u6301\u81ea\u52a8\u70b9\u51fb\u3001\u6ed1\u52a8\u3001\u7ffb\u9875"), new FeatureEntry(OffsetPacker.getPrivacyIcon(), "\u672c\u673a\u6267\u884c\uff0c\u4e0d\u4e0a\u4f20\u64cd\u4f5c\u5185\u5bb9"), new FeatureEntry(FileStore.getHomeIcon(), "\u53ef\u7a0d\u540e\u5f00\u542f\uff0c\u5148\u8fdb\u5165\u9996\u9875")});
+
+    public static final void PermissionScreen(final OnboardingState spec, final Callback onEnable, final Callback onSkip, UiComposer $composer, final int $dirty) {
+        SharedUtils.checkNotNullParameter(onEnable, "onEnable");
+        SharedUtils.checkNotNullParameter(onSkip, "onSkip");
+        $composer.startRestartGroup(1724545689);
+        int $dirty2;
+        if (($dirty & 6) == 0) {
+            $dirty2 = ($composer.changed(spec) ? 4 : 2) | $dirty;
+        } else {
+            $dirty2 = $dirty;
+        }
+        if (($dirty & 48) == 0) {
+            $dirty2 |= $composer.changedInstance(onEnable) ? 32 : 16;
+        }
+        if (($dirty & 384) == 0) {
+            $dirty2 |= $composer.changedInstance(onSkip) ? 256 : 128;
+        }
+        // Each parameter owns three change bits starting at bit 1: spec uses 1-3, onEnable 4-6 and
+        // onSkip 7-9. The values 2, 16 and 128 mean unchanged; 4, 32 and 256 mean changed. Mask
+        // 147 picks bit 0 plus the low bit of each slot, so the result equals 146 only when bit 0
+        // is clear and all three are unchanged. Only then is the body skipped.
+        if (($dirty2 & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else if (spec.landscape) {
+            // The two branches use different group keys, so a change of orientation replaces the
+            // whole subtree instead of reusing nodes from the other layout.
+            $composer.startReplaceGroup(-1620473809);
+            // Mask 1022 forwards bits 1-9, the three parameter slots, and drops bit 0.
+            GuideScaffold(spec, onEnable, onSkip, $composer, $dirty2 & 1022);
+            $composer.end(false);
+        } else {
+            $composer.startReplaceGroup(-1620403408);
+            GuideActions(spec, onEnable, onSkip, $composer, $dirty2 & 1022);
+            $composer.end(false);
+        }
+        // When this returns null, no block is stored. Otherwise the block re-runs this method with
+        // the same arguments and the caller's original $dirty, not the merged $dirty2.
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new GuideScreenBlock(spec, onEnable, onSkip, $dirty, 0);
+        }
+    }
+
+    public static final void GuideButton(final Callback onClick, final ModifierChain modifier, float buttonHeight, UiComposer $composer, final int $changed, final int $default) {
+        $composer.startRestartGroup(668185892);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.changedInstance(onClick) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.changed(modifier) ? 32 : 16;
+        }
+        // Bit 2 of $default (value 4) means the caller left buttonHeight out. Its slot is then
+        // forced to 384, both bits set, so the height value passed in never counts as a change.
+        int heightDefault = $default & 4;
+        if (heightDefault != 0) {
+            $dirty |= 384;
+        } else if (($changed & 384) == 0) {
+            $dirty |= $composer.changedFloat(buttonHeight) ? 256 : 128;
+        }
+        if (($dirty & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // Default button height when none was passed.
+            if (heightDefault != 0) {
+                buttonHeight = 52;
+            }
+            RoundedShape shape = AppShapes.roundedShape();
+            ContentPadding contentPadding = ButtonStyle.CONTENT_PADDING;
+            long contentColor = ColorValues.WHITE;
+            ButtonColorSet buttonColors = ButtonStyle.colors(ACCENT_COLOR, contentColor, 0L, 0L, $composer, 12);
+            // 805306368 sets bits 28-29, marking the tenth argument, the fixed label content, as
+            // unchanged. ($dirty & 14) forwards onClick's slot.
+            SharedUtils.Button(onClick, androidx.compose.foundation.layout.d.h(modifier, buttonHeight), false, shape, buttonColors, null, null, null, null, ContentDefaults.BUTTON_LABEL, $composer, ($dirty & 14) | 805306368, 484);
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            // The block captures buttonHeight after the default was written into it, together with
+            // the original $default, so a restart takes the same path again.
+            scope.block = new GuideButtonBlock(onClick, modifier, buttonHeight, $changed, $default, 0);
+        }
+    }
+
+    /**
+     * Column with a title, a subtitle, an icon-and-hint row and the FEATURES rows. When compact is
+     * true, spacing, sizes and line heights shrink and the title may wrap to two lines. textAlign
+     * applies to every text line; alignment applies to the column's children.
+     */
+    public static final void VolumeHint(final int textAlign, final HorizontalAlignment alignment, final boolean compact, UiComposer $composer, final int $dirty) {
+        $composer.startRestartGroup(525091311);
+        // textAlign and compact are always compared. alignment never is: its slot, bits 4-6, comes
+        // straight from the caller. Both callers pass 48, which marks it unchanged, so that is
+        // only correct while each caller passes the same alignment every time.
+        int $dirty2 = $dirty | ($composer.changedInt(textAlign) ? 4 : 2);
+        if ($composer.changedBoolean(compact)) {
+            $dirty2 |= 256;
+        } else {
+            $dirty2 |= 128;
+        }
+        if (($dirty2 & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            HorizontalArrangement start = Arrangements.START;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.spacedBy(compact ? 6.0f : 10.0f), alignment, $composer, 48);
+            int keyHash = $composer.compoundKeyHash;
+            LocalValueMap localMap = $composer.currentLocalMap();
+            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            ModifierChain materialized = StreamCloser.materialize($composer, empty);
+            NodeFactory factory = ComposeUiNodeKeys.CONSTRUCTOR;
+            // Every startReusableNode must be closed by end(true), innermost node first. A node is
+            // created only while inserting; otherwise the existing one is reused and the setters
+            // below update it. The key hash is written only on insert or when it differs from the
+            // remembered value.
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            ApplierFactory.setValue($composer, setMeasurePolicy, columnPolicy);
+            ComposeSetterBlock setLocalMap = ComposeUiNodeKeys.SET_LOCAL_MAP;
+            ApplierFactory.setValue($composer, setLocalMap, localMap);
+            ComposeSetter setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash)) {
+                ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            }
+            ComposeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            ApplierFactory.setValue($composer, setModifier, materialized);
+            long titleSize = TextUnits.sp(compact ? 20 : 28);
+            TextWeight bold = TextWeight.bold;
+            ProvidableLocal colorsLocal = ThemeLocals.LOCAL_COLORS;
+            long titleColor = ((AppColors) $composer.consume(colorsLocal)).titleText;
+            int titleMaxLines = compact ? 2 : 1;
+            TextOverflowConfig titleAlign = new TextOverflowConfig(textAlign);
+            // 1879048192 is 0x70000000, bits 28-30. Shifting left by 27 moves textAlign's slot
+            // from bits 1-3 to bits 28-30; for example, the changed value 4 becomes 0x20000000.
+            int textAlignFlags = $dirty2 << 27 & 1879048192;
+            TaskComposablesKt.BasicText("\u66ff\u4f60\u81ea\u52a8\u70b9\u5c4f\u5e55", null, titleColor, titleSize, bold, 0L, null, titleAlign, 0L, 0, compact, titleMaxLines, 0, null, $composer, textAlignFlags | 196614, $dirty2 & 896, 118226);
+            long subtitleSize = compact ? TextUnits.sp(13) : TextUnits.sp(15);
+            long secondary = ((AppColors) $composer.consume(colorsLocal)).secondaryText;
+            long subtitleLineHeight = compact ? TextUnits.sp(18) : TextUnits.sp(22);
+            TextOverflowConfig subtitleAlign = new TextOverflowConfig(textAlign);
+            // The same shifted textAlign bits are reused for the subtitle and the hint line.
+            int bodyFlags = textAlignFlags | 6;
+            TaskComposablesKt.BasicText("\u5f00\u542f\u65e0\u969c\u788d\uff0c\u5373\u53ef\u81ea\u52a8\u5b8c\u6210\u70b9\u51fb\u4e0e\u6ed1\u52a8", null, secondary, subtitleSize, null, 0L, null, subtitleAlign, subtitleLineHeight, 0, false, 0, 0, null, $composer, bodyFlags, 0, 129522);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(compact ? 4.0f : 6.0f), centerVertically, $composer, 48);
+            int keyHash2 = $composer.compoundKeyHash;
+            LocalValueMap localMap2 = $composer.currentLocalMap();
+            ModifierChain materialized2 = StreamCloser.materialize($composer, empty);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ApplierFactory.setValue($composer, setMeasurePolicy, rowPolicy);
+            ApplierFactory.setValue($composer, setLocalMap, localMap2);
+            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash2)) {
+                ComposeUtils.updateCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
+            }
+            ApplierFactory.setValue($composer, setModifier, materialized2);
+            // Build the volume icon once and cache it.
+            VectorIcon volumeUpIcon = IconCache.volumeUp;
+            // The first call that finds no cached icon builds and stores it; later calls reuse
+            // that instance.
+            if (volumeUpIcon == null) {
+                // The size is 24 by 24 with a matching 24 by 24 viewport, so path coordinates are
+                // in icon units.
+                VectorIconBuilder builder = new VectorIconBuilder("AutoMirrored.Filled.VolumeUp", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                int fillType = PathDefaults.FILL_TYPE;
+                SolidBrush fill = new SolidBrush(ColorValues.BLACK);
+                PathBuilder path = new PathBuilder(5);
+                // Speaker outline: (3,9) down to (3,15), right to (7,15), diagonally to (12,20),
+                // up to (12,4), back through (7,9) to (3,9), then closed.
+                path.moveTo(3.0F, 9.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.lineToRelative(5.0F, 5.0F);
+                path.lineTo(12.0F, 4.0F);
+                ComposeUtils.lineToAndClose(path, 7.0F, 9.0F, 3.0F, 9.0F);
+                // Inner wave: a curve from (16.5,12) to (14,7.97), down 8.05 to (14,16.02), then a
+                // curve back to (16.5,12).
+                path.moveTo(16.5F, 12.0F);
+                path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
+                path.verticalLineToRelative(8.05F);
+                path.curveToRelative(1.48F, -0.73F, 2.5F, -2.25F, 2.5F, -4.02F);
+                path.close();
+                // Outer wave: a band 2.06 units thick at each end, starting at (14,3.23) and
+                // curving out to the right and back.
+                path.moveTo(14.0F, 3.23F);
+                path.verticalLineToRelative(2.06F);
+                path.curveToRelative(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
+                path.reflectiveCurveToRelative(-2.11F, 5.85F, -5.0F, 6.71F);
+                path.verticalLineToRelative(2.06F);
+                path.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
+                path.reflectiveCurveToRelative(-2.99F, -7.86F, -7.0F, -8.77F);
+                path.close();
+                VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                volumeUpIcon = builder.build();
+                IconCache.volumeUp = volumeUpIcon;
+            }
+            long iconColor = ((AppColors) $composer.consume(colorsLocal)).secondaryText;
+            // Flags 48 mark only the null description as unchanged; the theme colour is compared.
+            IconViews.Icon(volumeUpIcon, null, androidx.compose.foundation.layout.d.n(empty, compact ? 14.0f : 16.0f), iconColor, $composer, 48, 0);
+            long hintSize = compact ? TextUnits.sp(12) : TextUnits.sp(13);
+            long hintColor = ((AppColors) $composer.consume(colorsLocal)).secondaryText;
+            long hintLineHeight = compact ? TextUnits.sp(16) : TextUnits.sp(18);
+            TaskComposablesKt.BasicText("\u4f7f\u7528\u4e2d\u4f1a\u6709\u8bed\u97f3\u63d0\u793a\uff0c\u53ef\u8c03\u9ad8\u624b\u673a\u97f3\u91cf", null, hintColor, hintSize, null, 0L, null, new TextOverflowConfig(textAlign), hintLineHeight, 0, false, 0, 0, null, $composer, bodyFlags, 0, 129522);
+            // This closes the icon-and-hint row. The column stays open for the feature rows.
+            $composer.end(true);
+            ActionPickerComposables.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(empty, compact ? 2.0f : 6.0f));
+            // The loop has its own group so the rows it emits stay together. FEATURES is fixed, so
+            // each FeatureItem keeps its position-based identity.
+            $composer.startReplaceGroup(1318420064);
+            Iterator it = FEATURES.iterator();
+            while (it.hasNext()) {
+                // compact's slot moves from bits 7-9 down to bits 4-6, FeatureItem's second slot;
+                // for example, 256 becomes 32. feature's slot stays 0, so each entry is compared.
+                FeatureItem((FeatureEntry) it.next(), compact, $composer, $dirty2 >> 3 & 112);
+            }
+            $composer.end(false);
+            // This closes the outer column.
+            $composer.end(true);
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new VolumeHintBlock(textAlign, alignment, compact, $dirty);
+        }
+    }
+
+    /**
+     * One feature row: the icon inside a tinted circle, then the label in the remaining width.
+     */
+    public static final void FeatureItem(final FeatureEntry feature, final boolean compact, UiComposer $composer, final int $dirty) {
+        $composer.startRestartGroup(1242651632);
+        int $dirty2;
+        if (($dirty & 6) == 0) {
+            $dirty2 = $dirty | ($composer.changed(feature) ? 4 : 2);
+        } else {
+            $dirty2 = $dirty;
+        }
+        if (($dirty & 48) == 0) {
+            $dirty2 |= $composer.changedBoolean(compact) ? 32 : 16;
+        }
+        // There are two parameter slots, so the mask is 19 (bits 0, 1 and 4) and the target is 18.
+        if (($dirty2 & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            HorizontalArrangement start = Arrangements.START;
+            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(compact ? 8.0f : 12.0f), centerVertically, $composer, 48);
+            int keyHash = $composer.compoundKeyHash;
+            LocalValueMap localMap = $composer.currentLocalMap();
+            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            ModifierChain materialized = StreamCloser.materialize($composer, empty);
+            NodeFactory factory = ComposeUiNodeKeys.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            ApplierFactory.setValue($composer, setMeasurePolicy, rowPolicy);
+            ComposeSetterBlock setLocalMap = ComposeUiNodeKeys.SET_LOCAL_MAP;
+            ApplierFactory.setValue($composer, setLocalMap, localMap);
+            ComposeSetter setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash)) {
+                ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            }
+            ComposeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            ApplierFactory.setValue($composer, setModifier, materialized);
+            // The clip comes before the background, so the tint is drawn as a circle of 26, or 32
+            // when not compact.
+            ModifierChain clipped = NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.n(empty, compact ? 26.0f : 32.0f), AppShapes.CIRCLE);
+            // The tint over ACCENT_COLOR is 0.18 when isColorDark reports true and 0.1 otherwise.
+            float alpha = StateUtils.isColorDark($composer) ? 0.18F : 0.1F;
+            long accent = ACCENT_COLOR;
+            ModifierChain badge = androidx.compose.foundation.a.b(clipped, ColorValues.withAlpha(alpha, accent), ThemeColors.RECTANGLE);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
+            int keyHash2 = $composer.compoundKeyHash;
+            LocalValueMap localMap2 = $composer.currentLocalMap();
+            ModifierChain materialized2 = StreamCloser.materialize($composer, badge);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ApplierFactory.setValue($composer, setMeasurePolicy, boxPolicy);
+            ApplierFactory.setValue($composer, setLocalMap, localMap2);
+            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash2)) {
+                ComposeUtils.updateCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
+            }
+            ApplierFactory.setValue($composer, setModifier, materialized2);
+            // 3120 is 48 plus 3072, marking slots 1 and 3, the null description and the fixed
+            // accent tint, as unchanged.
+            IconViews.Icon(feature.icon, null, androidx.compose.foundation.layout.d.n(empty, compact ? 16.0f : 18.0f), accent, $composer, 3120, 0);
+            $composer.end(true);
+            String label = feature.label;
+            long labelSize = compact ? TextUnits.sp(12) : TextUnits.sp(14);
+            long labelColor = ((AppColors) $composer.consume(ThemeLocals.LOCAL_COLORS)).bodyText;
+            long labelLineHeight = compact ? TextUnits.sp(16) : TextUnits.sp(20);
+            // The weight is the constant 1.0, so this check never throws. A weight of zero or less
+            // would throw.
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+            }
+            // Weight 1 with fill false gives the label the width left after the badge and spacing.
+            TaskComposablesKt.BasicText(label, new LayoutWeightElement(1.0F, false), labelColor, labelSize, null, 0L, null, null, labelLineHeight, 0, false, 0, 0, null, $composer, 0, 0, 130032);
+            $composer.end(true);
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new VolumeHintBlock(feature, compact, $dirty);
+        }
+    }
+
+    /**
+     * Landscape layout: a row with the showcase image on 42% of the width and the text and buttons
+     * on 58%.
+     */
+    public static final void GuideLayout(final OnboardingState spec, final Callback onEnable, final Callback onSkip, final ModifierChain modifier, UiComposer $composer, final int $dirty) {
+        $composer.startRestartGroup(-389622105);
+        int $dirty2;
+        if (($dirty & 6) == 0) {
+            $dirty2 = ($composer.changed(spec) ? 4 : 2) | $dirty;
+        } else {
+            $dirty2 = $dirty;
+        }
+        if (($dirty & 48) == 0) {
+            $dirty2 |= $composer.changedInstance(onEnable) ? 32 : 16;
+        }
+        if (($dirty & 384) == 0) {
+            $dirty2 |= $composer.changedInstance(onSkip) ? 256 : 128;
+        }
+        if (($dirty & 3072) == 0) {
+            $dirty2 |= $composer.changed(modifier) ? 2048 : 1024;
+        }
+        // There are four parameter slots: mask 1171 adds bit 10, modifier's low bit, to 147, and
+        // the target is 1170.
+        if (($dirty2 & 1171) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            // WideDualPane takes precedence over isCompact. A wide pane gives padding 48, spacing
+            // 40 and image 220; compact gives 20, 16 and 112; otherwise the values are 28, 28 and
+            // 160.
+            boolean isWide = spec.navigationType == PaneMode.WideDualPane;
+            boolean isCompact = spec.isCompact;
+            float horizontalPadding = isWide ? 48.0f : isCompact ? 20.0f : 28.0f;
+            float spacing = isWide ? 40.0f : isCompact ? 16.0f : 28.0f;
+            float iconSize = isWide ? 220.0f : isCompact ? 112.0f : 160.0f;
+            ModifierChain padded = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(modifier.then(androidx.compose.foundation.layout.d.c), horizontalPadding, 0.0f, 2), 0.0f, 0.0f, 0.0f, isCompact ? 12.0f : 20.0f, 7);
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            RowMeasurePolicy rowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, $composer, 48);
+            int keyHash = $composer.compoundKeyHash;
+            LocalValueMap localMap = $composer.currentLocalMap();
+            ModifierChain materialized = StreamCloser.materialize($composer, padded);
+            NodeFactory factory = ComposeUiNodeKeys.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            ApplierFactory.setValue($composer, setMeasurePolicy, rowPolicy);
+            ComposeSetterBlock setLocalMap = ComposeUiNodeKeys.SET_LOCAL_MAP;
+            ApplierFactory.setValue($composer, setLocalMap, localMap);
+            ComposeSetter setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash)) {
+                ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            }
+            ComposeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            ApplierFactory.setValue($composer, setModifier, materialized);
+            WeightModifierImpl weightScope = WeightModifierImpl.INSTANCE;
+            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            // 0.42 and 0.58 add up to 1, so the two panes split the row's width left after spacing
+            // in that ratio. With 600 left, the image gets 252 and the text 348.
+            ModifierChain imagePane = androidx.compose.foundation.layout.d.c(weightScope.applyWeight(empty, 0.42F, true), 1.0F);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.CENTER, false);
+            int keyHash2 = $composer.compoundKeyHash;
+            LocalValueMap localMap2 = $composer.currentLocalMap();
+            ModifierChain materialized2 = StreamCloser.materialize($composer, imagePane);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ApplierFactory.setValue($composer, setMeasurePolicy, boxPolicy);
+            ApplierFactory.setValue($composer, setLocalMap, localMap2);
+            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash2)) {
+                ComposeUtils.updateCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
+            }
+            ApplierFactory.setValue($composer, setModifier, materialized2);
+            VectorIcon image = TaskCardUtils.getTouchAppIcon();
+            FeatureShowcase.renderShowcaseImage(0, ACCENT_COLOR, ACCENT_LIGHT_COLOR, image, iconSize, $composer, 438);
+            $composer.end(true);
+            ModifierChain textPane = androidx.compose.foundation.layout.d.c(weightScope.applyWeight(empty, 0.58F, true), 1.0F);
+            CenteredArrangement center = Arrangements.CENTER;
+            HorizontalAlignment startAlignment = Alignments.START;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(center, startAlignment, $composer, 54);
+            int keyHash3 = $composer.compoundKeyHash;
+            LocalValueMap localMap3 = $composer.currentLocalMap();
+            ModifierChain materialized3 = StreamCloser.materialize($composer, textPane);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ApplierFactory.setValue($composer, setMeasurePolicy, columnPolicy);
+            ApplierFactory.setValue($composer, setLocalMap, localMap3);
+            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash3)) {
+                ComposeUtils.updateCompositeKeyHash(keyHash3, $composer, keyHash3, setKeyHash);
+            }
+            ApplierFactory.setValue($composer, setModifier, materialized3);
+            // Text is compact unless the pane is WideDualPane, so a non-compact spec still gets
+            // compact text here. Alignment is START to match the column.
+            VolumeHint(5, startAlignment, (isCompact || !isWide) ? true : false, $composer, 48);
+            ActionPickerComposables.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(empty, isCompact ? 12.0f : 16.0f));
+            // The button row's width modifier gets 320 when wide and 280 otherwise.
+            float maxWidth = isWide ? 320.0f : 280.0f;
+            ModifierChain buttonRow = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.t(empty, 0.0f, maxWidth, 1), 1.0F);
+            RowMeasurePolicy buttonRowPolicy = RowLayout.rowPolicy(Arrangements.spacedBy(isCompact ? 4.0f : 8.0f), centerVertically, $composer, 48);
+            int keyHash4 = $composer.compoundKeyHash;
+            LocalValueMap localMap4 = $composer.currentLocalMap();
+            ModifierChain materialized4 = StreamCloser.materialize($composer, buttonRow);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ApplierFactory.setValue($composer, setMeasurePolicy, buttonRowPolicy);
+            ApplierFactory.setValue($composer, setLocalMap, localMap4);
+            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash4)) {
+                ComposeUtils.updateCompositeKeyHash(keyHash4, $composer, keyHash4, setKeyHash);
+            }
+            ApplierFactory.setValue($composer, setModifier, materialized4);
+            // onSkip's slot moves from bits 7-9 to bits 1-3, the callee's first slot.
+            SkipButton(onSkip, null, $composer, ($dirty2 >> 6) & 14);
+            // onEnable's slot moves from bits 4-6 to bits 1-3. With weight 1, this button fills
+            // what the skip button leaves. The height is 44 when compact and 48 otherwise;
+            // $default 0 means the default of 52 is not used.
+            GuideButton(onEnable, weightScope.applyWeight(empty, 1.0F, true), isCompact ? 44.0f : 48.0f, $composer, ($dirty2 >> 3) & 14, 0);
+            // This closes three nodes at once: the button row, the text column and the outer row.
+            // The image box was closed earlier.
+            ComposeUtils.endNodes($composer, true, true, true);
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new GuideLayoutBlock((Object) spec, (Object) onEnable, (CallbackBase) onSkip, (Object) modifier, $dirty, 0);
+        }
+    }
+
+    /**
+     * Full-screen landscape frame around GuideLayout.
+     */
+    public static final void GuideScaffold(final OnboardingState spec, final Callback onEnable, final Callback onSkip, UiComposer $composer, final int $dirty) {
+        $composer.startRestartGroup(550427820);
+        int $dirty2;
+        if (($dirty & 6) == 0) {
+            $dirty2 = ($composer.changed(spec) ? 4 : 2) | $dirty;
+        } else {
+            $dirty2 = $dirty;
+        }
+        if (($dirty & 48) == 0) {
+            $dirty2 |= $composer.changedInstance(onEnable) ? 32 : 16;
+        }
+        if (($dirty & 384) == 0) {
+            $dirty2 |= $composer.changedInstance(onSkip) ? 256 : 128;
+        }
+        if (($dirty2 & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            long background = ((AppColors) $composer.consume(ThemeLocals.LOCAL_COLORS)).background;
+            // The background comes before the inset padding, so it fills behind the status and
+            // navigation bars while the content stays clear of them.
+            ModifierChain modifier = StringResources.navigationBarsPadding(StringResources.statusBarsPadding(androidx.compose.foundation.a.b(fillMaxSize, background, ThemeColors.RECTANGLE)));
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+            int keyHash = $composer.compoundKeyHash;
+            LocalValueMap localMap = $composer.currentLocalMap();
+            ModifierChain materialized = StreamCloser.materialize($composer, modifier);
+            NodeFactory factory = ComposeUiNodeKeys.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ApplierFactory.setValue($composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, boxPolicy);
+            ApplierFactory.setValue($composer, ComposeUiNodeKeys.SET_LOCAL_MAP, localMap);
+            ComposeSetter setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash)) {
+                ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            }
+            ApplierFactory.setValue($composer, ComposeUiNodeKeys.SET_MODIFIER, materialized);
+            // 3072 sets both bits of modifier's slot (bits 10-11), marking the fixed full-size
+            // modifier as unchanged. The other three slots are forwarded as they are.
+            GuideLayout(spec, onEnable, onSkip, fillMaxSize, $composer, ($dirty2 & 14) | 3072 | ($dirty2 & 112) | ($dirty2 & 896));
+            $composer.end(true);
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new GuideScreenBlock(spec, onEnable, onSkip, $dirty, 1);
+        }
+    }
+
+    /**
+     * Portrait top section: the showcase image, a gap and a centred VolumeHint. Its padding comes
+     * from safeDrawing insets.
+     */
+    public static final void GuideHeader(final OnboardingState spec, UiComposer $composer, final int $dirty) {
+        $composer.startRestartGroup(-2013770038);
+        // There is one parameter, so the mask is 3 (bit 0 and spec's low bit) and the target is 2.
+        if (((($dirty & 6) == 0 ? ($composer.changed(spec) ? 4 : 2) | $dirty : $dirty) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            boolean isCompact = spec.isCompact;
+            ModifierChain modifier = androidx.compose.foundation.layout.a.n(InsetsUtils.windowInsetsPadding(androidx.compose.foundation.layout.d.c, InsetsUtils.safeDrawing($composer)), isCompact ? 24.0f : 32.0f, 0.0f, 2);
+            HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(Arrangements.CENTER, centerHorizontally, $composer, 54);
+            int keyHash = $composer.compoundKeyHash;
+            LocalValueMap localMap = $composer.currentLocalMap();
+            ModifierChain materialized = StreamCloser.materialize($composer, modifier);
+            NodeFactory factory = ComposeUiNodeKeys.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ApplierFactory.setValue($composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+            ApplierFactory.setValue($composer, ComposeUiNodeKeys.SET_LOCAL_MAP, localMap);
+            ComposeSetter setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash)) {
+                ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            }
+            ApplierFactory.setValue($composer, ComposeUiNodeKeys.SET_MODIFIER, materialized);
+            VectorIcon image = TaskCardUtils.getTouchAppIcon();
+            // The image is 160 when compact and 200 otherwise; the gap below it is 20 or 28.
+            float imageSize = isCompact ? 160.0f : 200.0f;
+            FeatureShowcase.renderShowcaseImage(0, ACCENT_COLOR, ACCENT_LIGHT_COLOR, image, imageSize, $composer, 438);
+            float gap = isCompact ? 20.0f : 28.0f;
+            ActionPickerComposables.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(ModifierCompanion.EMPTY, gap));
+            VolumeHint(3, centerHorizontally, isCompact, $composer, 48);
+            $composer.end(true);
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new GuideHeaderBlock($dirty, 0, spec);
+        }
+    }
+
+    /**
+     * Portrait layout: the header box above a bottom column holding the enable button, a gap and
+     * the skip button.
+     */
+    public static final void GuideActions(final OnboardingState spec, final Callback onEnable, final Callback onSkip, UiComposer $composer, final int $dirty) {
+        $composer.startRestartGroup(1680405680);
+        int $dirty2;
+        if (($dirty & 6) == 0) {
+            $dirty2 = ($composer.changed(spec) ? 4 : 2) | $dirty;
+        } else {
+            $dirty2 = $dirty;
+        }
+        if (($dirty & 48) == 0) {
+            $dirty2 |= $composer.changedInstance(onEnable) ? 32 : 16;
+        }
+        if (($dirty & 384) == 0) {
+            $dirty2 |= $composer.changedInstance(onSkip) ? 256 : 128;
+        }
+        if (($dirty2 & 147) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            long background = ((AppColors) $composer.consume(ThemeLocals.LOCAL_COLORS)).background;
+            // Only status-bar padding goes here. Navigation-bar padding goes on the action column,
+            // and the header takes its own insets.
+            ModifierChain modifier = StringResources.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, background, ThemeColors.RECTANGLE));
+            VerticalArrangement top = Arrangements.TOP;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnPolicy(top, Alignments.START, $composer, 0);
+            int keyHash = $composer.compoundKeyHash;
+            LocalValueMap localMap = $composer.currentLocalMap();
+            ModifierChain materialized = StreamCloser.materialize($composer, modifier);
+            NodeFactory factory = ComposeUiNodeKeys.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            ApplierFactory.setValue($composer, setMeasurePolicy, columnPolicy);
+            ComposeSetterBlock setLocalMap = ComposeUiNodeKeys.SET_LOCAL_MAP;
+            ApplierFactory.setValue($composer, setLocalMap, localMap);
+            ComposeSetter setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash)) {
+                ComposeUtils.updateCompositeKeyHash(keyHash, $composer, keyHash, setKeyHash);
+            }
+            ComposeSetter setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            ApplierFactory.setValue($composer, setModifier, materialized);
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            // Weight 1 with fill true gives the header box all the height left after the action
+            // column is measured, which keeps the buttons at the bottom.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.TOP_START, false);
+            int keyHash2 = $composer.compoundKeyHash;
+            LocalValueMap localMap2 = $composer.currentLocalMap();
+            ModifierChain materialized2 = StreamCloser.materialize($composer, element);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ApplierFactory.setValue($composer, setMeasurePolicy, boxPolicy);
+            ApplierFactory.setValue($composer, setLocalMap, localMap2);
+            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash2)) {
+                ComposeUtils.updateCompositeKeyHash(keyHash2, $composer, keyHash2, setKeyHash);
+            }
+            ApplierFactory.setValue($composer, setModifier, materialized2);
+            // $dirty2 & 14 passes spec's slot as GuideHeader's only slot.
+            GuideHeader(spec, $composer, $dirty2 & 14);
+            $composer.end(true);
+            ModifierCompanion empty = ModifierCompanion.EMPTY;
+            ModifierChain paddedRow = androidx.compose.foundation.layout.a.n(StringResources.navigationBarsPadding(androidx.compose.foundation.layout.d.f(empty, 1.0F)), 24.0f, 0.0f, 2);
+            // The gap of 8 is used both in the action column's padding and as the space between
+            // the two buttons.
+            float gap = 8;
+            ModifierChain actionsModifier = androidx.compose.foundation.layout.a.p(paddedRow, 0.0f, gap, 0.0f, 40.0f, 5);
+            ColumnMeasurePolicy actionsPolicy = ColumnLayout.columnPolicy(top, Alignments.CENTER_HORIZONTALLY, $composer, 48);
+            int keyHash3 = $composer.compoundKeyHash;
+            LocalValueMap localMap3 = $composer.currentLocalMap();
+            ModifierChain materialized3 = StreamCloser.materialize($composer, actionsModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory);
+            } else {
+                $composer.useNode();
+            }
+            ApplierFactory.setValue($composer, setMeasurePolicy, actionsPolicy);
+            ApplierFactory.setValue($composer, setLocalMap, localMap3);
+            if ($composer.inserting || !SharedUtils.areEqual($composer.rememberedValue(), keyHash3)) {
+                ComposeUtils.updateCompositeKeyHash(keyHash3, $composer, keyHash3, setKeyHash);
+            }
+            ApplierFactory.setValue($composer, setModifier, materialized3);
+            // $default 4 means the 0.0f height is ignored and 52 is used. 48 marks the modifier as
+            // unchanged.
+            GuideButton(onEnable, androidx.compose.foundation.layout.d.f(empty, 1.0F), 0.0f, $composer, (($dirty2 >> 3) & 14) | 48, 4);
+            ActionPickerComposables.ColumnContainer($composer, androidx.compose.foundation.layout.d.h(empty, gap));
+            SkipButton(onSkip, null, $composer, ($dirty2 >> 6) & 14);
+            $composer.end(true);
+            // The first end closes the action column; the second closes the outer column.
+            $composer.end(true);
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new GuideScreenBlock(spec, onEnable, onSkip, $dirty, 2);
+        }
+    }
+
+    public static final void SkipButton(final Callback onClick, final ModifierChain modifier, UiComposer $composer, final int $dirty) {
+        $composer.startRestartGroup(-326906907);
+        // The modifier slot is always forced to 48 (unchanged), so only onClick decides whether to
+        // skip. The mask is 19 and the target is 18.
+        int $dirty2 = (($dirty & 6) == 0 ? ($composer.changedInstance(onClick) ? 4 : 2) | $dirty : $dirty) | 48;
+        ModifierChain usedModifier;
+        if (($dirty2 & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            usedModifier = modifier;
+        } else {
+            ContentLambda skipContent = ContentDefaults.SKIP_LABEL;
+            usedModifier = ModifierCompanion.EMPTY;
+            SharedUtils.TextButton(onClick, usedModifier, false, null, null, null, null, skipContent, $composer, ($dirty2 & 14) | 805306368 | ($dirty2 & 112), 508);
+        }
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SkipButtonBlock(onClick, usedModifier, $dirty, 0);
+        }
+    }
+}

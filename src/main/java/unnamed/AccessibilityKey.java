@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class AccessibilityKey {
+
+    public boolean enabled = false;
+    public final String key;
+    public final ComposeFunction2 source;
+
+    /**
+     * Without a source, DefaultLambdas.NO_OP is used. enabled stays false unless the
+     * three-argument constructor sets it.
+     */
+    public AccessibilityKey(String key) {
+        this(key, DefaultLambdas.NO_OP);
+    }
+
+    public AccessibilityKey(String key, boolean enabled, ComposeFunction2 source) {
+        this(key, source);
+        this.enabled = enabled;
+    }
+
+    public AccessibilityKey(String key, ComposeFunction2 source) {
+        this.key = key;
+        this.source = source;
+    }
+
+    /**
+     * The handler decides what to do with this key and the data.
+     */
+    public final void accept(KeyHandler handler, Object data) {
+        handler.handle(this, data);
+    }
+
+    public String toString() {
+        return "AccessibilityKey: " + key;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public final class AccessibilityNodeDelegate extends AccessibilityDelegateCompat {
+    public final PlacementHolder owner;
+    public final Tag3 layoutNode;
+    public final PlacementHolder parentView;
+
+    public AccessibilityNodeDelegate(PlacementHolder owner, Tag3 layoutNode, PlacementHolder parentView) {
+        this.owner = owner;
+        this.layoutNode = layoutNode;
+        this.parentView = parentView;
+    }
+
+    @Override
+    public final void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfoCompat info) {
+        int i2;
+        AccessibilityNodeInfo unwrap = info.mInfo;
+        this.mOriginalDelegate.onInitializeAccessibilityNodeInfo(host, unwrap);
+        PlacementHolder owner = this.owner;
+        AccessibilityHolder accessibilityHolder = owner.holder;
+        if (accessibilityHolder.isHidden()) {
+            unwrap.setVisibleToUser(false);
+        }
+        Tag3 layoutNode = this.layoutNode;
+        // Walk up to the closest ancestor that carries semantics.
+        Tag3 semanticsParent = layoutNode.getParent$ui_release();
+        while (semanticsParent != null && !semanticsParent.nodes.has(8)) {
+            semanticsParent = semanticsParent.getParent$ui_release();
+        }
+        Integer parentId = semanticsParent == null ? null : Integer.valueOf(semanticsParent.id);
+        if (parentId == null) {
+            i2 = -1;
+        } else if (parentId.intValue() != owner.getSemanticsOwner().getUnmergedRootSemanticsNode().id) {
+            i2 = parentId.intValue();
+        } else {
+            i2 = -1;
+        }
+        info.mParentVirtualDescendantId = i2;
+        PlacementHolder parentView = this.parentView;
+        unwrap.setParent(parentView, i2);
+        int i3 = layoutNode.id;
+        int indexOf = accessibilityHolder.beforeIds.indexOf(i3);
+        if (indexOf != -1) {
+            TickerHost beforeView = MapUtils2.semanticsIdToView(owner.getAndroidViewsHandler$ui_release(), indexOf);
+            if (beforeView != null) {
+                unwrap.setTraversalBefore(beforeView);
+            } else {
+                unwrap.setTraversalBefore(parentView, indexOf);
+            }
+            PlacementHolder.applyTraversalList(owner, i3, unwrap, accessibilityHolder.beforeInfo);
+        }
+        int indexOf2 = accessibilityHolder.afterIds.indexOf(i3);
+        if (indexOf2 != -1) {
+            TickerHost afterView = MapUtils2.semanticsIdToView(owner.getAndroidViewsHandler$ui_release(), indexOf2);
+            if (afterView != null) {
+                unwrap.setTraversalAfter(afterView);
+            } else {
+                unwrap.setTraversalAfter(parentView, indexOf2);
+            }
+            PlacementHolder.applyTraversalList(owner, i3, unwrap, accessibilityHolder.afterInfo);
+        }
+    }
+}

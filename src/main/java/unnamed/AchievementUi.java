@@ -1,0 +1,332 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Composable achievement widgets. Each function runs inside a restart group: dirty flags decide
+ * whether it can skip, and a restart block re-invokes it later with the same arguments.
+ */
+public abstract class AchievementUi {
+
+    public static final int ZERO_INDEX = 0;
+    public static final long GREEN_COLOR = CoroutineLauncher3.argbToColor(4279286145L);
+    public static final long ORANGE_COLOR = CoroutineLauncher3.argbToColor(4294942720L);
+
+    /**
+     * Card showing current out of total with an expandable section. isFinished is optional: when
+     * bit 8 of defaults is set, it takes the value of isCompleted.
+     */
+    public static final void AchievementProgressCard(int current, int total, boolean isCompleted, boolean isFinished,
+            boolean isTemporary, boolean isAlsoHidden, boolean isOptional, List items, Map selectedItems,
+            boolean isExpanded, boolean isSelected, Function0 onAction, Modifier modifier, Composer composer,
+            int changed, int changed1, int defaults) {
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        composer.startRestartGroup(634926848);
+        // Per-parameter change flags; the whole group is skipped when nothing changed.
+        int dirty0 = changed | (composer.changed(current) ? 4 : 2) | (composer.changed(total) ? 32 : 16)
+                | (composer.changed(isCompleted) ? 256 : 128);
+        int finishedFlag;
+        // A defaulted isFinished is recorded as unchanged (1024), because its real value is only
+        // known once defaults are resolved.
+        if ((defaults & 8) == 0 && composer.changed(isFinished)) {
+            finishedFlag = 2048;
+        } else {
+            finishedFlag = 1024;
+        }
+        int dirty = dirty0 | finishedFlag | (composer.changed(isTemporary) ? 16384 : 8192)
+                | (composer.changed(isAlsoHidden) ? 131072 : 65536) | (composer.changed(isOptional) ? 1048576 : 524288)
+                | (composer.changedInstance(items) ? 8388608 : 4194304)
+                | (composer.changedInstance(selectedItems) ? 67108864 : 33554432);
+        // Bits 1-2 of changed1 already hold isSelected's state when the caller knows it; only
+        // otherwise is it compared here. The 0x180 is OR'd in so the modifier slot always passes
+        // the skip test below.
+        int dirty1 = ((changed1 & 6) == 0 ? changed1 | (composer.changed(isSelected) ? 4 : 2) : changed1)
+                | (composer.changedInstance(onAction) ? 32 : 16) | 0x180;
+        Modifier resolvedModifier;
+        // Each parameter owns a 3-bit slot. The masks keep bit 0 (forced recomposition) plus the
+        // low bit of each slot. The comparison values are the same masks without bit 0, so a match
+        // means every slot reported unchanged (2 for slot 0, 16 for slot 1) and nothing forced
+        // recomposition.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            composer.startDefaults();
+            Modifier clickModifier = EmptyModifier.EMPTY;
+            // Defaults were already resolved in an earlier composition, so the stored values stand
+            // and the isFinished slot is cleared rather than recomputed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirty = (defaults & 8) != 0 ? dirty & ~0x1c00 : dirty;
+                resolvedModifier = modifier;
+            } else {
+                if ((defaults & 8) != 0) {
+                    // Clearing bits 10-12 marks isFinished's slot as uncertain, since its value
+                    // now comes from isCompleted instead of the caller.
+                    dirty &= ~0x1c00;
+                    isFinished = isCompleted;
+                }
+                resolvedModifier = clickModifier;
+            }
+            composer.endDefaults();
+            // The progress fraction is animated over 800 ms; 3 of 4 gives 0.75. A total of zero or
+            // less yields 0 instead of a division by zero.
+            ValueSource2 animatedProgress = AnimationUtils2.animateFloat(total > 0 ? (float) current / total : 0.0F,
+                    ListFactory.tween(800, 0, ThemeColors2.primaryColorStart, 2), "achievement_progress", composer,
+                    3072, 20);
+            composer.startReplaceGroup(140619648);
+            long orange = ORANGE_COLOR;
+            long accentColor;
+            // Accent priority: temporary wins over completed, which wins over the theme content
+            // colour.
+            if (isTemporary) {
+                accentColor = orange;
+            } else if (isCompleted) {
+                accentColor = GREEN_COLOR;
+            } else {
+                accentColor = ((ThemeColors) composer.consume(LocalContentColor.KEY)).contentColor;
+            }
+            // The expanded state is remembered once. Its initial value (hidden and completed, or
+            // selected while neither temporary nor finished) is computed only on first
+            // composition, so later argument changes never reset it.
+            Object expandedState = SkillQuotaManagerHelper.nextRememberedValue(140630808, composer, false);
+            EmptyMarker empty = TlsHelper.INSTANCE;
+            if (expandedState == empty) {
+                expandedState = ResultUtils.mutableStateOf(
+                        isAlsoHidden && isCompleted || isSelected && !isTemporary && !isFinished,
+                        ArrangementVariant.structuralEqualityVariant);
+                composer.updateRememberedValue(expandedState);
+            }
+            ValueHolder expanded = (ValueHolder) expandedState;
+            composer.end(false);
+            BorderStroke2 shape = ((ComposeBorderColors) composer.consume(ComposeBorderKey.KEY)).borderStroke;
+            ThemeKey themeKey = LocalContentColor.KEY;
+            ColorQuad cardColors = ColorHolder.rememberButtonColors(((ThemeColors) composer.consume(themeKey)).primary,
+                    composer, 0);
+            int one = 1;
+            float borderWidth = 1;
+            composer.startReplaceGroup(140644977);
+            long borderColor = isTemporary ? ColorPalette4.withAlpha(0.3F, orange)
+                    : ColorPalette4.withAlpha(0.7F, ((ThemeColors) composer.consume(themeKey)).outline);
+            composer.end(false);
+            BorderStroke border = CapabilityChecker.createBorder(borderWidth, borderColor);
+            AnimatedFloatValues elevation = ColorHolder.rememberDefaultSpacing(0, composer, 62);
+            Modifier fillModifier = androidx.compose.foundation.layout.d.f(resolvedModifier, 1.0F);
+            composer.startReplaceGroup(140654902);
+            // Running cards are not clickable.
+            if (!isTemporary) {
+                composer.startReplaceGroup(140656143);
+                // The click action is rebuilt only when isAlsoHidden (slot value 131072) or
+                // onAction (slot value 32) changed. expanded is the same remembered state object
+                // on every composition.
+                int invalid = ((dirty & 0x70000) == 131072 ? 1 : 0) | ((dirty1 & 0x70) != 32 ? 0 : one);
+                Object clickState = composer.rememberedValue();
+                if (invalid != 0 || clickState == empty) {
+                    clickState = new ProgressCardClickAction(isAlsoHidden, onAction, expanded, 0);
+                    composer.updateRememberedValue(clickState);
+                }
+                Function0 onClick = (Function0) clickState;
+                composer.end(false);
+                clickModifier = androidx.compose.foundation.a.f(clickModifier, false, null, onClick, 7);
+            }
+            composer.end(false);
+            ComposableLambdas2.card(fillModifier.then(clickModifier), shape, cardColors, elevation, border,
+                    ComposableLambdas2.composableLambda(-1083944370,
+                            new ProgressCardContent(isTemporary, expanded, animatedProgress, accentColor, current,
+                                    total, isCompleted, isAlsoHidden, isFinished, isOptional, isExpanded, items,
+                                    onAction, isSelected, selectedItems),
+                            composer),
+                    composer, 196608, 0);
+        }
+        // A null scope means nothing can trigger recomposition, so no restart block is stored.
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProgressCardRestart(current, total, isCompleted, isFinished, isTemporary, isAlsoHidden,
+                    isOptional, items, selectedItems, isExpanded, isSelected, onAction, resolvedModifier, changed,
+                    changed1, defaults);
+        }
+    }
+
+    /**
+     * Banner that starts a one-off effect on entry and calls onAction on tap. The 0x30000 fills
+     * the modifier slot so the modifier never blocks skipping.
+     */
+    public static final void AchievementUpgradeBanner(int current, int total, boolean isProMember,
+            boolean userQuotaInfo, Function0 onAction, Modifier modifier, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(onAction, "onAction");
+        composer.startRestartGroup(-1263389109);
+        int dirty = changed | (composer.changed(current) ? 4 : 2) | (composer.changed(total) ? 32 : 16)
+                | (composer.changed(isProMember) ? 256 : 128) | (composer.changed(userQuotaInfo) ? 2048 : 1024)
+                | (composer.changedInstance(onAction) ? 16384 : 8192) | 0x30000;
+        Modifier resolvedModifier;
+        // 74898 is 0x12492: all five compared slots unchanged and no forced recomposition.
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = EmptyModifier.EMPTY;
+            }
+            composer.endDefaults();
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            composer.startReplaceGroup(-1877102111);
+            boolean contextChanged = composer.changedInstance(context);
+            Object effectState = composer.rememberedValue();
+            EmptyMarker empty = TlsHelper.INSTANCE;
+            // The effect is recreated when the Context instance changes, so it never holds a stale
+            // Context.
+            if (contextChanged || effectState == empty) {
+                effectState = new UiActionCoroutine(1, null, context);
+                composer.updateRememberedValue(effectState);
+            }
+            ComposeFunction2 effect = (ComposeFunction2) effectState;
+            composer.end(false);
+            CapabilityChecker.launchEffect(composer, effect, UnitKey.INSTANCE);
+            // Gold gradient for pro members, green otherwise.
+            List gradient;
+            if (isProMember) {
+                ColorPalette4[] stops = new ColorPalette4[2];
+                long first = CoroutineLauncher3.argbToColor(4294946848L);
+                stops[0] = new ColorPalette4(first);
+                long second = CoroutineLauncher3.argbToColor(4294942720L);
+                stops[1] = new ColorPalette4(second);
+                gradient = CollectionUtils.listOf(stops);
+            } else {
+                ColorPalette4[] stops = new ColorPalette4[2];
+                long first = CoroutineLauncher3.argbToColor(4279286145L);
+                stops[0] = new ColorPalette4(first);
+                long second = CoroutineLauncher3.argbToColor(4278556265L);
+                stops[1] = new ColorPalette4(second);
+                gradient = CollectionUtils.listOf(stops);
+            }
+            BorderStroke2 shape = ((ComposeBorderColors) composer.consume(ComposeBorderKey.KEY)).borderStroke;
+            ColorQuad cardColors = ColorHolder.rememberButtonColors(ColorPalette4.Unspecified, composer, 6);
+            AnimatedFloatValues elevation = ColorHolder.rememberDefaultSpacing(0, composer, 62);
+            Modifier fillModifier = androidx.compose.foundation.layout.d.f(resolvedModifier, 1.0F);
+            composer.startReplaceGroup(-1877083027);
+            // The non-short-circuit | makes changedInstance run every time. The composer stores
+            // the compared value in its slot table, so skipping the call would leave the recorded
+            // Context stale. A value of 16384 in the onAction slot means onAction changed.
+            boolean clickChanged = (dirty & 0xe000) == 16384 | composer.changedInstance(context);
+            Object clickState = composer.rememberedValue();
+            if (clickChanged || clickState == empty) {
+                clickState = new BannerClickAction(context, onAction, 3);
+                composer.updateRememberedValue(clickState);
+            }
+            Function0 onClick = (Function0) clickState;
+            composer.end(false);
+            ComposableLambdas2.card(androidx.compose.foundation.a.f(fillModifier, false, null, onClick, 7), shape,
+                    cardColors, elevation, null,
+                    ComposableLambdas2.composableLambda(-209925607,
+                            new UpgradeBannerContent(gradient, userQuotaInfo, current, total), composer),
+                    composer, 196608, 16);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new UpgradeBannerRestart(current, total, isProMember, userQuotaInfo, onAction,
+                    resolvedModifier, changed);
+        }
+    }
+
+    /**
+     * One achievement line: the title, a weighted description and, when completed, a check icon.
+     */
+    public static final void AchievementRow(Achievement achievement, boolean isCompleted, Composer composer,
+            int changed) {
+        composer.startRestartGroup(828718483);
+        // 0x13 keeps bit 0 and the low bits of both slots; 18 means both are unchanged and nothing
+        // forced recomposition.
+        if (((changed | (composer.changed(achievement) ? 4 : 2) | (composer.changed(isCompleted) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.n(
+                    androidx.compose.foundation.layout.d.f(empty, 1.0F), 0.0F, 5, 1);
+            VerticalBias center = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.rowMeasurePolicy(Arrangements.START, center, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = DelayKt.materializeModifier(composer, rowModifier);
+            ComposeNode.COMPANION.getClass();
+            NodeFactory constructor = ComposeBuilder.constructor;
+            composer.startReusableNode();
+            // A node is created on first insertion. On recomposition the existing node is reused
+            // and only changed properties are set.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, ComposeBuilder.setMeasurePolicy, measurePolicy);
+            ComposeSetter.updateComposeState(composer, ComposeBuilder.setLocalMap, localMap);
+            KeyHashSetter setKeyHash = ComposeBuilder.setCompositeKeyHash;
+            // The compound key hash is written only when it differs, avoiding a redundant node
+            // update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, ComposeBuilder.setModifier, materialized);
+            String title = achievement.title;
+            long titleSize = TextUnits.sp(18);
+            Modifier titleModifier = androidx.compose.foundation.layout.d.r(empty, 28);
+            composer.startReplaceGroup(-1754038466);
+            // Completed rows draw the title in a transparent colour; other rows use the muted
+            // theme colour at 30% alpha.
+            long titleColor = isCompleted ? ColorPalette4.Transparent
+                    : ColorPalette4.withAlpha(0.3F, ((ThemeColors) composer.consume(LocalContentColor.KEY)).muted);
+            composer.end(false);
+            TextComposables.text(title, titleModifier, titleColor, titleSize, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 3120, 0, 131056);
+            SkillParseResult.spacer(composer, androidx.compose.foundation.layout.d.r(empty, 8));
+            String description = achievement.description;
+            long descriptionSize = TextUnits.sp(13);
+            FontWeight weight = isCompleted ? FontWeight.MEDIUM : FontWeight.NORMAL;
+            long descriptionColor;
+            if (isCompleted) {
+                composer.startReplaceGroup(-1754026663);
+                descriptionColor = ((ThemeColors) composer.consume(LocalContentColor.KEY)).success;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1754024414);
+                descriptionColor = ColorPalette4.withAlpha(0.4F,
+                        ((ThemeColors) composer.consume(LocalContentColor.KEY)).muted);
+                composer.end(false);
+            }
+            if (!(1.0F > 0.0)) {
+                String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F,
+                        "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // Weight 1 with fill lets the description take all the width left after the title,
+            // spacer and icon.
+            TextComposables.text(description,
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+                    descriptionColor, descriptionSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    3072, 0, 131024);
+            composer.startReplaceGroup(-1754021607);
+            if (isCompleted) {
+                AssignmentRepository.icon(DelayKt.completedIcon(), "已完成",
+                        androidx.compose.foundation.layout.d.n(empty, 16), GREEN_COLOR, composer, 3504, 0);
+            }
+            composer.end(false);
+            // Closes the reusable node group opened by startReusableNode; true marks it as a node
+            // group.
+            composer.end(true);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatusRowRerun(achievement, isCompleted, changed);
+        }
+    }
+}

@@ -1,0 +1,586 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * One class stands in for thirty content blocks. The index fixed at construction picks which
+ * branch of transform runs. Instances hold only that index, so the shared constants below can be
+ * reused from any call site. Each constant's index must match its case in transform. Index 29, and
+ * any index without a case of its own, reaches the default branch.
+ */
+public final class ActionButtonContent2 implements Transformer3 {
+    public static final ActionButtonContent2 saveButton = new ActionButtonContent2(0);
+    public static final ActionButtonContent2 reloadButton = new ActionButtonContent2(1);
+    public static final ActionButtonContent2 backToOtherLoginButton = new ActionButtonContent2(2);
+    public static final ActionButtonContent2 inviteCodePrompt = new ActionButtonContent2(3);
+    public static final ActionButtonContent2 refreshQrCodeButton = new ActionButtonContent2(4);
+    public static final ActionButtonContent2 testLoginButton = new ActionButtonContent2(5);
+    public static final ActionButtonContent2 closeButton = new ActionButtonContent2(6);
+    public static final ActionButtonContent2 cancelOutlinedButton = new ActionButtonContent2(7);
+    public static final ActionButtonContent2 refreshButton = new ActionButtonContent2(8);
+    public static final ActionButtonContent2 accountPasswordButton = new ActionButtonContent2(9);
+    public static final ActionButtonContent2 accountPasswordLink = new ActionButtonContent2(10);
+    public static final ActionButtonContent2 confirmImportButton = new ActionButtonContent2(11);
+    public static final ActionButtonContent2 cancelTextButton = new ActionButtonContent2(12);
+    public static final ActionButtonContent2 cancelDialogButton = new ActionButtonContent2(13);
+    public static final ActionButtonContent2 navigationRailContent = new ActionButtonContent2(14);
+    public static final ActionButtonContent2 subcomposeImageContent = new ActionButtonContent2(15);
+    public static final ActionButtonContent2 retryButton = new ActionButtonContent2(16);
+    public static final ActionButtonContent2 agreeAndFetchButton = new ActionButtonContent2(17);
+    public static final ActionButtonContent2 cancelAgreementButton = new ActionButtonContent2(18);
+    public static final ActionButtonContent2 laterButton = new ActionButtonContent2(19);
+    public static final ActionButtonContent2 getEnergyButton = new ActionButtonContent2(20);
+    public static final ActionButtonContent2 resourceButton = new ActionButtonContent2(21);
+    public static final ActionButtonContent2 regenerateButton = new ActionButtonContent2(22);
+    public static final ActionButtonContent2 copyGoButton = new ActionButtonContent2(23);
+    public static final ActionButtonContent2 pasteManualButton = new ActionButtonContent2(24);
+    public static final ActionButtonContent2 retryTextButton = new ActionButtonContent2(25);
+    public static final ActionButtonContent2 copyGoTextButton = new ActionButtonContent2(26);
+    public static final ActionButtonContent2 pasteManualTextButton = new ActionButtonContent2(27);
+    public static final ActionButtonContent2 generateModelButton = new ActionButtonContent2(28);
+    public static final ActionButtonContent2 gotItButton = new ActionButtonContent2(29);
+    /**
+     * This is read on every call and never changes after construction.
+     */
+    public final int index;
+
+    public ActionButtonContent2(int index) {
+        this.index = index;
+    }
+
+    // Each index renders the content slot of one button or container.
+    @Override
+    public final Object transform(Object child, Object measurable, Object constraintLayoutScope) {
+        // The casts show what the arguments really are: the first is the receiver scope, the
+        // second the Composer, and the third a Number holding the changed bits. A wrong type for
+        // any of them fails with ClassCastException before anything is drawn. Every branch returns
+        // Unit.
+        switch (this.index) {
+            case 0:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    // This throws when the receiver is null. The message names the receiver this
+                    // block was written for.
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    // The block skips only when bit 0x01 is clear, bit 0x10 is set and the
+                    // composer reports it may skip; the earlier output then stays in place. For
+                    // example, flags of 16 skip, while 17 or 0 always redraw the label.
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Across these calls the last integer falls as more arguments are
+                        // supplied: 131070 with only the text, 131058 with colour and size, 131026
+                        // with colour, size and weight. Keep it in step when adding or removing an
+                        // argument.
+                        ButtonKt.Text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text("重新加载", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // This passes 3462 instead of 6, and 131058 instead of 131070, because a
+                        // colour and a size are supplied along with the text.
+                        ButtonKt.Text("返回其它登录方式", null, WindowSession.colorOf(4280032286L), TextSizes.sp(16), null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 3:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // This uses the same secondary colour and 13 sp size as the labels at
+                        // indexes 9 and 10.
+                        ButtonKt.Text("有邀请码？点击输入", null, LoginScreenKt.secondaryTextColor, TextSizes.sp(13), null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 4:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text("刷新二维码", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 5:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text("测试登录", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text("关闭", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 7:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The icon is emitted before the label, so it comes first inside the
+                        // button. It is sized 16 on each side.
+                        TextItemStyle textItemStyle = AiAppMergerKt.getCancelIcon();
+                        EmptyModifier base = EmptyModifier.EMPTY;
+                        AssignmentRepository.Icon(textItemStyle, null, SizeKt.size(base, 16), 0L, composer, 432, 8);
+                        ButtonKt.Text("取消", null, 0L, CommonUtils.paddingToLong(base, 4, composer, 14), null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 8:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextItemStyle textItemStyle = ResultUtils.getRefreshIcon();
+                        EmptyModifier base = EmptyModifier.EMPTY;
+                        Modifier iconModifier = SizeKt.size(base, 16);
+                        // One white value tints both the icon and the label, so they always match;
+                        // change it here only.
+                        long white = ColorPalette4.White;
+                        AssignmentRepository.Icon(textItemStyle, null, iconModifier, white, composer, 3504, 0);
+                        ButtonKt.Text("刷新", null, white, CommonUtils.paddingToLong(base, 4, composer, 14), null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The output is the same as index 10. The two are separate constants, so
+                        // editing one leaves the other unchanged.
+                        ButtonKt.Text("账号密码", null, LoginScreenKt.secondaryTextColor, TextSizes.sp(13), null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text("账号密码", null, LoginScreenKt.secondaryTextColor, TextSizes.sp(13), null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 11:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text("确认导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The output is the same as index 13; editing one leaves the other
+                        // unchanged.
+                        ButtonKt.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 14:
+                {
+                    CardScope cardScope = (CardScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    // This branch builds a layout node by hand, so the steps below must stay in
+                    // order: open the node, create or reuse it, set the policy, locals, key hash
+                    // and modifier, emit the children, then close it.
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$NavigationRail");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        float topPadding = 24;
+                        EmptyModifier base = EmptyModifier.EMPTY;
+                        // Mask 13 (binary 1101) leaves only the second value, the top padding of
+                        // 24, as supplied; the other sides take their defaults.
+                        Modifier paddedModifier = PaddingKt.paddingDefault(base, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                        HorizontalAlignment horizontalCenter = AlignmentDefaults.centerHorizontally;
+                        // Children stack from the top and are centred horizontally.
+                        MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangements.top, horizontalCenter,
+                                composer, 48);
+                        int currentCompositeKeyHash = composer.compoundKeyHash;
+                        CompositionContext compositionContext = composer.getCurrentCompositionContext();
+                        Modifier materializedModifier = DelayKt.materializeModifier(composer, paddedModifier);
+                        Function0 constructor = ComposeBuilderCompanion.constructor;
+                        // Emit the column node that holds the rail header.
+                        composer.startReusableNode();
+                        // A new node is created only while inserting. On recomposition the
+                        // existing node is reused.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, ComposeBuilderCompanion.setMeasurePolicy, measurePolicy);
+                        Updater.set(composer, ComposeBuilderCompanion.setResolvedCompositionLocals, compositionContext);
+                        Function2 setCompositeKeyHash = ComposeBuilderCompanion.setCompositeKeyHash;
+                        // The key hash is written only on first insertion or when it differs from
+                        // the remembered one, so unchanged recompositions skip the write.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+                            CommonUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash,
+                                    setCompositeKeyHash);
+                        }
+                        Updater.set(composer, ComposeBuilderCompanion.setModifier, materializedModifier);
+                        // Size is applied before padding, so the icon takes 48 in total and draws
+                        // in the inner 40, which is 48 minus 4 on each side.
+                        UiHelpers.StyledSurface(PainterResources.loadVectorPainter(R.drawable.ic_app_icon, composer),
+                                "示例助手", PaddingKt.padding(SizeKt.size(base, 48), 4), null, null, 0.0F, composer, 432, 120);
+                        long titleSize = LayoutHelpers.paddingToLong(base, 8, composer, 14);
+                        FontWeight bold = FontWeight.Bold;
+                        // The title colour is read from the theme local, so it follows the current
+                        // theme.
+                        ButtonKt.Text("示例助手", null,
+                                ((ThemeColors) composer.consume(LasyColumnItemProvider.localContentColor)).title, titleSize,
+                                bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        // This closes the node opened by startReusableNode. The pair must stay
+                        // matched, or the composer's node structure breaks.
+                        composer.endNode(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 15:
+                {
+                    SubcomposeScope subcomposeScope = (SubcomposeScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(subcomposeScope, "$this$SubcomposeAsyncImage");
+                    // The state is read before the skip check but is used only when the branch
+                    // runs.
+                    ResultTarget resultTarget = subcomposeScope.state;
+                    // This receiver is read, so its changed bits are filled in when the caller
+                    // left them unknown: 4 if the scope changed, 2 if it is the same.
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.changed(subcomposeScope) ? 4 : 2;
+                    }
+                    // The block skips only when the scope is unchanged and the composer allows it.
+                    // For example, 16 plus 2 gives 18 and skips, while 16 plus 4 gives 20 and
+                    // redraws.
+                    if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else if (resultTarget.stateHolder.getValue() instanceof Loaded) {
+                        // The image fills the full width at a fixed height of 160.
+                        UiHelpers.StyledSurface(resultTarget, null,
+                                SizeKt.height(SizeKt.fillMaxWidth(EmptyModifier.EMPTY, 1.0F), 160), null,
+                                PlaceholderFactories.DEFAULT, 0.0F, composer, 25008, 104);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 16:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text("重试", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 17:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The colour is read from the theme local and shown in bold.
+                        ButtonKt.Text("同意并获取", null,
+                                ((ThemeColors) composer.consume(LasyColumnItemProvider.localContentColor)).primary, 0L,
+                                FontWeight.Bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // This takes the secondary colour from the theme, as indexes 19 and 25 do.
+                        ButtonKt.Text("取消", null,
+                                ((ThemeColors) composer.consume(LasyColumnItemProvider.localContentColor)).secondary, 0L,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text("稍后再说", null,
+                                ((ThemeColors) composer.consume(LasyColumnItemProvider.localContentColor)).secondary, 0L,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        long fontSize = TextSizes.sp(13);
+                        ButtonKt.Text("获取能量", null, MembershipUi.SelectedTint, fontSize, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, composer, 3462, 0, 131058);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // This passes 0 as the changed flags, not the 6 used with literal labels,
+                        // because the text is a resource lookup made during composition.
+                        ButtonKt.Text(StringResources.stringResource(2131624186, composer), null, 0L, 0L, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text("重新生成", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The output is the same as index 26; editing one leaves the other
+                        // unchanged.
+                        ButtonKt.Text("前往复制", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 24:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The output is the same as index 27; editing one leaves the other
+                        // unchanged.
+                        ButtonKt.Text("手动粘贴", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 25:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text("重试", null,
+                                ((ThemeColors) composer.consume(LasyColumnItemProvider.localContentColor)).secondary, 0L,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 26:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text("前往复制", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text("手动粘贴", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0,
+                                131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 28:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text("生成心智模型", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6,
+                                0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ButtonScope buttonScope = (ButtonScope) child;
+                    Composer composer = (Composer) measurable;
+                    int changedFlags = ((Number) constraintLayoutScope).intValue();
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // This branch is reached by index 29 and by any index that has no case of
+                        // its own.
+                        ButtonKt.Text("知道了", null, 0L, 0L, FontWeight.DemiBold, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 196614, 0, 131038);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,525 @@
+package unnamed;
+
+// Composable content for buttons and list items; classId selects which one this instance renders.
+public final class ActionButtonContent3 implements Transformer3 {
+    /**
+     * Each constant's number is the switch case it draws in transform. Renumbering a constant
+     * changes what it renders, and two constants with the same number render the same content.
+     */
+    public static final ActionButtonContent3 LATER = new ActionButtonContent3(0);
+    public static final ActionButtonContent3 ENABLE_NOW_BOLD = new ActionButtonContent3(1);
+    public static final ActionButtonContent3 ENABLED_CONTINUE = new ActionButtonContent3(2);
+    public static final ActionButtonContent3 NOT_NOW = new ActionButtonContent3(3);
+    public static final ActionButtonContent3 ENABLE_NOW = new ActionButtonContent3(4);
+    public static final ActionButtonContent3 CANCEL_OUTLINED = new ActionButtonContent3(5);
+    public static final ActionButtonContent3 CLAIM_NOW = new ActionButtonContent3(6);
+    public static final ActionButtonContent3 GOT_IT = new ActionButtonContent3(7);
+    public static final ActionButtonContent3 CLOSE_SMALL = new ActionButtonContent3(8);
+    public static final ActionButtonContent3 CHOOSE_ICON_HEADER = new ActionButtonContent3(9);
+    public static final ActionButtonContent3 AVATAR_HEADER = new ActionButtonContent3(10);
+    public static final ActionButtonContent3 SYSTEM_ICON_HEADER = new ActionButtonContent3(11);
+    public static final ActionButtonContent3 CANCEL = new ActionButtonContent3(12);
+    public static final ActionButtonContent3 DISCARD = new ActionButtonContent3(13);
+    public static final ActionButtonContent3 CONTINUE_EDITING = new ActionButtonContent3(14);
+    public static final ActionButtonContent3 CREATE_ASSISTANT = new ActionButtonContent3(15);
+    public static final ActionButtonContent3 GO_ENABLE = new ActionButtonContent3(16);
+    public static final ActionButtonContent3 CANCEL_SECOND = new ActionButtonContent3(17);
+    public static final ActionButtonContent3 CLOSE = new ActionButtonContent3(18);
+    public static final ActionButtonContent3 EDIT_POLICY = new ActionButtonContent3(19);
+    public static final ActionButtonContent3 RESTORE_DEFAULT = new ActionButtonContent3(20);
+    public static final ActionButtonContent3 REMOVE_WITH_ICON = new ActionButtonContent3(21);
+    public static final ActionButtonContent3 CANCEL_THIRD = new ActionButtonContent3(22);
+    public static final ActionButtonContent3 EXPORT_DIAGNOSTIC_LOG = new ActionButtonContent3(23);
+    public static final ActionButtonContent3 TEST_CONNECTIVITY = new ActionButtonContent3(24);
+    public static final ActionButtonContent3 RESET_SMALL = new ActionButtonContent3(25);
+    public static final ActionButtonContent3 REMOVE = new ActionButtonContent3(26);
+    public static final ActionButtonContent3 CANCEL_FOURTH = new ActionButtonContent3(27);
+    public static final ActionButtonContent3 RESTORE = new ActionButtonContent3(28);
+    public static final ActionButtonContent3 RESET = new ActionButtonContent3(29);
+    /**
+     * Set once at construction. Any value other than 0 to 28 falls through to the default branch,
+     * so it renders what RESET (29) renders.
+     */
+    public final int classId;
+
+    /**
+     * The constructor is public, so ids outside the constants can be created. They draw the
+     * default branch instead of failing.
+     */
+    public ActionButtonContent3(int i) {
+        this.classId = i;
+    }
+
+    /**
+     * Invoked as a three-argument composable lambda. obj is the receiver scope, obj2 the Composer
+     * and obj3 the changed-flags integer. Each branch casts to the types it expects, so a receiver
+     * of the wrong type throws ClassCastException. A null receiver fails the null check before
+     * anything is drawn. Every path returns Unit.
+     */
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        ImageVector imageVector;
+        // Base modifier from which the size, spacer and weight modifiers below are derived.
+        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        switch (this.classId) {
+            case 0:
+                ButtonScope buttonScope = (ButtonScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                // Drawing is skipped only when the flags masked with 17 equal 16 and the composer
+                // allows skipping. For example, flags 16 with skipping allowed skip; flags 0 or 17
+                // redraw.
+                if ((intValue & 17) != 16 || !composer.isSkipping()) {
+                    // 14 sp label in the theme's secondary text colour at 60% alpha.
+                    ButtonKt.Text("\u7a0d\u540e", null, ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer.consume(LocalContentColor.INSTANCE)).secondaryText), TextUnits.sp(14), null, 0, null, null, 0, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                    return unit;
+                }
+                // When skipping, the group must still be ended so the composer's position stays
+                // aligned with the surrounding composition. Returning without this would misalign
+                // every later group.
+                composer.skipToGroupEnd();
+                return unit;
+            case 1:
+                ButtonScope buttonScope2 = (ButtonScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
+                if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
+                    // Same label text as case 4, but at 16 sp and bold. These two constants differ
+                    // only in this styling.
+                    ButtonKt.Text("\u7acb\u5373\u5f00\u542f", null, 0, TextUnits.sp(16), TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
+                    return unit;
+                }
+                composer2.skipToGroupEnd();
+                return unit;
+            case 2:
+                ButtonScope buttonScope3 = (ButtonScope) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
+                if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
+                    // The icon is built on first draw and kept in a static field, so later draws
+                    // and other instances reuse it. A null field means it has not been built yet.
+                    ImageVector imageVector2 = CapabilityChecker.cachedIconThree;
+                    if (imageVector2 == null) {
+                        // Uses a 24 by 24 size and viewport, so the path coordinates below are in
+                        // a 0 to 24 space.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CheckCircleOutline", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i2 = DefaultFlags.NONE;
+                        ShaderBrush shaderBrush = new ShaderBrush(ColorPalette4.Black);
+                        MapRequest mapRequest2 = CommonUtils.startPathWithLine(16.59f, 7.58f, 10.0f, 14.17f);
+                        mapRequest2.relativeLineTo(-3.59f, -3.58f);
+                        mapRequest2.lineTo(5.0f, 12.0f);
+                        mapRequest2.relativeLineTo(5.0f, 5.0f);
+                        mapRequest2.relativeLineTo(8.0f, -8.0f);
+                        mapRequest2.close();
+                        mapRequest2.moveTo(12.0f, 2.0f);
+                        mapRequest2.cubicTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        mapRequest2.relativeQuadTo(4.48f, 10.0f, 10.0f, 10.0f);
+                        mapRequest2.relativeQuadTo(10.0f, -4.48f, 10.0f, -10.0f);
+                        mapRequest2.quadTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        mapRequest2.close();
+                        mapRequest2.moveTo(12.0f, 20.0f);
+                        mapRequest2.relativeCubicTo(-4.42f, 0.0f, -8.0f, -3.58f, -8.0f, -8.0f);
+                        mapRequest2.relativeQuadTo(3.58f, -8.0f, 8.0f, -8.0f);
+                        mapRequest2.relativeQuadTo(8.0f, 3.58f, 8.0f, 8.0f);
+                        mapRequest2.relativeQuadTo(-3.58f, 8.0f, -8.0f, 8.0f);
+                        mapRequest2.close();
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder, mapRequest2.nodes, 0, shaderBrush);
+                        imageVector2 = imageVectorBuilder.build();
+                        // Stored only after the path has been added, so the cached vector is
+                        // always the complete icon.
+                        CapabilityChecker.cachedIconThree = imageVector2;
+                    }
+                    // Icon at 18, then an 8 spacer, then the label. The call order sets their
+                    // order inside the button.
+                    AssignmentRepository.Icon(imageVector2, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), 0, composer3, 432, 8);
+                    SkillParseResult.ColumnContainer(composer3, androidx.compose.foundation.layout.d.r(emptyModifier, 8));
+                    ButtonKt.Text("\u6211\u5df2\u5f00\u542f\uff0c\u7ee7\u7eed", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer3, 6, 0, 131070);
+                    return unit;
+                }
+                composer3.skipToGroupEnd();
+                return unit;
+            case 3:
+                ButtonScope buttonScope4 = (ButtonScope) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
+                if ((intValue4 & 17) != 16 || !composer4.isSkipping()) {
+                    ButtonKt.Text("\u6682\u4e0d\u5f00\u542f", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer4, 6, 0, 131070);
+                    return unit;
+                }
+                composer4.skipToGroupEnd();
+                return unit;
+            case 4:
+                ButtonScope buttonScope5 = (ButtonScope) obj;
+                Composer composer5 = (Composer) obj2;
+                int intValue5 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
+                if ((intValue5 & 17) != 16 || !composer5.isSkipping()) {
+                    ButtonKt.Text("\u7acb\u5373\u5f00\u542f", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer5, 6, 0, 131070);
+                    return unit;
+                }
+                composer5.skipToGroupEnd();
+                return unit;
+            case 5:
+                ButtonScope buttonScope6 = (ButtonScope) obj;
+                Composer composer6 = (Composer) obj2;
+                int intValue6 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope6, "$this$OutlinedButton");
+                if ((intValue6 & 17) != 16 || !composer6.isSkipping()) {
+                    // Cases 5, 12, 17, 22 and 27 pass the same label. Case 5 differs only in the
+                    // receiver name used in its null check, because it expects an OutlinedButton
+                    // receiver.
+                    ButtonKt.Text("\u53d6\u6d88", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    return unit;
+                }
+                composer6.skipToGroupEnd();
+                return unit;
+            case 6:
+                ButtonScope buttonScope7 = (ButtonScope) obj;
+                Composer composer7 = (Composer) obj2;
+                int intValue7 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope7, "$this$Button");
+                if ((intValue7 & 17) != 16 || !composer7.isSkipping()) {
+                    // Demi-bold weight, the same styling as case 7.
+                    ButtonKt.Text("\u7acb\u5373\u9886\u53d6", null, 0, 0, TextOverflow.demiBold, 0, null, null, 0, 0, false, 0, 0, null, composer7, 196614, 0, 131038);
+                    return unit;
+                }
+                composer7.skipToGroupEnd();
+                return unit;
+            case 7:
+                ButtonScope buttonScope8 = (ButtonScope) obj;
+                Composer composer8 = (Composer) obj2;
+                int intValue8 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope8, "$this$Button");
+                if ((intValue8 & 17) != 16 || !composer8.isSkipping()) {
+                    ButtonKt.Text("\u77e5\u9053\u4e86", null, 0, 0, TextOverflow.demiBold, 0, null, null, 0, 0, false, 0, 0, null, composer8, 196614, 0, 131038);
+                    return unit;
+                }
+                composer8.skipToGroupEnd();
+                return unit;
+            case 8:
+                ButtonScope buttonScope9 = (ButtonScope) obj;
+                Composer composer9 = (Composer) obj2;
+                int intValue9 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
+                if ((intValue9 & 17) != 16 || !composer9.isSkipping()) {
+                    // 13 sp in the secondary colour without alpha, unlike the 60% used in case 0.
+                    long sp = TextUnits.sp(13);
+                    ButtonKt.Text("\u5173\u95ed", null, ((ThemeColors) composer9.consume(LocalContentColor.INSTANCE)).secondaryText, sp, null, 0, null, null, 0, 0, false, 0, 0, null, composer9, 3078, 0, 131058);
+                    return unit;
+                }
+                composer9.skipToGroupEnd();
+                return unit;
+            case 9:
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                Composer composer10 = (Composer) obj2;
+                int intValue10 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue10 & 17) != 16 || !composer10.isSkipping()) {
+                    // This branch expects a LazyItemScope receiver, so it belongs in a lazy list
+                    // item, not a button. Its style comes from the theme's caption style.
+                    TextStyle textStyle = ((TypographyHolder) composer10.consume(ThemeKeyHolder.INSTANCE)).captionStyle;
+                    ButtonKt.Text("\u9009\u62e9\u56fe\u6807", null, 0, 0, TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, textStyle, composer10, 196614, 0, 65502);
+                    return unit;
+                }
+                composer10.skipToGroupEnd();
+                return unit;
+            case 10:
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                Composer composer11 = (Composer) obj2;
+                int intValue11 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                if ((intValue11 & 17) != 16 || !composer11.isSkipping()) {
+                    // Cases 10 and 11 share the body style and bold weight and differ only in
+                    // label.
+                    TextStyle textStyle2 = ((TypographyHolder) composer11.consume(ThemeKeyHolder.INSTANCE)).bodyStyle;
+                    ButtonKt.Text("\u89d2\u8272\u5934\u50cf", null, 0, 0, TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, textStyle2, composer11, 196614, 0, 65502);
+                    return unit;
+                }
+                composer11.skipToGroupEnd();
+                return unit;
+            case 11:
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                Composer composer12 = (Composer) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                if ((intValue12 & 17) != 16 || !composer12.isSkipping()) {
+                    TextStyle textStyle3 = ((TypographyHolder) composer12.consume(ThemeKeyHolder.INSTANCE)).bodyStyle;
+                    ButtonKt.Text("\u7cfb\u7edf\u56fe\u6807", null, 0, 0, TextOverflow.bold, 0, null, null, 0, 0, false, 0, 0, textStyle3, composer12, 196614, 0, 65502);
+                    return unit;
+                }
+                composer12.skipToGroupEnd();
+                return unit;
+            case 12:
+                ButtonScope buttonScope10 = (ButtonScope) obj;
+                Composer composer13 = (Composer) obj2;
+                int intValue13 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope10, "$this$TextButton");
+                if ((intValue13 & 17) != 16 || !composer13.isSkipping()) {
+                    ButtonKt.Text("\u53d6\u6d88", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer13, 6, 0, 131070);
+                    return unit;
+                }
+                composer13.skipToGroupEnd();
+                return unit;
+            case 13:
+                ButtonScope buttonScope11 = (ButtonScope) obj;
+                Composer composer14 = (Composer) obj2;
+                int intValue14 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope11, "$this$TextButton");
+                if ((intValue14 & 17) != 16 || !composer14.isSkipping()) {
+                    ButtonKt.Text("\u653e\u5f03", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer14, 6, 0, 131070);
+                    return unit;
+                }
+                composer14.skipToGroupEnd();
+                return unit;
+            case 14:
+                ButtonScope buttonScope12 = (ButtonScope) obj;
+                Composer composer15 = (Composer) obj2;
+                int intValue15 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope12, "$this$TextButton");
+                if ((intValue15 & 17) != 16 || !composer15.isSkipping()) {
+                    ButtonKt.Text("\u7ee7\u7eed\u7f16\u8f91", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer15, 6, 0, 131070);
+                    return unit;
+                }
+                composer15.skipToGroupEnd();
+                return unit;
+            case 15:
+                ButtonScope buttonScope13 = (ButtonScope) obj;
+                Composer composer16 = (Composer) obj2;
+                int intValue16 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
+                // The condition is written inverted here, but it skips in exactly the same case as
+                // the other branches.
+                if ((intValue16 & 17) == 16 && composer16.isSkipping()) {
+                    composer16.skipToGroupEnd();
+                    return unit;
+                }
+                // The icon comes from a getter, not from a field cached in this branch.
+                AssignmentRepository.Icon(MapUtils2.getAssistantIcon(), null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), 0, composer16, 432, 8);
+                SkillParseResult.ColumnContainer(composer16, androidx.compose.foundation.layout.d.r(emptyModifier, 8));
+                ButtonKt.Text("\u521b\u5efa\u52a9\u7406", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer16, 6, 0, 131070);
+                return unit;
+            case 16:
+                ButtonScope buttonScope14 = (ButtonScope) obj;
+                Composer composer17 = (Composer) obj2;
+                int intValue17 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope14, "$this$TextButton");
+                if ((intValue17 & 17) != 16 || !composer17.isSkipping()) {
+                    ButtonKt.Text("\u53bb\u5f00\u542f", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer17, 6, 0, 131070);
+                    return unit;
+                }
+                composer17.skipToGroupEnd();
+                return unit;
+            case 17:
+                ButtonScope buttonScope15 = (ButtonScope) obj;
+                Composer composer18 = (Composer) obj2;
+                int intValue18 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope15, "$this$TextButton");
+                if ((intValue18 & 17) != 16 || !composer18.isSkipping()) {
+                    ButtonKt.Text("\u53d6\u6d88", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer18, 6, 0, 131070);
+                    return unit;
+                }
+                composer18.skipToGroupEnd();
+                return unit;
+            case 18:
+                ButtonScope buttonScope16 = (ButtonScope) obj;
+                Composer composer19 = (Composer) obj2;
+                int intValue19 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope16, "$this$TextButton");
+                if ((intValue19 & 17) != 16 || !composer19.isSkipping()) {
+                    ButtonKt.Text("\u5173\u95ed", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer19, 6, 0, 131070);
+                    return unit;
+                }
+                composer19.skipToGroupEnd();
+                return unit;
+            case 19:
+                ButtonScope buttonScope17 = (ButtonScope) obj;
+                Composer composer20 = (Composer) obj2;
+                int intValue20 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope17, "$this$TextButton");
+                // This branch reads the scope for weight, so the scope's own change state matters.
+                // If the bits under mask 6 are unset, the state is unknown and the composer is
+                // asked: 4 records changed, 2 records unchanged.
+                if ((intValue20 & 6) == 0) {
+                    intValue20 |= composer20.changed(buttonScope17) ? 4 : 2;
+                }
+                // Mask 19 includes the scope bits, so skipping needs 18. For example, 16 with an
+                // unchanged scope gives 16 | 2 = 18, which may skip. A changed scope gives 16 | 4
+                // = 20, and 20 & 19 = 16, so it redraws.
+                if ((intValue20 & 19) != 18 || !composer20.isSkipping()) {
+                    AssignmentRepository.Icon(ListFactory.getEditIcon(), null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), 0, composer20, 432, 8);
+                    SkillParseResult.ColumnContainer(composer20, androidx.compose.foundation.layout.d.r(emptyModifier, 8));
+                    // Weight 1 with fill lets the label take the width left after the icon and the
+                    // spacer.
+                    ButtonKt.Text("\u7f16\u8f91\u7b56\u7565", buttonScope17.weight(emptyModifier, 1.0f, true), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer20, 6, 0, 131068);
+                    return unit;
+                }
+                composer20.skipToGroupEnd();
+                return unit;
+            case 20:
+                ButtonScope buttonScope18 = (ButtonScope) obj;
+                Composer composer21 = (Composer) obj2;
+                int intValue21 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope18, "$this$TextButton");
+                if ((intValue21 & 6) == 0) {
+                    intValue21 |= composer21.changed(buttonScope18) ? 4 : 2;
+                }
+                if ((intValue21 & 19) != 18 || !composer21.isSkipping()) {
+                    // Same lazy static caching as case 2, held in its own field for this icon.
+                    ImageVector imageVector3 = UiHelpers2.spareIconH;
+                    if (imageVector3 == null) {
+                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Restore", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i3 = DefaultFlags.NONE;
+                        ShaderBrush shaderBrush2 = new ShaderBrush(ColorPalette4.Black);
+                        MapRequest mapRequest4 = CommonUtils.startPath(13.0f, 3.0f);
+                        mapRequest4.relativeCubicTo(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        mapRequest4.lineTo(1.0f, 12.0f);
+                        mapRequest4.relativeLineTo(3.89f, 3.89f);
+                        mapRequest4.relativeLineTo(0.07f, 0.14f);
+                        mapRequest4.lineTo(9.0f, 12.0f);
+                        mapRequest4.lineTo(6.0f, 12.0f);
+                        mapRequest4.relativeCubicTo(0.0f, -3.87f, 3.13f, -7.0f, 7.0f, -7.0f);
+                        mapRequest4.relativeQuadTo(7.0f, 3.13f, 7.0f, 7.0f);
+                        mapRequest4.relativeQuadTo(-3.13f, 7.0f, -7.0f, 7.0f);
+                        mapRequest4.relativeCubicTo(-1.93f, 0.0f, -3.68f, -0.79f, -4.94f, -2.06f);
+                        mapRequest4.relativeLineTo(-1.42f, 1.42f);
+                        mapRequest4.cubicTo(8.27f, 19.99f, 10.51f, 21.0f, 13.0f, 21.0f);
+                        mapRequest4.relativeCubicTo(4.97f, 0.0f, 9.0f, -4.03f, 9.0f, -9.0f);
+                        mapRequest4.relativeQuadTo(-4.03f, -9.0f, -9.0f, -9.0f);
+                        mapRequest4.close();
+                        mapRequest4.moveTo(12.0f, 8.0f);
+                        mapRequest4.verticalLineTo(5.0f);
+                        mapRequest4.relativeLineTo(4.28f, 2.54f);
+                        mapRequest4.relativeLineTo(0.72f, -1.21f);
+                        mapRequest4.relativeLineTo(-3.5f, -2.08f);
+                        CommonUtils.closeWithLines(mapRequest4, 13.5f, 8.0f, 12.0f, 8.0f);
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder2, mapRequest4.nodes, 0, shaderBrush2);
+                        imageVector = imageVectorBuilder2.build();
+                        UiHelpers2.spareIconH = imageVector;
+                    } else {
+                        imageVector = imageVector3;
+                    }
+                    AssignmentRepository.Icon(imageVector, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), 0, composer21, 432, 8);
+                    SkillParseResult.ColumnContainer(composer21, androidx.compose.foundation.layout.d.r(emptyModifier, 8));
+                    ButtonKt.Text("\u6062\u590d\u9ed8\u8ba4", buttonScope18.weight(emptyModifier, 1.0f, true), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer21, 6, 0, 131068);
+                    return unit;
+                }
+                composer21.skipToGroupEnd();
+                return unit;
+            case 21:
+                ButtonScope buttonScope19 = (ButtonScope) obj;
+                Composer composer21_2 = (Composer) obj2;
+                int intValue21_2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope19, "$this$TextButton");
+                // Same scope change check as case 19, needed because weight reads the scope.
+                if ((intValue21_2 & 6) == 0) {
+                    intValue21_2 |= composer21_2.changed(buttonScope19) ? 4 : 2;
+                }
+                if ((intValue21_2 & 19) != 18 || !composer21_2.isSkipping()) {
+                    AssignmentRepository.Icon(ListFactory.getRemoveIcon(), null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), 0, composer21_2, 432, 8);
+                    SkillParseResult.ColumnContainer(composer21_2, androidx.compose.foundation.layout.d.r(emptyModifier, 8));
+                    ButtonKt.Text("\u79fb\u9664", buttonScope19.weight(emptyModifier, 1.0f, true), 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer21_2, 6, 0, 131068);
+                    return unit;
+                }
+                composer21_2.skipToGroupEnd();
+                return unit;
+            case 22:
+                ButtonScope buttonScope20 = (ButtonScope) obj;
+                Composer composer22 = (Composer) obj2;
+                int intValue22 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope20, "$this$TextButton");
+                if ((intValue22 & 17) != 16 || !composer22.isSkipping()) {
+                    ButtonKt.Text("\u53d6\u6d88", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    return unit;
+                }
+                composer22.skipToGroupEnd();
+                return unit;
+            case 23:
+                ButtonScope buttonScope21 = (ButtonScope) obj;
+                Composer composer23 = (Composer) obj2;
+                int intValue23 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope21, "$this$TextButton");
+                if ((intValue23 & 17) != 16 || !composer23.isSkipping()) {
+                    // Smaller 12 sp label.
+                    ButtonKt.Text("\u5bfc\u51fa\u8bca\u65ad\u65e5\u5fd7", null, 0, TextUnits.sp(12), null, 0, null, null, 0, 0, false, 0, 0, null, composer23, 3078, 0, 131062);
+                    return unit;
+                }
+                composer23.skipToGroupEnd();
+                return unit;
+            case 24:
+                ButtonScope buttonScope22 = (ButtonScope) obj;
+                Composer composer24 = (Composer) obj2;
+                int intValue24 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope22, "$this$FilledTonalButton");
+                if ((intValue24 & 17) != 16 || !composer24.isSkipping()) {
+                    // A 14 icon with no spacer, unlike the 18 icon-plus-spacer branches.
+                    AssignmentRepository.Icon(UiHelpers2.getLinkIcon(), null, androidx.compose.foundation.layout.d.n(emptyModifier, 14), 0, composer24, 432, 8);
+                    ButtonKt.Text("\u6d4b\u8bd5\u8fde\u901a\u6027", null, 0, CommonUtils.paddingToLong(emptyModifier, 4, composer24, 12), null, 0, null, null, 0, 0, false, 0, 0, null, composer24, 3078, 0, 131062);
+                    return unit;
+                }
+                composer24.skipToGroupEnd();
+                return unit;
+            case 25:
+                ButtonScope buttonScope23 = (ButtonScope) obj;
+                Composer composer25 = (Composer) obj2;
+                int intValue25 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope23, "$this$TextButton");
+                if ((intValue25 & 17) != 16 || !composer25.isSkipping()) {
+                    // 11 sp. The default branch shows the same label at 13 sp.
+                    ButtonKt.Text("\u91cd\u7f6e", null, 0, TextUnits.sp(11), null, 0, null, null, 0, 0, false, 0, 0, null, composer25, 3078, 0, 131062);
+                    return unit;
+                }
+                composer25.skipToGroupEnd();
+                return unit;
+            case 26:
+                ButtonScope buttonScope24 = (ButtonScope) obj;
+                Composer composer26 = (Composer) obj2;
+                int intValue26 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope24, "$this$TextButton");
+                if ((intValue26 & 17) != 16 || !composer26.isSkipping()) {
+                    ButtonKt.Text("\u79fb\u9664", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer26, 6, 0, 131070);
+                    return unit;
+                }
+                composer26.skipToGroupEnd();
+                return unit;
+            case 27:
+                ButtonScope buttonScope25 = (ButtonScope) obj;
+                Composer composer27 = (Composer) obj2;
+                int intValue27 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope25, "$this$TextButton");
+                if ((intValue27 & 17) != 16 || !composer27.isSkipping()) {
+                    ButtonKt.Text("\u53d6\u6d88", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer27, 6, 0, 131070);
+                    return unit;
+                }
+                composer27.skipToGroupEnd();
+                return unit;
+            case 28:
+                ButtonScope buttonScope26 = (ButtonScope) obj;
+                Composer composer28 = (Composer) obj2;
+                int intValue28 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope26, "$this$TextButton");
+                if ((intValue28 & 17) != 16 || !composer28.isSkipping()) {
+                    ButtonKt.Text("\u6062\u590d", null, 0, 0, null, 0, null, null, 0, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                    return unit;
+                }
+                composer28.skipToGroupEnd();
+                return unit;
+            // Handles classId 29 and every id not listed above.
+            default:
+                ButtonScope buttonScope27 = (ButtonScope) obj;
+                Composer composer29 = (Composer) obj2;
+                int intValue29 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope27, "$this$TextButton");
+                if ((intValue29 & 17) != 16 || !composer29.isSkipping()) {
+                    ButtonKt.Text("\u91cd\u7f6e", null, 0, TextUnits.sp(13), null, 0, null, null, 0, 0, false, 0, 0, null, composer29, 3078, 0, 131062);
+                    return unit;
+                }
+                composer29.skipToGroupEnd();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,402 @@
+package unnamed;
+
+/**
+ * Composable content for buttons and list items, with one shared instance per kind. invoke picks
+ * the body by kind, so the scope type and the text both depend on which constant was used.
+ */
+public final class ActionButtonLambda implements Transformer3 {
+    /**
+     * The constants cover kinds 0 to 29. Each holds no state besides kind, so one instance can
+     * back many call sites.
+     */
+    public static final ActionButtonLambda DONE = new ActionButtonLambda(0);
+    public static final ActionButtonLambda IMPORT_FROM_CLIPBOARD = new ActionButtonLambda(1);
+    public static final ActionButtonLambda CANCEL_PENDING_IMPORT = new ActionButtonLambda(2);
+    public static final ActionButtonLambda START_PLAN = new ActionButtonLambda(3);
+    public static final ActionButtonLambda START_PLAN_SECONDARY = new ActionButtonLambda(4);
+    public static final ActionButtonLambda SPACER_LARGE_A = new ActionButtonLambda(5);
+    public static final ActionButtonLambda SPACER_LARGE_B = new ActionButtonLambda(6);
+    public static final ActionButtonLambda MANUAL_PASTE = new ActionButtonLambda(7);
+    public static final ActionButtonLambda ACKNOWLEDGE = new ActionButtonLambda(8);
+    public static final ActionButtonLambda CLOSE = new ActionButtonLambda(9);
+    public static final ActionButtonLambda RETRY = new ActionButtonLambda(10);
+    public static final ActionButtonLambda COPY_PROMPT = new ActionButtonLambda(11);
+    public static final ActionButtonLambda GO_TO_AI_COPY = new ActionButtonLambda(12);
+    public static final ActionButtonLambda CONFIRM = new ActionButtonLambda(13);
+    public static final ActionButtonLambda CANCEL = new ActionButtonLambda(14);
+    public static final ActionButtonLambda DELETE = new ActionButtonLambda(15);
+    public static final ActionButtonLambda CANCEL_ALT = new ActionButtonLambda(16);
+    public static final ActionButtonLambda PUBLISH = new ActionButtonLambda(17);
+    public static final ActionButtonLambda CANCEL_SECONDARY = new ActionButtonLambda(18);
+    public static final ActionButtonLambda IMPORT_FROM_CLIPBOARD_SPACED = new ActionButtonLambda(19);
+    public static final ActionButtonLambda RETURN_IN_PROGRESS = new ActionButtonLambda(20);
+    public static final ActionButtonLambda IN_PROGRESS = new ActionButtonLambda(21);
+    public static final ActionButtonLambda ALL_GOALS_ACHIEVED = new ActionButtonLambda(22);
+    public static final ActionButtonLambda ADD_ANOTHER_GOAL = new ActionButtonLambda(23);
+    public static final ActionButtonLambda SPACER_MEDIUM = new ActionButtonLambda(24);
+    public static final ActionButtonLambda CREATE = new ActionButtonLambda(25);
+    public static final ActionButtonLambda CONFIRM_IMPORT = new ActionButtonLambda(26);
+    public static final ActionButtonLambda CANCEL_TERTIARY = new ActionButtonLambda(27);
+    public static final ActionButtonLambda SPACER_LARGE_C = new ActionButtonLambda(28);
+    public static final ActionButtonLambda AGREE = new ActionButtonLambda(29);
+    /**
+     * Fixed at construction and read on every invoke to select the switch case.
+     */
+    public final int kind;
+
+    /**
+     * Accepts any int. Values with no matching case fall to the default branch.
+     */
+    public ActionButtonLambda(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        // Changed flags from the caller, used only by the skip test in each case.
+        int i = ((Number) changedArg).intValue();
+        // Kinds 5, 6, 22, 24 and 28 expect an ItemScope. Every other kind expects a ButtonScope,
+        // and a scope of the wrong type throws on the cast.
+        switch (this.kind) {
+            case 0:
+                // Throws if the receiver scope is null, before the skip test runs.
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
+                // Skips only when the flags masked with 17 equal exactly 16 and the composer
+                // allows skipping. The group is then left as last composed. Any other flag
+                // combination runs the body again.
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Label text only. All other Text arguments keep their defaults, which the
+                    // mask 131070 marks.
+                    TextComponents.Text("完成", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 1:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Icon, gap, then label, in that order. The gap is 8 here, while kind 19 shows
+                    // the same icon and label with a gap of 4.
+                    TextItemStyle icon = MapUtils2.loadBadgeIcon();
+                    EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                    AssignmentRepository.Icon(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), 0L, composer, 432, 8);
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.n(emptyModifier, 8));
+                    TextComponents.Text("从剪贴板导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 2:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.Text("取消待导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 3:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.Text("开始制定我的计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 4:
+                // Output is identical to kind 3.
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.Text("开始制定我的计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 5:
+                Intrinsics.checkNotNullParameter((ItemScope) scope, "$this$item");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Emits no text, only a container given 32. Kinds 6 and 28 emit the same, and
+                    // kind 24 uses 24.
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(EmptyModifier.EMPTY, 32));
+                }
+                break;
+            case 6:
+                Intrinsics.checkNotNullParameter((ItemScope) scope, "$this$item");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(EmptyModifier.EMPTY, 32));
+                }
+                break;
+            case 7:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.Text("手动粘贴", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 8:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.Text("我知道了", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 9:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Reads textColor from the theme local during composition, so a change to that
+                    // local recomposes this label. The mask is 131066 instead of 131070 because
+                    // the color argument is supplied.
+                    TextComponents.Text("关闭", null, ((ThemeColors) composer.consume(ColorKeyHolder.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                }
+                break;
+            case 10:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.Text("重试", null, ((ThemeColors) composer.consume(ColorKeyHolder.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                }
+                break;
+            case 11:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // 以填满宽度的布局节点包裹文本
+                    Modifier fillModifier = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+                    // The measure policy, key hash, locals and materialized modifier are all read
+                    // before the node starts, because they use the composer's current state.
+                    ColumnLayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.topArrangement, AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
+                    ComposeBuilder.Defaults.getClass();
+                    DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+                    // The node must be started, then created or reused, before any setter below,
+                    // since the setters write to that node.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+                    ComposeSetBlock setKeyHash = ThemeDefaults.onSurface;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value, so recompositions with the same key skip the write.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
+                    TextComponents.Text("复制提示词", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).labelStyle, composer, 6, 0, 65534);
+                    // Closes the node opened by startReusableNode. This branch must always reach
+                    // it, or the group structure is left unbalanced.
+                    composer.end(true);
+                }
+                break;
+            case 12:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // 以填满宽度的布局节点包裹文本
+                    Modifier fillModifier2 = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+                    // Same node sequence and ordering rules as kind 11. Only the label differs.
+                    ColumnLayoutPolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.topArrangement, AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+                    int keyHash2 = composer.compoundKeyHash;
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ModifierMaterializer.materialize(composer, fillModifier2);
+                    ComposeBuilder.Defaults.getClass();
+                    DefaultLocalFactory nodeFactory2 = ThemeDefaults.typography;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory2);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy2);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap2);
+                    ComposeSetBlock setKeyHash2 = ThemeDefaults.onSurface;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        CommonUtils.bindPair(keyHash2, composer, keyHash2, setKeyHash2);
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized2);
+                    TextComponents.Text("前往 AI 助手复制 →", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).labelStyle, composer, 6, 0, 65534);
+                    composer.end(true);
+                }
+                break;
+            case 13:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.Text("确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 14:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Kinds 14, 16, 18 and 27 all render this same label with default styling.
+                    TextComponents.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 15:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Uses the theme's destructiveColor instead of textColor. Passing a color is
+                    // again what makes the mask 131066.
+                    TextComponents.Text("删除", null, ((ThemeColors) composer.consume(ColorKeyHolder.key)).destructiveColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                }
+                break;
+            case 16:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 17:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.Text("发布", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 18:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 19:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextItemStyle icon2 = MapUtils2.loadBadgeIcon();
+                    EmptyModifier emptyModifier2 = EmptyModifier.EMPTY;
+                    AssignmentRepository.Icon(icon2, null, androidx.compose.foundation.layout.d.n(emptyModifier2, 18), 0L, composer, 432, 8);
+                    // A gap of 4, half the gap of kind 1. Otherwise the two render the same icon
+                    // and label.
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.n(emptyModifier2, 4));
+                    TextComponents.Text("从剪贴板导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 20:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.Text("返回进行中", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 21:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.Text("进行中", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 22:
+                Intrinsics.checkNotNullParameter((ItemScope) scope, "$this$item");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextStyle textStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).titleStyle;
+                    // Passes both a modifier and the theme titleStyle, so the flags are 54 and the
+                    // mask is 65532 instead of the plain-label values.
+                    TextComponents.Text("全部达成", androidx.compose.foundation.layout.a.p(EmptyModifier.EMPTY, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 54, 0, 65532);
+                }
+                break;
+            case 23:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$OutlinedButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Kind 25 uses the same icon, size 18 and gap 6, and differs only in the label
+                    // and the scope it expects.
+                    TextItemStyle icon3 = MapUtils2.loadAccessTimeIcon();
+                    EmptyModifier emptyModifier3 = EmptyModifier.EMPTY;
+                    AssignmentRepository.Icon(icon3, null, androidx.compose.foundation.layout.d.n(emptyModifier3, 18), 0L, composer, 432, 8);
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.n(emptyModifier3, 6));
+                    TextComponents.Text("再开一个目标", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 24:
+                Intrinsics.checkNotNullParameter((ItemScope) scope, "$this$item");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(EmptyModifier.EMPTY, 24));
+                }
+                break;
+            case 25:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextItemStyle icon4 = MapUtils2.loadAccessTimeIcon();
+                    EmptyModifier emptyModifier4 = EmptyModifier.EMPTY;
+                    AssignmentRepository.Icon(icon4, null, androidx.compose.foundation.layout.d.n(emptyModifier4, 18), 0L, composer, 432, 8);
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.n(emptyModifier4, 6));
+                    TextComponents.Text("创建", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 26:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.Text("确认导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 27:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$TextButton");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                break;
+            case 28:
+                Intrinsics.checkNotNullParameter((ItemScope) scope, "$this$item");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(EmptyModifier.EMPTY, 32));
+                }
+                break;
+            // Reached by kind 29 and also by any kind outside 0 to 28, because kind is never
+            // range-checked.
+            default:
+                Intrinsics.checkNotNullParameter((ButtonScope) scope, "$this$Button");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The only bold label. Supplying TextWeights.bold changes both the flags
+                    // (196614) and the mask (131038).
+                    TextComponents.Text("同意", null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

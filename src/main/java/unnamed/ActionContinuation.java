@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+
+public final class ActionContinuation extends ContinuationImpl {
+    public ScrollService service;
+    public Object helper;
+    public StepResult action;
+    public String result;
+    public IntBox time;
+    public GoalAction.Tap target;
+    public long state;
+    public long label;
+    public int startPercent;
+    public final ScrollService layoutRequest;
+
+    public ActionContinuation(ScrollService scrollService, ContinuationImpl completion) {
+        super(completion);
+        layoutRequest = scrollService;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        helper = object;
+        startPercent |= Integer.MIN_VALUE;
+        return layoutRequest.executeTap(null, null, this);
+    }
+}

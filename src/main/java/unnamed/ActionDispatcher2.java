@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ActionDispatcher2 extends s62 implements sl1 {
+    public final int kind;
+    public final hd0 owner;
+
+    public ActionDispatcher2(hd0 owner, int kind) {
+        super(1);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object offset) {
+        // The offset is read but not used. Kind 0 calls the owner's H callback when it is set. Any
+        // other kind calls u only while t is true.
+        switch (this.kind) {
+            case 0: {
+                long j = ((q23) offset).a;
+                ql1 callback = this.owner.H;
+                if (callback != null) {
+                    callback.invoke();
+                }
+                return f85.a;
+            }
+            default: {
+                long j2 = ((q23) offset).a;
+                d0 node = this.owner;
+                if (node.t) {
+                    node.u.invoke();
+                }
+                return f85.a;
+            }
+        }
+    }
+}

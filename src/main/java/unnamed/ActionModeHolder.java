@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.ActionMode;
+
+public final class ActionModeHolder implements ActionModeOwner {
+    public ActionMode actionMode;
+    public final PlacementHolder owner;
+    public final ModeCallback lazyState;
+    public int mode;
+
+    /**
+     * lazyState captures this before construction finishes. mode starts at 2 and actionMode starts
+     * as null.
+     */
+    public ActionModeHolder(PlacementHolder owner) {
+        this.owner = owner;
+        this.lazyState = new ModeCallback(new FetchLambda(3, this));
+        this.mode = 2;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ActionNode extends ModifierNode implements DrawModifier {
+   public PayloadCallback action;
+
+   @Override
+   public final void draw(CanvasDrawScopeDelegate scope) {
+      // The action runs first, then the rest of the draw chain.
+      this.action.invoke(scope);
+      scope.drawModifiers();
+   }
+}

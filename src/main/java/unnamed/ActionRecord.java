@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class ActionRecord {
+    public FloatStore animationSpec;
+    public final MutableState3 value;
+    public final Object targetValue;
+    public final s62 onFinished;
+    public final Converter converter;
+    public final MutableState3 isRunning;
+    public final long durationNanos;
+    public long lastFrameTimeNanos;
+    public long playTimeNanos;
+
+
+    /**
+     * Starts running; playTimeNanos is seeded from initialVelo and durationNanos from gThreshold.
+     */
+    public ActionRecord(Object initialValue, Converter convertBack, FloatStore spec, long initialVelo, Object ampValue, long gThreshold, Action doOnRemove) {
+        this.converter = convertBack;
+        this.targetValue = ampValue;
+        this.durationNanos = gThreshold;
+        this.onFinished = (s62) doOnRemove;
+        this.value = MathUtils.mutableStateOf(initialValue, Analytics.structuralEqualityVariant);
+        this.animationSpec = IconsSource.createAnimationState(spec);
+        this.playTimeNanos = initialVelo;
+        this.lastFrameTimeNanos = Long.MIN_VALUE;
+        this.isRunning = MathUtils.mutableStateOf(Boolean.TRUE, Analytics.structuralEqualityVariant);
+    }
+
+    /**
+     * isRunning is cleared before the callback runs, so the callback already sees it stopped.
+     */
+    public final void finish() {
+        this.isRunning.setValue(Boolean.FALSE);
+        ((Action) this.onFinished).invoke();
+    }
+}

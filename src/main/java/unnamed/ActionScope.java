@@ -1,0 +1,46 @@
+package unnamed;
+
+    public final class ActionScope extends ChainRunnerKt {
+        public final StateHost stateHost;
+
+
+        public final ActionRegistry actions;
+        public boolean started;
+
+        public ActionScope(PayloadCallback builder) {
+            this.stateHost = new StateHost(this);
+
+
+            this.actions = new ActionRegistry();
+
+            // The builder runs last, so its calls to addAction or launch find actions and
+            // stateHost already created.
+            builder.invoke(this);
+        }
+
+
+        @Override
+        public final ActionRegistry getIntervalList() {
+            return this.actions;
+        }
+
+
+        public static void launch(ActionScope $this$launch, PayloadCallback block, ComposableFunction onComplete) {
+            $this$launch.actions.add(1, new KeyValueEntry2(null, new ActionLambda2(11, block), new ValueConverter(1, 20), new ComposableFunction(new ActionHandler(3, onComplete), true, -34608120)));
+            // started becomes true only through launch; addAction leaves it unchanged.
+            $this$launch.started = true;
+        }
+
+        public final void addAction(int count, PayloadCallback itemKeyLambda, PayloadCallback itemTypeLambda, ComposableFunction itemContent) {
+            KeyValueEntry2 entry = new KeyValueEntry2(itemKeyLambda, SharedLambda.defaultEntry, itemTypeLambda, itemContent);
+            this.actions.add(count, entry);
+        }
+
+        public static void launchAt(ActionScope $this$launchAt, int count, ComposableFunction itemContent) {
+            PayloadCallback payloadCallback = null;
+            // No key lambda is given, so entries get a null key and the default type lambda.
+            $this$launchAt.addAction(count, payloadCallback, ComposeApplier.defaultKeyLambda, itemContent);
+        }
+
+
+    }

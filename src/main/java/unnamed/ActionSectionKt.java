@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class ActionSectionKt {
+    public static final void ActionSection(String title, List actions, Function0 onAddAction, Function1 onEditAction, Function1 onDeleteAction, Function2 onMoveAction, Function1 onSecondaryAction, Modifier modifier, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(onAddAction, "onAddAction");
+        Intrinsics.checkNotNullParameter(onEditAction, "onEditAction");
+        Intrinsics.checkNotNullParameter(onDeleteAction, "onDeleteAction");
+        composer.startRestartGroup(1680532849);
+        Modifier resultModifier;
+        // Each parameter adds one bit of a pair: the low bit if unchanged, the high bit if
+        // changed. Skipping happens only when every masked pair reads unchanged (0x492492) and the
+        // composer is skipping. The title is not checked here.
+        if (((i | (composer.changedInstance(actions) ? 32 : 16) | (composer.changedInstance(onAddAction) ? 256 : 128) | (composer.changedInstance(onEditAction) ? 2048 : 1024)
+                | (composer.changedInstance(onDeleteAction) ? 16384 : 8192) | (composer.changedInstance(onMoveAction) ? 131072 : 65536) | (composer.changedInstance(onSecondaryAction) ? 1048576 : 524288)
+                | 0xc00000) & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resultModifier = modifier;
+        } else {
+            NestedListCopy copy;
+            // The texts are chosen by exact title match, and any other title gets the generic
+            // texts. A null title throws NullPointerException from this switch.
+            switch (title) {
+                case "需要重复执行的动作":
+                    copy = new NestedListCopy("添加执行动作", "循环体还是空的，先添加至少一个循环内动作。", "这些动作会在每轮循环里按顺序执行。");
+                    break;
+                case "符合条件时执行":
+                    copy = new NestedListCopy("添加执行动作", "条件成立时还没有动作，点击右上角添加第一步。", "点击某一步可修改，多分支互不影响。");
+                    break;
+                case "每一项要执行的动作":
+                    copy = new NestedListCopy("添加处理动作", "还没有处理动作，先添加至少一个动作。", "点击/长按会自动作用于当前名单项，无需再选目标。");
+                    break;
+                case "不符合时执行":
+                    copy = new NestedListCopy("添加执行动作", "条件不成立时还没有动作，点击右上角添加第一步。", "适合填补兜底流程，比如继续等待或提醒用户。");
+                    break;
+                default:
+                    copy = new NestedListCopy("添加动作", "还没有内部动作，点击右上角添加。", "点击列表项可继续编辑。");
+                    break;
+            }
+            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier fillWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+            ColorTokens colorTokens = ThemeTokens.getColorTokens(Color.withAlpha(0.35f, ((ColorPalette) composer.consume(ThemeColors.local)).outline), composer, 0);
+            ComposableLambdas2.Surface(fillWidth, ((ComposeBorderColors) composer.consume(ComposeBorderKey.instance)).borderColor, colorTokens, null, null,
+                    ComposableLambdas2.composableLambda(-1048001053, new ComposeContentLambda2(actions, copy, title, onAddAction, onEditAction, onSecondaryAction, onMoveAction, onDeleteAction), composer),
+                    composer, 196608, 24);
+            resultModifier = emptyModifier;
+        }
+        ScopeUpdater scopeUpdaterEndRestartGroup = composer.endRestartGroup();
+        // When a restart scope exists, it re-invokes this function with the same arguments on
+        // recomposition.
+        if (scopeUpdaterEndRestartGroup != null) {
+            scopeUpdaterEndRestartGroup.updateBlock = new StatusCard(title, actions, onAddAction, onEditAction, onDeleteAction, onMoveAction, onSecondaryAction, resultModifier, i);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public final class ActivityCreatedHandler extends y51 {
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle bundle) {
+        x12.A(activity, "activity");
+        int i = bw3.b;
+        // Runs for every created activity. The saved-state bundle is not used.
+        LifecycleHelper.registerLifecycle(activity);
+    }
+}

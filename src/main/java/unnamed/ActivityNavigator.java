@@ -1,0 +1,56 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import java.util.Iterator;
+
+/**
+ * Uses the first Activity found by walking the given context and its base contexts.
+ */
+@NavigatorName("activity")
+public class ActivityNavigator extends KeyParams {
+    public final Activity activity;
+
+    public ActivityNavigator(Context context) {
+        super();
+        Object found;
+        Intrinsics.checkNotNullParameter(context, "context");
+        // An application context has no Activity in its chain, so activity stays null.
+        Iterator it = SequenceUtils.generateSequence(context, BaseContextFunction.INSTANCE).iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                found = null;
+                break;
+            }
+            Object element = it.next();
+            if (element instanceof Activity) {
+                found = element;
+                break;
+            }
+        }
+        this.activity = (Activity) found;
+    }
+
+    @Override
+    public final KeyBase navigate(KeyBase destination) {
+        ActivityDestination it = (ActivityDestination) destination;
+        String message = StringUtils.appendWithSuffix(new StringBuilder("Destination "), it.id, " does not have an Intent set.");
+        throw new IllegalStateException(message.toString());
+    }
+
+    @Override
+    public final KeyBase createDestination() {
+        return new ActivityDestination(this);
+    }
+
+    @Override
+    public final boolean popBackStack() {
+        // With no Activity found, nothing is finished and false is returned.
+        if (this.activity != null) {
+            this.activity.finish();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.data.model.AgentModel;
+
+/**
+ * kind selects which piece of agent UI this lambda draws. Kinds 0, 1 and the default read agent
+ * without a null check, so agent must be non-null for them. Only kind 2 handles a null agent.
+ */
+public final class AgentActionContent implements ComposeFunction2 {
+    public final AgentModel agent;
+    public final int kind;
+
+    public AgentActionContent(AgentModel agentModel, int i) {
+        this.kind = i;
+        this.agent = agentModel;
+    }
+
+    @Override // unnamed.ComposeFunction2
+    public final Object invoke2(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ComposerState composer = (ComposerState) obj;
+                // When the low two change bits equal 2 and the composer can skip, nothing changed,
+                // so the group is skipped instead of redrawn.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    // The label text depends on whether the agent is a system preset.
+                    TextWidgets.text(this.agent.isSystemPreset() ? "移除预设助理" : "删除助理", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                ComposerState composer2 = (ComposerState) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                    // The message embeds the agent's name between the quote marks.
+                    TextWidgets.text("删除后，「" + this.agent.getName() + "」下的技能将自动回到「我的技能」列表，不会丢失。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                ComposerState composer3 = (ComposerState) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                    float f = 56;
+                    MeasurePolicy2 measurePolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+                    int i = composer3.compoundKeyHash;
+                    CompositionLocalMap localMap = composer3.currentLocalMap();
+                    EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                    Modifier modifier = ModifierMaterializer.materialize(composer3, emptyModifier);
+                    ComposeBuilder.Defaults.getClass();
+                    DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                    // Opens a reusable layout node. A new node is created while inserting;
+                    // otherwise the existing node is reused. The matching end(true) call comes
+                    // after the children.
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(defaultLocalFactory);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, measurePolicy);
+                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, localMap);
+                    ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
+                    // The compound key hash is written only on insert or when the remembered value
+                    // differs, which avoids redundant updates on recomposition.
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
+                        CommonUtils.bindPair(i, composer3, i, hashSetter);
+                    }
+                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, modifier);
+                    AgentModel agentModel = this.agent;
+                    if (agentModel != null) {
+                        // Each branch opens its own replace group with a distinct key and closes
+                        // it with end(false). This keeps the group structure balanced whichever
+                        // branch runs.
+                        composer3.startReplaceGroup(-1849880854);
+                        // Draws the agent avatar at 56 units when an agent is present. The else
+                        // branch shows a same-sized fallback icon instead.
+                        ComposeSkillWidgets.AgentAvatar(agentModel, f, ColorPalette4.White, androidx.compose.foundation.layout.d.n(emptyModifier, f), composer3, 3504, 0);
+                        composer3.end(false);
+                    } else {
+                        composer3.startReplaceGroup(-1849558888);
+                        AssignmentRepository.icon(UiHelpers.getSmartToyIcon(), null, androidx.compose.foundation.layout.d.n(emptyModifier, 56), ColorPalette4.White, composer3, 3504, 0);
+                        composer3.end(false);
+                    }
+                    composer3.end(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                ComposerState composer4 = (ComposerState) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
+                    // Mask 131066 differs from 131070 only in bit 4. That marks the colour
+                    // argument as explicitly supplied, here the theme text colour, instead of
+                    // defaulted.
+                    TextWidgets.text(this.agent.getName(), null, ((ThemeColors) composer4.consume(ColorSchemeLocals.themeColors)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131066);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,306 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.data.model.AgentModel;
+
+import java.util.List;
+
+/**
+ * Renders the card header row: a title or agent block, mode-dependent action buttons, then footer
+ * and top-bar icon buttons.
+ */
+public final class AgentCardContent implements ComposeFunction2 {
+    public final float padding;
+    public final boolean compact;
+    public final Function0 onClick;
+    public final boolean dense;
+    public final Function0 onAction;
+    public final List items;
+    public final AgentModel agent;
+    public final boolean checkSelected;
+    public final String selectedId;
+    public final boolean enabled;
+    public final PayloadCallback onAgentSelect;
+    public final Function0 footer;
+    public final Function0 topBar;
+    public final AssistantHealthState overlay;
+
+    public AgentCardContent(float padding, boolean compact, Function0 onClick, boolean dense, Function0 onAction,
+                            List items, AgentModel agent, boolean checkSelected, String selectedId, boolean enabled,
+                            PayloadCallback onAgentSelect, Function0 footer,
+                            Function0 topBar, AssistantHealthState overlay) {
+        this.padding = padding;
+        this.compact = compact;
+        this.onClick = onClick;
+        this.dense = dense;
+        this.onAction = onAction;
+        this.items = items;
+        this.agent = agent;
+        this.checkSelected = checkSelected;
+        this.selectedId = selectedId;
+        this.enabled = enabled;
+        this.onAgentSelect = onAgentSelect;
+        this.footer = footer;
+        this.topBar = topBar;
+        this.overlay = overlay;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The low two bits equal 2 only when nothing this lambda reads has changed. The group is
+        // skipped only if the composer also allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            boolean compact = this.compact;
+            // Compact mode uses a fixed vertical padding of 4. Otherwise the shared card value is
+            // used.
+            float verticalPadding = compact ? 4 : CardDimens.verticalPadding;
+            Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f),
+                    this.padding, verticalPadding);
+            AlphaModifier centerVertically = AgentSkillRouter.CENTER_VERTICALLY;
+            ArrangementVariant arrangementStart = Arrangement.Start;
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            ComposeBuilder.Defaults.getClass();
+            DefaultLocalFactory nodeFactory = ThemeDefaults.constructor;
+            // Each startReusableNode must be paired with an end(true), in nesting order. This
+            // outer row closes last, after the inner row and the avatar box.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
+            CompositionLocalMapSetter setLocals = ThemeDefaults.setCompositionLocalMap;
+            ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
+            ComposeSetBlock setKeyHash = ThemeDefaults.setCompositeKeyHash;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // value, which avoids redundant node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                CommonUtils.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeSetBlock setModifier = ThemeDefaults.setModifier;
+            ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
+            ColumnLayout rowScope = ColumnLayout.INSTANCE;
+            // In compact mode only end padding 12 applies, because mask 11 leaves start, top and
+            // bottom at their defaults. Otherwise the title area takes the remaining row width.
+            Modifier titleBase = compact ? androidx.compose.foundation.layout.PaddingKt.padding$default(modifierCompanion, 0.0f, 0.0f, 12, 0.0f, 11) : rowScope.weight(modifierCompanion, 1.0f, true);
+            Modifier clipped = NotificationTextFactory.clip(titleBase, BorderFactory.rounded(8));
+            // The title area is clickable only outside compact mode.
+            boolean clickEnabled = !compact;
+            Function0 onClick = this.onClick;
+            Modifier clickableModifier = androidx.compose.foundation.FoundationModifiers.clickable(clipped, clickEnabled, null, onClick, 6);
+            float innerPadding = 4;
+            Modifier innerModifier = androidx.compose.foundation.layout.PaddingKt.padding(clickableModifier, innerPadding, innerPadding);
+            MeasurePolicy innerPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
+            int innerKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap innerLocals = composer.currentCompositionLocalMap();
+            Modifier innerMaterialized = ModifierUtils.materialize(composer, innerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, innerPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, innerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                CommonUtils.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, setModifier, innerMaterialized);
+            boolean dense = this.dense;
+            AgentModel agentModel = this.agent;
+            // With no agent, or in compact mode, a plain string title is shown. Otherwise the
+            // avatar, agent name and expand icon are shown. Each branch uses its own replace-group
+            // key and closes it with end(false).
+            if (agentModel == null || compact) {
+                composer.startReplaceGroup(-989568509);
+                String title = StringResources.stringResource(2131624227, composer);
+                // Dense cards use 22sp and others use 24sp. The agent-name branch repeats this
+                // rule.
+                long titleSize = dense ? TextUnits.sp(22) : TextUnits.sp(24);
+                FontWeight fontWeight = FontWeight.SemiBold;
+                TextKt.Text(title, null,
+                        ((ThemeColors) composer.consume(ColorSchemeFactory.LocalColorScheme)).onSurface, titleSize, fontWeight, TextUnits.em(-0.5),
+                        null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 130898);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-991078054);
+
+                // The accent colour comes from the agent's theme. The avatar fills with it at 15%
+                // alpha and outlines it at 30% alpha.
+                long accent = StringResources.parseColor(
+                        agentModel.getColorTheme());
+                Modifier avatarSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 32);
+                long avatarBackground = Color2.withAlpha(0.15f, accent);
+                MeasurePolicy2Shape circle = BorderFactory.CIRCLE;
+
+                Modifier avatarModifier = ModifierUtils.border(
+                        androidx.compose.foundation.FoundationModifiers.background(avatarSize, avatarBackground, circle),
+                        1, Color2.withAlpha(0.3f, accent), circle);
+                MeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.CENTER, false);
+                int boxKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                Modifier boxMaterialized = ModifierUtils.materialize(composer, avatarModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, boxPolicy);
+                ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                    CommonUtils.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
+                SkillListItemKt.AgentIcon(agentModel, 16, accent, null, composer, 48, 8);
+                // Closes the avatar box node opened above. It must come before the spacer and name
+                // so that they become row children.
+                composer.end(true);
+                SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
+                        8));
+                String name = agentModel.getName();
+                long nameSize = dense ? TextUnits.sp(22) : TextUnits.sp(24);
+                FontWeight fontWeight2 = FontWeight.SemiBold;
+                AppThemeKey colorSchemeKey = ColorSchemeFactory.LocalColorScheme;
+                long nameColor = ((ThemeColors) composer.consume(colorSchemeKey)).onSurface;
+                long letterSpacing = TextUnits.em(-0.5d);
+                TextKt.Text(name, rowScope.weight(modifierCompanion, 1.0f, false), nameColor,
+                        nameSize, fontWeight2, letterSpacing, null, null, 0L, 2, false, 1, 0, null, composer, 196608,
+                        3120, 120656);
+                SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
+                        4));
+                ImageVector expandIcon = IconsSource.expandIcon();
+                String iconDescription = StringResources.stringResource(2131623974, composer);
+                long iconTint = ((ThemeColors) composer.consume(colorSchemeKey)).onSurfaceVariant;
+                AssignmentRepository.Icon(expandIcon, iconDescription,
+                        androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 24), iconTint, composer, 384,
+                        0);
+                composer.end(false);
+            }
+            // Closes the inner clickable row. The action buttons that follow are siblings of it in
+            // the outer row.
+            composer.end(true);
+            List list = this.items;
+            Function0 onAction = this.onAction;
+            // In normal mode an icon button appears only with more than 3 items. Dense or compact
+            // cards always get a labelled add button.
+            if (!dense && !compact) {
+                if (list.size() > 3) {
+                    composer.startReplaceGroup(759482506);
+                    AppThemeKey colorSchemeKey2 = ColorSchemeFactory.LocalColorScheme;
+                    long containerColor = ((ThemeColors) composer.consume(colorSchemeKey2)).primaryContainer;
+                    long contentColor = ((ThemeColors) composer.consume(colorSchemeKey2)).onPrimaryContainer;
+                    composer.startReplaceableGroup(-669858473);
+                    if ((12 & 1) != 0) {
+                        float containerSize = ButtonTokens.containerSize;
+                        containerColor = ColorSchemeFactory.fromToken(26, composer);
+                    }
+                    if ((12 & 2) != 0) {
+                        contentColor = ColorSchemeFactory.contentColorFor(containerColor, composer);
+                    }
+                    float containerSize2 = ButtonTokens.containerSize;
+                    // Disabled colours use the same token at 12% alpha for the container and 38%
+                    // for the content.
+                    long disabledContainerColor = Color2.withAlpha(0.12f, ColorSchemeFactory.fromToken(18, composer));
+                    long disabledContentColor = Color2.withAlpha(0.38f, ColorSchemeFactory.fromToken(18, composer));
+                    SwitchComposable2Colors switchComposable2Colors = new SwitchComposable2Colors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+                    composer.end(false);
+                    Modifier buttonSize = androidx.compose.foundation.layout.SizeKt.size(modifierCompanion, 40);
+                    ComposableFunction switchSlot = AgentCardContentSlots.switchSlot;
+                    ActionPickerComposables.ColoredIconButton(onAction, buttonSize, false, null, switchComposable2Colors, null,
+                            composer, 1572912);
+                    composer.end(false);
+                } else {
+                    composer.startReplaceGroup(760219593);
+                    composer.end(false);
+                }
+            } else {
+                composer.startReplaceGroup(759200344);
+                String actionLabel = StringResources.stringResource(2131623968, composer);
+                ContinuationRunner2.LabeledButton(actionLabel, onAction, null, IconKt.addIcon(), false, 0L, 0L, composer, 0, 116);
+                composer.end(false);
+            }
+            // Compact mode pushes the remaining buttons to the end by weight. Dense mode, or more
+            // than 3 items, adds an 8 gap. A normal card with 3 or fewer items has no action
+            // button and gets no spacer.
+            if (compact) {
+                composer.startReplaceGroup(760251523);
+                SkillParseResult.Spacer(composer, rowScope.weight(modifierCompanion, 1.0f, true));
+                composer.end(false);
+            } else if (dense || list.size() > 3) {
+                composer.startReplaceGroup(760361666);
+                SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion, 8));
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(760429897);
+                composer.end(false);
+            }
+            // This group is always opened, so the slot layout stays stable whether or not the
+            // select button is emitted.
+            composer.startReplaceGroup(440174352);
+            // The select button exists only in compact mode with an agent present.
+            if (compact && agentModel != null) {
+                long accent2 = StringResources.parseColor(
+                        agentModel.getColorTheme());
+                // The agent counts as selected only when checkSelected is set and selectedId
+                // equals the agent id. A null selectedId therefore means not selected.
+                int selected = this.checkSelected ? 1 : 0;
+                if (selected != 0) {
+                    String id = agentModel.getId();
+                    String selectedId = this.selectedId;
+                    selected = Intrinsics.areEqual(selectedId, id) ? 1 : 0;
+                }
+                int labelRes;
+                if (selected != 0) {
+                    composer.startReplaceGroup(440183106);
+                    labelRes = 2131624208;
+                } else {
+                    composer.startReplaceGroup(440184614);
+                    labelRes = 2131623973;
+                }
+                String label = StringResources.stringResource(labelRes, composer);
+                composer.end(false);
+                // An already selected agent shows no icon and a disabled button. Otherwise the
+                // button shows a check icon and follows the enabled flag.
+                ImageVector buttonIcon = selected == 0 ? UiHelpers.checkIcon() : null;
+                boolean buttonEnabled = selected == 0 && this.enabled;
+                long buttonContentColor = Color2.White;
+                composer.startReplaceGroup(440189756);
+                PayloadCallback payloadCallback = this.onAgentSelect;
+                // The click handler is rebuilt only when the callback or agent changes, so
+                // recompositions reuse the same instance.
+                boolean changed = composer.changed(payloadCallback) | composer.changed(agentModel);
+                Object remembered = composer.rememberedValue();
+                if (changed || remembered == SharedInstanceHolder.EMPTY) {
+                    remembered = new AgentActionInvoker(payloadCallback, agentModel, 1);
+                    composer.updateRememberedValue(remembered);
+                }
+                Function0 onSelect = (Function0) remembered;
+                composer.end(false);
+                ContinuationRunner2.LabeledButton(label, onSelect, null, buttonIcon, buttonEnabled, accent2, buttonContentColor, composer, 1572864,
+                        4);
+                SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.SizeKt.width(modifierCompanion,
+                        8));
+            }
+            composer.end(false);
+            ComposableFunction footerIcon = AgentCardContentSlots.footerIconSlot;
+            ActionPickerComposables.IconButton(this.footer, null, false, null, null, footerIcon, composer, 196608, 30);
+            // The top-bar button content is a remembered composable lambda keyed by a constant and
+            // capturing overlay.
+            ComposableFunction topBarContent = ComposableLambdaKt.rememberComposableLambda(1291396352,
+                    new PageContentLambda2(1, this.overlay), composer);
+            ActionPickerComposables.IconButton(this.topBar, null, false, null, null, topBarContent, composer, 196608, 30);
+            // Closes the outer row opened at the top of this branch.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.jalnotra.automator.clicker.data.model.AgentModel;
+
+import java.util.List;
+
+/**
+ * Fills the lazy column in a fixed order: header, section, optional create-more highlight, one row
+ * per item, skill groups, then the empty-state block. Moving an add call changes the on-screen
+ * order.
+ */
+public final class AgentListContent implements Function1 {
+    public final FeatureHighlights featureHighlights;
+    public final Function0 onHeaderAction;
+    public final MainViewModel mainViewModel;
+    public final Context context;
+    public final ValueHolder headerState;
+    public final ValueHolder itemsState;
+    public final ValueHolder agentsState;
+    public final AgentModel agentModel;
+    public final Function0 onCreateMoreAgents;
+    public final AgentSkillManager skillManager;
+    public final SkillController skillController;
+    public final Function1 onItemAction;
+    public final Function0 onItemEvent;
+    public final CounterState counterState;
+    public final ValueSource2 skillGroupsState;
+    public final CountHolder countHolder;
+    public final SkillGroupStore skillGroupStore;
+    public final ValueHolder emptyHintVisible;
+
+    /**
+     * The last two ValueHolder parameters are out of numeric order: valueHolder5 becomes
+     * skillGroupsState and valueHolder4 becomes emptyHintVisible.
+     */
+    public AgentListContent(FeatureHighlights featureHighlights, Function0 function0, MainViewModel mainViewModel, Context context, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, AgentModel agentModel, Function0 function02, AgentSkillManager agentActionHandler, SkillController agentTaskRunner, Function1 function1, Function0 function03, CounterState counterState, ValueHolder valueHolder5, CountHolder countHolder, SkillGroupStore skillGroupStore, ValueHolder valueHolder4) {
+        this.featureHighlights = featureHighlights;
+        this.onHeaderAction = function0;
+        this.mainViewModel = mainViewModel;
+        this.context = context;
+        this.headerState = valueHolder;
+        this.itemsState = valueHolder2;
+        this.agentsState = valueHolder3;
+        this.agentModel = agentModel;
+        this.onCreateMoreAgents = function02;
+        this.skillManager = agentActionHandler;
+        this.skillController = agentTaskRunner;
+        this.onItemAction = function1;
+        this.onItemEvent = function03;
+        this.counterState = counterState;
+        this.skillGroupsState = valueHolder5;
+        this.countHolder = countHolder;
+        this.skillGroupStore = skillGroupStore;
+        this.emptyHintVisible = valueHolder4;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ItemListBuilder LazyColumn = (ItemListBuilder) obj;
+        // A null receiver fails here, under the name "$this$LazyColumn", rather than later inside
+        // the builder calls.
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        ComposeContentLambda3 composeContentLambda3 = new ComposeContentLambda3(1, this.onHeaderAction);
+        ItemListBuilder.addItem(LazyColumn, null, new ComposableFunction(composeContentLambda3, true, -917774287), 3);
+        ValueHolder thisValue = this.headerState;
+        MainViewModel mainViewModel = this.mainViewModel;
+        AgentSectionContent sectionContent = new AgentSectionContent(mainViewModel, this.context, thisValue, this.itemsState, 1);
+        ItemListBuilder.addItem(LazyColumn, null, new ComposableFunction(sectionContent, true, -1924762648), 3);
+        boolean hasItems = !((List) this.itemsState.getValue()).isEmpty();
+        FeatureHighlights featureHighlights = this.featureHighlights;
+        AgentModel agentModel = this.agentModel;
+        // The highlight needs at least one item, at most one agent, and the
+        // "highlight_create_more_agents" flag still false. Because the default is false, the card
+        // stays visible until that key is stored as true.
+        if (hasItems && ((List) this.agentsState.getValue()).size() <= 1
+                && !featureHighlights.a.getBoolean("highlight_create_more_agents", false)) {
+            ComposeContent highlightContent = new ComposeContent(agentModel, this.onCreateMoreAgents, featureHighlights, 0);
+            ItemListBuilder.addItem(LazyColumn, null, new ComposableFunction(highlightContent, true, 1029717004), 3);
+        }
+        // The list is read once so the size, key lambda, content-type lambda and row content all
+        // work on the same instance.
+        List list = (List) this.itemsState.getValue();
+        MappingFunction keyFunction = new MappingFunction(1);
+        int size = list.size();
+        SwitchLambda keyLambda = new SwitchLambda(17, keyFunction, list);
+        ListItemLambda contentTypeLambda = new ListItemLambda(11, list);
+        AgentItemContent itemContent = new AgentItemContent(list, this.context, this.skillManager, this.skillController, agentModel, this.onItemAction, this.onItemEvent, this.counterState, this.itemsState);
+        LazyColumn.C0(size, keyLambda, contentTypeLambda, new ComposableFunction(itemContent, true, -1091073711));
+        ValueSource2 skillGroups = this.skillGroupsState;
+        // With no skill groups, no group rows are added at all.
+        if (!((List) skillGroups.getValue()).isEmpty()) {
+            List list2 = (List) skillGroups.getValue();
+            KeySelector groupKeyFunction = new KeySelector(27);
+            int size2 = list2.size();
+            SwitchLambda groupKeyLambda = new SwitchLambda(16, groupKeyFunction, list2);
+            ListItemLambda groupContentTypeLambda = new ListItemLambda(10, list2);
+            SkillGroupItem groupItem = new SkillGroupItem(list2, this.context, agentModel, this.countHolder, this.skillGroupStore, this.onItemAction);
+            LazyColumn.C0(size2, groupKeyLambda, groupContentTypeLambda, new ComposableFunction(groupItem, true, -632812321));
+        }
+        // Items are read again here. When they are empty, the hint is added only if
+        // emptyHintVisible is true, and the empty content follows it either way.
+        if (((List) this.itemsState.getValue()).isEmpty()) {
+            ValueSource2 emptyHint = this.emptyHintVisible;
+            if ((Boolean) emptyHint.getValue()) {
+                AgentSectionContent hintContent = new AgentSectionContent(agentModel, mainViewModel, featureHighlights, emptyHint, 2);
+                ItemListBuilder.addItem(LazyColumn, null, new ComposableFunction(hintContent, true, 240434143), 3);
+            }
+            ScreenLambda2 emptyContent = new ScreenLambda2(agentModel, this.skillController, this.context, mainViewModel, this.counterState, 2);
+            ItemListBuilder.addItem(LazyColumn, null, new ComposableFunction(emptyContent, true, 2061127812), 3);
+        }
+        return Unit.a;
+    }
+}

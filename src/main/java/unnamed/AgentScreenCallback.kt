@@ -1,0 +1,319 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import com.jalnotra.automator.clicker.MainActivity
+import com.jalnotra.automator.clicker.data.model.AgentModel
+import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment
+import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
+import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector
+import com.jalnotra.automator.clicker.service.reactive.model.TextMatchMode
+
+/**
+ * Dispatches on kind. The types of first and second depend on kind, and a wrong type throws
+ * ClassCastException. p1 is the argument for each call.
+ */
+class AgentScreenCallback(val kind: Int, val first: Any?, val second: Any?) : PayloadCallback {
+
+    /**
+     * This constructor swaps the argument order: callback is stored as second and value as first.
+     */
+    constructor(kind: Int, callback: PayloadCallback, value: Any?) : this(kind, value, callback)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = when (kind) {
+        0 -> {
+            val currentName = first as String
+            val onColorChange = second as PayloadCallback
+            val grid = p1 as GridListBuilder
+            val colors = AgentModel.RECOMMENDED_COLORS
+            grid.addCells( colors.size, null,  ItemProvider(0, colors),  ComposableFunction(ItemContentLambda( colors, currentName,  onColorChange, 0),  true, 699646206))
+            Unit
+        }
+        1 -> {
+            val changeRequest = second as PayloadCallback
+            val onDismiss = first as SimpleCallback
+            val index = p1 as String
+            // The selection is passed on before onDismiss runs.
+            changeRequest( index)
+            onDismiss()
+            Unit
+        }
+        2 -> {
+            val groupedAssignments = first as List<AgentSkillAssignment>
+            val onMoveUp = second as ComposeFunction2
+            val ib = p1 as ItemListBuilder
+            ib.addEntry( groupedAssignments.size,  SwitchLambda( 2,  KeyGenerator( 18), groupedAssignments),  ItemProvider(6, groupedAssignments),  ComposableFunction(ItemRowLambda( groupedAssignments, onMoveUp, 0),  true, -632812321))
+            // This is added after the entries, so the extra item comes last.
+            ItemListBuilder.addItem(ib,  null,  SpringSpecs4.bouncySpring,  3)
+            Unit
+        }
+        3 -> {
+            val animateTransitionToShowOverlay = first as ViewTagHolder
+            val aiAppManager = second as ShowStyledText
+            val f = DisposeCallback( 0, aiAppManager)
+            // The branch returns a ReceiverDisposer that holds both the holder and the registered
+            // observer.
+            animateTransitionToShowOverlay.lifecycle().addObserver( f)
+            ReceiverDisposer( 5, animateTransitionToShowOverlay, f)
+        }
+        4 -> {
+            val particles = first as ParticleList
+            val alpha = second as ValueHolder
+            val c = p1 as DrawScope3
+            val w = Size2.width( c.drawSize())
+            val h = Size2.height( c.drawSize())
+
+            for (item in particles.listIterator()) {
+                val particle = item as ApplePayPersistenceCodec
+                // The alpha is inverted and clamped, so an alpha of 0.25 draws at 0.75 and
+                // anything above 1 draws at 0.
+                val a = MathUtils.clamp(1f - (alpha.getValue() as Number).toFloat(), 0f, 1f)
+                // The particle position is a fraction of the draw size, so x = 0.5 on a width of
+                // 400 gives cx = 200.
+                val cx = particle.x * w
+                val cy = particle.y * h
+                val halfSize = particle.size / 2
+                // The top-left corner is the centre minus half the size, so the square is centred:
+                // cx 200 with size 10 starts at 195.
+                DrawScope3.drawFilled( c, ColorPalette4.withAlpha(a, particle.color), OffsetMath.packOffset(cx - halfSize, cy - halfSize),  MathUtils.packSize(particle.size, particle.size),  0f, null,  120)
+            }
+            Unit
+        }
+        5 -> {
+            val fingerprintNonce = first as ViewTagHolder
+            val it = second as PayloadCallback
+            val f = UpdateCallback( 0, it)
+            fingerprintNonce.lifecycle().addObserver( f)
+            ReceiverDisposer( 7, fingerprintNonce, f)
+        }
+        6 -> {
+            val it2 = second as PayloadCallback
+            val rule = first as ForEachSource.MatchRule
+            val textState = p1 as String
+            // Only the selector changes, to a CONTAINS text match. The first and third fields are
+            // kept, and the fourth becomes empty.
+            it2 (rule.copy(rule.component1(),  TargetSelector.ByText(textState, false, TextMatchMode.CONTAINS), rule.component3(),  EmptyEntries.INSTANCE))
+            Unit
+        }
+        7 -> {
+            val context = first as Context
+            val inviteCode = second as InviteInfo
+            val currentPackage = p1 as String
+            // Nothing is shared when the link normalizes to null.
+            val inviteLink = InviteScreens.normalizeInviteLink(inviteCode.link)
+            if (inviteLink != null) {
+                val text = "发现个宝藏 App「任务精灵」：手机自动化助理，重复的事交给它，AI 还能陪你拆目标、养习惯，全程离线不碰你数据。我的邀请链接有礼 👉 $inviteLink"
+                val sendIntent = Intent("android.intent.action.SEND").apply {
+                    type = "text/plain"
+                    putExtra("android.intent.extra.TEXT", text)
+                    // The intent is aimed only at currentPackage. The catch below retries without
+                    // a package, through the system chooser.
+                    setPackage(currentPackage)
+                }
+                try {
+                    context.startActivity(sendIntent)
+                } catch (e: Exception) {
+                    // Target app unavailable: fall back to the system chooser.
+                    val fallback = Intent("android.intent.action.SEND").apply {
+                        type = "text/plain"
+                        putExtra("android.intent.extra.TEXT", text)
+                    }
+                    context.startActivity(Intent.createChooser( fallback, "分享到"))
+                }
+            }
+            Unit
+        }
+        8 -> {
+            val animateTransitionToShowOverlay2 = first as ViewTagHolder
+            val setPassword = second as Counter
+            val f = DisposeCallback( 1, setPassword)
+            animateTransitionToShowOverlay2.lifecycle().addObserver( f)
+            ReceiverDisposer( 14, animateTransitionToShowOverlay2, f)
+        }
+        9 -> {
+            val viewModel = first as HomeViewModel
+            val navController = second as AppNavigator
+            val source = p1 as String
+            viewModel.recordSource( source)
+            // The source is recorded before navigating to the login route.
+            AppNavigator.navigateTo( navController, "login", null,  6)
+            Unit
+        }
+        10 -> {
+            val connectedAccounts = first as AppNavigator
+            val isChecked = second as ValueHolder
+            val checked = p1 as Boolean
+            // Checking only sets the state. Unchecking navigates to "main" and leaves isChecked
+            // unchanged.
+            if (checked) isChecked.setValue(true) else connectedAccounts.navigate("main",  LaunchOptions( 27))
+            Unit
+        }
+        11 -> {
+            val execViewModel = first as HomeViewModel
+            val favoriteBooks = second as LearningPlanViewModel
+            val bookId = p1 as String
+            execViewModel.runGuarded( "plan_execute_guest_nudge", IdAction(17, favoriteBooks, bookId))
+            Unit
+        }
+        12 -> {
+            val scripts = first as List<AutoScript?>
+            val lifecycle = second
+            val grid = p1 as GridListBuilder
+            grid.addCells( scripts.size,  null,  ItemProvider(18, scripts),  ComposableFunction(ItemRowLambda( scripts, lifecycle, 1),  true, 699646206))
+            Unit
+        }
+        13 -> {
+            val agreementText = first as AnnotatedText
+            val onAgreementClick = second as SimpleCallback
+            val offset = p1 as Int
+            // Annotations are looked up at exactly the tapped offset. Any agreement hit triggers
+            // onAgreementClick.
+            val annotations = agreementText.findAnnotations( offset, "agreement", offset)
+            if (ListUtils.firstOrNull(annotations) != null) onAgreementClick()
+            Unit
+        }
+        14 -> {
+            val f = first as Counter
+            val setParent = second as Counter
+            val childrenDp = p1 as Int
+            val baseline = ColorValues.initial
+            // f takes the new count, then setParent is reset to 0.
+            f.setCount( childrenDp)
+            setParent.setCount( 0)
+            Unit
+        }
+        15 -> {
+            val it3 = first as LearningPlanViewModel2
+            val isWifiOnly = second as ValueHolder
+            val debounceFlow = p1 as CheckInItem
+            CoroutineLauncher3.launch(ViewModelScopes.scopeOf(it3), null, null,  PlanLaunch(it3,  debounceFlow, null,  13),  3)
+            // The flag is cleared as soon as the launch is queued, without waiting for it to
+            // finish.
+            isWifiOnly.setValue(false)
+            Unit
+        }
+        16 -> {
+            val reorderViewModel = first as LearningPlanViewModel
+            val availablePlans = second as LearningPlan
+            val result = p1 as ModelConfig
+            val selectedPlanId = availablePlans.id
+            CoroutineLauncher3.launch(ViewModelScopes.scopeOf(reorderViewModel), null, null,  SessionStart(reorderViewModel,  result, selectedPlanId, null,  8),  3)
+            Unit
+        }
+        17 -> {
+            val selTarget = first as SkillEditorViewModel
+            val target = second as StateHolder2
+            val sel = p1 as TargetSelector
+            // The settings come from target's ScreenshotPicker value. Any other value type throws.
+            selTarget.updateAction( GoalActionUtilsKt.applySelector(selTarget.currentAction(),  sel, (target.value as ScreenshotPicker).settings))
+            Unit
+        }
+        18 -> {
+            val aiAppManager2 = first as AiAppManager
+            val pkg = second as ValueHolder
+            val newPkg = p1 as String
+            // Local state updates first, then the default package is stored through aiAppManager2.
+            pkg.setValue(newPkg)
+            aiAppManager2.setDefaultAiPackage(newPkg)
+            Unit
+        }
+        19 -> {
+            val reorderableItems = first as List<*>
+            val onMoveUp = second as PayloadCallback
+            val grid = p1 as GridListBuilder
+            grid.addCells( reorderableItems.size,  FilterContinuation(26, ListPassthrough(24), reorderableItems),  ItemTypeLambda( 1,  reorderableItems),  ComposableFunction(ItemRowLambda( reorderableItems,  onMoveUp, 3),  true, 699646206))
+            Unit
+        }
+        20 -> {
+            val option = first as OverlayDropdownOption
+            val onSelect = second as PayloadCallback
+            // The option's own handler runs first, then onSelect is called with false.
+            option.onClick()
+            onSelect(false)
+            Unit
+        }
+        21 -> {
+            val step = first as StateHolder2
+            val onEvent = second as PayloadCallback
+            // The event is stored first, so onEvent receives the stored value.
+            step.value = p1 as ProgressEvent
+            onEvent(step.value)
+            Unit
+        }
+        22 -> {
+            val session = first as ClipboardSession
+            val activity = second as MainActivity?
+            val excluded = p1 as Boolean
+            // The flag is persisted, then the state is updated, then the activity applies it. A
+            // null activity skips only the last step.
+            AuthSessionReader.putFlag( session.settings.prefs, "exclude_from_recents", excluded)
+            session.excludeState.update( null, excluded)
+            activity?.applyExcludeFromRecents()
+            Unit
+        }
+        23 -> {
+            val onAssignmentsChanged = second as PayloadCallback
+            val a = first as AgentSkillAssignment
+            onAssignmentsChanged( a)
+            Unit
+        }
+        24 -> {
+            val viewModel2 = first as AgentStorage
+            val user = second as ValueHolder
+            val value = p1 as Boolean
+            user.setValue(value)
+            AuthSessionReader.putFlag( viewModel2.prefs, "vendor_background_launch_confirmed", value)
+            Unit
+        }
+        25 -> {
+            val events = first as List<RemoteConfigModel>
+            val lang = second as ValueHolder
+            val lb = p1 as ItemListBuilder
+            // An empty list gets a placeholder item, and addEntry still runs with a count of 0.
+            if (events.isEmpty()) ItemListBuilder.addItem(lb,  null,  MembershipUi.emptyContent,  3)
+            lb.addEntry( events.size,  KeyLambda( 2,  SpecComparator( 18), events),  ItemTypeLambda(4, events),  ComposableFunction(ItemRowLambda( events, lang, 4),  true, -632812321))
+            Unit
+        }
+        26 -> {
+            val skill = first as ReactiveSkill
+            val context2 = second as Context
+            val currentPackage2 = p1 as String
+            // The skill's app name is used, trimmed, only when its launch package matches
+            // currentPackage2. Otherwise the name is empty.
+            val queryName = skill.launchApp?.takeIf { it.packageName == currentPackage2 }?.appName?.let { StringChecks.trim(it).toString() } ?: ""
+            // A blank name falls back to a lookup of the installed app by package.
+            val installedName = if (StringChecks.isBlank(queryName)) AppInfoHelper.findLaunchablePackage(context2,  currentPackage2) else queryName
+            // This branch returns a String, not Unit. The package name itself is used when both
+            // names are blank.
+            installedName.takeIf { !StringChecks.isBlank(it) } ?: currentPackage2
+        }
+        27 -> {
+            val appPackages = first as ArrayList<String>
+            val onUninstall = second as PayloadCallback
+            val lb = p1 as ItemListBuilder
+            lb.addEntry( appPackages.size,  KeyLambda( 5,  KeyGenerator2(15), appPackages),  ItemProvider2(8, appPackages),  ComposableFunction(ItemRowLambda( appPackages, onUninstall, 5),  true, -1091073711))
+            Unit
+        }
+        28 -> {
+            val targetImage = first as TargetSelector.ByImage
+            val callback = second as PayloadCallback
+            val threshold = p1 as Float?
+            callback( targetImage.copy( targetImage.component1(), threshold))
+            Unit
+        }
+        else -> {
+            // Every kind not listed above lands here. target must be a ByText, or the cast throws.
+            val target = first as TargetSelector
+            val onSelectorCreated = second as PayloadCallback
+            val matchMode = p1 as TextMatchMode
+            val text = target as TargetSelector.ByText
+            // The flag is true only for EXACT, so it always agrees with matchMode.
+            onSelectorCreated (
+                text.copy(text.component1(), matchMode == TextMatchMode.EXACT, matchMode)
+            )
+            Unit
+        }
+    }
+}

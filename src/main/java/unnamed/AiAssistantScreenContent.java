@@ -1,0 +1,414 @@
+package unnamed;
+
+/**
+ * Each constant picks one fixed body by index. The index is the only state, so the constants can
+ * be shared, and the switch in invoke2 must keep the same numbering as the constants.
+ */
+public final class AiAssistantScreenContent implements ComposeFunction2 {
+    public static final AiAssistantScreenContent AiAssistantTitle = new AiAssistantScreenContent(0);
+    public static final AiAssistantScreenContent BackButton = new AiAssistantScreenContent(1);
+    public static final AiAssistantScreenContent UsageHelp = new AiAssistantScreenContent(2);
+    public static final AiAssistantScreenContent AddCustomAssistantTitle = new AiAssistantScreenContent(3);
+    public static final AiAssistantScreenContent SearchHint = new AiAssistantScreenContent(4);
+    public static final AiAssistantScreenContent SearchIcon = new AiAssistantScreenContent(5);
+    public static final AiAssistantScreenContent AccessibilityRequired = new AiAssistantScreenContent(6);
+    public static final AiAssistantScreenContent AccessibilityRecordingNotice = new AiAssistantScreenContent(7);
+    public static final AiAssistantScreenContent RemoveConfirm = new AiAssistantScreenContent(8);
+    public static final AiAssistantScreenContent RemoveConfirmMessage = new AiAssistantScreenContent(9);
+    public static final AiAssistantScreenContent EmptyPlaceholder = new AiAssistantScreenContent(10);
+    public static final AiAssistantScreenContent AddIcon = new AiAssistantScreenContent(11);
+    public static final AiAssistantScreenContent EmptyPlaceholderTwo = new AiAssistantScreenContent(12);
+    public static final AiAssistantScreenContent TipTitle = new AiAssistantScreenContent(13);
+    public static final AiAssistantScreenContent InterruptionTip = new AiAssistantScreenContent(14);
+    public static final AiAssistantScreenContent AddCustomButtonsRow = new AiAssistantScreenContent(15);
+    public static final AiAssistantScreenContent CloseButton = new AiAssistantScreenContent(16);
+    public static final AiAssistantScreenContent ExampleText = new AiAssistantScreenContent(17);
+    public static final AiAssistantScreenContent AddCustomAssistantText = new AiAssistantScreenContent(18);
+    public static final AiAssistantScreenContent InstructionText = new AiAssistantScreenContent(19);
+    public static final AiAssistantScreenContent ResourceTitle = new AiAssistantScreenContent(20);
+    public static final AiAssistantScreenContent ResourceLabel = new AiAssistantScreenContent(21);
+    public static final AiAssistantScreenContent AddAppLabel = new AiAssistantScreenContent(22);
+    public static final AiAssistantScreenContent RemoveLabel = new AiAssistantScreenContent(23);
+    public static final AiAssistantScreenContent EmptyPlaceholderThree = new AiAssistantScreenContent(24);
+    public static final AiAssistantScreenContent SearchPlaceholder = new AiAssistantScreenContent(25);
+    public static final AiAssistantScreenContent ClearIcon = new AiAssistantScreenContent(26);
+    public static final AiAssistantScreenContent SearchLeadingIcon = new AiAssistantScreenContent(27);
+    public static final AiAssistantScreenContent SearchHintDuplicate = new AiAssistantScreenContent(28);
+    public static final AiAssistantScreenContent DefaultIcon = new AiAssistantScreenContent(29);
+    /**
+     * Values 0 to 28 have their own case. Any other value, including DefaultIcon's 29, falls
+     * through to the default branch.
+     */
+    public final int index;
+
+    public AiAssistantScreenContent(int index) {
+        this.index = index;
+    }
+
+    /**
+     * composerObject must be a Composer and changedObject a Number, or the casts throw
+     * ClassCastException. Every path returns Unit.a.
+     */
+    @Override
+    public final Object invoke2(Object composerObject, Object changedObject) {
+        // Every case skips its content when the changed bits say nothing changed and the composer can skip.
+        switch (this.index) {
+            case 0:
+                Composer composer2 = (Composer) composerObject;
+                // The same two-bit test on the changed value repeats in every case below. Changing
+                // it in one case only would make that entry skip under different conditions from
+                // the rest.
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer2.F()) {
+                    t05.b("AI 助手", null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 196614, 0, 131038);
+                    return Unit.a;
+                }
+                composer2.S();
+                return Unit.a;
+            case 1:
+                Composer composer3 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer3.F()) {
+                    IconKt.a(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer3, 48, 12);
+                    return Unit.a;
+                }
+                composer3.S();
+                return Unit.a;
+            case 2:
+                Composer composer4 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer4.F()) {
+                    IconKt.a(ResultUtils.getHelpIcon(), "使用帮助", null, 0L, composer4, 48, 12);
+                    return Unit.a;
+                }
+                composer4.S();
+                return Unit.a;
+            case 3:
+                Composer composer5 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer5.F()) {
+                    IconKt.a(MapUtils2.getAddIcon(), "添加自定义 AI 助手", null, 0L, composer5, 48, 12);
+                    return Unit.a;
+                }
+                composer5.S();
+                return Unit.a;
+            case 4:
+                Composer composer6 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer6.F()) {
+                    t05.b("搜索应用名或包名", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    return Unit.a;
+                }
+                composer6.S();
+                return Unit.a;
+            case 5:
+                Composer composer7 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer7.F()) {
+                    IconKt.a(UiHelpers.getSearchIcon(), null, null, 0L, composer7, 48, 12);
+                    return Unit.a;
+                }
+                composer7.S();
+                return Unit.a;
+            case 6:
+                Composer composer8 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer8.F()) {
+                    t05.b("需要无障碍服务", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
+                    return Unit.a;
+                }
+                composer8.S();
+                return Unit.a;
+            case 7:
+                Composer composer9 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer9.F()) {
+                    t05.b("录制节点需要开启无障碍服务。请在系统设置中开启「示例应用无障碍技能服务」。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
+                    return Unit.a;
+                }
+                composer9.S();
+                return Unit.a;
+            case 8:
+                Composer composer10 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer10.F()) {
+                    t05.b("移除确认", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
+                    return Unit.a;
+                }
+                composer10.S();
+                return Unit.a;
+            case 9:
+                Composer composer11 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer11.F()) {
+                    t05.b("确定要移除这个 AI 助手配置吗？", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
+                    return Unit.a;
+                }
+                composer11.S();
+                return Unit.a;
+            case 10:
+                Composer composer12 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer12.F()) {
+                    // Cases 10, 12 and 24 pass identical arguments here, so editing one of them
+                    // does not change the other two.
+                    SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer12, 196608);
+                    return Unit.a;
+                }
+                composer12.S();
+                return Unit.a;
+            case 11:
+                Composer composer13 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer13.F()) {
+                    // The 20 here is the size passed for the icon modifier; case 23 uses the same
+                    // size for its icon.
+                    IconKt.a(AiAppMergerKt.getCloseIcon(), null, androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 20), 0L, composer13, 432, 8);
+                    return Unit.a;
+                }
+                composer13.S();
+                return Unit.a;
+            case 12:
+                Composer composer14 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer14.F()) {
+                    SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer14, 196608);
+                    return Unit.a;
+                }
+                composer14.S();
+                return Unit.a;
+            case 13:
+                Composer composer15 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer15.F()) {
+                    ImageVector icon = ResultUtils.getTipIcon();
+                    // The tint is the theme's onSurface at 50% alpha. It is read through the
+                    // composer on each run, so a theme change reaches the icon on the next
+                    // composition.
+                    long color = ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer15.k(nc0.a)).onSurface);
+                    IconKt.a(icon, "提示", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 16), color, composer15, 432, 0);
+                    return Unit.a;
+                }
+                composer15.S();
+                return Unit.a;
+            case 14:
+                Composer composer16 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer16.F()) {
+                    // This text uses onSurface at 70% alpha and the 12 by 8 padding modifier. The
+                    // Chinese literal is shown to the user as written.
+                    t05.b("\ud83d\udca1 自动操作偶尔可能因 AI 助手界面变化而中断，如遇异常可使用「手动复制」方式完成", androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 12, 8), ColorPalette4.withAlpha(0.7f, ((ThemeColors) composer16.k(nc0.a)).onSurface), TextUnits.sp(11), null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, composer16, 3126, 6, 130032);
+                    return Unit.a;
+                }
+                composer16.S();
+                return Unit.a;
+            case 15:
+                Composer composer17 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer17.F()) {
+                    // This builds nested containers by hand: a row, then a box inside it, then
+                    // text. The row gets padding 6 by 10, and its arrangement gets 4.
+                    Modifier m = androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 6, 10);
+                    HorizontalBias vertical = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+                    MeasurePolicy rowPolicy = RowKt.a(Arrangement.i(4), vertical, composer17, 54);
+                    // The key hash and the locals are read before the node starts. The same values
+                    // are written into the node below.
+                    int rowKeyHash = composer17.P;
+                    CompositionLocalMap rowLocals = composer17.m();
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer17, m);
+                    ComposeBuilder.Defaults.getClass();
+                    ComposeNodeFactory factory = ComposeSurfaceScope.EmitBlock;
+                    composer17.c0();
+                    // A new node is created from factory only on the branch where O is true.
+                    // Otherwise the existing node is reused, and the set calls below update it in
+                    // place.
+                    if (composer17.O) {
+                        composer17.l(factory);
+                    } else {
+                        composer17.l0();
+                    }
+                    ComposeUpdater.set(composer17, ComposeSurfaceScope.UpdateBlock, rowPolicy);
+                    ComposeUpdater.set(composer17, ComposeSurfaceScope.SetResolvedCompositionLocals, rowLocals);
+                    ComposeSetBlock composeSetBlock2 = ComposeSurfaceScope.SetCompositeKeyHash;
+                    // The key hash is written when O is true, or when the check against the
+                    // composer's current value fails. A recomposition where the check passes
+                    // writes nothing.
+                    if (composer17.O || !x12.s(composer17.O(), rowKeyHash)) {
+                        CommonUtils.bindPair(rowKeyHash, composer17, rowKeyHash, composeSetBlock2);
+                    }
+                    ComposeUpdater.set(composer17, ComposeSurfaceScope.SetModifier, rowModifier);
+                    // The box is 32 units with corners rounded by 8. Its fill is the theme outline
+                    // color at 30% alpha.
+                    Modifier clip = ComposeUiHelpers.clip(androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 32), BorderFactory.roundedCorners(8));
+                    Modifier m2 = androidx.compose.foundation.a.b(clip, ColorPalette4.withAlpha(0.3f, ((ThemeColors) composer17.k(nc0.a)).outline), PoolHolder.POOL);
+                    MeasurePolicy2 c2 = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+                    int boxKeyHash = composer17.P;
+                    CompositionLocalMap boxLocals = composer17.m();
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer17, m2);
+                    // The box repeats the same start, set and key-hash steps as the row. It reuses
+                    // factory and composeSetBlock2 from above.
+                    composer17.c0();
+                    if (composer17.O) {
+                        composer17.l(factory);
+                    } else {
+                        composer17.l0();
+                    }
+                    ComposeUpdater.set(composer17, ComposeSurfaceScope.UpdateBlock, c2);
+                    ComposeUpdater.set(composer17, ComposeSurfaceScope.SetResolvedCompositionLocals, boxLocals);
+                    if (composer17.O || !x12.s(composer17.O(), boxKeyHash)) {
+                        CommonUtils.bindPair(boxKeyHash, composer17, boxKeyHash, composeSetBlock2);
+                    }
+                    ComposeUpdater.set(composer17, ComposeSurfaceScope.SetModifier, boxModifier);
+                    t05.b("+", null, ((ThemeColors) composer17.k(nc0.a)).onSurface, TextUnits.sp(20), qj1.d, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 199686, 0, 131026);
+                    // This q(true) pairs with the box, so only the "+" sits inside it. Moving it
+                    // below the next two calls would pull the labels into the box.
+                    composer17.q(true);
+                    // "自定义" and "添加" are placed after the box closes, so they follow it inside the
+                    // row.
+                    t05.b("自定义", null, ((ThemeColors) composer17.k(nc0.a)).onSurface, TextUnits.sp(12), null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer17, 3078, 0, 130546);
+                    t05.b("添加", null, ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer17.k(nc0.a)).onSurface), TextUnits.sp(9), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 3078, 0, 131058);
+                    // This q(true) pairs with the row. Removing it leaves the row unbalanced when
+                    // this lambda returns.
+                    composer17.q(true);
+                    return Unit.a;
+                }
+                composer17.S();
+                return Unit.a;
+            case 16:
+                Composer composer19 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer19.F()) {
+                    // The close icon takes the full onSurface color, not a faded one.
+                    IconKt.a(AiAppMergerKt.getCloseIcon(), "关闭", null, ((ThemeColors) composer19.k(nc0.a)).onSurface, composer19, 48, 4);
+                    return Unit.a;
+                }
+                composer19.S();
+                return Unit.a;
+            case 17:
+                Composer composer20 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer20.F()) {
+                    // The hint text uses onSurface at 50% alpha.
+                    t05.b("例如：打开今日头条 → 点击热榜 → 浏览前三条新闻", null, ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer20.k(nc0.a)).onSurface), TextUnits.sp(13), null, 0L, null, null, TextUnits.sp(19), 0, false, 0, 0, null, composer20, 3078, 6, 130034);
+                    return Unit.a;
+                }
+                composer20.S();
+                return Unit.a;
+            case 18:
+                Composer composer21 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer21.F()) {
+                    t05.b("添加自定义 AI 助手", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 6, 0, 131070);
+                    return Unit.a;
+                }
+                composer21.S();
+                return Unit.a;
+            case 19:
+                Composer composer22 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer22.F()) {
+                    t05.b("请返回首页，进入 设置 → AI 助手，点击右下角 + 按钮添加自定义应用。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 6, 0, 131070);
+                    return Unit.a;
+                }
+                composer22.S();
+                return Unit.a;
+            case 20:
+                Composer composer23 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer23.F()) {
+                    // The title comes from a string resource, not a literal, so it follows the
+                    // device locale.
+                    t05.b(StringResources.getString(2131623990, composer23), null, 0L, 0L, qj1.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer23, 196608, 0, 131038);
+                    return Unit.a;
+                }
+                composer23.S();
+                return Unit.a;
+            case 21:
+                Composer composer24 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer24.F()) {
+                    // The content description comes from a string resource. The flags passed are 0
+                    // here, where the other icon cases pass 48.
+                    IconKt.a(ComposableLambdas2.getBackIcon(), StringResources.getString(2131624015, composer24), null, 0L, composer24, 0, 12);
+                    return Unit.a;
+                }
+                composer24.S();
+                return Unit.a;
+            case 22:
+                Composer composer25 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer25.F()) {
+                    IconKt.a(MapUtils2.getAddIcon(), "添加应用", null, 0L, composer25, 48, 12);
+                    return Unit.a;
+                }
+                composer25.S();
+                return Unit.a;
+            case 23:
+                Composer composer26 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer26.F()) {
+                    ImageVector icon = AiAppMergerKt.getCloseIcon();
+                    // The remove icon uses onSurface at 60% alpha, the same fade as the "添加" label
+                    // in case 15.
+                    long color = ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer26.k(nc0.a)).onSurface);
+                    IconKt.a(icon, "移除", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 20), color, composer26, 432, 0);
+                    return Unit.a;
+                }
+                composer26.S();
+                return Unit.a;
+            case 24:
+                Composer composer27 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer27.F()) {
+                    SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer27, 196608);
+                    return Unit.a;
+                }
+                composer27.S();
+                return Unit.a;
+            case 25:
+                Composer composer28 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer28.F()) {
+                    t05.b("搜索应用...", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 6, 0, 131070);
+                    return Unit.a;
+                }
+                composer28.S();
+                return Unit.a;
+            case 26:
+                Composer composer29 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer29.F()) {
+                    IconKt.a(UiHelpers.getSearchIcon(), null, null, 0L, composer29, 48, 12);
+                    return Unit.a;
+                }
+                composer29.S();
+                return Unit.a;
+            case 27:
+                Composer composer30 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer30.F()) {
+                    // This is a 48-unit box with corners rounded by 14 and the theme's
+                    // primaryContainer color. It holds a 24-unit icon tinted with primary.
+                    Modifier background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 48), ((ThemeColors) composer30.k(nc0.a)).primaryContainer, BorderFactory.roundedCorners(14));
+                    MeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+                    int boxKeyHash = composer30.P;
+                    CompositionLocalMap boxLocals = composer30.m();
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer30, background);
+                    ComposeBuilder.Defaults.getClass();
+                    ComposeNodeFactory factory = ComposeSurfaceScope.EmitBlock;
+                    composer30.c0();
+                    if (composer30.O) {
+                        composer30.l(factory);
+                    } else {
+                        composer30.l0();
+                    }
+                    ComposeUpdater.set(composer30, ComposeSurfaceScope.UpdateBlock, boxPolicy);
+                    ComposeUpdater.set(composer30, ComposeSurfaceScope.SetResolvedCompositionLocals, boxLocals);
+                    ComposeSetBlock setKeyHash = ComposeSurfaceScope.SetCompositeKeyHash;
+                    if (composer30.O || !x12.s(composer30.O(), boxKeyHash)) {
+                        CommonUtils.bindPair(boxKeyHash, composer30, boxKeyHash, setKeyHash);
+                    }
+                    ComposeUpdater.set(composer30, ComposeSurfaceScope.SetModifier, boxModifier);
+                    ImageVector icon = br1.T();
+                    long tint = ((ThemeColors) composer30.k(nc0.a)).primary;
+                    IconKt.a(icon, null, androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 24), tint, composer30, 432, 0);
+                    // This single q(true) pairs with the box opened above. There is no row in this
+                    // case.
+                    composer30.q(true);
+                    return Unit.a;
+                }
+                composer30.S();
+                return Unit.a;
+            case 28:
+                Composer composer31 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer31.F()) {
+                    // This passes the same string and arguments as case 4.
+                    t05.b("搜索应用名或包名", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer31, 6, 0, 131070);
+                    return Unit.a;
+                }
+                composer31.S();
+                return Unit.a;
+            default:
+                Composer composer32 = (Composer) composerObject;
+                if ((((Number) changedObject).intValue() & 3) != 2 || !composer32.F()) {
+                    // The default branch passes the same icon and arguments as cases 5 and 26.
+                    IconKt.a(UiHelpers.getSearchIcon(), null, null, 0L, composer32, 48, 12);
+                    return Unit.a;
+                }
+                composer32.S();
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Parser for AI reply content
+ */
+public abstract class AiReplyParser {
+    /**
+     * Built once and shared by every parseAiReply call.
+     */
+    public static final JsonFormat json = ComposeHelpersKt.createJsonFromBuilder(new LearningPlanRequest(21));
+
+    /**
+     * Sanitize JSON string by escaping newlines, carriage returns and tabs inside double-quoted string values
+     */
+    public static String sanitizeJsonString(String input) {
+        StringBuilder result = new StringBuilder();
+        boolean insideDoubleQuotes = false;
+
+        for (int i = 0; i < input.length(); i++) {
+            char ch = input.charAt(i);
+            // Whether a quote is escaped is judged from the single preceding character only.
+            if (ch == '"' && (i == 0 || input.charAt(i - 1) != '\\')) {
+                // Toggle on unescaped double quote
+                insideDoubleQuotes = !insideDoubleQuotes;
+                result.append(ch);
+            } else if (ch == '\n' && insideDoubleQuotes) {
+                result.append("\\n");
+            } else if (ch == '\r' && insideDoubleQuotes) {
+                result.append("\\r");
+            } else if (ch == '\t' && insideDoubleQuotes) {
+                result.append("\\t");
+            } else {
+                result.append(ch);
+            }
+        }
+        String str = result.toString();
+        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
+        return str;
+    }
+
+    /**
+     * Parse AI reply into a NodeContent, or a failure result if it cannot be parsed
+     */
+    public static Object parseAiReply(String str, PlanInfo planInfo) {
+        JsonCodec jsonConfigDecode = AiReplyParser.json;
+        Intrinsics.checkNotNullParameter(str, "aiReply");
+        try {
+            ArrayList jsonBlocks = CoroutineLauncher3.extractJsonBlocks(str);
+            if (jsonBlocks.isEmpty()) {
+                // Thrown only so that an empty block list reaches the same failure result as other
+                // errors.
+                throw new IllegalArgumentException("No JSON block found in AI reply");
+            }
+            JsonObject2 rootJson = null;
+            // Blocks are tried in order. The first one that yields an object wins and later blocks
+            // are ignored.
+            for (String candidate : (List<String>) jsonBlocks) {
+                Object parsed;
+                try {
+                    parsed = JsonFactory.getJsonObject(jsonConfigDecode.parseToJsonElement(candidate));
+                } catch (Throwable th) {
+                    parsed = ResultUtils.createFailure(th);
+                }
+
+                // A failure result becomes null, so one null check covers both outcomes.
+                JsonObject2 candidateJson = (JsonObject2) (parsed instanceof Failure4 ? null : parsed);
+                // The raw text is tried first. Sanitizing is only a fallback, so text that already
+                // parses is never altered.
+                if (candidateJson == null) {
+                    // Retry with control characters inside string values escaped
+                    Object sanitizedParsed;
+                    try {
+                        String str2 = sanitizeJsonString(candidate);
+                        sanitizedParsed = JsonFactory.getJsonObject(jsonConfigDecode.parseToJsonElement(str2));
+                    } catch (Throwable th) {
+                        sanitizedParsed = ResultUtils.createFailure(th);
+                    }
+
+                    candidateJson = (JsonObject2) (sanitizedParsed instanceof Failure4 ? null : sanitizedParsed);
+                }
+                if (candidateJson != null) {
+                    rootJson = candidateJson;
+                    break;
+                }
+            }
+            if (rootJson == null) {
+                throw new IllegalStateException("Failed to parse JSON from AI reply");
+            }
+            // A field is read only when its rule kind is in the plan. Other fields stay empty even
+            // if the reply contains them.
+            Set<MasteryRuleKind> capability = planInfo.getRuleKinds();
+            String absorbCore = "";
+            String feynmanPrompt = "";
+            String practiceTask = "";
+
+            if (capability.contains(MasteryRuleKind.ABSORB)) {
+                JsonElement2 absorbingElement = (JsonElement2) rootJson.get("absorbCore");
+                // A missing key keeps the empty string, and a JSON null also gives the empty
+                // string.
+                if (absorbingElement != null) {
+                    JsonPrimitive absorbJsonPrimitive = JsonFactory.getJsonPrimitive(absorbingElement);
+                    String absorbString = null;
+                    if (!(absorbJsonPrimitive instanceof JsonNull)) {
+                        absorbString = absorbJsonPrimitive.getContent();
+                    }
+                    if (absorbString == null) {
+                        absorbString = "";
+                    }
+                    absorbCore = absorbString;
+                }
+            }
+
+            if (capability.contains(MasteryRuleKind.FEYNMAN)) {
+                JsonElement2 jsonElement2 = (JsonElement2) rootJson.get("feynmanPrompt");
+                if (jsonElement2 != null) {
+                    JsonPrimitive primitive = JsonFactory.getJsonPrimitive(jsonElement2);
+                    String value = null;
+                    if (!(primitive instanceof JsonNull)) {
+                        value = primitive.getContent();
+                    }
+                    if (value == null) {
+                        value = "";
+                    }
+                    feynmanPrompt = value;
+                }
+            }
+
+            if (capability.contains(MasteryRuleKind.PRACTICE)) {
+                JsonElement2 practiceTaskElem = (JsonElement2) rootJson.get("practiceTask");
+                if (practiceTaskElem != null) {
+                    JsonPrimitive primitive = JsonFactory.getJsonPrimitive(practiceTaskElem);
+                    String value = null;
+                    if (!(primitive instanceof JsonNull)) {
+                        value = primitive.getContent();
+                    }
+                    if (value == null) {
+                        value = "";
+                    }
+                    practiceTask = value;
+                }
+            }
+
+            List references = EmptyList.INSTANCE;
+            if (capability.contains(MasteryRuleKind.REFERENCE)) {
+                Object referencesElem = rootJson.get("references");
+                JsonArray2 jsonArray2 = null;
+                // A references value that is not an array is ignored, leaving the empty list.
+                if (referencesElem instanceof JsonArray2) {
+                    jsonArray2 = (JsonArray2) referencesElem;
+                }
+                if (jsonArray2 != null) {
+                    Iterable iterable = jsonArray2.content;
+                    // Used only as the initial capacity of the list.
+                    int collectionSizeOrDefault = CollectionUtils2.collectionSizeOrDefault(jsonArray2, 10);
+                    ArrayList referenceList = new ArrayList(collectionSizeOrDefault);
+                    for (Object obj : (Iterable<JsonElement2>) iterable) {
+                        // Each element is read as an object. A missing or null title or url
+                        // becomes an empty string.
+                        JsonObject2 referenceJson = JsonFactory.getJsonObject((JsonElement2) obj);
+                        String title = "";
+                        JsonElement2 titleElement = (JsonElement2) referenceJson.get("title");
+                        if (titleElement != null) {
+                            JsonPrimitive titlePrimitive = JsonFactory.getJsonPrimitive(titleElement);
+                            String titleValue = null;
+                            if (!(titlePrimitive instanceof JsonNull)) {
+                                titleValue = titlePrimitive.getContent();
+                            }
+                            if (titleValue == null) {
+                                titleValue = "";
+                            }
+                            title = titleValue;
+                        }
+                        String urlValue = "";
+                        JsonElement2 urlElement = (JsonElement2) referenceJson.get("url");
+                        if (urlElement != null) {
+                            JsonPrimitive urlPrimitive = JsonFactory.getJsonPrimitive(urlElement);
+                            String urlContent = null;
+                            if (!(urlPrimitive instanceof JsonNull)) {
+                                urlContent = urlPrimitive.getContent();
+                            }
+                            if (urlContent != null) {
+                                urlValue = urlContent;
+                            }
+                        }
+                        referenceList.add(new ReferenceLink(title, urlValue));
+                    }
+                    references = referenceList;
+                }
+            }
+            // The timestamp is the parse time, not a value taken from the reply.
+            NodeContent obj2 = new NodeContent(absorbCore, feynmanPrompt, practiceTask, references, System.currentTimeMillis(), null);
+            return obj2;
+        } catch (Throwable th) {
+            return ResultUtils.createFailure(th);
+        }
+    }
+}

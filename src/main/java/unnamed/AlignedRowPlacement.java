@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Places up to three children in one row. The start child sits at the left edge, the center child
+ * at centerX, and the end child right after the center child. Only the center child is required.
+ */
+public final class AlignedRowPlacement extends BaseLambda implements OneArgFunction {
+    public final PlacedItem $centerPlaceable;
+    public final int $centerX;
+    public final PlacedItem $endPlaceable;
+    public final int $endPlaceableHeight;
+    public final int $rowHeight;
+    public final PlacedItem $startPlaceable;
+    public final int $startPlaceableHeight;
+
+    public AlignedRowPlacement(PlacedItem startPlaceable, int startPlaceableHeight, int rowHeight, PlacedItem centerPlaceable, int centerX, PlacedItem endPlaceable, int endPlaceableHeight) {
+        super(1);
+        this.$startPlaceable = startPlaceable;
+        this.$startPlaceableHeight = startPlaceableHeight;
+        this.$rowHeight = rowHeight;
+        this.$centerPlaceable = centerPlaceable;
+        this.$centerX = centerX;
+        this.$endPlaceable = endPlaceable;
+        this.$endPlaceableHeight = endPlaceableHeight;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlacementArea placementScope = (PlacementArea) obj;
+        if (this.$startPlaceable != null) {
+            // Centers the child vertically. For example, a row of 48 and a child of 25 give (48 -
+            // 25) / 2 = 11.5, which rounds to 12. A child taller than the row gets a negative y.
+            PlacementArea.placeAt(placementScope, this.$startPlaceable, 0, Math.round(((this.$rowHeight - this.$startPlaceableHeight) / 2.0f) * (1 + 0.0f)));
+        }
+        PlacementArea.placeAt(placementScope, this.$centerPlaceable, this.$centerX, 0);
+        PlacedItem placeable = this.$endPlaceable;
+        if (placeable != null) {
+            // The end child starts exactly where the center child ends, so its x depends on the
+            // center child's measured width.
+            PlacementArea.placeAt(placementScope, placeable, this.$centerPlaceable.width + this.$centerX, Math.round(((this.$rowHeight - this.$endPlaceableHeight) / 2.0f) * (1 + 0.0f)));
+        }
+        return UnitValue.INSTANCE;
+    }
+}

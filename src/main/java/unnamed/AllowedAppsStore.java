@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Persists allowed package names in SharedPreferences. Names are trimmed and blank entries are
+ * dropped on every read and write.
+ */
+public final class AllowedAppsStore {
+    public final SharedPreferences prefs;
+
+    public AllowedAppsStore(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Mode 0 is Context.MODE_PRIVATE.
+        SharedPreferences sharedPreferences = context.getSharedPreferences("lianxin_allowed_apps", 0);
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+        this.prefs = sharedPreferences;
+    }
+
+    public final void addPackage(String packageName) {
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
+        String trimmed = StringUtils2.trim(packageName).toString();
+        if (StringUtils2.isBlank(trimmed)) {
+            return;
+        }
+        // Reads, adds and rewrites the whole set; adding a name that is already present leaves the
+        // stored set unchanged.
+        saveAllowedPackages(SetFactory.plus(getAllowedPackages(), trimmed));
+    }
+
+    /**
+     * Stored entries are trimmed again on read, so an untrimmed stored value still matches.
+     * Returns an empty set when nothing is stored.
+     */
+    public final Set getAllowedPackages() {
+        SharedPreferences sharedPreferences = this.prefs;
+        EmptySet emptySet = EmptySet.INSTANCE;
+        Set<String> storedSet = sharedPreferences.getStringSet("allowed_packages", emptySet);
+        if (storedSet != null) {
+            Iterable<String> storedPackages = storedSet;
+            ArrayList trimmedPackages = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(storedPackages, 10));
+            for (String storedPackage : storedPackages) {
+                Intrinsics.checkNotNull(storedPackage);
+                trimmedPackages.add(StringUtils2.trim(storedPackage).toString());
+            }
+            Collection nonBlankPackages = new ArrayList<>();
+            for (Object trimmedPackage : trimmedPackages) {
+                if (!StringUtils2.isBlank((String) trimmedPackage)) {
+                    nonBlankPackages.add(trimmedPackage);
+                }
+            }
+            return CollectionUtils.toSet(nonBlankPackages);
+        }
+        return emptySet;
+    }
+
+    /**
+     * Null or blank names are never allowed; others must match a stored name exactly after
+     * trimming.
+     */
+    public final boolean isAllowed(String pkg) {
+        String trimmed;
+        if (pkg != null) {
+            trimmed = StringUtils2.trim(pkg).toString();
+        } else {
+            trimmed = null;
+        }
+        if (trimmed == null) {
+            trimmed = "";
+        }
+        if (StringUtils2.isBlank(trimmed)) {
+            return false;
+        }
+        return getAllowedPackages().contains(trimmed);
+    }
+
+    /**
+     * Trims and drops blank names before writing. apply() updates the in-memory preferences at
+     * once and writes to disk in the background.
+     */
+    public final void saveAllowedPackages(LinkedHashSet packages) {
+        ArrayList trimmedPackages = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(packages, 10));
+        Iterator iterator = packages.iterator();
+        while (iterator.hasNext()) {
+            trimmedPackages.add(StringUtils2.trim((String) iterator.next()).toString());
+        }
+        ArrayList nonBlankPackages = new ArrayList<>();
+        for (Object trimmedPackage : trimmedPackages) {
+            if (!StringUtils2.isBlank((String) trimmedPackage)) {
+                nonBlankPackages.add(trimmedPackage);
+            }
+        }
+        Set safePackages = CollectionUtils.toSet(nonBlankPackages);
+        this.prefs.edit().putStringSet("allowed_packages", safePackages).apply();
+    }
+}

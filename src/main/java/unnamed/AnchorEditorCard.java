@@ -1,0 +1,103 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.service.reactive.model.GoalDisplayTextKt;
+import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
+
+/**
+ * Card body for editing an in-row-relative anchor: a title, a summary line, a text field shown
+ * only for text anchors, and a confirm button.
+ */
+public final class AnchorEditorCard implements Transformer3 {
+    public final TargetSelector.InRowRelative $anchor;
+    public final Function0 $onConfirm;
+    public final Function1 $onAnchorChange;
+
+    public AnchorEditorCard(TargetSelector.InRowRelative inRowRelative, Function1 onAnchorChange, Function0 onConfirm) {
+        this.$anchor = inRowRelative;
+        this.$onAnchorChange = onAnchorChange;
+        this.$onConfirm = onConfirm;
+    }
+
+    @Override // unnamed.Transformer3
+    public final Object transform(Object scopeArg, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scopeArg;
+        Composer sb = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        // The body is skipped only when the masked flags report no changed inputs and the composer
+        // allows skipping. Otherwise the whole card is recomposed.
+        if ((changedFlags & 17) != 16 || !sb.getSkipping()) {
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(EmptyModifier.EMPTY, 12);
+            MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(8), AgentSkillRouter.VERTICAL_BIAS_START, sb, 6);
+            int compositeKey = sb.currentKey;
+            CompositionLocalMap localMap = sb.getCompositionLocalMap();
+            Modifier materializeModifier = DelayKt.materialize(sb, paddedModifier);
+            ComposeBuilder.Defaults.getClass();
+            DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+            sb.startNode();
+            // A layout node is created only on first insertion. Later passes reuse the existing
+            // node and just update its state.
+            if (sb.inserting) {
+                sb.createNode(nodeFactory);
+            } else {
+                sb.useNode();
+            }
+            ComposeSetter.updateComposeState(sb, ThemeDefaults.surface, measurePolicy);
+            ComposeSetter.updateComposeState(sb, ThemeDefaults.spacing, localMap);
+            ComposeSetBlock setCompositeKey = ThemeDefaults.onSurface;
+            // The composite key is written only when inserting or when the stored slot differs
+            // from it. This avoids rewriting an unchanged key.
+            if (sb.inserting || !Intrinsics.areEqualNullable(sb.nextSlot(), Integer.valueOf(compositeKey))) {
+                CommonUtils.bindPair(compositeKey, sb, compositeKey, setCompositeKey);
+            }
+            ComposeSetter.updateComposeState(sb, ThemeDefaults.colorScheme, materializeModifier);
+            ThemeKey themeKey = ThemeKeyHolder.key;
+            ButtonKt.Text("锚点", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) sb.consume(themeKey)).bodyStyle, sb, 6, 0, 65534);
+            TargetSelector.InRowRelative inRowRelative = this.$anchor;
+            // Anchors without match criteria show the placeholder text instead of a summary.
+            String inRowRelativeMatch = SelectorEditorsKt.hasMatchCriteria(inRowRelative.getAnchor()) ? GoalDisplayTextKt.displaySummary(inRowRelative.getAnchor()) : "尚未选择锚点";
+            ButtonKt.Text(inRowRelativeMatch, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) sb.consume(themeKey)).captionStyle, sb, 0, 0, 65534);
+            sb.startReplaceableGroup(1502654180);
+            // Only ByText anchors get an editable field. Other anchor kinds show just the summary
+            // and the button.
+            if (inRowRelative.getAnchor() instanceof TargetSelector.ByText) {
+                String text = ((TargetSelector.ByText) inRowRelative.getAnchor()).getText();
+                sb.startReplaceableGroup(1502656061);
+                boolean textChanged = sb.changed(text);
+                Object rememberedState = sb.nextSlot();
+                TlsHelper shared = SharedInstanceHolder.shared;
+                // The field state is rebuilt when the anchor text changes or the slot is still
+                // empty. An outside edit to the anchor therefore resets what the field shows.
+                if (textChanged || rememberedState == shared) {
+                    rememberedState = ResultUtils.mutableStateOf(((TargetSelector.ByText) inRowRelative.getAnchor()).getText(), ArrangementVariant.structuralEqualityVariant);
+                    sb.updateValue(rememberedState);
+                }
+                ResultCallback resultCallback = (ValueHolder) rememberedState;
+                sb.setEnabled(false);
+                String strValue = (String) resultCallback.getValue();
+                sb.startReplaceableGroup(1502665488);
+                boolean stateChanged = sb.changed(resultCallback);
+                Function1 onAnchorChange = this.$onAnchorChange;
+                // The callback is rebuilt if the field state, the change handler or the anchor
+                // changes. This keeps it from capturing stale values.
+                boolean inputsChanged = stateChanged | sb.changed(onAnchorChange) | sb.changed(inRowRelative);
+                Object rememberedCallback = sb.nextSlot();
+                if (inputsChanged || rememberedCallback == shared) {
+                    rememberedCallback = new SkillUiCallback(onAnchorChange, inRowRelative, resultCallback, 20);
+                    sb.updateValue(rememberedCallback);
+                }
+                Function1 onTextChange = (Function1) rememberedCallback;
+                sb.setEnabled(false);
+                SerializationHelpers.OutlinedInputField("锚点文字", strValue, "例如：已关注", onTextChange, androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f), false, false, null, sb, 24966, 224);
+            }
+            sb.setEnabled(false);
+            Modifier fill = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+            ComposableLambdaImpl buttonContent = ComposableLambdas2.composableLambda(-951167155, new AnchorButtonContent(inRowRelative), sb);
+            Intrinsics.ExpandableCard(this.$onConfirm, fill, false, null, null, null, null, null, buttonContent, sb, 805306416, 508);
+            sb.setEnabled(true);
+        } else {
+            sb.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class AnchoredDraggable extends AbstractRenderer {
+
+    public boolean enabled;
+
+    public Transformer3 startCallback;
+
+    public m53 orientation;
+
+    public Transformer3 endCallback;
+
+    public TextNavigator navigator;
+
+    public boolean directionFlag;
+
+    public AnchoredDraggable(PayloadCallback payloadCallback, boolean z, SharedEventFlow sharedEventFlow, m53 orientation) {
+        super(payloadCallback, z, sharedEventFlow, orientation);
+    }
+
+    @Override
+    public final Object performDrag(FlowCollectLambda flowCollectLambda, FlowCollectLambda flowCollectLambda2) {
+        // navigator must be set before a drag starts, because it is used without a null check.
+        Object result = this.navigator.drag(new ActionSuspendLambda(flowCollectLambda, this, null, 22), flowCollectLambda2);
+        // The suspended marker passes through unchanged. Otherwise the drag's own result is
+        // dropped and f85.a is returned.
+        return result == nr0.COROUTINE_SUSPENDED ? result : f85.a;
+    }
+
+    @Override
+    public final void flingToEnd(long j) {
+        // No fling is launched while detached, or when the end callback is the shared no-op.
+        if (this.isAttached && !x12.s(this.endCallback, DraggableModifiers.NO_OP_END)) {
+            CoroutineLauncher3.launch(getCoroutineScope(), null, null, new FlingCoroutine(this, j, null, 1), 3);
+        }
+    }
+
+    @Override
+    public final void flingToStart(long j) {
+        // The same guard applies to the start callback, using the start no-op.
+        if (this.isAttached && !x12.s(this.startCallback, DraggableModifiers.NO_OP_START)) {
+            CoroutineLauncher3.launch(getCoroutineScope(), null, null, new FlingCoroutine(this, j, null, 0), 3);
+        }
+    }
+
+    @Override
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class AnchorsLambda extends LambdaBase implements PayloadCallback {
+    public final float anchorHeight;
+    public final long sizeBits;
+    public final wf4 sheetState;
+
+    public AnchorsLambda(float anchor, long size, wf4 sheetState) {
+        super(1);
+        this.anchorHeight = anchor;
+        this.sizeBits = size;
+        this.sheetState = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        AnchorMapBuilder builder = (AnchorMapBuilder) object;
+        float anchorHeight = this.anchorHeight;
+        Float hiddenAnchor = anchorHeight;
+        Map anchors = builder.anchors;
+        // Hidden is always present, at the full anchor height.
+        anchors.put(SheetState2.Hidden, hiddenAnchor);
+        // the low 32 bits of the packed size hold the content height
+        int sizeInt = (int) (this.sizeBits & 0xFFFFFFFFL);
+        float contentHeight = sizeInt;
+        // A partial anchor appears only when content exceeds half the height and sheetState.a is
+        // false.
+        if (contentHeight > anchorHeight / 2 && !this.sheetState.a) {
+            Float partialAnchor = anchorHeight / 2.0f;
+            anchors.put(SheetState2.PartiallyExpanded, partialAnchor);
+        }
+
+        // Zero content height adds no Expanded anchor. Otherwise the anchor is clamped at 0: 800
+        // with 300 gives 500, and 800 with 1000 gives 0.
+        if (sizeInt != 0) {
+            Float expandedAnchor = Math.max(0.0f, anchorHeight - contentHeight);
+            anchors.put(SheetState2.Expanded, expandedAnchor);
+        }
+
+        return f85.a;
+    }
+}

@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.net.http.X509TrustManagerExtensions;
+import android.os.Build;
+import android.security.NetworkSecurityPolicy;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+import javax.net.ssl.X509TrustManager;
+
+/**
+ * Socket adapters are kept in priority order, and the first one that claims a socket handles it.
+ */
+public final class AndroidTrustPlatform extends BaseTrustPlatform {
+    public static final boolean supportsNetworkPolicy;
+    public final ArrayList providers;
+
+    static {
+        // True only on Android at API 29 or later, the same check that creates
+        // NetworkPolicyProvider.
+        supportsNetworkPolicy = TierParser_jvmKt.isAndroid() && Build.VERSION.SDK_INT >= 29;
+    }
+
+    public AndroidTrustPlatform() {
+        NetworkPolicyProvider policyProvider = TierParser_jvmKt.isAndroid() && Build.VERSION.SDK_INT >= 29 ? new NetworkPolicyProvider() : null;
+        ProviderWrapper sourceWrapper = new ProviderWrapper(ProviderSource.instance);
+        ProviderWrapper conscryptWrapper = new ProviderWrapper(ConscryptSocketAdapter.INSTANCE);
+        ProviderWrapper reflectionWrapper = new ProviderWrapper(ReflectionSocketAdapter.INSTANCE);
+        SocketAdapter[] adapters = new SocketAdapter[4];
+        int i = 0;
+        adapters[0] = policyProvider;
+        adapters[1] = sourceWrapper;
+        adapters[2] = conscryptWrapper;
+        adapters[3] = reflectionWrapper;
+        // listOfNotNull drops the policy provider below API 29. Unsupported adapters are dropped
+        // next, so providers may end up empty.
+        ArrayList candidates = ArraysKt.listOfNotNull(adapters);
+        ArrayList supported = new ArrayList<>();
+        int size = candidates.size();
+        while (i < size) {
+            Object adapter = candidates.get(i);
+            i++;
+            if (((SocketAdapter) adapter).isSupported()) {
+                supported.add(adapter);
+            }
+        }
+        this.providers = supported;
+    }
+
+    @Override
+    public final CertificateChainCleaner buildTrustManager(X509TrustManager manager) {
+        AndroidChainCleaner cleaner = null;
+        X509TrustManagerExtensions extensions = null;
+        try {
+            extensions = new X509TrustManagerExtensions(manager);
+        } catch (IllegalArgumentException e) {
+            // Unsupported trust manager; the basic cleaner is used instead.
+        }
+        if (extensions != null) {
+            cleaner = new AndroidChainCleaner(manager, extensions);
+        }
+        if (cleaner != null) {
+            return cleaner;
+        }
+        return new BasicChainCleaner(buildTrustRootIndex(manager));
+    }
+
+    @Override
+    public final void configureProtocols(SSLSocket socket, String hostname, List protocols) throws IOException, NoSuchMethodException {
+        Intrinsics.checkNotNullParameter(protocols, "protocols");
+        ArrayList providers = this.providers;
+        int size = providers.size();
+        int i = 0;
+        Object match;
+        do {
+            if (i >= size) {
+                match = null;
+                break;
+            }
+            match = providers.get(i);
+            i++;
+        } while (!((SocketAdapter) match).isConscrypt(socket));
+        SocketAdapter adapter = (SocketAdapter) match;
+        // With no adapter whose isConscrypt accepts the socket, the socket is left unconfigured.
+        if (adapter != null) {
+            adapter.configureTls(socket, hostname, protocols);
+        }
+    }
+
+    @Override
+    public final String selectProtocol(SSLSocket socket) throws NoSuchMethodException {
+        ArrayList providers = this.providers;
+        int size = providers.size();
+        int i = 0;
+        Object match;
+        do {
+            if (i >= size) {
+                match = null;
+                break;
+            }
+            match = providers.get(i);
+            i++;
+        } while (!((SocketAdapter) match).isConscrypt(socket));
+        SocketAdapter adapter = (SocketAdapter) match;
+        if (adapter != null) {
+            return adapter.getApplicationProtocol(socket);
+        }
+        // With no matching adapter, no application protocol is reported.
+        return null;
+    }
+
+    @Override
+    public final boolean isCleartextTrafficAllowed(String hostname) {
+        Intrinsics.checkNotNullParameter(hostname, "hostname");
+        // This per-host overload needs API 24 or later.
+        return NetworkSecurityPolicy.getInstance().isCleartextTrafficPermitted(hostname);
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Restart lambda that replays the interop view call with its captured arguments. Kind 0 calls a
+ * and any other kind calls b.
+ */
+public final class AndroidViewInteropContent extends LambdaBase implements ComposeFunction2 {
+  public final int kind;
+  public final UiModifier modifier;
+  public final PayloadCallback factory;
+  public final PayloadCallback update;
+  public final int flags;
+
+  public AndroidViewInteropContent(PayloadCallback factory, UiModifier modifier, PayloadCallback update, int flags, int kind) {
+    super(2);
+    this.kind = kind;
+    this.factory = factory;
+    this.modifier = modifier;
+    this.update = update;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object invoke(Object context, Object changed) {
+    int kind = this.kind;
+    UiComposer composer = (UiComposer)context;
+    ((Number)changed).intValue();
+    switch(kind) {
+      case 0: {
+        // Bit 0 is always set here, whatever flags held.
+        int updatedFlags = SkillUiScreens.shuffleBits(this.flags | 1);
+        androidx.compose.ui.viewinterop.a.a(this.factory, this.modifier, this.update, composer, updatedFlags);
+        return UnitValue.INSTANCE;
+      }
+      default: {
+        int updatedFlags = SkillUiScreens.shuffleBits(this.flags | 1);
+        androidx.compose.ui.viewinterop.a.b(this.factory, this.modifier, this.update, composer, updatedFlags);
+        return UnitValue.INSTANCE;
+      }
+    }
+  }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class AndroidViewLambda extends LambdaBase implements PayloadCallback {
+    public final AndroidViewHolder holder;
+    public final int variant;
+    public final Tag3 layoutNode;
+
+    @Override
+    public final Object invoke(Object causeObj) {
+        switch (variant) {
+            case 0: {
+                MeasureScope measureScope = (MeasureScope)causeObj;
+                PlacementHolder owner;
+                if (measureScope instanceof PlacementHolder) {
+                    owner = (PlacementHolder) measureScope;
+                } else {
+                    owner = null;
+                }
+                final AndroidViewHolder holder = this.holder;
+                if (owner != null) {
+                    Map holderToLayoutNode = owner.getAndroidViewsHandler$ui_release().getHolderToLayoutNode();
+                    final Tag3 layoutNode = this.layoutNode;
+                    holderToLayoutNode.put(holder, layoutNode);
+                    owner.getAndroidViewsHandler$ui_release().addView(holder);
+                    owner.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(layoutNode, holder);
+                    holder.setImportantForAccessibility(1);
+                    ViewStyleHelper.setAccessibilityDelegate(holder, new AccessibilityNodeDelegate(owner, layoutNode, owner));
+                }
+                if (holder.getView().getParent() != holder) {
+                    holder.addView(holder.getView());
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final Tag3 layoutNode = this.layoutNode;
+                Intrinsics.placeWithOffset(this.holder, layoutNode);
+                return Unit.INSTANCE;
+            }
+            default: {
+                final Tag3 layoutNode = this.layoutNode;
+                final AndroidViewHolder holder = this.holder;
+                Intrinsics.placeWithOffset(holder, layoutNode);
+                ((PlacementHolder)holder.owner).needsLayout = true;
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public AndroidViewLambda(AndroidViewHolder holder, Tag3 layoutNode, int variant) {
+
+        super(1);
+        this.variant = variant;
+        this.holder = holder;
+        this.layoutNode = layoutNode;
+    }
+}

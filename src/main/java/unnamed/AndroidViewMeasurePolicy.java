@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+/**
+ * Measures a wrapped Android view under Compose constraints by turning them into View.MeasureSpec
+ * values.
+ */
+public final class AndroidViewMeasurePolicy implements MeasurePolicy2 {
+    public final InteropViewHolder view;
+    public final Tag3 viewState;
+
+    public AndroidViewMeasurePolicy(InteropViewHolder view, Tag3 viewState) {
+        this.view = view;
+        this.viewState = viewState;
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        // Width is bounded by the given width and height is unspecified, so the result is the
+        // view's natural height for that width.
+        InteropViewHolder view = this.view;
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        // Layout params must be set before any measuring; checkNotNull throws otherwise.
+        Intrinsics.checkNotNull(layoutParams);
+        view.measure(
+                ViewMeasureSpecs.childMeasureSpec(view, 0, width, layoutParams.width),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        return view.getMeasuredHeight();
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        // Width is unspecified and height is bounded, so the result is the view's natural width
+        // for that height.
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        InteropViewHolder view = this.view;
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams);
+        view.measure(widthSpec, ViewMeasureSpecs.childMeasureSpec(view, 0, height, layoutParams.height));
+        return view.getMeasuredWidth();
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, List measurables, long constraints) {
+        InteropViewHolder view = this.view;
+        int childCount = view.getChildCount();
+        EmptyMap alignmentLines = EmptyMap.INSTANCE;
+        // With no child there is nothing to measure, so the layout takes the minimum constraint
+        // size and places nothing.
+        if (childCount == 0) {
+            return scope.layout(PackedConstraints.minWidth(constraints), PackedConstraints.minHeight(constraints),
+                    alignmentLines, PlacementBlocks.EMPTY);
+        }
+        // A zero minimum is not pushed to the child, so a minimum it already has is left in place.
+        if (PackedConstraints.minWidth(constraints) != 0) {
+            view.getChildAt(0).setMinimumWidth(PackedConstraints.minWidth(constraints));
+        }
+        if (PackedConstraints.minHeight(constraints) != 0) {
+            view.getChildAt(0).setMinimumHeight(PackedConstraints.minHeight(constraints));
+        }
+        int minWidth = PackedConstraints.minWidth(constraints);
+        int maxWidth = PackedConstraints.maxWidth(constraints);
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams);
+        int widthSpec = ViewMeasureSpecs.childMeasureSpec(view, minWidth, maxWidth, layoutParams.width);
+        int minHeight = PackedConstraints.minHeight(constraints);
+        int maxHeight = PackedConstraints.maxHeight(constraints);
+        ViewGroup.LayoutParams layoutParams1 = view.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams1);
+        int heightSpec = ViewMeasureSpecs.childMeasureSpec(view, minHeight, maxHeight, layoutParams1.height);
+
+        // The view is measured before layout so the layout can use its measured size.
+        view.measure(widthSpec, heightSpec);
+        return scope.layout(view.getMeasuredWidth(), view.getMeasuredHeight(), alignmentLines,
+                new AndroidViewLambda(view, viewState, 1));
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, List measurables, int width) {
+        // Uses the same measurement as maxIntrinsicHeight, because the view reports a single
+        // natural size.
+        InteropViewHolder view = this.view;
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams);
+        view.measure(
+                ViewMeasureSpecs.childMeasureSpec(view, 0, width, layoutParams.width),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        return view.getMeasuredHeight();
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, List measurables, int height) {
+        // Uses the same measurement as maxIntrinsicWidth.
+        int widthSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
+        InteropViewHolder view = this.view;
+        ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
+        Intrinsics.checkNotNull(layoutParams);
+        view.measure(widthSpec, ViewMeasureSpecs.childMeasureSpec(view, 0, height, layoutParams.height));
+        return view.getMeasuredWidth();
+    }
+}

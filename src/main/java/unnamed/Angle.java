@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * Holds an animated value with optional per-dimension bounds. Every value change is run through
+ * mutatorMutex.mutate.
+ */
+public final class Angle {
+    public final StatePair2 animationSpec;
+    public final Object initialValue;
+    public final AnimationState animatable;
+    public Object lastValue;
+    public Object lastVelocity;
+    public final StateHolder6 isRunning;
+    public final StateHolder6 valueState;
+    public final MutationHolder mutatorMutex;
+    public final FloatStore typeMax;
+    public final FloatStore typeMin;
+    public FloatStore minBound;
+    public FloatStore maxBound;
+
+    public final Object awaitIdle(SuspendLambdaBase continuation) {
+        AwaitIdleCoroutine awaitIdleCoroutine = new AwaitIdleCoroutine(this, null);
+        Object result = MutationHolder.mutate(this.mutatorMutex, awaitIdleCoroutine, continuation);
+        // The suspend marker is passed back unchanged so the caller suspends. Any completed result
+        // is replaced with Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object coerceToBounds(Object object) {
+        // Skips conversion entirely while both bounds are still the type's unbounded defaults.
+        if (!Intrinsics.areEqual(this.minBound, this.typeMin) || !Intrinsics.areEqual(this.maxBound, this.typeMax)) {
+            StatePair2 statePair2 = this.animationSpec;
+            // Converts to a vector and clamps each dimension into [minBound, maxBound]. The value
+            // is rebuilt only if some dimension moved; otherwise the original object is returned.
+            // For example, bounds [0, 10] turn 12 into 10.
+            FloatStore floatStore = (FloatStore) statePair2.first.invoke(object);
+            int n2 = floatStore.size();
+            int n3 = 0;
+            for (int n = 0; n < n2; ++n) {
+                if (floatStore.get(n) < this.minBound.get(n) || floatStore.get(n) > this.maxBound.get(n)) {
+                    floatStore.set(n, ResultUtils.coerceIn(floatStore.get(n), this.minBound.get(n), this.maxBound.get(n)));
+                    n3 = 1;
+                }
+            }
+            if (n3 != 0) {
+                object = statePair2.second.invoke(floatStore);
+            }
+        }
+        return object;
+    }
+
+    public final Object currentValue() {
+        return this.animatable.b.getValue();
+    }
+
+    public final Object snapTo(Continuation object, Object object2) {
+        SnapCoroutine snapCoroutine = new SnapCoroutine(this, object2, null);
+        Object result = MutationHolder.mutate(this.mutatorMutex, snapCoroutine, object);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public Angle(Object object, StatePair2 statePair2, Object object2) {
+        this.animationSpec = statePair2;
+        this.initialValue = object2;
+        this.animatable = new AnimationState(statePair2, object, null, 60);
+        Boolean object3 = Boolean.FALSE;
+        Analytics policy = Analytics.structuralEqualityVariant;
+        this.isRunning = ResultUtils.mutableStateOf(object3, policy);
+        this.valueState = ResultUtils.mutableStateOf(object, policy);
+        this.mutatorMutex = new MutationHolder();
+        new SpringSpec(3, object2);
+        FloatStore velocityVector = this.animatable.velocityVector;
+        boolean bl = velocityVector instanceof AnimatedFloat;
+        // Bounds default to infinities of the velocity vector's dimension
+        this.typeMin = bl ? ComposeUiHelpers.negativeInfinityRadius1
+                : velocityVector instanceof dq ? ComposeUiHelpers.negativeInfinityRadius2
+                : velocityVector instanceof AnimationVector3D ? ComposeUiHelpers.negativeInfinityRadius3
+                : ComposeUiHelpers.negativeInfinityRadius4;
+        this.typeMax = bl ? ComposeUiHelpers.positiveInfinityRadius1
+                : velocityVector instanceof dq ? ComposeUiHelpers.positiveInfinityRadius2
+                : velocityVector instanceof AnimationVector3D ? ComposeUiHelpers.positiveInfinityRadius3
+                : ComposeUiHelpers.positiveInfinityRadius4;
+        this.minBound = this.typeMin;
+        this.maxBound = this.typeMax;
+    }
+
+    public Angle(Object object, StatePair2 statePair2, Object object2, int n) {
+        // When the bit with value 4 is set in n, object2 is ignored and null is used in its place.
+        this(object, statePair2, (n & 4) != 0 ? null : object2);
+    }
+
+    public static void reset(Angle angle) {
+        AnimationState animationState = angle.animatable;
+        animationState.velocityVector.clear();
+        // Long.MIN_VALUE stands for no recorded frame time. animateTo hands this field to the next
+        // run.
+        animationState.lastFrameTimeNanos = Long.MIN_VALUE;
+        angle.isRunning.setValue(Boolean.FALSE);
+    }
+
+    public static Object animateTo(Angle angle, Object object, AnimationSpecHolder animationSpecHolder, Function1 object5, Continuation continuation, int n) {
+        // Velocity is read from the current velocity vector, so a new run carries over the ongoing
+        // motion. The bit with value 8 in n drops the block callback.
+        Object velocity = angle.animationSpec.second.invoke(angle.animatable.velocityVector);
+        Function1 block = (n & 8) != 0 ? null : object5;
+        Object current = angle.currentValue();
+        StatePair2 statePair2 = angle.animationSpec;
+        RunSource runSource = new RunSource(animationSpecHolder, statePair2, current, object, (FloatStore) statePair2.first.invoke(velocity));
+        long lastFrameTimeNanos = angle.animatable.lastFrameTimeNanos;
+        // The run starts from the current value, not from the last target. It is launched through
+        // the same mutex as snapTo and awaitIdle.
+        return MutationHolder.mutate(angle.mutatorMutex, new TransitionCoroutine(angle, velocity, runSource, lastFrameTimeNanos, block, null), continuation);
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
+
+import java.util.Iterator;
+
+/**
+ * Animated content that lists a rule's excluded texts as a column of bulleted lines.
+ */
+public final class AnimatedExcludeList implements Transformer3 {
+    public final ForEachSource.MatchRule matchRule;
+
+    public AnimatedExcludeList(ForEachSource.MatchRule matchRule) {
+        this.matchRule = matchRule;
+    }
+
+    @Override
+    public final Object transform(Object scopeArg, Object composerArg, Object changedArg) {
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
+
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+
+        // Children are spaced by 2 and aligned to the start.
+        MeasurePolicy policy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(2), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+
+        int currentCompositeKeyHash = composer.compoundKeyHash;
+        CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+
+        Modifier modifier = DelayKt.materializeModifier(composer, EmptyModifier.EMPTY);
+
+        ComposeBuilder.Defaults.getClass();
+        DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+
+        composer.startReusableNode();
+
+        // A fresh node is created on first insertion; later passes reuse the existing node.
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+
+        ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, policy);
+        ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, compositionContext);
+
+        ComposeSetBlock setBlock = ThemeDefaults.onSurface;
+        // The composite key hash is written only on insertion or when it differs from the
+        // remembered one.
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            CommonUtils.bindPair(currentCompositeKeyHash, composer, currentCompositeKeyHash, setBlock);
+        }
+
+        ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifier);
+
+        composer.startReplaceableGroup(1804568632);
+
+        // One bulleted line per excluded text
+        Iterator<String> iterator = matchRule.getExcludeTexts().iterator();
+        while (iterator.hasNext()) {
+            // Each text is cut to its first 40 characters. For example, a 55-character text shows
+            // 40 characters after the "· " prefix.
+            String text = "\u00b7 ".concat(StringUtils.take(40, iterator.next()));
+
+            TextStyle labelStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.localTypography)).smallText;
+
+            long color = ((ThemeColors) composer.consume(LocalContentColor.localColorScheme)).onSurfaceVariant;
+
+            ButtonKt.Text(text, null, color, 0L, null,
+                    0L, null, null, 0L, 0, false, 0,
+                    0, labelStyle, composer, 0, 0, 0xfffa);
+        }
+
+        // First closes the loop's replaceable group, then the node.
+        composer.end(false);
+        composer.end(true);
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,190 @@
+package unnamed;
+
+/**
+ * Float values for a composable state: default, pressed, hovered, focused, dragged and disabled.
+ */
+
+public final class AnimatedFloatValues {
+    public final float defaultValue;
+    public final float pressedValue;
+    public final float hoveredValue;
+    public final float focusedValue;
+    public final float draggedValue;
+    public final float disabledValue;
+
+    public AnimatedFloatValues(
+            float defaultValue,
+            float pressedValue,
+            float hoveredValue,
+            float focusedValue,
+            float draggedValue,
+            float disabledValue
+    ) {
+        this.defaultValue = defaultValue;
+        this.pressedValue = pressedValue;
+        this.hoveredValue = hoveredValue;
+        this.focusedValue = focusedValue;
+        this.draggedValue = draggedValue;
+        this.disabledValue = disabledValue;
+    }
+
+    /**
+     * Animate between float values driven by [interactionSource] and [isEnabled].
+     */
+    public final ValueSource2 animateFloat(boolean isEnabled, SharedEventFlow interactionSource, Composer $composer, int $changed) {
+        // Group keys and their nesting must stay balanced and unchanged between compositions, or
+        // remembered slots are read back against the wrong values.
+        $composer.startGroup(-1763481333);
+
+        $composer.startGroup(-1409178619);
+        // With no interaction source the result is a remembered state holding defaultValue;
+        // isEnabled is ignored and nothing animates.
+        if (interactionSource == null) {
+            $composer.startGroup(-1409178567);
+            Object remembered = $composer.nextSlot();
+            // SharedInstanceHolder.shared marks an empty slot: the value is created and stored on
+            // first composition, then reused on later ones.
+            if (remembered == SharedInstanceHolder.shared) {
+                remembered = ResultUtils.mutableStateOf(new SizeHolder(defaultValue), ArrangementVariant.structuralEqualityVariant);
+                $composer.updateValue(remembered);
+            }
+
+            ValueHolder state = (ValueHolder) remembered;
+            CommonUtils.writeThreeBooleans($composer, false, false, false);
+            return state;
+        } else {
+            $composer.endGroup(false);
+            $composer.startGroup(-1421890746);
+            $composer.startGroup(-748208142);
+
+            Object interactionsSlot = $composer.nextSlot();
+            if (interactionsSlot == SharedInstanceHolder.shared) {
+                interactionsSlot = new FlagList();
+                $composer.updateValue(interactionsSlot);
+            }
+
+            // Kept across recompositions; the collector below fills it from interactionSource.
+            FlagList interactions = (FlagList) interactionsSlot;
+            $composer.endGroup(false);
+            $composer.startGroup(-748208053);
+            // Bits under mask 112 describe interactionSource. A value of 16 gives 16 ^ 48 = 32,
+            // not above 32, so the composer is not asked; 0 gives 48 and it is. A value of 32
+            // marks it changed outright.
+            boolean sourceChanged = ($changed & 112 ^ 48) > 32 && $composer.changed(interactionSource) || ($changed & 48) == 32;
+            Object collectorSlot = $composer.nextSlot();
+            Object created;
+            // The collector is rebuilt when the source changes, so it always reads from the
+            // current source.
+            if (sourceChanged || collectorSlot == SharedInstanceHolder.shared) {
+                created = new PollCoroutine(interactionSource, interactions, null, 1);
+
+                $composer.updateValue(created);
+                collectorSlot = created;
+            }
+
+            ComposeFunction2 collector = (ComposeFunction2) collectorSlot;
+            $composer.endGroup(false);
+            CapabilityChecker.rememberFlowCollector($composer, collector, interactionSource);
+
+            // Only the latest interaction decides the target; a null one matches no instanceof
+            // below and yields defaultValue.
+            ActionContext currentInteraction = (ActionContext) CollectionUtils.lastElement(interactions);
+            float targetValue;
+
+            // Disabled outranks any interaction; the order after it is pressed, focused, hovered,
+            // dragged.
+            if (!isEnabled) {
+                targetValue = disabledValue;
+            } else if (currentInteraction instanceof LongValue) {
+                targetValue = pressedValue;
+            } else if (currentInteraction instanceof AddEvent) {
+                targetValue = focusedValue;
+            } else if (currentInteraction instanceof ActionNavigator) {
+                targetValue = hoveredValue;
+            } else if (currentInteraction instanceof PendingFrame) {
+                targetValue = draggedValue;
+            } else {
+                targetValue = defaultValue;
+            }
+
+            $composer.startGroup(-748206009);
+            Object animatableSlot = $composer.nextSlot();
+
+            // Created once, starting at the first target; later targets reach it through the
+            // updater rather than a new animatable.
+            if (animatableSlot == SharedInstanceHolder.shared) {
+                SizeHolder initialValue = new SizeHolder(targetValue);
+                Angle newAnimatable = new Angle(initialValue, ColorPairs.colorPair3, null, 12);
+                animatableSlot = newAnimatable;
+                $composer.updateValue(newAnimatable);
+            }
+
+            Angle animatable = (Angle) animatableSlot;
+            $composer.endGroup(false);
+            SizeHolder targetSize = new SizeHolder(targetValue);
+            $composer.startGroup(-748205925);
+            // The updater is rebuilt when the animatable, the target, isEnabled (mask 14), this
+            // (mask 896) or the current interaction changes, using the same bit rule as above.
+            boolean invalid = $composer.changedInstance(animatable);
+            invalid |= $composer.changed(targetValue);
+            invalid |= ($changed & 14 ^ 6) > 4 && $composer.changed(isEnabled)
+                    || ($changed & 6) == 4;
+            invalid |= ($changed & 896 ^ 384) > 256 && $composer.changed(this)
+                    || ($changed & 384) == 256;
+            invalid |= $composer.changedInstance(currentInteraction);
+
+            Object updaterSlot = $composer.nextSlot();
+
+            if (!invalid && updaterSlot != SharedInstanceHolder.shared) {
+                created = updaterSlot;
+            } else {
+                created = new StateUpdateCoroutine(
+                        animatable,
+                        targetValue,
+                        isEnabled,
+                        this,
+                        currentInteraction,
+                        null,
+                        1
+                );
+
+                $composer.updateValue(created);
+            }
+
+            ComposeFunction2 updater = (ComposeFunction2) created;
+            $composer.endGroup(false);
+            CapabilityChecker.rememberFlowCollector($composer, updater, targetSize);
+            // Returns the animatable's value holder, so readers see the animated value rather than
+            // the target.
+            AnimatedState result = animatable.animatable;
+            $composer.endGroup(false);
+            $composer.endGroup(false);
+            return result;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (other != null && other instanceof AnimatedFloatValues) {
+            AnimatedFloatValues that = (AnimatedFloatValues) other;
+            return SizeHolder.sameDp(defaultValue, that.defaultValue)
+                    && SizeHolder.sameDp(pressedValue, that.pressedValue)
+                    && SizeHolder.sameDp(hoveredValue, that.hoveredValue)
+                    && SizeHolder.sameDp(focusedValue, that.focusedValue)
+                    && SizeHolder.sameDp(disabledValue, that.disabledValue);
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = Float.hashCode(defaultValue) * 31;
+        result = StringFormat.combineFloatHash(pressedValue, result, 31);
+        result = StringFormat.combineFloatHash(hoveredValue, result, 31);
+        result = StringFormat.combineFloatHash(focusedValue, result, 31);
+        return Float.hashCode(disabledValue) + result;
+    }
+}

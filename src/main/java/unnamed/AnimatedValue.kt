@@ -1,0 +1,53 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+import kotlin.math.abs
+
+class AnimatedValue(spec: MotionSpec) {
+    var lastFrameTime = Long.MIN_VALUE
+    var animating: Boolean = false
+    val mutex: ColorPairs = spec.create(SpaceScale.converter)
+
+    var value = 0f
+    var offset = ZERO
+
+    companion object {
+        val ZERO = AnimatedFloat(0f)
+    }
+
+    /**
+     * 逐帧动画，直到 value 归零
+     */
+    suspend fun runAnimation(go: MultiLambda3, c: FrameListener) {
+        // A second concurrent call throws IllegalStateException.
+        if (animating) error("animateToZero called while previous animation is running")
+
+        // dt defaults to 1 without the context element; a dt of 0 stops the loop after one frame.
+        val density = coroutineContext[HandlerContextTag.fourTag] as Density2?
+        var dt = density?.scale() ?: 1f
+
+        animating = true
+        try {
+            while (abs(value) >= 0.01f) {
+                OffsetKt.frameClock(coroutineContext).withFrame(
+                    ValueLambda(this, dt, go, 3)
+                )
+                c.invoke()
+                if (dt == 0f) break
+            }
+            // Unless value is exactly 0, one final frame lands it.
+            if (abs(value) == 0f) return
+            OffsetKt.frameClock(coroutineContext).withFrame(
+                FinalFrameLambda(18, this, go)
+            )
+            c.invoke()
+        } finally {
+            // Reset even on cancellation so the next call is not rejected.
+            lastFrameTime = Long.MIN_VALUE
+            offset = ZERO
+            animating = false
+        }
+    }
+
+
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+/**
+ * 动画工具：Dp、Float 与通用值的弹簧动画。
+ */
+public abstract class AnimationUtils2 {
+
+    // ---------- 弹簧动画配置 ----------
+
+    public static final SpringConfig defaultSpring = ListFactory.spring(0.0f, 0.0f, null, 7);
+    public static final SpringConfig bouncySpring;
+
+    static {
+        Object registry = ConverterRegistry.instance;
+        bouncySpring = ListFactory.spring(0.0f, 0.0f, new SizeHolder(0.1f), 3);
+        ResultUtils.packFloats(0.5f, 0.5f);
+        GeometryUtils.packPair(0.5f, 0.5f);
+    }
+
+    public static final ValueSource2 animateDp(float f, AnimationCallback animationCallback, String str, UiComposer composerImpl, int i, int i2) {
+        // Bit 2 of i2 selects bouncySpring as the spec, and bit 4 selects the default label.
+        int i222 = i2 & 2;
+        AnimSpec androidSpringSpecFactory3 = i222 != 0 ? bouncySpring : animationCallback;
+        String str2 = (i2 & 4) != 0 ? "DpAnimation" : str;
+        // Passing 8 clears the threshold in animateValue, so Dp animations always run with a null
+        // threshold.
+        return animateValue(new SizeHolder(f), ColorPairs.colorPair3, androidSpringSpecFactory3, null,
+                str2, composerImpl, i << 3 & 896 | i << 6 & 57344, 8);
+    }
+
+    public static final ValueSource2 animateFloat(float f, AnimSpec animationSpec, String str, UiComposer composer, int i, int i2) {
+        // Here the label default is bit 8, not bit 4 as in animateDp.
+        int changedInstance = i2 & 2;
+        SpringConfig defaultSpring = AnimationUtils2.defaultSpring;
+        if (changedInstance != 0) {
+            animationSpec = defaultSpring;
+        }
+        String str2 = (i2 & 8) != 0 ? "FloatAnimation" : str;
+        // 默认配置时改用带 0.01 可见阈值的弹簧
+        if (animationSpec == defaultSpring) {
+            composer.startReplaceGroup(1125598679);
+            // The threshold is constant, so the spring is created once and then reused.
+            boolean changed = composer.changedFloat(0.01f);
+            Object groupViewModelVVar = composer.rememberedValue();
+            if (changed || groupViewModelVVar == SharedInstanceHolder.shared) {
+                groupViewModelVVar = ListFactory.spring(0.0f, 0.0f, 0.01f, 3);
+                composer.updateRememberedValue(groupViewModelVVar);
+            }
+            animationSpec = (SpringConfig) groupViewModelVVar;
+            composer.endGroup(false);
+        } else {
+            composer.startReplaceGroup(1125708605);
+            composer.endGroup(false);
+        }
+        // Shifting by 3 moves bits 10–12 of i into 13–15, where animateValue reads the label
+        // flags.
+        return animateValue(f, ColorPairs.colorPair1, animationSpec, 0.01f, str2, composer,
+                i << 3 & 57344, 0);
+    }
+
+    public static final ValueSource2 animateValue(Object obj, StatePair2 animatableTypeConverter, AnimSpec animationSpec, Float f, String str, UiComposer composer, int changedValue, int changedAnim) {
+        // Bit 8 of changedAnim forces the threshold to null, whatever f is.
+        if ((changedAnim & 8) != 0) {
+            f = null;
+        }
+        // Every rememberedValue call reads the next slot. The order of these remembers must never
+        // change.
+        Object currentTarget = composer.rememberedValue();
+        EmptyMarker mutableFlowStateProvider = SharedInstanceHolder.shared;
+        if (currentTarget == mutableFlowStateProvider) {
+            Object objectMapper3D = ResultUtils.mutableStateOf(null, ArrangementVariant.structuralEqualityVariant);
+            composer.updateRememberedValue(objectMapper3D);
+            currentTarget = objectMapper3D;
+        }
+        ValueHolder objectMapper3D2 = (ValueHolder) currentTarget;
+        Object currentStateLambda = composer.rememberedValue();
+        if (currentStateLambda == mutableFlowStateProvider) {
+            Angle animateState = new Angle(obj, animatableTypeConverter, f);
+            composer.updateRememberedValue(animateState);
+            currentStateLambda = animateState;
+        }
+        Angle angle = (Angle) currentStateLambda;
+        ValueHolder currentTarget2 = ResultUtils.rememberUpdatedState(null, composer);
+        // The threshold overrides a spring's own threshold by copying the spec with the same
+        // damping and stiffness.
+        if (f != null && animationSpec instanceof SpringConfig) {
+            SpringConfig springSpec = (SpringConfig) animationSpec;
+            if (!SharedUtils.areEqualNullable(springSpec.visibilityThreshold, f)) {
+                animationSpec = new SpringConfig(springSpec.dampingRatio, springSpec.stiffness, f);
+            }
+        }
+        ValueHolder currentAnimationState = ResultUtils.rememberUpdatedState(animationSpec, composer);
+        Object currentStateScope = composer.rememberedValue();
+        if (currentStateScope == mutableFlowStateProvider) {
+            Object mutableFlowStatePointModel = ChannelFactory.create(-1, 6, null);
+            composer.updateRememberedValue(mutableFlowStatePointModel);
+            currentStateScope = mutableFlowStatePointModel;
+        }
+        ValueChannel flow23 = (ValueChannel) currentStateScope;
+        // The effect that sends targets is keyed on the channel and the target value, so a new
+        // target re-posts it.
+        boolean currentCollector = composer.changedInstance(flow23) | composer.changedInstance(obj);
+        Object currentStateContext = composer.rememberedValue();
+        if (currentCollector || currentStateContext == mutableFlowStateProvider) {
+            currentStateContext = new MultiLambda(4, flow23, obj);
+            composer.updateRememberedValue(currentStateContext);
+        }
+        CapabilityChecker.validateComposition((Callback0) currentStateContext, composer);
+        boolean effectContext = composer.changedInstance(flow23) | composer.changedInstance(angle) | composer.changed(currentAnimationState) | composer.changed(currentTarget2);
+        Object currentStateMapper = composer.rememberedValue();
+        if (effectContext || currentStateMapper == mutableFlowStateProvider) {
+            currentStateMapper = new NodeLearningTracker(flow23, angle, currentAnimationState, currentTarget2, null);
+            composer.updateRememberedValue(currentStateMapper);
+        }
+        CapabilityChecker.rememberFlowCollector(composer, (ComposeFunction2) currentStateMapper, flow23);
+        ValueSource2 animatable2 = (ValueSource2) objectMapper3D2.getValue();
+        return animatable2 == null ? angle.animatable : animatable2;
+    }
+}

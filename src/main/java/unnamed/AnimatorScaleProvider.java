@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+
+import java.util.LinkedHashMap;
+
+public abstract class AnimatorScaleProvider {
+    /**
+     * Keyed by Context. Entries are never removed here, so every cached Context stays referenced.
+     */
+    public static final LinkedHashMap contextCache = new LinkedHashMap();
+    /**
+     * Creates at most one StateFlow per Context, under the map's lock. Its initial value is the
+     * global animator scale, or 1.0 when the setting is absent.
+     */
+    public static final StateFlow getAnimatorScale(Context context) {
+        LinkedHashMap map = contextCache;
+        StateFlow scale;
+        synchronized (map) {
+            Object obj = map.get(context);
+            if (obj == null) {
+                ContentResolver contentResolver = context.getContentResolver();
+                Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
+                BufferedChannel channel = ChannelFactory.create(-1, 6, null);
+                Handler createAsync = StreamCloser.createAsync(Looper.getMainLooper());
+                ContentChangeObserver contentChangeObserver = new ContentChangeObserver(channel, createAsync);
+                LearningCoroutine observeBlock = new LearningCoroutine(contentResolver, uriFor, contentChangeObserver, channel, context, null);
+                AiCall scaleFlow = new AiCall(observeBlock);
+                EmptySession session = EmptySessionKeeper.createEmptySession();
+                PooledDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                obj = FileStore.create(scaleFlow, new CoroutineScope3(CoroutineContextKt.childCoroutineContext(session, MainDispatcher.mainDispatcher)), TimingDefaults.createDelay(3), Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f));
+                map.put(context, obj);
+            }
+            scale = (StateFlow) obj;
+        }
+        return scale;
+    }
+    public static final ListenerBase findTagOwner(View view) {
+        // Null when the tag is missing or is not a ListenerBase.
+        Object tag = view.getTag(2131230781);
+        if (tag instanceof ListenerBase){
+            return (ListenerBase)tag;
+        }else {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class AnnotatedTextLambda extends LambdaBase implements ComposeFunction2 {
+    public final Modifier state;
+    public final AnnotatedText lambdaKey;
+    public final PayloadCallback onClick;
+    public final boolean enabled;
+    public final n15 colors;
+    public final TextOverflow2 shape;
+    public final PayloadCallback onLongClick;
+    public final int changed;
+    public final int changed1;
+
+    public AnnotatedTextLambda(Modifier state, AnnotatedText lambdaKey, PayloadCallback onClick, boolean enabled, n15 colors, TextOverflow2 shape, PayloadCallback onLongClick, int changed, int changed1) {
+        super(2);
+        this.state = state;
+        this.lambdaKey = lambdaKey;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+        this.onLongClick = onLongClick;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    /**
+     * Calls renderContent again with the captured arguments; the second argument is ignored. Bit 1
+     * is forced on in changed before shuffleBits, while changed1 is shuffled unchanged.
+     */
+    @Override // unnamed.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int changed = SkillUiScreens.shuffleBits(this.changed | 1);
+        int changed1 = SkillUiScreens.shuffleBits(this.changed1);
+        AiAppMergerKt.renderContent(state, lambdaKey, onClick, enabled, colors, shape, onLongClick, composer, changed, changed1);
+        return Unit.INSTANCE;
+    }
+}

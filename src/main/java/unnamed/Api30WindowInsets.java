@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.view.View;
+import android.view.WindowInsets;
+
+public class Api30WindowInsets extends GestureInsetsWindowInsets {
+    /**
+     * Wraps the platform CONSUMED instance, which exists from API 30 onward.
+     */
+    public static final InsetsCompat CONSUMED_INSETS = InsetsCompat.of(null, WindowInsets.CONSUMED);
+
+    public Api30WindowInsets(InsetsCompat insetsCompat, WindowInsets windowInsets) {
+        super(insetsCompat, windowInsets);
+    }
+
+    /**
+     * No-op override, so attaching a view changes nothing here.
+     */
+    @Override
+    public final void onViewAttached(View view) {
+    }
+
+    @Override
+    public InsetsValue getInsets(int i) {
+        // Compat type bits are converted to platform bits before the query. Visibility, below,
+        // uses the same conversion.
+        return InsetsValue.of(this.platformInsets.getInsets(InsetsTypes.toPlatform(i)));
+    }
+
+    @Override
+    public InsetsValue getInsetsIgnoringVisibility(int i) {
+        return InsetsValue.of(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypes.toPlatform(i)));
+    }
+
+    @Override
+    public boolean isVisible(int i) {
+        return this.platformInsets.isVisible(InsetsTypes.toPlatform(i));
+    }
+}

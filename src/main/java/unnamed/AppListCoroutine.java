@@ -1,0 +1,116 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.util.Log;
+
+import com.jalnotra.automator.clicker.service.SkillExecutionService;
+
+import java.util.ArrayList;
+
+/**
+ * One class serves two coroutine bodies chosen by stage. Stage 0 loads installed non-system apps
+ * into a state holder. Any other value asks SkillExecutionService to hide its overlay.
+ */
+public final class AppListCoroutine extends xs4 implements ul1 {
+    public final int stage;
+    public Object data;
+    public final Context context;
+
+    public AppListCoroutine(final int stage, final dq0 continuation, final Context context) {
+        this.stage = stage;
+        this.context = context;
+        super(2, continuation);
+    }
+
+    @Override
+    public final dq0 create(final Object data, final dq0 continuation) {
+        // Any stage other than 0 yields a stage 1 copy, and the received data becomes the body's
+        // receiver.
+        switch (stage) {
+            default: {
+                final AppListCoroutine coroutine = new AppListCoroutine(1, continuation, context);
+                coroutine.data = data;
+                return coroutine;
+            }
+            case 0: {
+                final AppListCoroutine coroutine = new AppListCoroutine(0, continuation, context);
+                coroutine.data = data;
+                return coroutine;
+            }
+        }
+    }
+
+    @Override
+    public final Object e(final Object receiver, final Object continuation) {
+        switch (stage) {
+            default: {
+                return ((AppListCoroutine) this.create((mr0) receiver, (dq0) continuation)).invokeSuspend(f85.a);
+            }
+            // Stage 0 runs the body and returns unit whatever the body returns. Other stages
+            // return the body's own result.
+            case 0: {
+                final AppListCoroutine coroutine = (AppListCoroutine) this.create((oi3) receiver, (dq0) continuation);
+                final f85 unit = f85.a;
+                coroutine.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        final nr0 suspended = nr0.COROUTINE_SUSPENDED;
+        switch (stage) {
+            default: {
+                jq1.F0(result);
+                final mr0 scope = (mr0) this.data;
+                Object outcome;
+                try {
+                    final Context context = this.context;
+                    final Intent intent = new Intent(context, SkillExecutionService.class);
+                    intent.setAction("action_hide_overlay");
+                    outcome = context.startService(intent);
+                }
+                catch (final Throwable t) {
+                    outcome = jq1.d0(t);
+                }
+                final Throwable exceptionOrNull = ux3.a(outcome);
+                if (exceptionOrNull != null) {
+                    Log.w("LX_SCREENSHOT", "imageMatch.capture hideExecutionOverlayFailed", exceptionOrNull);
+                }
+                return new ux3(outcome);
+            }
+            case 0: {
+                jq1.F0(result);
+                final oi3 stateScope = (oi3) this.data;
+                x12.A(this.context, "context");
+                final PackageManager packageManager = this.context.getPackageManager();
+                final Iterable<ApplicationInfo> installedApplications = packageManager.getInstalledApplications(PackageManager.GET_META_DATA);
+                x12.z(installedApplications, "getInstalledApplications(...)");
+                // Keep only apps that are not system apps
+                final ArrayList<ApplicationInfo> list = new ArrayList<ApplicationInfo>();
+                for (final Object next : installedApplications) {
+                    // Bit 0x1 is ApplicationInfo.FLAG_SYSTEM. Updated system apps still carry it,
+                    // so they are dropped too.
+                    if ((((ApplicationInfo) next).flags & 0x1) == 0x0) {
+                        list.add((ApplicationInfo) next);
+                    }
+                }
+                final ArrayList list2 = new ArrayList<AppInfo3>(sb0.f0(list, 10));
+                for (final Object entry : list) {
+                    final ApplicationInfo applicationInfo = (ApplicationInfo) entry;
+                    final String packageName = applicationInfo.packageName;
+                    x12.z(packageName, "packageName");
+                    list2.add(new AppInfo3(packageName, packageManager.getApplicationLabel(applicationInfo).toString()));
+                }
+                // The state gets the whole sorted list in one assignment. If no apps remain, it
+                // gets an empty list.
+                stateScope.setValue(qb0.T0(list2, new SortComparator(18)));
+                return f85.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Variant 0 derives values from a fixed default colour; any other variant reads them from the
+ * composition.
+ */
+public final class AppThemeProvider implements ThemeSource {
+    public static final AppThemeProvider FIXED_COLOR = new AppThemeProvider(0);
+    public static final AppThemeProvider LOCAL_COLOR = new AppThemeProvider(1);
+    public final int variant;
+
+    public AppThemeProvider(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final RippleAlpha rippleAlpha(UiComposer composer) {
+        switch (this.variant) {
+            case 0: {
+                composer.startReplaceableGroup(-1629816343);
+                // A default colour with luminance above 0.5 selects largePadding; otherwise
+                // smallPadding is used.
+                RippleAlpha rippleAlpha = CoroutineLauncher.luminance(Color2.defaultValue) > 0.5 ? SheetDefaults.largePadding : SheetDefaults.smallPadding;
+                composer.endGroup(false);
+                return rippleAlpha;
+            }
+            default: {
+                composer.startReplaceableGroup(1285764247);
+                RippleAlpha rippleAlpha = NotificationTextFactory.defaultShadowValues;
+                composer.endGroup(false);
+                return rippleAlpha;
+            }
+        }
+    }
+
+    @Override
+    public final long defaultColor(UiComposer composer) {
+        switch (this.variant) {
+            case 0: {
+                composer.startReplaceableGroup(2042140174);
+                long color = Color2.defaultValue;
+                CoroutineLauncher.luminance(color);
+                composer.endGroup(false);
+                return color;
+            }
+            default: {
+                composer.startReplaceableGroup(-2059468846);
+                // Read from a composition local, so the colour depends on where in the tree this
+                // is called.
+                long color = ((Color2) composer.consume(DefaultsHolder2.instance)).value;
+                composer.endGroup(false);
+                return color;
+            }
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * state is fixed by the constructor and decides how scope, input and block are cast in run. 0
+ * means a coroutine launch and 1 means an executor task. Each field's type differs between the two
+ * modes.
+ */
+public final class AsyncTaskLauncher implements CompleterAttacher {
+    public final BaseFunction block;
+    public final Object input;
+    public final Object scope;
+    public final int state;
+
+    public AsyncTaskLauncher(TaskContext scope, StartMode input, TwoArgFunction block) {
+        this.state = 0;
+        this.scope = scope;
+        this.input = input;
+        this.block = (SuspendLambda2) block;
+    }
+
+    public AsyncTaskLauncher(Executor scope, String input, NoArgFunction block) {
+        this.state = 1;
+        this.scope = scope;
+        this.input = input;
+        this.block = block;
+    }
+
+    @Override
+    public final Object run(AsyncCancellable handle) {
+        switch (this.state) {
+            case 0: {
+                TaskContext context = (TaskContext) this.scope;
+                StartMode start = (StartMode) this.input;
+                SuspendLambda2 body = (SuspendLambda2) this.block;
+                Awaitable job = (Awaitable) context.get(AgentSkillRouter.jobKey);
+                DelayedRunnable onCancel = new DelayedRunnable(10, job);
+                CompletionFuture future = handle.future;
+                // The listener is attached only when the handle has a future. It runs on the
+                // thread that completes that future.
+                if (future != null) {
+                    future.addListener(onCancel, SameThreadExecutor.INSTANCE);
+                }
+                return CoroutineLauncher3.launch(
+                        RuntimeHelpers.wrapInComposeScope(context),
+                        null,
+                        start,
+                        new BackgroundTaskCoroutine((TwoArgFunction) body,
+                                handle, null),
+                        1);
+            }
+            default: {
+                Executor executor = (Executor) this.scope;
+                String key = (String) this.input;
+                NoArgFunction task = (NoArgFunction) this.block;
+                // started is shared by the cancellation listener and the task runnable, so both
+                // see the same flag.
+                AtomicBoolean started = new AtomicBoolean(false);
+                FlagSetterRunnable onCancel = new FlagSetterRunnable(started, 0);
+
+                CompletionFuture future = handle.future;
+                if (future != null) {
+                    future.addListener(onCancel, SameThreadExecutor.INSTANCE);
+                }
+
+                executor.execute(new TaskRunnable(started, handle, task, 2));
+                // The input string is returned as the result of this attachment.
+                return key;
+            }
+        }
+    }
+}

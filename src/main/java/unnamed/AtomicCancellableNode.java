@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class AtomicCancellableNode extends AtomicNode {
+    public final ParentScope parent;
+    public final VisibilityProvider token;
+    public final JobBoundContinuation owner;
+    public NextNode next;
+
+    public AtomicCancellableNode(JobBoundContinuation jobBoundContinuation, ParentScope scope, VisibilityProvider visibilityProvider) {
+        super();
+        this.parent = scope;
+        this.token = visibilityProvider;
+        this.owner = jobBoundContinuation;
+    }
+
+    @Override
+    public final void completeOnce(Object obj, Object failure) {
+        Node continuation = (Node) obj;
+        boolean succeeded = failure == null;
+        Node nextNode = this.owner;
+        // On success the link moves to owner, on failure to next. With no target nothing is
+        // changed.
+        Node targetNode = succeeded ? nextNode : this.next;
+        if (targetNode == null) {
+            return;
+        }
+        AtomicReferenceFieldUpdater fieldUpdater = Node.nextUpdater;
+        // Retries only while the continuation still links to this node. If another thread already
+        // swapped it, this returns without finishing.
+        while (!fieldUpdater.compareAndSet(continuation, this, targetNode)) {
+            if (fieldUpdater.get(continuation) != this) {
+                return;
+            }
+        }
+        if (succeeded) {
+            NextNode pendingNext = this.next;
+            x12.x(pendingNext);
+            nextNode.finishAdd(pendingNext);
+        }
+    }
+
+    @Override
+    public final p51 prepareOffer(Object obj) {
+        Node nextNode = (Node) obj;
+        VisibilityProvider currentProvider = this.parent.getState();
+        VisibilityProvider boundProvider = this.token;
+        // The offer proceeds only while the parent still holds the very provider, by identity,
+        // that this node was built with.
+        if (currentProvider == boundProvider) {
+            return null;
+        }
+        return MapUtils2.CONDITION_FALSE;
+    }
+}

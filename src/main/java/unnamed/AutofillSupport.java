@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.autofill.AutofillManager;
+
+public final class AutofillSupport implements AutofillHook {
+    public final AutofillManager autofillManager;
+    public final AutofillCallback autofillCallback;
+    public final PlacementHolder view;
+
+    public AutofillSupport(PlacementHolder placementHolder, AutofillCallback autofillCallback) {
+        this.view = placementHolder;
+        this.autofillCallback = autofillCallback;
+        // Construction fails with IllegalStateException when the context returns no autofill
+        // service, so no instance ever holds a null manager.
+        Object systemService = placementHolder.getContext().getSystemService(AutofillManager.class);
+        if (systemService == null) {
+            throw new IllegalStateException("Autofill service could not be located.");
+        }
+        this.autofillManager = (AutofillManager) systemService;
+        placementHolder.setImportantForAutofill(1);
+    }
+}

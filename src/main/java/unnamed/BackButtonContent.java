@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Every kind value draws the same back icon with the same padding taken from the window spec's
+ * spacing. Kind only chooses between identical branches.
+ */
+public final class BackButtonContent implements ComposeFunction2 {
+    public final int kind;
+    public final AppWindowSpec padding;
+
+    public BackButtonContent(AppWindowSpec appWindowSpec, int i) {
+        this.kind = i;
+        this.padding = appWindowSpec;
+    }
+
+    @Override // unnamed.ComposeFunction2
+    public final java.lang.Object invoke2(java.lang.Object obj, Object obj2) {
+        AppWindowSpec appWindowSpec = this.padding;
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // If the low two bits equal 2 and the composer is skipping, no input changed and
+                // the group is skipped. Any other bit pattern redraws the icon.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // The spacing is read from appWindowSpec on each redraw, so a changed spacing
+                    // takes effect on the next recomposition. The label, the 0L colour and the
+                    // trailing flag ints are the same in every branch.
+                    AssignmentRepository.drawIcon(ComposableLambdas2.backIcon(), "返回", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
+                    return Unit.INSTANCE;
+                } else {
+                    // The skip path must still close the group, so skipToGroupEnd is required here
+                    // and not merely a quick return.
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    AssignmentRepository.drawIcon(ComposableLambdas2.backIcon(), "返回", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
+                    return Unit.INSTANCE;
+                } else {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    AssignmentRepository.drawIcon(ComposableLambdas2.backIcon(), "返回", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
+                    return Unit.INSTANCE;
+                } else {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    AssignmentRepository.drawIcon(ComposableLambdas2.backIcon(), "返回", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
+                    return Unit.INSTANCE;
+                } else {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    AssignmentRepository.drawIcon(ComposableLambdas2.backIcon(), "返回", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, appWindowSpec.getSpacing()), 0L, composer, 48, 8);
+                    return Unit.INSTANCE;
+                } else {
+                    composer.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+/**
+ * Mode 0 handles the start of a back gesture; every other mode handles its progress.
+ */
+public final class BackCallbackLambda extends LambdaBase implements PayloadCallback {
+    public final int mode;
+    public final StatusHolder dispatcher;
+
+    public BackCallbackLambda(StatusHolder dispatcher, int mode) {
+        super(1);
+        this.mode = mode;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        switch (this.mode) {
+            case 0:
+                {
+                    MessageEvent event = (MessageEvent) object;
+                    Intrinsics.checkNotNullParameter(event, "backEvent");
+                    StatusHolder dispatcher = this.dispatcher;
+                    ExecutionStack stack = dispatcher.callbacks;
+                    // Scans from the end, so the most recently added enabled callback wins;
+                    // disabled ones are skipped.
+                    ListIterator iterator = stack.listIterator(stack.getSize());
+                    Object callback;
+                    while (true) {
+                        if (!iterator.hasPrevious()) {
+                            callback = null;
+                            break;
+                        }
+                        callback = iterator.previous();
+                        if (((ToggleState) callback).enabled) {
+                            break;
+                        }
+                    }
+
+                    ToggleState callback2 = (ToggleState) callback;
+                    // A gesture still in progress is cancelled before the new target is recorded.
+                    if (dispatcher.inProgressCallback != null) {
+                        dispatcher.cancelInProgress();
+                    }
+                    // Stored even when null, so with no enabled callback the in-progress slot ends
+                    // up cleared.
+                    dispatcher.inProgressCallback = callback2;
+                    if (callback2 != null) {
+                        callback2.handleStarted(event);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    MessageEvent event = (MessageEvent) object;
+                    Intrinsics.checkNotNullParameter(event, "backEvent");
+                    StatusHolder dispatcher = this.dispatcher;
+                    // Progress goes to the callback chosen at start. Only without one does it fall
+                    // back to the top enabled callback, and that fallback is not recorded.
+                    ToggleState callback = dispatcher.inProgressCallback;
+                    if (callback == null) {
+                        ExecutionStack stack = dispatcher.callbacks;
+                        ListIterator iterator = stack.listIterator(stack.getSize());
+                        Object candidate;
+                        while (true) {
+                            if (iterator.hasPrevious()) {
+                                candidate = iterator.previous();
+                                if (((ToggleState) candidate).enabled) {
+                                    break;
+                                }
+                                continue;
+                            }
+                            candidate = null;
+                            break;
+                        }
+                        callback = (ToggleState) candidate;
+                    }
+                    if (callback != null) {
+                        callback.handleProgress(event);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

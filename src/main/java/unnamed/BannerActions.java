@@ -1,0 +1,173 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.jalnotra.automator.clicker.MainActivity;
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.Map;
+
+/**
+ * One Function0 per home-screen action, chosen by variant. Values 0 to 5 have their own branch and
+ * any other value runs the last one.
+ */
+public final class BannerActions implements Function0 {
+    public final int variant;
+    public final Context context;
+    public final HomeViewModel viewModel;
+
+    /**
+     * Two-argument form always selects variant 0, the renewal action.
+     */
+    public BannerActions(HomeViewModel viewModel, Context context) {
+        this.variant = 0;
+        this.context = context;
+        this.viewModel = viewModel;
+    }
+
+    public BannerActions(HomeViewModel viewModel, Context context, int index) {
+        this.variant = index;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                final Context context = this.context;
+                final HomeViewModel homeViewModel = this.viewModel;
+                // The event map is built before the context check so that the analytics call
+                // receives it.
+                final Map map = MapsKt.mapOf(new Pair("action", "banner_click"));
+                Intrinsics.checkNotNullParameter(context, "context");
+                map.toString();
+                // The analytics event is sent only while Analytics.analyticsEnabled is set.
+                // Nothing is sent or queued when it is off.
+                if (Analytics.analyticsEnabled) {
+                    MobclickAgent.onEventObject(context, "renewal", map);
+                }
+                // Payment needs an Activity. If none is found, a toast is shown and nothing runs
+                // after login.
+                final Activity activity = getContextUtils.findActivity(context);
+                if (activity != null) {
+                    homeViewModel.runAfterLogin("member_pay", new TaskRunner2(4, homeViewModel, activity));
+                }
+                else {
+                    ToastHelper.show(context, "无法发起续费，请稍后重试", 0);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                final HomeViewModel homeViewModel = this.viewModel;
+                final Context context = this.context;
+                // Consent is recorded before the clipboard check. The invite check runs only when
+                // the context is a MainActivity and is skipped in any other context.
+                homeViewModel.acceptPrivacyConsent(context);
+                MainActivity activity;
+                if (context instanceof MainActivity) {
+                    activity = (MainActivity) context;
+                }
+                else {
+                    activity = null;
+                }
+                if (activity != null) {
+                    activity.checkClipboardInvite();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                final HomeViewModel homeViewModel = this.viewModel;
+                final Context context = this.context;
+                // The welcome flag and isForeground are changed before leaving, so the home state
+                // is already updated when the app comes back.
+                homeViewModel.hasShownWelcome = true;
+                final StateCell isForeground = homeViewModel.isForeground;
+                isForeground.update(null, Boolean.FALSE);
+                Intrinsics.checkNotNullParameter(context, "context");
+                getLauncherActivity.returnToApp(context, new MenuActionTask(context, 13), 6);
+                break;
+            }
+            case 3: {
+                final HomeViewModel homeViewModel = this.viewModel;
+                final Context context = this.context;
+                Intrinsics.checkNotNullParameter(context, "context");
+                ReactiveSkill skill = (ReactiveSkill) homeViewModel.activeSkillState.getValue();
+                // With no active skill, a SkillHolder from the pending import is the fallback. If
+                // neither exists, the action returns without doing anything.
+                if (skill == null) {
+                    final PendingImport pendingImport = getLoggerForThisFile.loadPendingImport(context);
+                    SkillHolder holder;
+                    if (pendingImport instanceof SkillHolder) {
+                        holder = (SkillHolder) pendingImport;
+                    }
+                    else {
+                        holder = null;
+                    }
+                    if (holder != null) {
+                        skill = holder.skill;
+                    }
+                    else {
+                        skill = null;
+                    }
+                    if (skill == null) {
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Work runs on the IO dispatcher in the view model scope, so it is cancelled along
+                // with the view model.
+                Coroutines.launch(ViewModelExtensions.getViewModelCoroutineScope(homeViewModel), AppDispatchers.IO, null, new ViewModelTask(homeViewModel, skill, context, null, 7), 2);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                final HomeViewModel homeViewModel = this.viewModel;
+                final Context context = this.context;
+                LearningPlan plan = (LearningPlan) homeViewModel.activeBlockState.getValue();
+                // Same fallback as the skill branch: active plan first, then a PlanHolder import,
+                // otherwise the action does nothing.
+                if (plan == null) {
+                    final PendingImport pendingImport = getLoggerForThisFile.loadPendingImport(context);
+                    PlanHolder holder;
+                    if (pendingImport instanceof PlanHolder) {
+                        holder = (PlanHolder) pendingImport;
+                    }
+                    else {
+                        holder = null;
+                    }
+                    if (holder != null) {
+                        plan = holder.plan;
+                    }
+                    else {
+                        plan = null;
+                    }
+                    if (plan == null) {
+                        return Unit.INSTANCE;
+                    }
+                }
+                Coroutines.launch(ViewModelExtensions.getViewModelCoroutineScope(homeViewModel), AppDispatchers.IO, null, new ViewModelTask(context, plan, homeViewModel, null, 6), 2);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                final HomeViewModel homeViewModel = this.viewModel;
+                final Context context = this.context;
+                Intrinsics.checkNotNullParameter(context, "context");
+                final ExecutionLogSource logSource = homeViewModel.getExecutionLogSource();
+                // Variant 5 and the default both start the report on logSource.scope. They differ
+                // only in the last continuation argument, 1 or 0.
+                Coroutines.launch(logSource.scope, AppDispatchers.DEFAULT, null, new ReportGenerateContinuation(logSource, context, null, 1), 2);
+                break;
+            }
+            default: {
+                final HomeViewModel homeViewModel = this.viewModel;
+                final Context context = this.context;
+                Intrinsics.checkNotNullParameter(context, "context");
+                final ExecutionLogSource logSource = homeViewModel.getExecutionLogSource();
+                Coroutines.launch(logSource.scope, AppDispatchers.DEFAULT, null, new ReportGenerateContinuation(logSource, context, null, 0), 2);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members beyond those inherited from UiHelpers.
+ */
+public abstract class BaseContainer extends UiHelpers {
+}

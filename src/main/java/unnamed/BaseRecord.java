@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * 基础记录
+ */
+public abstract class BaseRecord extends RecordBase {
+}

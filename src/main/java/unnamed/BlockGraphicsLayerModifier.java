@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class BlockGraphicsLayerModifier extends zq2 implements s72 {
+    public sl1 block;
+
+    public BlockGraphicsLayerModifier(sl1 block) {
+        this.block = block;
+    }
+
+    @Override
+    public final in2 i(jn2 scope, en2 measurable, long constraints) {
+        // The child is measured with the incoming constraints, and the layout reports exactly its
+        // width and height.
+        tb3 placeable = measurable.b(constraints);
+        int width = placeable.a;
+        int height = placeable.b;
+        ac placement = new ac(18, placeable, this);
+        return scope.x(width, height, d61.a, placement);
+    }
+
+    @Override
+    public final String toString() {
+        return "BlockGraphicsLayerModifier(block=" + this.block + ")";
+    }
+
+    @Override
+    public final boolean x0() {
+        // Always returns false.
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives one boolean value.
+ */
+public interface BooleanListener {
+    void onChanged(boolean value);
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class BorderStroke {
+
+    public final float width;
+
+    public final SolidColorBrush brush;
+
+    public BorderStroke(float f, SolidColorBrush solidColorBrush) {
+        this.width = f;
+        this.brush = solidColorBrush;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BorderStroke)) {
+            return false;
+        }
+        BorderStroke borderStroke = (BorderStroke) obj;
+        // Widths are compared with SizeHolder.areEqual, not ==. hashCode uses Float.hashCode, so
+        // the two must agree for equal widths.
+        if (SizeHolder.areEqual(this.width, borderStroke.width) && this.brush.equals(borderStroke.brush)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // brush must be non-null, because both equals and hashCode dereference it.
+        return this.brush.hashCode() + (Float.hashCode(this.width) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "BorderStroke(width=" + SizeHolder.format(this.width) + ", brush=" + this.brush + ")";
+    }
+}

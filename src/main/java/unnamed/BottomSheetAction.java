@@ -1,0 +1,51 @@
+package unnamed;
+
+// class: BottomSheetAction
+
+public final class BottomSheetAction extends LambdaBase implements Function0 {
+    /**
+     * Variant 0 collapses or hides. Any other value only hides.
+     */
+    public final int variant;
+    public final SheetState $sheetState;
+    public final CoroutineScope $scope;
+    public final Function0 $onDismissRequest;
+
+    public BottomSheetAction(SheetState sheetState, CoroutineScope coroutineScope, Function0 onDismissRequest, int variant) {
+        this.variant = variant;
+        this.$sheetState = sheetState;
+        this.$scope = coroutineScope;
+        this.$onDismissRequest = onDismissRequest;
+        super(0);
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                SheetState sheetState = this.$sheetState;
+                // An expanded sheet with a PartiallyExpanded anchor steps down to it and returns
+                // without calling onDismissRequest.
+                if (sheetState.b.f.getValue() == SheetState2.Expanded) {
+                    MapDraggableAnchors anchors = sheetState.b.d();
+                    SheetState2 partiallyExpanded = SheetState2.PartiallyExpanded;
+                    if (anchors.a.containsKey(partiallyExpanded)) {
+                        CoroutineLauncher3.launch(this.$scope, null, null, new SheetStateSuspendLambda(sheetState, null, 0), 3);
+                        return Unit.INSTANCE;
+                    }
+                }
+                // Otherwise onDismissRequest is attached to the launched job's completion, so it
+                // runs after the coroutine ends rather than at once.
+                CoroutineLauncher3.launch(this.$scope, null, null, new SheetStateSuspendLambda(sheetState, null, 1), 3).invokeOnCompletion(new OnCompletion(1, this.$onDismissRequest));
+                return Unit.INSTANCE;
+            default:
+                SheetState hidingState = this.$sheetState;
+                // Nothing is launched and onDismissRequest is not called unless the check for
+                // Hidden returns true.
+                if (((Boolean) hidingState.b.c.invoke(SheetState2.Hidden)).booleanValue()) {
+                    CoroutineLauncher3.launch(this.$scope, null, null, new SheetStateSuspendLambda(hidingState, null, 5), 3).invokeOnCompletion(new HideCompletion(hidingState, this.$onDismissRequest, 0));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

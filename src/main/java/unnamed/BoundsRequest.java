@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Pairs a bounds provider with the continuation waiting on it.
+ */
+public final class BoundsRequest {
+   public final BoundsProvider currentBounds;
+   public final PendingContinuation continuation;
+
+   public BoundsRequest(BoundsProvider currentBounds, PendingContinuation continuation) {
+      this.currentBounds = currentBounds;
+      this.continuation = continuation;
+   }
+
+   /**
+    * Each call invokes currentBounds again. The hash is shown in hex; for example, 255 becomes
+    * "Request@ff".
+    */
+   @Override
+   public final String toString() {
+      PendingContinuation continuation = this.continuation;
+      // A coroutine name element in the context is rejected.
+      if (continuation.context.get(CoroutineKeys.NAME) != null) {
+         throw new ClassCastException();
+      }
+
+      int hashCode = this.hashCode();
+      Checks.checkRadix(16);
+      String hex = Integer.toString(hashCode, 16);
+      Checks.checkNotNullExpressionValue(hex, "toString(this, checkRadix(radix))");
+      return "Request@" + hex + "(currentBounds()=" + this.currentBounds.invoke() + ", continuation=" + continuation + ")";
+   }
+}

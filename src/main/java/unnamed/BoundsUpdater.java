@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Recomputes the animation bounds from position and the stored upper source. It clamps the current
+ * value when no animation is running.
+ */
+public final class BoundsUpdater extends LambdaBase implements Function0 {
+
+    public final Angle state;
+    public final float position;
+
+    public BoundsUpdater(Angle angle, float f) {
+        super(0);
+        this.state = angle;
+        this.position = f;
+    }
+
+    @Override
+    public final Object invoke() {
+        Float f = this.position;
+        Angle angle = this.state;
+        Object obj = angle.lastVelocity;
+        StatePair2 statePair2 = angle.animationSpec;
+        // A null conversion of position falls back to typeMin. A null lastVelocity, or a null
+        // conversion of it, falls back to typeMax.
+        FloatStore floatStore = (FloatStore) statePair2.first.invoke(f);
+        if (floatStore == null) {
+            floatStore = angle.typeMin;
+        }
+        FloatStore floatStore2 = obj == null ? null : (FloatStore) statePair2.first.invoke(obj);
+        if (floatStore2 == null) {
+            floatStore2 = angle.typeMax;
+        }
+        // Each dimension must satisfy lower <= upper. The negated test also rejects NaN, because
+        // any comparison with NaN is false.
+        int size = floatStore.size();
+        for (int i = 0; i < size; i++) {
+            if (!(floatStore.get(i) <= floatStore2.get(i))) {
+                throw new IllegalStateException(("Lower bound must be no greater than upper bound on *all* dimensions. The provided lower bound: " + floatStore + " is greater than upper bound " + floatStore2 + " on index " + i).toString());
+            }
+        }
+        // Bounds are stored only after every dimension passes. A failed check leaves the old
+        // bounds in place.
+        angle.minBound = floatStore;
+        angle.maxBound = floatStore2;
+        angle.lastVelocity = obj;
+        angle.lastValue = f;
+        // While running, the value is not touched. When idle, it is clamped into the new bounds
+        // and written only if clamping changed it.
+        if (!((Boolean) angle.isRunning.getValue()).booleanValue()) {
+            Object coerceToBounds = angle.coerceToBounds(angle.currentValue());
+            if (!Intrinsics.areEqualNullable(coerceToBounds, angle.currentValue())) {
+                angle.animatable.valueState.setValue(coerceToBounds);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

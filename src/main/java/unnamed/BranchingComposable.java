@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * kind picks the behaviour and the payload type: 0 expects an ActionCallback, 1 a ValueSource2,
+ * and any other kind a ContentSpec.
+ */
+public final class BranchingComposable extends LambdaBase implements Transformer3 {
+    public final int kind;
+    public final Object payload;
+    public final boolean enabled;
+
+    public BranchingComposable(Object payload, boolean enabled, int kind) {
+        super(3);
+        this.kind = kind;
+        this.payload = payload;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public final Object transform(Object first, Object second, Object third) {
+        switch (kind) {
+            case 0: {
+                UiModifier modifier = (UiModifier) first;
+                UiComposer composer = (UiComposer) second;
+                ((Number) third).intValue();
+                composer.startReplaceGroup(-196777734);
+                long tint = ((ContentTint) composer.consume(ContentTintLocal.LOCAL)).color;
+                boolean tintChanged = composer.changed(tint);
+                ActionCallback onDraw = (ActionCallback) payload;
+                boolean callbackChanged = tintChanged | composer.changed(onDraw);
+                boolean isEnabled = enabled;
+                boolean anyChanged = callbackChanged | composer.changed(isEnabled);
+                Object rememberedValue = composer.rememberedValue();
+                // The draw lambda is rebuilt only when the tint, callback or enabled flag changes;
+                // otherwise the remembered one is reused.
+                if (anyChanged || rememberedValue == ComposerCompanion.EMPTY) {
+                    rememberedValue = new DrawWithTintLambda(tint, onDraw, isEnabled);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                UiModifier result = androidx.compose.ui.draw.a.b(modifier, (PayloadCallback) rememberedValue);
+                composer.end(false);
+                return result;
+            }
+            case 1: {
+                ContentComposer contentComposer = (ContentComposer) first;
+                // Measures the child with the packed constraints and sizes the layout exactly to
+                // the result.
+                TextMeasurable measured = ((IntrinsicMeasurable) second).measure(((PackedSize) third).packedValue);
+                return contentComposer.layout(measured.width, measured.height, DemoResult.EMPTY, new SwitchLambda2((ValueSource2) payload, enabled, measured, 2));
+            }
+            default: {
+                ContentScope scope = (ContentScope) first;
+                UiComposer composer = (UiComposer) second;
+                int intValue = ((Number) third).intValue();
+                // When the caller gives no change bits, they are derived from whether scope
+                // changed: 4 if it changed, 2 if not.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.changed(scope) ? 4 : 2;
+                }
+                // Skips only when scope is unchanged and the composer allows skipping.
+                if ((intValue & 19) != 18 || !composer.getSkipping()) {
+                    ArrangementVariant.unspecifiedVariant.content(scope, null, (ContentSpec) payload, enabled, composer, (intValue & 14) | 24576, 2);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

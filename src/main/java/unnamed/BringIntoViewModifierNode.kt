@@ -1,0 +1,29 @@
+package unnamed
+
+/**
+ * attach 时向 requester 注册自身、detach 时注销的节点。
+ */
+class h40 : zq2() {
+
+    var requester: BringIntoViewRequesterImpl? = null
+        set(value) {
+            field?.let {
+                it.a.m(this)
+            }
+            value?.let {
+                it.a.b(this)
+            }
+            field = value
+        }
+
+    override fun A0() {
+        // 经 setter 先注销再重新注册当前 requester
+        requester = requester
+    }
+
+    override fun B0() {
+        requester?.a?.m(this)
+    }
+
+    override fun x0(): Boolean = false
+}

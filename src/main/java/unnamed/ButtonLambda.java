@@ -1,0 +1,101 @@
+package unnamed;
+
+public final class ButtonLambda implements Transformer3 {
+    public final AppWindowSpec theme;
+    public final int variant;
+
+    @Override
+    public final Object transform(Object receiver, Object obj2, Object obj3){
+        switch (variant) {
+            case 0: {
+                ButtonScope TextButton = (ButtonScope) receiver;
+                int index = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((index & 17) != 16 || !((Composer) obj2).isSkipping()) {
+                    ButtonKt.Button(
+                        "\u6682\u4e0d",
+                        null,
+                        ColorPalette4.withAlpha(0.5f, ((ThemeColors) ((Composer) obj2).consume(LocalContentColor.key)).contentColor),
+                        TextUnits.sp(theme.phoneLandscape ? 13 : 14),
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        (Composer) obj2,
+                        6,
+                        0,
+                        131058);
+                } else {
+                    ((Composer) obj2).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ButtonScope TextButtonand = (ButtonScope) receiver;
+                int index = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButtonand, "$this$TextButton");
+                if ((index & 17) != 16 || !((Composer) obj2).isSkipping()) {
+                    ButtonKt.Button(
+                        "\u6682\u4e0d\u5347\u7ea7",
+                        null,
+                        ColorPalette4.withAlpha(0.5f, ((ThemeColors) ((Composer) obj2).consume(LocalContentColor.key)).contentColor),
+                        TextUnits.sp(theme.phoneLandscape ? 13 : 14),
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        (Composer) obj2,
+                        6,
+                        0,
+                        131058);
+                } else {
+                    ((Composer) obj2).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ButtonScope TextButton = (ButtonScope) receiver;
+                int index = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                if ((index & 17) != 16 || !((Composer) obj2).isSkipping()) {
+                    ButtonKt.Button(
+                        "\u4fdd\u5b58",
+                        null,
+                        0L,
+                        TextUnits.sp(theme.phoneLandscape ? 12 : 14),
+                        TextOverflow.bold,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null, (Composer) obj2, 196614, 0,
+                        131030);
+                } else {
+                    ((Composer) obj2).skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ButtonLambda(AppWindowSpec appWindowSpec, int i) {
+        this.variant = i;
+        this.theme = appWindowSpec;
+    }
+}

@@ -1,0 +1,582 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * Renders the content of one button, list item or card, chosen by variant; each public constant
+ * fixes one variant, 0 through 29.
+ */
+public final class ButtonRenderer implements CardContentRenderer {
+    public static final ButtonRenderer CANCEL_TEXT_BUTTON = new ButtonRenderer(0);
+    public static final ButtonRenderer TEST_CONNECTIVITY_BUTTON = new ButtonRenderer(1);
+    public static final ButtonRenderer SAVE_ICON_BUTTON = new ButtonRenderer(2);
+    public static final ButtonRenderer GO_TO_AI_CONFIRM_BUTTON = new ButtonRenderer(3);
+    public static final ButtonRenderer DELETE_BUTTON = new ButtonRenderer(4);
+    public static final ButtonRenderer OTHER_CANCEL_TEXT_BUTTON = new ButtonRenderer(5);
+    public static final ButtonRenderer SKIP_BUTTON = new ButtonRenderer(6);
+    public static final ButtonRenderer LOGIN_CLAIM_BUTTON = new ButtonRenderer(7);
+    public static final ButtonRenderer RETRY_CLAIM_BUTTON = new ButtonRenderer(8);
+    public static final ButtonRenderer TRY_MORE_SCENES_BUTTON = new ButtonRenderer(9);
+    public static final ButtonRenderer LATER_BUTTON = new ButtonRenderer(10);
+    public static final ButtonRenderer CANCEL_SECONDARY_BUTTON = new ButtonRenderer(11);
+    public static final ButtonRenderer LATER_TEXT_BUTTON = new ButtonRenderer(12);
+    public static final ButtonRenderer LOADING_ITEM = new ButtonRenderer(13);
+    public static final ButtonRenderer LOAD_MORE_BUTTON = new ButtonRenderer(14);
+    public static final ButtonRenderer AGREE_AND_FETCH_BUTTON = new ButtonRenderer(15);
+    public static final ButtonRenderer SAVE_BUTTON = new ButtonRenderer(16);
+    public static final ButtonRenderer STATS_BUTTON = new ButtonRenderer(17);
+    public static final ButtonRenderer LOCKED_HISTORY_CARD = new ButtonRenderer(18);
+    public static final ButtonRenderer REGENERATE_BUTTON = new ButtonRenderer(19);
+    public static final ButtonRenderer COPY_BUTTON = new ButtonRenderer(20);
+    public static final ButtonRenderer MANUAL_PASTE_BUTTON = new ButtonRenderer(21);
+    public static final ButtonRenderer RETRY_TEXT_BUTTON = new ButtonRenderer(22);
+    public static final ButtonRenderer COPY_TEXT_BUTTON = new ButtonRenderer(23);
+    public static final ButtonRenderer MANUAL_PASTE_TEXT_BUTTON = new ButtonRenderer(24);
+    public static final ButtonRenderer GENERATE_EXPERT_BUTTON = new ButtonRenderer(25);
+    public static final ButtonRenderer VIEW_BUTTON = new ButtonRenderer(26);
+    public static final ButtonRenderer CLOSE_BUTTON = new ButtonRenderer(27);
+    public static final ButtonRenderer EXPAND_PEER_BUTTON = new ButtonRenderer(28);
+    public static final ButtonRenderer CLEAR_LIST_BUTTON = new ButtonRenderer(29);
+    /**
+     * Chooses the switch branch in invoke; it is final, so one instance always renders the same
+     * content.
+     */
+    public final int variant;
+
+    /**
+     * Any int is accepted: 29 and every value outside 0..28 reach the default branch and render
+     * "清空名单".
+     */
+    public ButtonRenderer(int i) {
+        this.variant = i;
+    }
+
+    // Each variant renders the content of one button, list item or card.
+    @Override // unnamed.CardContentRenderer
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
+        // Every branch returns Unit.INSTANCE; only the scope type, the text and the styling differ
+        // from one variant to another.
+        switch (this.variant) {
+            case 0: {
+                // scopeObject must be the scope this variant expects (ButtonScope here, ItemScope
+                // in 13, CardScope in 18), or the cast throws ClassCastException.
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                // changedObject must be a Number; its int value is the change mask that decides
+                // below whether this call may skip.
+                int changed = ((Number) changedObject).intValue();
+                // A null scope throws here, before anything is emitted; the name string only
+                // labels the parameter in the error.
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                // Masking with 17 keeps only bits 1 and 16. Skipping needs the result to be
+                // exactly 16 and the composer to allow skipping: changed = 16 gives 16 and may
+                // skip, while 17 or 0 always renders.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // The final mask 131070 leaves every optional Text argument at its default;
+                    // the other cases lower it for each argument they pass.
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    // Skipping keeps what the last composition emitted for this group, so nothing
+                    // here may have side effects that must run every time.
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 1: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // Icon (18) and spacer (6) come before the label so the icon sits on its left;
+                    // variant 2 uses the same layout with the save icon.
+                    VectorIcon icon = ActionCardFactory.getIcLink();
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    IconKt.Icon(icon, null, SizeKt.n(companion, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.r(companion, 6));
+                    TextKt.Text("测试连通性", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 2: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    VectorIcon icon = ActionCardFactory.getSaveIcon();
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    IconKt.Icon(icon, null, SizeKt.n(companion, 18), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(composer, SizeKt.r(companion, 6));
+                    TextKt.Text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 3: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // Only the font size differs from variant 0: 131062 is 131070 - 8, and the
+                    // changed value 3078 is 6 + 3072.
+                    TextKt.Text("前往 AI 助手确认", null, 0L, TextUnitKt.getSp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 4: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("删除", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 5: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // Renders the same text and style as variant 0; the two constants can still be
+                    // told apart by variant.
+                    TextKt.Text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 6: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // Color is read from LocalAppColorScheme during composition, so a change of
+                    // scheme recomposes this text; both color and size are passed (131058 = 131070
+                    // - 12).
+                    TextKt.Text("跳过", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).secondary, TextUnitKt.getSp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 7: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("登录领取", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 8: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("重试领取", null, 0L, TextUnitKt.getSp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 9: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // Passing a weight lowers the mask to 131038 and the changed value to 196614.
+                    TextKt.Text("试试更多场景", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 10: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("稍后再说", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 11: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // Same label as variant 0 but tinted with the scheme's secondary color (131066
+                    // = 131070 - 4).
+                    TextKt.Text("取消", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 12: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("稍后再说", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 13: {
+                // This is the only branch that receives a lazy-list item scope instead of a button
+                // scope.
+                ItemScope itemScope = (ItemScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    // The box fills the full width with 16 padding, so the 32-size indicator is
+                    // centered in the row.
+                    Modifier padding = PaddingKt.l(SizeKt.f(companion, 1.0f), 16);
+                    MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment.CENTER, false);
+                    // Key hash and locals are captured before the node starts, so they belong to
+                    // the enclosing group.
+                    int currentCompositeKeyHash = composer.currentCompositeKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materialize(composer, padding);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                    // Start of a hand-built layout node: create it on first insertion, otherwise
+                    // reuse the existing one. It must be closed by composer.end(true).
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Measure policy, locals, key hash and modifier are applied in the same order
+                    // on creation and on reuse.
+                    NodeUpdater.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxMeasurePolicy);
+                    NodeUpdater.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, currentCompositionLocalMap);
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered value, which avoids a redundant update on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        StringUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    NodeUpdater.set(composer, ComposeUiNodeCompanion.SetModifier, materialize);
+                    // The indicator is emitted inside the box, after its modifier is set, so it
+                    // becomes the box's child.
+                    LoadingIndicatorStyles.LoadingIndicator(SizeKt.n(companion, 32), 0L, 0.0f, 0L, 0, composer, 6, 30);
+                    // Closes the node opened by startReusableNode; a missing or extra end would
+                    // unbalance the composer's groups.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 14: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("点击加载更多", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 15: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // Primary color plus bold weight: 131034 = 131070 - 36, one bit for the color
+                    // and one for the weight.
+                    TextKt.Text("同意并获取", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).primary, 0L, FontWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 16: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 17: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // Size 15 and medium weight are both passed, which gives 131030 (131070 - 40)
+                    // and changed value 199686.
+                    TextKt.Text("统计", null, 0L, TextUnitKt.getSp(15), FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 18: {
+                CardScope cardScope = (CardScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                // This card needs a CardScope; passing a ButtonScope would fail the cast above.
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // 16 horizontal and 14 vertical padding apply around the entire row, icon
+                    // included.
+                    float horizontalPadding = 16;
+                    float verticalPadding = 14;
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier rowPadding = PaddingKt.m(companion, horizontalPadding, verticalPadding);
+                    VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
+                    // Children are laid out left to right from the start, centered vertically; 48
+                    // is the changed mask passed with the alignment.
+                    RowMeasurePolicy rememberRowMeasurePolicy = RowMeasurementHelper.rememberRowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
+                    int currentCompositeKeyHash = composer.currentCompositeKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materialize(composer, rowPadding);
+                    ComposeUiNode.Companion.getClass();
+                    NodeFactory constructor = ComposeUiNodeCompanion.Constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    // Setters are kept in locals so the nested column node below can reuse them.
+                    NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                    NodeUpdater.set(composer, setMeasurePolicy, rememberRowMeasurePolicy);
+                    LocalsSetter setResolvedCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                    NodeUpdater.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap);
+                    NodeSetter setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        StringUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                    NodeUpdater.set(composer, setModifier, materialize);
+                    VectorIcon lockIcon = ScheduleKeys.getLockIcon();
+                    ProvidableLocal colorSchemeLocal = ColorSchemeKt.LocalAppColorScheme;
+                    long secondary = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
+                    // The lock icon is 18 and tinted with the scheme's secondary color, followed
+                    // by 10 spacing before the text column.
+                    IconKt.Icon(lockIcon, null, SizeKt.n(companion, 18), secondary, composer, 432, 0);
+                    SpacerKt.Spacer(composer, SizeKt.r(companion, 10));
+                    float weight = 1.0f;
+                    // A layout weight must be greater than zero; zero, a negative value or NaN
+                    // would throw IllegalArgumentException here.
+                    if (!(1.0f > 0.0)) {
+                        String message = StringUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    // Weight 1 with fill = true makes the column take all width left over after
+                    // the icon and spacer; weights above Float.MAX_VALUE are clamped.
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    // The column stacks its texts from the top, aligned to the start.
+                    ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnMeasurementHelper.rememberColumnMeasurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+                    int currentCompositeKeyHash2 = composer.currentCompositeKeyHash;
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = ComposedModifierKt.materialize(composer, weightElement);
+                    // The column is a second node nested inside the row and built with the same
+                    // node factory; it has to be opened after the row's modifier is set.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, rememberColumnMeasurePolicy);
+                    NodeUpdater.set(composer, setResolvedCompositionLocals, currentCompositionLocalMap2);
+                    // The column uses its own key hash, captured after the row node was opened.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+                        StringUtils.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                    }
+                    NodeUpdater.set(composer, setModifier, materialize2);
+                    long sp = TextUnitKt.getSp(13);
+                    // The first line uses the scheme's body color at size 13; the next line uses
+                    // primary at 12 with medium weight.
+                    TextKt.Text("仅显示最近 5 条记录", null, ((ColorScheme) composer.consume(colorSchemeLocal)).body, sp, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    long sp2 = TextUnitKt.getSp(12);
+                    TextKt.Text("解锁完整执行历史", null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, sp2, FontWeight.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    // Closes the column first, then the row, in reverse order of opening; swapping
+                    // or dropping one would misplace every later node.
+                    composer.end(true);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 19: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("重新生成", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 20: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("前往复制", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 21: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("手动粘贴", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 22: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("重试", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalAppColorScheme)).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 23: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // Same label and style as variant 20.
+                    TextKt.Text("前往复制", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 24: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    // Same label as variant 21, but placed in a TextButton instead of a Button.
+                    TextKt.Text("手动粘贴", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 25: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("生成专家分歧", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 26: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("去看看", null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 27: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("关闭", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            case 28: {
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("点一项展开同级", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+            default: {
+                // Used for variant 29 and for any variant value not listed above.
+                ButtonScope buttonScope = (ButtonScope) scopeObject;
+                Composer composer = (Composer) composerObject;
+                int changed = ((Number) changedObject).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    TextKt.Text("清空名单", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

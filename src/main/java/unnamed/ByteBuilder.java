@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ByteBuilder extends ByteSink {
+    public byte[] buffer;
+    public int size;
+
+    @Override
+    public final Object toByteArray() {
+        byte[] copyOf = Arrays.copyOf(this.buffer, this.size);
+        Checks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+        return copyOf;
+    }
+
+    @Override
+    public final void ensureCapacity(int i) {
+        byte[] bArr = this.buffer;
+        if (bArr.length < i) {
+            // Grows to the larger of the request and double the length. For example, length 8
+            // needing 10 grows to 16, and needing 20 grows to 20. It never shrinks.
+            int length = bArr.length * 2;
+            if (i < length) {
+                i = length;
+            }
+            byte[] copyOf = Arrays.copyOf(bArr, i);
+            Checks.checkNotNullExpressionValue(copyOf, "copyOf(...)");
+            this.buffer = copyOf;
+        }
+    }
+
+    @Override
+    public final int getSize() {
+        return this.size;
+    }
+}

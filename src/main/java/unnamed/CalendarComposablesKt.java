@@ -1,0 +1,713 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.data.model.ExecutionLogEntry;
+
+import java.text.SimpleDateFormat;
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class CalendarComposablesKt {
+
+    /**
+     * Shared static formatter. SimpleDateFormat keeps mutable state, so it must only be used from
+     * one thread at a time. Month and day have no leading zero, for example 3月5日.
+     */
+    public static final SimpleDateFormat dayOfMonthFormat = new SimpleDateFormat("M月d日", Locale.getDefault());
+
+    /**
+     * 24-hour clock with zero-padded fields, for example 09:05:07.
+     */
+    public static final SimpleDateFormat timeOnlyFormat = new SimpleDateFormat("HH:mm:ss", Locale.getDefault());
+
+    public static final void DayCell(LocalDate date, boolean isToday, boolean isSelected, List<ExecutionLogEntry> entries, Modifier modifier, Function0 onClick, Composer composer, int changed) {
+        composer.a0(-1726525415);
+        // 74898 is 0x12492, which is 2 + 16 + 128 + 1024 + 8192 + 65536. The test holds only when
+        // each parameter's lower value is present, either from its call or from changed, and bit 0
+        // is clear.
+        if (((changed | (composer.h(date) ? 4 : 2) | (composer.g(isToday) ? 32 : 16) | (composer.g(isSelected) ? 256 : 128) | (composer.h(entries) ? 2048 : 1024)
+                | (composer.f(modifier) ? 16384 : 8192) | (composer.h(onClick) ? 131072 : 65536)) & 0x12493) == 74898 && composer.F()) {
+            composer.S();
+        } else {
+            int count = entries.size();
+            // Any single failed entry marks the day. An empty list leaves it false, and the loop
+            // stops at the first failure.
+            boolean hasFailure = false;
+            for (ExecutionLogEntry entry : entries) {
+                if (!entry.getSuccess()) {
+                    hasFailure = true;
+                    break;
+                }
+            }
+            // Heat level by number of runs on that day
+            int level;
+            // 0 runs is level 0, 1 to 2 runs is level 1, 3 to 5 is level 2, and 6 or more is level
+            // 3. Legend draws exactly levels 0 to 3 through levelColor, so any new band needs a
+            // matching swatch there.
+            if (count <= 0) {
+                level = 0;
+            } else if (count <= 2) {
+                level = 1;
+            } else if (count <= 5) {
+                level = 2;
+            } else {
+                level = 3;
+            }
+            long background = levelColor(level, composer);
+            long textColor;
+            // Levels 2 and 3 get the strongest backgrounds from levelColor, so the day number
+            // switches theme color from there on. Keep this threshold in step with levelColor.
+            if (level >= 2) {
+                composer.Y(-1712059976);
+                textColor = ((ColorScheme) composer.k(ColorSchemeFactory.a)).b;
+            } else {
+                composer.Y(-1712058664);
+                textColor = ((ColorScheme) composer.k(ColorSchemeFactory.a)).q;
+            }
+            composer.q(false);
+            composer.Y(-1712057424);
+            ModifierCompanion empty = ModifierCompanion.a;
+            Modifier border = isSelected ? ModifierHelpers.o(empty, 2, ((ColorScheme) composer.k(ColorSchemeFactory.a)).a, Typography.b(10)) : empty;
+            composer.q(false);
+            Modifier base = androidx.compose.foundation.layout.a.e(modifier);
+            float cellSize = 40;
+            Modifier clipped = NotificationTextFactory.G(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.a(base, cellSize, cellSize), 2),
+                    Typography.b(10));
+            Shape rectangle = Colors.a;
+            // date != null goes in alongside onClick, so blank padding cells pass false there.
+            Modifier cellModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(clipped, background, rectangle).l(border), date != null,
+                    null, onClick, 6);
+            BoxMeasurePolicy measurePolicy = BoxLayout.e(Alignment3.h, false);
+            int keyHash = composer.P;
+            CompositionContext localMap = composer.m();
+            Modifier materialized = ModifierHelpers.H(composer, cellModifier);
+            ComposeUiNode.Q.getClass();
+            ApplierFactory applierFactory = ComposeUiNodeKeys.b;
+            composer.c0();
+            if (composer.O) {
+                composer.l(applierFactory);
+            } else {
+                composer.l0();
+            }
+            SUT.q(composer, ComposeUiNodeKeys.f, measurePolicy);
+            SUT.q(composer, ComposeUiNodeKeys.e, localMap);
+            Function2 setKeyHash = ComposeUiNodeKeys.g;
+            if (composer.O || !Intrinsics.s(composer.O(), keyHash)) {
+                MutateArray.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            SUT.q(composer, ComposeUiNodeKeys.d, materialized);
+            String dayText;
+            if (date != null) {
+                dayText = Integer.valueOf(date.getDayOfMonth()).toString();
+            } else {
+                dayText = null;
+            }
+            String label = dayText == null ? "" : dayText;
+            long fontSize = TextUnits.k(13);
+            composer.Y(-1932179690);
+            // A null date is one of MonthGrid's leading blanks, so it keeps an empty label and a
+            // fixed color. Today overrides the level-based color, while a selected day that is not
+            // today keeps it.
+            if (date == null) {
+                textColor = Color2.h;
+            } else if (isToday) {
+                textColor = ((ColorScheme) composer.k(ColorSchemeFactory.a)).a;
+            }
+            composer.q(false);
+            // Today and the selected day use a different font weight from all other days.
+            TextKt.b(label, null, textColor, fontSize, !isToday && !isSelected ? FontWeight.f : FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                    131026);
+            composer.Y(-1932169873);
+            if (hasFailure) {
+                // Small dot in the corner marks a day with failed runs
+                BoxAlignment topEnd = Alignment3.f;
+                // The dot is 6 in size, the same as the failure dot in Legend, so both read as one
+                // marker.
+                BoxLayout.a(androidx.compose.foundation.a.b(NotificationTextFactory.G(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(empty,
+                        topEnd), 4), 6), Typography.a()), ((ColorScheme) composer.k(ColorSchemeFactory.a)).w, rectangle), composer, 0);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        ScopeUpdate0 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DayCellRestart(date, isToday, isSelected, entries, modifier, onClick, changed);
+        }
+    }
+
+    public static final void DayDetail(LocalDate selectedDate, List<ExecutionLogEntry> entries, Composer composer, int changed) {
+        composer.a0(-1774043964);
+        if (((changed | (composer.h(selectedDate) ? 4 : 2) | (composer.h(entries) ? 32 : 16)) & 0x13) == 18 && composer.F()) {
+            composer.S();
+        } else {
+            composer.Y(1118430474);
+            ModifierCompanion empty = ModifierCompanion.a;
+            // With no day selected only the hint is shown. The restart callback is still
+            // registered before the early return, just as on the normal path.
+            if (selectedDate == null) {
+                long fontSize = TextUnits.k(13);
+                long hintColor = ((ColorScheme) composer.k(ColorSchemeFactory.a)).s;
+                TextKt.b("点击日历中的某一天，查看当天的执行明细。",
+                        androidx.compose.foundation.layout.a.p(empty, 4, 8, 0.0f, 0.0f, 12), hintColor, fontSize, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, composer, 3078, 0, 131056);
+                composer.q(false);
+                ScopeUpdate0 scopeUpdate = composer.v();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new DayDetailRestart(selectedDate, entries, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.q(false);
+            // The start of the selected day in the system zone, used only to feed
+            // dayOfMonthFormat. With four entries, 5 March reads 3月5日 · 共 4 次.
+            Date date = Date.from(selectedDate.atStartOfDay(ZoneId.systemDefault()).toInstant());
+            MeasurePolicy measurePolicy = BoxKt.a(Arrangement.i(8), Alignment3.p, composer, 6);
+            int keyHash = composer.P;
+            CompositionContext localMap = composer.m();
+            Modifier materialized = ModifierHelpers.H(composer, empty);
+            ComposeUiNode.Q.getClass();
+            ApplierFactory applierFactory = ComposeUiNodeKeys.b;
+            composer.c0();
+            if (composer.O) {
+                composer.l(applierFactory);
+            } else {
+                composer.l0();
+            }
+            SUT.q(composer, ComposeUiNodeKeys.f, measurePolicy);
+            SUT.q(composer, ComposeUiNodeKeys.e, localMap);
+            Function2 setKeyHash = ComposeUiNodeKeys.g;
+            if (composer.O || !Intrinsics.s(composer.O(), keyHash)) {
+                MutateArray.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            SUT.q(composer, ComposeUiNodeKeys.d, materialized);
+            String str = dayOfMonthFormat.format(date) + " · 共 " + entries.size() + " 次";
+            long titleSize = TextUnits.k(14);
+            FontWeight fontWeight = FontWeight.h;
+            AppThemeKey appThemeKey = ColorSchemeFactory.a;
+            long titleColor = ((ColorScheme) composer.k(appThemeKey)).q;
+            float padding = 4;
+            TextKt.b(str, androidx.compose.foundation.layout.a.p(empty, padding, padding, 0.0f, 0.0f, 12), titleColor, titleSize, fontWeight, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, composer, 199728, 0, 131024);
+            if (entries.isEmpty()) {
+                composer.Y(1454473043);
+                long emptySize = TextUnits.k(13);
+                long emptyColor = ((ColorScheme) composer.k(appThemeKey)).s;
+                TextKt.b("这一天没有执行记录。",
+                        androidx.compose.foundation.layout.a.p(empty, padding, 0.0f, 0.0f, 0.0f, 14), emptyColor, emptySize, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                composer.q(false);
+            } else {
+                composer.Y(1454705140);
+                // Entries are shown in list order. CalendarScreen sorts each day's list with
+                // EntryComparator before it reaches here.
+                Iterator<ExecutionLogEntry> it = entries.iterator();
+                while (it.hasNext()) {
+                    EntryItem(it.next(), composer, 0);
+                }
+                composer.q(false);
+            }
+            composer.q(true);
+        }
+        ScopeUpdate0 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DayDetailRestart(selectedDate, entries, changed, 1);
+        }
+    }
+
+    public static final void EntryItem(ExecutionLogEntry entry, Composer composer, int changed) {
+        composer.a0(-1204959323);
+        if ((((composer.h(entry) ? 4 : 2) | changed) & 3) == 2 && composer.F()) {
+            composer.S();
+        } else {
+            // A fixed constant, unlike the failure color, which follows the theme.
+            long successColor = LambdaDispatch.g(4280468830L);
+            AppThemeKey appThemeKey = ColorSchemeFactory.a;
+            long failureColor = ((ColorScheme) composer.k(appThemeKey)).w;
+            WeakMemoryBarrier.M(androidx.compose.foundation.layout.d.f(ModifierCompanion.a, 1.0f), Typography.b(14), CardDefaults.I(((ColorScheme) composer.k(appThemeKey)).p, composer, 0),
+                    CardDefaults.J(1, composer, 62), null, WeakMemoryBarrier.x0(-86851945, new EntryCardContent(entry, failureColor, successColor, 1), composer), composer, 196614, 16);
+        }
+        ScopeUpdate0 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new EntryRestartLambda(entry, changed, 1);
+        }
+    }
+
+    public static final void Badge(String text, Composer composer, int changed) {
+        composer.a0(-1419787175);
+        int dirty = changed | (composer.f(text) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.F()) {
+            composer.S();
+        } else {
+            long fontSize = TextUnits.k(12);
+            AppThemeKey appThemeKey = ColorSchemeFactory.a;
+            long textColor = ((ColorScheme) composer.k(appThemeKey)).s;
+            float spacing = 8;
+            RoundedShape shape = Typography.b(spacing);
+            TextKt.b(text, androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(NotificationTextFactory.G(ModifierCompanion.a, shape),
+                    Color2.c(0.5f, ((ColorScheme) composer.k(appThemeKey)).r), Colors.a), spacing, 4), textColor, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, dirty & 0xe | 0xc00, 0, 131056);
+        }
+        ScopeUpdate0 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new TextRestartLambda(text, changed, 5);
+        }
+    }
+
+    public static final void Legend(int changed, Composer composer) {
+        composer.a0(194945978);
+        if (changed != 0 || !composer.F()) {
+            Alignment4 alignment4 = Alignment3.n;
+            RowLayout0 rowLayout = RowLayout.b(Arrangement.a, alignment4, composer, 48);
+            int keyHash = composer.P;
+            CompositionContext localMap = composer.m();
+            ModifierCompanion empty = ModifierCompanion.a;
+            Modifier materialized = ModifierHelpers.H(composer, empty);
+            ComposeUiNode.Q.getClass();
+            ApplierFactory applierFactory = ComposeUiNodeKeys.b;
+            composer.c0();
+            if (composer.O) {
+                composer.l(applierFactory);
+            } else {
+                composer.l0();
+            }
+            SUT.q(composer, ComposeUiNodeKeys.f, rowLayout);
+            SUT.q(composer, ComposeUiNodeKeys.e, localMap);
+            Function2 setKeyHash = ComposeUiNodeKeys.g;
+            if (composer.O || !Intrinsics.s(composer.O(), keyHash)) {
+                MutateArray.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            SUT.q(composer, ComposeUiNodeKeys.d, materialized);
+            long fewSize = TextUnits.k(11);
+            TextKt.b("少", null, ((ColorScheme) composer.k(ColorSchemeFactory.a)).s, fewSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                    131058);
+            // gap is also the size of the failure dot drawn below, which matches the 6 used for
+            // DayCell's dot. Changing it changes both the spacing and the dot.
+            float gap = 6;
+            ListUtils.D(composer, androidx.compose.foundation.layout.d.r(empty, gap));
+            composer.Y(-1362936118);
+            // Inclusive range 0 to 3, giving four swatches that match the levels DayCell can
+            // produce.
+            IntIterator levels = new IntRange2(0, 3, 1).iterator();
+            Shape rectangle = Colors.a;
+            // One swatch per heat level
+            while (levels.c) {
+                int level = levels.nextInt();
+                BoxLayout.a(androidx.compose.foundation.a.b(NotificationTextFactory.G(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.n(empty,
+                        2, 0.0f, 2), 14), Typography.b(4)), levelColor(level, composer), rectangle), composer, 0);
+            }
+            composer.q(false);
+            ListUtils.D(composer, androidx.compose.foundation.layout.d.r(empty, gap));
+            long manySize = TextUnits.k(11);
+            AppThemeKey appThemeKey = ColorSchemeFactory.a;
+            TextKt.b("多", null, ((ColorScheme) composer.k(appThemeKey)).s, manySize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                    131058);
+            ListUtils.D(composer, androidx.compose.foundation.layout.d.r(empty, 16));
+            BoxLayout.a(androidx.compose.foundation.a.b(NotificationTextFactory.G(androidx.compose.foundation.layout.d.n(empty, gap), Typography.a()),
+                    ((ColorScheme) composer.k(appThemeKey)).w, rectangle), composer, 0);
+            ListUtils.D(composer, androidx.compose.foundation.layout.d.r(empty, 4));
+            long failureSize = TextUnits.k(11);
+            TextKt.b("含失败", null, ((ColorScheme) composer.k(appThemeKey)).s, failureSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 3078, 0, 131058);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        ScopeUpdate0 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new TaskScheduler2(changed, 10);
+        }
+    }
+
+    public static final void MonthGrid(YearMonth month, LocalDate startDate, LocalDate endDate, Map<LocalDate, ? extends List<ExecutionLogEntry>> entriesByDay, Function0 onPrev, Function0 onNext, Function1 onDayClick,
+            Composer composer, int changed) {
+        composer.a0(668178257);
+        // 599186 is 0x92492. Only the 2, 16, 128 and 1024 values come from the four checks here,
+        // so the bits 0x2000, 0x10000 and 0x80000 must already be in changed for the test to hold.
+        if (((changed | (composer.h(month) ? 4 : 2) | (composer.h(startDate) ? 32 : 16) | (composer.h(endDate) ? 256 : 128) | (composer.h(entriesByDay) ? 2048 : 1024))
+                & 0x92493) == 599186 && composer.F()) {
+            composer.S();
+        } else {
+            LocalDate localDateAtDay = month.atDay(1);
+            int lengthOfMonth = month.lengthOfMonth();
+            // Empty cells before the first day, weeks start on Sunday
+            int leadingBlanks = localDateAtDay.getDayOfWeek().getValue() % 7;
+            ArrayList<LocalDate> blanks = new ArrayList<>(leadingBlanks);
+            for (int index = 0; index < leadingBlanks; index++) {
+                blanks.add(null);
+            }
+            IntProgression days = new IntRange2(1, lengthOfMonth, 1);
+            ArrayList<LocalDate> monthDays = new ArrayList<>(CollectionUtils.f0(days, 10));
+            IntIterator dayIterator = days.iterator();
+            while (dayIterator.c) {
+                monthDays.add(month.atDay(dayIterator.nextInt()));
+            }
+            // The list passed here is leadingBlanks nulls followed by every day of the month, so
+            // its size is leadingBlanks + lengthOfMonth. For example, a 31-day month starting on
+            // Saturday gives 6 + 31 = 37 entries; 7 is the week length that leadingBlanks was
+            // computed against. The nulls become the blank DayCells.
+            ArrayList weeks = CollectionJoiner.t0(CollectionJoiner.O0(blanks, monthDays), 7);
+            WeakMemoryBarrier.M(androidx.compose.foundation.layout.d.f(ModifierCompanion.a, 1.0f), Typography.b(16), CardDefaults.I(((ColorScheme) composer.k(ColorSchemeFactory.a)).p, composer, 0),
+                    CardDefaults.J(1, composer, 62), null,
+                    WeakMemoryBarrier.x0(-1558403901, new ComposeContentLambda2(weeks, month, onPrev, onNext, startDate, endDate, onDayClick, entriesByDay), composer), composer, 196614, 16);
+        }
+        ScopeUpdate0 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new DeferredComposable(month, startDate, endDate, entriesByDay, onPrev, onNext, onDayClick, changed);
+        }
+    }
+
+    public static final void MonthSummary(YearMonth month, Map<LocalDate, ? extends List<ExecutionLogEntry>> entriesByDay, Composer composer, int changed) {
+        composer.a0(2039785141);
+        if ((((composer.h(month) ? 4 : 2) | changed | (composer.h(entriesByDay) ? 32 : 16)) & 0x13) == 18 && composer.F()) {
+            composer.S();
+        } else {
+            composer.Y(-1015162715);
+            boolean invalid = composer.f(month) | composer.f(entriesByDay);
+            Object cached = composer.O();
+            // The summary is rebuilt only when invalid is set or the slot still holds the empty
+            // marker; otherwise the cached MonthSummary is reused.
+            if (invalid || cached == ComposerCompanion.a) {
+                LinkedHashMap<Object, Object> inMonth = new LinkedHashMap<>();
+                for (Map.Entry<LocalDate, ? extends List<ExecutionLogEntry>> dayEntries : entriesByDay.entrySet()) {
+                    // Only days whose YearMonth equals month count, since entriesByDay may hold
+                    // days from other months.
+                    if (Intrinsics.s(YearMonth.from(dayEntries.getKey()), month)) {
+                        inMonth.put(dayEntries.getKey(), dayEntries.getValue());
+                    }
+                }
+                ArrayList list = CollectionUtils.g0((Iterable) inMonth.values());
+                int size = list.size();
+                int successCount = 0;
+                if (!list.isEmpty()) {
+                    for (Object item : list) {
+                        // If successCount wraps past Integer.MAX_VALUE, this branch ends in a
+                        // throw instead of continuing with a negative count.
+                        if (((ExecutionLogEntry) item).getSuccess() && ++successCount < 0) {
+                            CountUtils.d0();
+                            throw null;
+                        }
+                    }
+                }
+                // Whole percent, rounded down: 2 successes out of 3 gives 66. With no entries the
+                // rate is 0 rather than a division by zero.
+                int successRate = size > 0 ? successCount * 100 / size : 0;
+                long totalDuration = 0L;
+                // The total is a long sum of every in-month entry's getDurationMs.
+                for (Object item : list) {
+                    totalDuration = ((ExecutionLogEntry) item).getDurationMs() + totalDuration;
+                }
+                MonthSummary summary = new MonthSummary(size, successCount, successRate, totalDuration);
+                composer.i0(summary);
+                cached = summary;
+            }
+            MonthSummary monthSummary = (MonthSummary) cached;
+            composer.q(false);
+            WeakMemoryBarrier.M(androidx.compose.foundation.layout.d.f(ModifierCompanion.a, 1.0f), Typography.b(16), CardDefaults.I(((ColorScheme) composer.k(ColorSchemeFactory.a)).p, composer, 0),
+                    CardDefaults.J(1, composer, 62), null, WeakMemoryBarrier.x0(-1495815897, new ComposableBlock3(7, monthSummary), composer), composer, 196614, 16);
+        }
+        ScopeUpdate0 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new IndexedRestartLambda(changed, 17, month, entriesByDay);
+        }
+    }
+
+    public static final void LockedCalendarScreen(AppViewModel viewModel, ScreenConfig config, Function0 onBack, Function0 onNavigateToMembership, Composer composer, int changed) {
+        composer.a0(-1274156597);
+        int dirty;
+        // Each parameter's bits are worked out only when the caller's changed bits for that slot
+        // are zero; otherwise the caller's bits are kept as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(viewModel) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(config) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onBack) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(onNavigateToMembership) ? 2048 : 1024;
+        }
+        if ((dirty & 0x493) == 1170 && composer.F()) {
+            composer.S();
+        } else {
+            EmptyInsets insets = new EmptyInsets();
+            // Both the locked Scaffold content and PremiumGate are emitted. PremiumGate receives
+            // PREMIUM_ONLY with the skill_calendar feature id.
+            ScaffoldKt.b(null, WeakMemoryBarrier.x0(68955279, new BackTopBarLambda(3, config, onBack), composer), null, null, null, 0, 0L, 0L, insets, CalendarComposableSingletons.lockedContent, composer,
+                    805306416, 253);
+            FeatureItem feature = new FeatureItem("skill_calendar", 0, 0, "Premium 统计日历");
+            AccessLevel accessLevel = AccessLevel.PREMIUM_ONLY;
+            // dirty >> 3 moves onBack's bits from 0x380 to 0x70 and onNavigateToMembership's from
+            // 0x1c00 to 0x380, the slots of PremiumGate's second and third arguments. viewModel's
+            // 0xe bits go in the second flag word with 0x30 added.
+            int shifted = dirty >> 3;
+            PremiumGateKt.PremiumGate(feature, onBack, onNavigateToMembership, null, null, null, false, false, "skill_calendar", "calendar_route", viewModel, accessLevel, composer,
+                    shifted & 0x70 | 0x36000000 | shifted & 0x380, dirty & 0xe | 0x30, 248);
+        }
+        ScopeUpdate0 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new LockedScreenRestart(viewModel, config, onBack, onNavigateToMembership, changed);
+        }
+    }
+
+    public static final void CalendarScreen(AppViewModel viewModel, ScreenConfig config, boolean isPremium, String skillName, Function0 onBack, Function0 onNavigateToMembership, Composer composer, int changed) {
+        EqualityPolicy policy = EqualityPolicy.structural;
+        composer.a0(1828080191);
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(config) ? 32 : 16) | (composer.g(isPremium) ? 256 : 128) | (composer.f(skillName) ? 2048 : 1024)
+                | (composer.h(onBack) ? 16384 : 8192) | (composer.h(onNavigateToMembership) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.F()) {
+            composer.S();
+        } else {
+            composer.Y(-186982208);
+            // Without premium the whole screen is LockedCalendarScreen, and nothing below runs,
+            // including the loading of entries.
+            if (!isPremium) {
+                // dirty & 0x7e keeps viewModel and config where they are. The >> 6 moves onBack
+                // from 0xe000 to 0x380 and onNavigateToMembership from 0x70000 to 0x1c00, matching
+                // LockedCalendarScreen's parameter order. isPremium and skillName are dropped.
+                int shifted = dirty >> 6;
+                LockedCalendarScreen(viewModel, config, onBack, onNavigateToMembership, composer, dirty & 0x7e | shifted & 0x380 | shifted & 0x1c00);
+                composer.q(false);
+                ScopeUpdate0 scopeUpdate = composer.v();
+                if (scopeUpdate != null) {
+                    scopeUpdate.d = new CalendarScreenRestart(viewModel, config, isPremium, skillName, onBack, onNavigateToMembership, changed, 0);
+                    return;
+                }
+                return;
+            }
+            composer.q(false);
+            composer.Y(-186971874);
+            boolean viewModelChanged = composer.h(viewModel);
+            Object producer = composer.O();
+            EmptyMarker empty = ComposerCompanion.a;
+            // A new EntriesLoader is created only when viewModel differs or nothing is cached yet.
+            if (viewModelChanged || producer == empty) {
+                producer = new EntriesLoader(viewModel, null, 2);
+                composer.i0(producer);
+            }
+            StateProducer loader = (StateProducer) producer;
+            composer.q(false);
+            ObservedState entriesState = SnapshotStateKt.y0(composer, loader, StateDefaults.a);
+            List value = (List) entriesState.getValue();
+            composer.Y(-186967423);
+            // Filtering reruns when the loaded list changes or when skillName's bits equal 2048.
+            boolean filterChanged = composer.f(value) | (dirty & 0x1c00) == 2048;
+            Object filtered = composer.O();
+            if (filterChanged || filtered == empty) {
+                // Keep only the runs of the given skill when one is set
+                if (skillName != null && !StringsKt.J(skillName)) {
+                    Iterable allEntries = (List) entriesState.getValue();
+                    ArrayList<Object> matching = new ArrayList<>();
+                    for (Object item : allEntries) {
+                        if (Intrinsics.s(((ExecutionLogEntry) item).getSkillName(), skillName)) {
+                            matching.add(item);
+                        }
+                    }
+                    filtered = matching;
+                } else {
+                    filtered = (List) entriesState.getValue();
+                }
+                composer.i0(filtered);
+            }
+            Iterable visibleEntries = (List) filtered;
+            composer.q(false);
+            composer.Y(-186960812);
+            boolean entriesChanged = composer.f(visibleEntries);
+            Object grouped = composer.O();
+            if (entriesChanged || grouped == empty) {
+                // Days are bucketed in the system zone at the moment of grouping. A run at 23:30
+                // local time lands on that local date, whatever its UTC date is.
+                ZoneId zone = ZoneId.systemDefault();
+                LinkedHashMap<Object, Object> byDay = new LinkedHashMap<>();
+                for (Object item : visibleEntries) {
+                    LocalDate day = Instant.ofEpochMilli(((ExecutionLogEntry) item).getTimestamp()).atZone(zone)
+                            .toLocalDate();
+                    Object dayList = byDay.get(day);
+                    if (dayList == null) {
+                        dayList = new ArrayList<>();
+                        byDay.put(day, dayList);
+                    }
+                    ((List) dayList).add(item);
+                }
+                // Map order is the order in which each day first appears in visibleEntries, not
+                // calendar order. Only each day's own list is sorted.
+                Map sortedByDay = new LinkedHashMap<>(MapsKt.P(byDay.size()));
+                for (Map.Entry<Object, Object> dayEntries : byDay.entrySet()) {
+                    sortedByDay.put(dayEntries.getKey(), CollectionJoiner.T0((List) dayEntries.getValue(), new EntryComparator(21)));
+                }
+                composer.i0(sortedByDay);
+                grouped = sortedByDay;
+            }
+            Map entriesByDay = (Map) grouped;
+            Object todayValue = ComposerHelpers.h(-186958937, composer, false);
+            // today is captured once and then kept across recompositions, so it does not advance
+            // if the screen stays open past midnight.
+            if (todayValue == empty) {
+                todayValue = LocalDate.now();
+                composer.i0(todayValue);
+            }
+            LocalDate today = (LocalDate) todayValue;
+            Object monthValue = ComposerHelpers.h(-186957321, composer, false);
+            if (monthValue == empty) {
+                // The shown month starts at the current month and the selection starts at today.
+                // Both compare structurally.
+                monthValue = SnapshotStateKt.w0(YearMonth.now(), policy);
+                composer.i0(monthValue);
+            }
+            MutableValue currentMonth = (MutableValue) monthValue;
+            Object selectedValue = ComposerHelpers.h(-186955143, composer, false);
+            if (selectedValue == empty) {
+                selectedValue = SnapshotStateKt.w0(today, policy);
+                composer.i0(selectedValue);
+            }
+            MutableValue selectedDate = (MutableValue) selectedValue;
+            composer.q(false);
+            EmptyInsets insets = new EmptyInsets();
+            ScaffoldKt.b(null, WeakMemoryBarrier.x0(-370776573, new TitleTopBarLambda(skillName, onBack, false, config, 16), composer), null, null, null, 0, 0L, 0L, insets,
+                    WeakMemoryBarrier.x0(722361358, new ScreenContentLambda(config, entriesByDay, today, currentMonth, selectedDate, 9), composer), composer, 805306416, 253);
+        }
+        ScopeUpdate0 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new CalendarScreenRestart(viewModel, config, isPremium, skillName, onBack, onNavigateToMembership, changed, 1);
+        }
+    }
+
+    public static final void StatItem(String label, String value, String hint, Composer composer, int changed) {
+        composer.a0(-94897847);
+        int dirty = changed | (composer.f(value) ? 32 : 16);
+        if ((dirty & 0x93) == 146 && composer.F()) {
+            composer.S();
+        } else {
+            HorizontalAlignment centerHorizontally = Alignment3.q;
+            MeasurePolicy measurePolicy = BoxKt.a(Arrangement.c, centerHorizontally, composer, 48);
+            int keyHash = composer.P;
+            CompositionContext localMap = composer.m();
+            ModifierCompanion empty = ModifierCompanion.a;
+            Modifier materialized = ModifierHelpers.H(composer, empty);
+            ComposeUiNode.Q.getClass();
+            ApplierFactory applierFactory = ComposeUiNodeKeys.b;
+            composer.c0();
+            if (composer.O) {
+                composer.l(applierFactory);
+            } else {
+                composer.l0();
+            }
+            Function2 setMeasurePolicy = ComposeUiNodeKeys.f;
+            SUT.q(composer, setMeasurePolicy, measurePolicy);
+            NodeSetter setLocalMap = ComposeUiNodeKeys.e;
+            SUT.q(composer, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeUiNodeKeys.g;
+            if (composer.O || !Intrinsics.s(composer.O(), keyHash)) {
+                MutateArray.r(keyHash, composer, keyHash, setKeyHash);
+            }
+            Function2 setModifier = ComposeUiNodeKeys.d;
+            SUT.q(composer, setModifier, materialized);
+            Alignment4 bottom = Alignment3.o;
+            RowLayout0 rowLayout = RowLayout.b(Arrangement.a, bottom, composer, 48);
+            int rowKeyHash = composer.P;
+            CompositionContext rowLocalMap = composer.m();
+            Modifier rowMaterialized = ModifierHelpers.H(composer, empty);
+            composer.c0();
+            if (composer.O) {
+                composer.l(applierFactory);
+            } else {
+                composer.l0();
+            }
+            SUT.q(composer, setMeasurePolicy, rowLayout);
+            SUT.q(composer, setLocalMap, rowLocalMap);
+            if (composer.O || !Intrinsics.s(composer.O(), rowKeyHash)) {
+                MutateArray.r(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            SUT.q(composer, setModifier, rowMaterialized);
+            long valueSize = TextUnits.k(22);
+            FontWeight fontWeight = FontWeight.i;
+            AppThemeKey appThemeKey = ColorSchemeFactory.a;
+            // dirty >> 3 & 0xe moves value's bits from its 0x70 slot down to the first slot, where
+            // TextKt.b takes its text.
+            TextKt.b(value, null, ((ColorScheme) composer.k(appThemeKey)).q, valueSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty >> 3 & 0xe | 0x30c00, 0, 131026);
+            composer.Y(-916565429);
+            // An empty hint draws nothing beside the value.
+            if (hint.length() > 0) {
+                long hintSize = TextUnits.k(11);
+                long hintColor = ((ColorScheme) composer.k(appThemeKey)).s;
+                TextKt.b(hint, androidx.compose.foundation.layout.a.p(empty, 2, 0.0f, 0.0f, 4, 6), hintColor, hintSize, null, 0L, null, null,
+                        0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+            }
+            composer.q(false);
+            composer.q(true);
+            ListUtils.D(composer, androidx.compose.foundation.layout.d.h(empty, 4));
+            long labelSize = TextUnits.k(12);
+            TextKt.b(label, null, ((ColorScheme) composer.k(appThemeKey)).s, labelSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            composer.q(true);
+        }
+        ScopeUpdate0 scopeUpdate = composer.v();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ActionLambda8(label, value, hint, changed, 17);
+        }
+    }
+
+    /**
+     * Converts milliseconds to a short label, truncating each unit. 0 or a negative value gives
+     * "0s", 999 gives "0s", 59999 gives "59s", 61000 gives "1m1s" and 120000 gives "2m". From one
+     * hour on, seconds are dropped, so 3661000 gives "1h1m". Hours are never split into days.
+     */
+    public static final String formatDuration(long j) {
+        if (j <= 0) {
+            return "0s";
+        }
+        long j2 = j / 1000;
+        if (j2 < 60) {
+            return j2 + "s";
+        }
+        long j3 = j2 / 60;
+        long j4 = j2 % 60;
+        if (j3 < 60) {
+            return j4 > 0 ? j3 + "m" + j4 + "s" : j3 + "m";
+        }
+        long j5 = j3 / 60;
+        long j6 = j3 % 60;
+        return j6 > 0 ? j5 + "h" + j6 + "m" : j5 + "h";
+    }
+
+    /**
+     * Levels 1 and 2 pass 0.2 and 0.55 with the theme color that level 3 uses directly. Every
+     * other value, including 0 and anything outside 0 to 3, takes the 0.4 branch on a different
+     * theme color.
+     */
+    public static final long levelColor(int i, Composer composer) {
+        composer.Y(-637989109);
+        long color;
+        if (i == 1) {
+            composer.Y(586349012);
+            color = Color2.c(0.2f, ((ColorScheme) composer.k(ColorSchemeFactory.a)).a);
+            composer.q(false);
+        } else if (i == 2) {
+            composer.Y(586351028);
+            color = Color2.c(0.55f, ((ColorScheme) composer.k(ColorSchemeFactory.a)).a);
+            composer.q(false);
+        } else if (i != 3) {
+            composer.Y(586354739);
+            color = Color2.c(0.4f, ((ColorScheme) composer.k(ColorSchemeFactory.a)).r);
+            composer.q(false);
+        } else {
+            composer.Y(586352776);
+            color = ((ColorScheme) composer.k(ColorSchemeFactory.a)).a;
+            composer.q(false);
+        }
+        composer.q(false);
+        return color;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * A ChannelFlow that runs the callback block once for each collection.
+ */
+internal class CallbackFlow<T>(val block: ComposeFunction2, context: ContextRef, capacity: Int, overflow: BufferOverflow) :
+    ChannelFlow<T>(context, capacity, overflow) {
+
+    override suspend fun d(scope: SkillSource) {
+        block(scope)
+        // The block has to end by waiting for the channel to close
+        if (!(scope as ProducerScopeImpl).channel.isClosedForSend) {
+            throw IllegalStateException("'awaitClose { yourCallbackOrListener.cancel() }' should be used in the end of callbackFlow block.\nOtherwise, a callback/listener may leak in case of external cancellation.\nSee callbackFlow API documentation for the details.")
+        }
+    }
+
+    /**
+     * Copies keep the same block and change only the context, buffer capacity and overflow policy.
+     */
+    override fun e(context: ContextRef, capacity: Int, overflow: BufferOverflow): ChannelFlow<T> =
+        CallbackFlow(block, context, capacity, overflow)
+
+    override fun toString(): String = "block[$block] -> ${super.toString()}"
+}

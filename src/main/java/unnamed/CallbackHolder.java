@@ -1,0 +1,24 @@
+package unnamed;
+
+public abstract class CallbackHolder {
+    public Function1 callback;
+
+    public abstract void handleEvent(DrawScope3 event);
+
+    public Function1 getCallback() {
+        return this.callback;
+    }
+
+    public final void invokeCallback() {
+        // The callback is read through getCallback so a subclass override applies. A null callback
+        // makes this a no-op.
+        Function1 callback = getCallback();
+        if (callback != null) {
+            callback.invoke(this);
+        }
+    }
+
+    public void setCallback(BlockLambda callback) {
+        this.callback = callback;
+    }
+}

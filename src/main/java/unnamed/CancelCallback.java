@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.os.CancellationSignal;
+
+public final class CancelCallback implements CancellationSignal.OnCancelListener {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Object this$0;
+
+    public /* synthetic */ CancelCallback(int i, Object obj) {
+        this.$r8$classId = i;
+        this.this$0 = obj;
+    }
+
+    @Override
+    public final void onCancel() {
+        // classId 0 cancels the job with a null cause. Other values reset the editor selection and
+        // composition to Range.EMPTY. A null holder or editor state is skipped, and the editor
+        // state is re-read before each step.
+        switch (this.$r8$classId) {
+            case 0:
+                ((JobHandle) this.this$0).cancel(null);
+                return;
+            default:
+                Holder holder = (Holder) this.this$0;
+                if (holder != null) {
+                    EditorState state = holder.editorState;
+                    if (state != null) {
+                        state.updateSelection(Range.EMPTY);
+                    }
+                    EditorState state2 = holder.editorState;
+                    if (state2 != null) {
+                        state2.updateComposition(Range.EMPTY);
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

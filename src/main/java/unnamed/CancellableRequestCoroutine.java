@@ -1,0 +1,97 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+
+/**
+ * Runs the work for one request and completes the deferred only while that request is still the
+ * active one.
+ */
+public final class CancellableRequestCoroutine extends SuspendLambda2 implements ComposeFunction2 {
+    public Object scope;
+
+    public final long requestId;
+
+    public final NoArgFunction isCancelled;
+
+    public final NoArgFunction work;
+
+    public final DeferredResult deferred;
+
+    public final AtomicBoolean running;
+
+    public final NoArgFunction onCleanup;
+
+    public CancellableRequestCoroutine(long requestId, NoArgFunction isCancelled, NoArgFunction work, DeferredResult deferred, AtomicBoolean running, NoArgFunction onCleanup, CoroutineContinuation completion) {
+        super(2, completion);
+        this.requestId = requestId;
+        this.isCancelled = isCancelled;
+        this.work = work;
+        this.deferred = deferred;
+        this.running = running;
+        this.onCleanup = onCleanup;
+    }
+
+    @Override
+    public final CoroutineContinuation create(final Object scope, final CoroutineContinuation completion) {
+        final CancellableRequestCoroutine cancellableRequestCoroutine = new CancellableRequestCoroutine(this.requestId, this.isCancelled, this.work, this.deferred, this.running, this.onCleanup, completion);
+        cancellableRequestCoroutine.scope = scope;
+        return cancellableRequestCoroutine;
+    }
+
+    @Override
+    public final Object invoke(final Object scope, final Object completion) {
+        // Each invoke runs a fresh copy bound to the given scope. It returns Unit whatever
+        // invokeSuspend returns.
+        final CancellableRequestCoroutine coroutine = (CancellableRequestCoroutine) this.create(scope, (CoroutineContinuation) completion);
+        final UnitResult unit = UnitResult.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        final UnitResult unit = UnitResult.INSTANCE;
+        final ResultSink sink = this.deferred;
+        final NoArgFunction isCancelled = this.isCancelled;
+        final long requestId = this.requestId;
+        final NoArgFunction onCleanup = this.onCleanup;
+        final AtomicBoolean running = this.running;
+        final CoroutineMarkers suspended = CoroutineMarkers.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(o);
+        final CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.scope;
+        try {
+            ContextUtils.ensureJobActive(coroutineScope2.getContext());
+            final AtomicLong activeJobId = TimedJobRunner.activeJobId;
+            // Only deliver a result while this request is still the active one and not cancelled
+            if (activeJobId.get() == requestId && !(Boolean) isCancelled.invoke()) {
+                ContextUtils.ensureJobActive(coroutineScope2.getContext());
+                final Object value = this.work.invoke();
+                // Checked again after the work, because another request may have become active or
+                // a cancel may have happened meanwhile. Stale results are dropped.
+                if (activeJobId.get() == requestId && !(Boolean) isCancelled.invoke()) {
+                    // A null result completes with EmptyMarker2 instead of a wrapped value.
+                    sink.complete(value != null ? new MatchPoint(value) : EmptyMarker2.INSTANCE);
+                }
+            }
+        } catch (Throwable error) {
+            try {
+                // Failures, including a job found inactive, are reported only for the still-active
+                // request.
+                if (TimedJobRunner.activeJobId.get() == requestId && !(Boolean) isCancelled.invoke()) {
+                    sink.complete(new MatchError(error));
+                }
+            } catch (Throwable cleanupError) {
+                // Cleanup and the started reset still run before rethrowing if reporting the
+                // failure throws.
+                TimedJobRunner.runOnce(running, onCleanup);
+                TimedJobRunner.started.set(false);
+                throw cleanupError;
+            }
+        }
+        // Normal exit path: cleanup runs and started is reset.
+        TimedJobRunner.runOnce(running, onCleanup);
+        TimedJobRunner.started.set(false);
+        return unit;
+    }
+}

@@ -1,0 +1,282 @@
+package unnamed;
+
+/**
+ * Draw scope that forwards drawing and unit conversion to one CanvasDrawer. It also tracks the
+ * draw node currently drawing, so drawContent can carry on down the chain.
+ */
+public final class CanvasDrawScopeDelegate implements DrawScope3 {
+    public DrawNode drawModifier;
+    public final CanvasDrawer canvasDrawScope;
+
+    public CanvasDrawScopeDelegate() {
+        CanvasDrawer canvasDrawer = new CanvasDrawer();
+        this.canvasDrawScope = canvasDrawer;
+    }
+
+    @Override
+    public void drawLine(long color, long start, long end, long extra, DrawStyleSpec style) {
+        this.canvasDrawScope.drawLine(color, start, end, extra, style);
+    }
+
+    @Override
+    public float dpToPx(float value) {
+        // Density times value. For example, density 2.5 turns 16 into 40.
+        return this.canvasDrawScope.getDensity() * value;
+    }
+
+    @Override
+    public void drawCircle(long color, long topLeft, long size, float alpha, DrawStyleSpec style, int blendMode) {
+        this.canvasDrawScope.drawCircle(color, topLeft, size, alpha, style, blendMode);
+    }
+
+    @Override
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, StrokeStyle style) {
+        this.canvasDrawScope.drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style);
+    }
+
+    @Override
+    public DrawContextHolder getDrawContext() {
+        return this.canvasDrawScope.drawContext;
+    }
+
+    @Override
+    public int roundSpToPx(long value) {
+        return this.canvasDrawScope.roundSpToPx(value);
+    }
+
+    @Override
+    public float spToPx(long value) {
+        return this.canvasDrawScope.spToPx(value);
+    }
+
+    @Override
+    public int roundToPx(float value) {
+        return this.canvasDrawScope.roundToPx(value);
+    }
+
+    @Override
+    public long getCenter() {
+        return this.canvasDrawScope.getCenter();
+    }
+
+    @Override
+    public long convertSizeToPx(long value) {
+        return this.canvasDrawScope.convertSizeToPx(value);
+    }
+
+    // Draws the next draw node in the chain, or the wrapped coordinator when none is left.
+    public final void drawContent() {
+        CanvasDrawer canvasDrawer = this.canvasDrawScope;
+        CanvasOps canvas = canvasDrawer.drawContext.getCanvas();
+        DrawNode current = this.drawModifier;
+        // drawModifier is only set while drawWithNode is running, so drawContent is only valid
+        // from inside a node's draw.
+        Intrinsics.checkNotNull(current);
+        ModifierNode currentNode = (ModifierNode) current;
+        // The search starts after the current node's root.
+        ModifierNode next = currentNode.rootNode.child;
+        findNext: {
+            // The search is skipped when no descendant has kind bit 4. It also ends with next null
+            // when a node with bit 2 comes before any node with bit 4.
+            if (next != null && (next.aggregateChildKinds & 4) != 0) {
+                for (; next != null; next = next.child) {
+                    int kinds = next.kinds;
+                    if ((kinds & 2) != 0) {
+                        break;
+                    }
+                    if ((kinds & 4) != 0) {
+                        break findNext;
+                    }
+                }
+            }
+            next = null;
+        }
+        if (next != null) {
+            NodeVector pending = null;
+            // Delegating nodes are expanded. A single draw delegate is continued directly; several
+            // are queued on pending and popped one at a time.
+            while (next != null) {
+                if (next instanceof DrawNode) {
+                    DrawNode drawNode = (DrawNode) next;
+                    DrawLayer layer = (DrawLayer) canvasDrawer.drawContext.graphicsLayer;
+                    Coordinator coordinator = NodeUtils.requireCoordinator(drawNode, 4);
+                    long size = SizeUtils.toSize(coordinator.size);
+                    LayoutTreeNode layoutNode = coordinator.layoutNode;
+                    ((ComposeHostView) OwnerUtils.requireOwner(layoutNode)).getSharedDrawScope().drawWithNode(canvas, size, coordinator, drawNode, layer);
+                } else if ((next.kinds & 4) != 0 && next instanceof DelegatingModifierNode) {
+                    ModifierNode delegate = ((DelegatingModifierNode) next).delegate;
+                    int count = 0;
+                    for (; delegate != null; delegate = delegate.child) {
+                        if ((delegate.kinds & 4) != 0) {
+                            // The first match stays in next. Once a second one appears, both go
+                            // into pending, which starts with room for 16.
+                            if (++count == 1) {
+                                next = delegate;
+                            } else {
+                                if (pending == null) {
+                                    pending = new NodeVector(new ModifierNode[16]);
+                                }
+                                if (next != null) {
+                                    pending.add(next);
+                                    next = null;
+                                }
+                                pending.add(delegate);
+                            }
+                        }
+                    }
+                    if (count == 1) {
+                        continue;
+                    }
+                }
+                next = NodeUtils.pop(pending);
+            }
+            return;
+        }
+        // No draw node is left, so the coordinator's layer is drawn. If the current node is the
+        // coordinator's tail, the wrapped coordinator is drawn instead.
+        Coordinator coordinator = NodeUtils.requireCoordinator(current, 4);
+        if (coordinator.getTail() == currentNode.rootNode) {
+            coordinator = coordinator.wrapped;
+            Intrinsics.checkNotNull(coordinator);
+        }
+        coordinator.drawLayer(canvas, (DrawLayer) canvasDrawer.drawContext.graphicsLayer);
+    }
+
+    // Temporarily points the draw context at the given canvas and node, then restores it.
+    public final void drawWithNode(CanvasOps canvas, long size, Coordinator coordinator, DrawNode drawNode, DrawLayer layer) {
+        // The previous node is kept so nested drawWithNode calls put the outer node back.
+        DrawNode previous = this.drawModifier;
+        this.drawModifier = drawNode;
+        LayoutDirection layoutDirection = coordinator.layoutNode.layoutDirection;
+        CanvasDrawer canvasDrawer = this.canvasDrawScope;
+        DrawContextHolder drawContext = canvasDrawer.drawContext;
+        DrawParameters params = ((CanvasDrawer) drawContext.scope).drawParams;
+        DensityInfo savedDensity = params.density;
+        LayoutDirection savedDirection = params.layoutDirection;
+        CanvasOps savedCanvas = drawContext.getCanvas();
+        DrawContextHolder context = canvasDrawer.drawContext;
+        long savedSize = context.getSize();
+        DrawLayer savedLayer = (DrawLayer) context.graphicsLayer;
+        // Density, direction, canvas, size and layer are switched to the node's values. The
+        // finally block restores them even if draw throws.
+        context.setDensity(coordinator);
+        context.setLayoutDirection(layoutDirection);
+        context.setCanvas(canvas);
+        context.setSize(size);
+        context.graphicsLayer = layer;
+        // save and restore keep any transform or clip the node applies from reaching later draws.
+        canvas.save();
+        try {
+            drawNode.draw(this);
+        } finally {
+            canvas.restore();
+            context.setDensity(savedDensity);
+            context.setLayoutDirection(savedDirection);
+            context.setCanvas(savedCanvas);
+            context.setSize(savedSize);
+            context.graphicsLayer = savedLayer;
+        }
+        this.drawModifier = previous;
+    }
+
+    @Override
+    public float getDensity() {
+        return this.canvasDrawScope.getDensity();
+    }
+
+    public final void drawRectWithBrush(BrushSpec brush, long topLeft, long size, float alpha, DrawStyleSpec style) {
+        CanvasDrawer canvasDrawer = this.canvasDrawScope;
+        CanvasOps canvas = canvasDrawer.drawParams.canvas;
+        float left = PackedOffset.getX(topLeft);
+        float top = PackedOffset.getY(topLeft);
+        float x = PackedOffset.getX(topLeft);
+        // Right and bottom are topLeft plus size. For example, topLeft (10, 20) with size 100x50
+        // gives the rect 10, 20, 110, 70.
+        float right = SizeMath.width(size) + x;
+        float y = PackedOffset.getY(topLeft);
+        canvas.drawRect(left, top, right, SizeMath.height(size) + y, canvasDrawer.configurePaint(brush, style, alpha, null, 3, 1));
+    }
+
+    @Override
+    public long getSize() {
+        return this.canvasDrawScope.getSize();
+    }
+
+    @Override
+    public float spToDp(long value) {
+        return this.canvasDrawScope.spToDp(value);
+    }
+
+    public final void drawRoundRectWithBrush(BrushSpec brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyleSpec style) {
+        CanvasDrawer canvasDrawer = this.canvasDrawScope;
+        CanvasOps canvas = canvasDrawer.drawParams.canvas;
+        float left = PackedOffset.getX(topLeft);
+        float top = PackedOffset.getY(topLeft);
+        float x = PackedOffset.getX(topLeft);
+        float right = SizeMath.width(size) + x;
+        float y = PackedOffset.getY(topLeft);
+        // The packed corner radius is split into separate x and y radii.
+        canvas.drawRoundRect(left, top, right, SizeMath.height(size) + y, RadiusMath.x(cornerRadius), RadiusMath.y(cornerRadius), canvasDrawer.configurePaint(brush, style, alpha, null, 3, 1));
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return this.canvasDrawScope.drawParams.layoutDirection;
+    }
+
+    @Override
+    public long dpToSpPacked(float value) {
+        return this.canvasDrawScope.dpToSpPacked(value);
+    }
+
+    @Override
+    public void drawStroke(long color, long start, long end, float strokeWidth, int cap, PathEffectSpec pathEffect, int blendMode) {
+        this.canvasDrawScope.drawStroke(color, start, end, strokeWidth, cap, pathEffect, blendMode);
+    }
+
+    @Override
+    public void drawImage(ImageData image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ColorFilterSpec colorFilter, int filterQuality) {
+        this.canvasDrawScope.drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality);
+    }
+
+    @Override
+    public float getFontScale() {
+        return this.canvasDrawScope.getFontScale();
+    }
+
+    @Override
+    public void drawPath(PathOperations path, long color, float alpha, DrawStyleSpec style) {
+        this.canvasDrawScope.drawPath(path, color, alpha, style);
+    }
+
+    @Override
+    public float intToDp(int value) {
+        return this.canvasDrawScope.intToDp(value);
+    }
+
+    @Override
+    public float pxToDp(float value) {
+        // The inverse of dpToPx. For example, density 2.5 turns 40 back into 16.
+        return value / this.canvasDrawScope.getDensity();
+    }
+
+    @Override
+    public void drawPathLayered(PathOperations path, BrushSpec brush, float alpha, DrawStyleSpec style, int blendMode) {
+        this.canvasDrawScope.drawPathLayered(path, brush, alpha, style, blendMode);
+    }
+
+    @Override
+    public void drawTextLayer(long color, float radius, long center, float alpha, DrawStyleSpec style, int blendMode) {
+        this.canvasDrawScope.drawTextLayer(color, radius, center, alpha, style, blendMode);
+    }
+
+    @Override
+    public long floatToPackedSize(float value) {
+        return this.canvasDrawScope.floatToPackedSize(value);
+    }
+
+    @Override
+    public long dpToPxSize(long value) {
+        return this.canvasDrawScope.dpToPxSize(value);
+    }
+}

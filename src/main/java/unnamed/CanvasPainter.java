@@ -1,0 +1,284 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.graphics.DashPathEffect;
+
+import java.util.List;
+
+/**
+ * Draw callback for the canvas. It draws the bitmap fitted and panned, then mode overlays:
+ * candidate outlines (TARGET), the template frame and mask (TEMPLATE), the pressed highlight
+ * (TARGET) and the swipe arrow (SWIPE). All state is read on every call.
+ */
+public final class CanvasPainter implements Function1 {
+    public final float aspectRatio;
+    public final Bitmap bitmap;
+    public final boolean compact;
+    public final float rotation;
+    public final FloatState scale;
+    public final FloatState offsetX;
+    public final FloatState offsetY;
+    public final MutableState computed;
+    public final MutableState bounds;
+    public final MutableState drawBounds;
+    public final MutableState mode;
+    public final MutableState items;
+    public final float contentWidth;
+    public final float contentHeight;
+    public final MutableState selected;
+    public final MutableState showHint;
+    public final MutableState focus;
+    public final MutableState startPoint;
+    public final MutableState swipeStart;
+    public final MutableState swipeEnd;
+
+    public CanvasPainter(float aspectRatio, Bitmap bitmap, boolean compact, float rotation,
+                      FloatState scale, FloatState offsetX, FloatState offsetY,
+                      MutableState computed, MutableState bounds, MutableState drawBounds,
+                      MutableState mode, MutableState items, float contentWidth,
+                      float contentHeight, MutableState selected, MutableState showHint,
+                      MutableState focus, MutableState startPoint,
+                      MutableState swipeStart, MutableState swipeEnd) {
+        this.aspectRatio = aspectRatio;
+        this.bitmap = bitmap;
+        this.compact = compact;
+        this.rotation = rotation;
+        this.scale = scale;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.computed = computed;
+        this.bounds = bounds;
+        this.drawBounds = drawBounds;
+        this.mode = mode;
+        this.items = items;
+        this.contentWidth = contentWidth;
+        this.contentHeight = contentHeight;
+        this.selected = selected;
+        this.showHint = showHint;
+        this.focus = focus;
+        this.startPoint = startPoint;
+        this.swipeStart = swipeStart;
+        this.swipeEnd = swipeEnd;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope3 drawScope = (DrawScope3) obj;
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+
+        // Fits an aspectRatio box inside the canvas. With getHeight 1000 and getWidth 500,
+        // aspectRatio 4 gives 1000 x 250 and aspectRatio 1 gives 500 x 500. On an empty canvas the
+        // ratio is NaN, the test fails and the size comes out 0.
+        float canvasRatio = PackedFloats.getHeight(drawScope.getSize())
+                / PackedFloats.getWidth(drawScope.getSize());
+        float width, height;
+        if (aspectRatio > canvasRatio) {
+            width = PackedFloats.getHeight(drawScope.getSize());
+            height = width / aspectRatio;
+        } else {
+            height = PackedFloats.getWidth(drawScope.getSize());
+            width = height * aspectRatio;
+        }
+
+        float scaledW = width * scale.floatValue();
+        float scaledH = height * scale.floatValue();
+
+        // Centres the scaled image, then adds the pan. The offsets are added after scaling, so a
+        // pan is not multiplied by the scale.
+        float startX = (PackedFloats.getHeight(drawScope.getSize()) - scaledW) / 2f + offsetX.floatValue();
+        float startY = (PackedFloats.getWidth(drawScope.getSize()) - scaledH) / 2f + offsetY.floatValue();
+
+        // Position and size are truncated to int, so up to a pixel of fraction is dropped.
+        DrawScope3.drawImage(drawScope,
+                new BitmapBrush(bitmap), 0L,
+                IntOffsetPacker.pack((int) startX, (int) startY),
+                ActionButtonKt.intSizeOf((int) scaledW, (int) scaledH),
+                0f, null, 0, 998
+        );
+
+        // The template bounds are computed once, on the first draw with a non-empty size. Setting
+        // computed stops this block running again until it is cleared.
+        if (!((Boolean) computed.getValue()) && PackedFloats.getHeight(drawScope.getSize()) > 0
+                && PackedFloats.getWidth(drawScope.getSize()) > 0) {
+
+            float shorter = Math.min(
+                    PackedFloats.getHeight(drawScope.getSize()),
+                    PackedFloats.getWidth(drawScope.getSize()));
+
+            // Example, not compact, 1000 x 800, 1 px per dp: shorter 800 gives boundW 384 (within
+            // 96..500) and boundH 288 (within 72..400), at (308, 256).
+            float boundW = shorter * (compact ? 0.36f : 0.48f);
+            float maxW = PackedFloats.getHeight(drawScope.getSize()) * (compact ? 0.32f : 0.50f);
+            boundW = MathUtils.clamp(boundW, drawScope.toPx(96), maxW);
+            float boundH = boundW * (compact ? 0.68f : 0.75f);
+            float maxH = PackedFloats.getWidth(drawScope.getSize()) * (compact ? 0.40f : 0.50f);
+            boundH = MathUtils.clamp(boundH, drawScope.toPx(72), maxH);
+
+            float boundX = (PackedFloats.getHeight(drawScope.getSize()) - boundW) / 2f;
+            float boundY = (PackedFloats.getWidth(drawScope.getSize()) - boundH) / 2f;
+
+            bounds.setValue(ActionButtonKt.rectOf(
+                    OffsetPacker.pack(boundX, boundY),
+                    MathUtils.packSize(boundW, boundH)));
+            // drawBounds is derived from bounds, so bounds must be stored first.
+            drawBounds.setValue(
+                    LayoutUtils.expandAroundCenter(
+                            (FloatRect) bounds.getValue(),
+                            PackedFloats.getHeight(drawScope.getSize()),
+                            PackedFloats.getWidth(drawScope.getSize()),
+                            rotation));
+            // Set last, so the TEMPLATE block below never reads bounds before both rectangles
+            // exist.
+            computed.setValue(Boolean.TRUE);
+        }
+
+        if (mode.getValue() == CaptureMode.TARGET) {
+            DashPathWrapper candidateDash = new DashPathWrapper(
+                    new DashPathEffect(new float[]{10f, 8f}, 0f));
+            for (Object itemObj : (List<?>) items.getValue()) {
+                ItemRect item = (ItemRect) itemObj;
+                ItemRect selectedItem = (ItemRect) selected.getValue();
+                // The selected item is skipped here because the highlight block below draws it.
+                if (selectedItem != null && Intrinsics.areEqual(item, selectedItem)) {
+                    continue;
+                }
+                int itemW = item.right - item.left;
+                int itemH = item.bottom - item.top;
+                // Empty or inverted rectangles are skipped. So are items over 98% of the content
+                // on both axes: with content 1000 x 2000, a 990 x 1970 item is skipped.
+                if (itemW <= 0 || itemH <= 0) continue;
+                if (itemW > contentWidth * 0.98f && itemH > contentHeight * 0.98f) continue;
+
+                // Uses the same scale, offsets, aspect ratio and content size as the image, so the
+                // outline stays over the bitmap while zooming and panning.
+                FloatRect scaledRect = LayoutUtils.toScaledRect(item,
+                        PackedFloats.getHeight(drawScope.getSize()),
+                        PackedFloats.getWidth(drawScope.getSize()),
+                        scale.floatValue(), offsetX.floatValue(), offsetY.floatValue(),
+                        aspectRatio, contentWidth, contentHeight);
+                DrawScope3.drawRect(drawScope,
+                        Color2.withAlpha(0.88f, ColorValues.colorOf(0xFFFF6B6BL)),
+                        scaledRect.topLeft(),
+                        scaledRect.size(), 0f,
+                        new StrokeStyle(drawScope.toPx(1), 0f, 0, 0, candidateDash, 14),
+                        104);
+            }
+        }
+
+        // Requires computed, because bounds and drawBounds are only set once it is true.
+        if (mode.getValue() == CaptureMode.TEMPLATE && (Boolean) computed.getValue()) {
+            if ((Boolean) showHint.getValue()) {
+                // The hint outline is fully opaque while the focus flag is set, otherwise 0.45.
+                FloatRect dr = (FloatRect) drawBounds.getValue();
+                DrawScope3.drawRect(drawScope,
+                        Color2.withAlpha(LayoutUtils.readFlagState(focus) ? 1f : 0.45f,
+                                ColorValues.colorOf(0xFFF59E0BL)),
+                        dr.topLeft(), dr.size(), 0f,
+                        new StrokeStyle(drawScope.toPx(2), 0f, 0, 0,
+                                new DashPathWrapper(new DashPathEffect(
+                                        new float[]{18f, 12f}, 0f)), 14),
+                        104);
+            }
+
+            // The mask is four rectangles. Top and bottom span the full width, and left and right
+            // only rows ry1..ry2, so they never overlap and the dimming stays even. Negative
+            // extents are clamped to 0 when bounds pass the canvas edge.
+            float rw = ((FloatRect) bounds.getValue()).width(), rh = ((FloatRect) bounds.getValue()).height();
+            float rx1 = ((FloatRect) bounds.getValue()).left, ry1 = ((FloatRect) bounds.getValue()).top;
+            float rx2 = rx1 + rw, ry2 = ry1 + rh;
+
+            // 四面遮罩
+            DrawScope3.drawRect(drawScope, Color2.withAlpha(0.45f, Color2.black), 0L,
+                    MathUtils.packSize(PackedFloats.getHeight(drawScope.getSize()), ry1 < 0f ? 0f : ry1), 0f, null, 120);
+            DrawScope3.drawRect(drawScope, Color2.withAlpha(0.45f, Color2.black), OffsetPacker.pack(0, ry2),
+                    MathUtils.packSize(PackedFloats.getHeight(drawScope.getSize()), (PackedFloats.getWidth(drawScope.getSize()) - ry2) < 0f ? 0f : (PackedFloats.getWidth(drawScope.getSize()) - ry2)), 0f, null, 120);
+            DrawScope3.drawRect(drawScope, Color2.withAlpha(0.45f, Color2.black), OffsetPacker.pack(0, ry1),
+                    MathUtils.packSize(rx1 < 0f ? 0f : rx1, rh), 0f, null, 120);
+            DrawScope3.drawRect(drawScope, Color2.withAlpha(0.45f, Color2.black), OffsetPacker.pack(rx2, ry1),
+                    MathUtils.packSize((PackedFloats.getHeight(drawScope.getSize()) - rx2) < 0f ? 0f : (PackedFloats.getHeight(drawScope.getSize()) - rx2), rh), 0f, null, 120);
+
+            DrawScope3.drawRect(drawScope, ColorValues.colorOf(0xFF38BCF8L), OffsetPacker.pack(rx1, ry1),
+                    MathUtils.packSize(rw, rh), 0f,
+                    new StrokeStyle(drawScope.toPx(3), 0f, 0, 0, null, 30), 104);
+
+            float corner = drawScope.toPx(20);
+            float sw = drawScope.toPx(4);
+            // For each corner, dx and dy point toward the bounds centre, so each 20 dp L-bracket
+            // lies inside the rectangle.
+            for (Object cornerObj : ListUtils.listOf(new PackedPoint[]{
+                    new PackedPoint(OffsetPacker.pack(rx1, ry1)), new PackedPoint(OffsetPacker.pack(rx2, ry1)),
+                    new PackedPoint(OffsetPacker.pack(rx1, ry2)), new PackedPoint(OffsetPacker.pack(rx2, ry2))})) {
+                PackedPoint corner_pt = (PackedPoint) cornerObj;
+                long packedOffset = corner_pt.packedOffset;
+                float dx = PackedPoint.getX(packedOffset) <= PackedPoint.getX(((FloatRect) bounds.getValue()).center()) ? corner : -corner;
+                float dy = PackedPoint.getY(packedOffset) <= PackedPoint.getY(((FloatRect) bounds.getValue()).center()) ? corner : -corner;
+                DrawScope3.drawLine(drawScope, Color2.white,
+                        packedOffset, OffsetPacker.pack(PackedPoint.getX(packedOffset) + dx, PackedPoint.getY(packedOffset)), sw, 0, null, 496);
+                DrawScope3.drawLine(drawScope, Color2.white,
+                        packedOffset, OffsetPacker.pack(PackedPoint.getX(packedOffset), PackedPoint.getY(packedOffset) + dy), sw, 0, null, 496);
+            }
+            // A tick is drawn at the midpoint of each edge, 16 dp each side, 32 dp in all.
+            float tick = drawScope.toPx(16);
+            DrawScope3.drawLine(drawScope, Color2.white, OffsetPacker.pack(PackedPoint.getX(((FloatRect) bounds.getValue()).center()) - tick, ry1),
+                    OffsetPacker.pack(PackedPoint.getX(((FloatRect) bounds.getValue()).center()) + tick, ry1), sw, 0, null, 496);
+            DrawScope3.drawLine(drawScope, Color2.white, OffsetPacker.pack(PackedPoint.getX(((FloatRect) bounds.getValue()).center()) - tick, ry2),
+                    OffsetPacker.pack(PackedPoint.getX(((FloatRect) bounds.getValue()).center()) + tick, ry2), sw, 0, null, 496);
+            DrawScope3.drawLine(drawScope, Color2.white, OffsetPacker.pack(rx1, PackedPoint.getY(((FloatRect) bounds.getValue()).center()) - tick),
+                    OffsetPacker.pack(rx1, PackedPoint.getY(((FloatRect) bounds.getValue()).center()) + tick), sw, 0, null, 496);
+            DrawScope3.drawLine(drawScope, Color2.white, OffsetPacker.pack(rx2, PackedPoint.getY(((FloatRect) bounds.getValue()).center()) - tick),
+                    OffsetPacker.pack(rx2, PackedPoint.getY(((FloatRect) bounds.getValue()).center()) + tick), sw, 0, null, 496);
+        }
+
+        if (mode.getValue() == CaptureMode.TARGET && startPoint.getValue() != null) {
+            // This uses the selected item's rectangle if there is one. Otherwise it uses a 96 x 72
+            // dp box centred on startPoint, hence the -48/-36 shift.
+            FloatRect pr = selected.getValue() != null
+                    ? LayoutUtils.toScaledRect((ItemRect) selected.getValue(),
+                    PackedFloats.getHeight(drawScope.getSize()),
+                    PackedFloats.getWidth(drawScope.getSize()),
+                    scale.floatValue(), offsetX.floatValue(), offsetY.floatValue(),
+                    aspectRatio, contentWidth, contentHeight)
+                    : ActionButtonKt.rectOf(
+                    OffsetPacker.pack(PackedPoint.getX(((PackedPoint) startPoint.getValue()).packedOffset) - drawScope.toPx(48),
+                            PackedPoint.getY(((PackedPoint) startPoint.getValue()).packedOffset) - drawScope.toPx(36)),
+                    MathUtils.packSize(drawScope.toPx(96), drawScope.toPx(72)));
+            DrawScope3.drawRect(drawScope, ColorValues.colorOf(0xFFFFFF4FL),
+                    pr.topLeft(), pr.size(), 0f,
+                    new StrokeStyle(drawScope.toPx(6), 0f, 0, 0, null, 30), 104);
+            // The translucent fill is drawn after the stroke, so it lies over the stroke's inner
+            // half.
+            DrawScope3.drawRect(drawScope, ColorValues.colorOfArgb(0x55FFF176), pr.topLeft(), pr.size(), 0f, null, 120);
+        }
+
+        if (mode.getValue() == CaptureMode.SWIPE
+                && swipeStart.getValue() != null && swipeEnd.getValue() != null) {
+            long p1 = ((PackedPoint) swipeStart.getValue()).packedOffset;
+            long p2 = ((PackedPoint) swipeEnd.getValue()).packedOffset;
+            DrawScope3.drawLine(drawScope, ColorValues.colorOf(0xFF38BCF8L),
+                    p1, p2, drawScope.toPx(6), 0, null, 496);
+            DrawScope3.drawCircle(drawScope, ColorValues.colorOf(0xFF38BCF8L),
+                    drawScope.toPx(8), p1, 0f, null, 0, 120);
+
+            // The arrowheads are 24 dp long at ±30° from the reverse of the swipe. For a rightward
+            // swipe (angle 0) they end at p2 + (-20.8, ±12). When p1 == p2, atan2 gives 0 and the
+            // head points right.
+            double angle = Math.atan2(
+                    (double) (PackedPoint.getY(p2) - PackedPoint.getY(p1)),
+                    (double) (PackedPoint.getX(p2) - PackedPoint.getX(p1)));
+            float arrow = drawScope.toPx(24);
+            double angR = Math.PI / 6.0;
+
+            double ax1 = PackedPoint.getX(p2) - Math.cos(angle - angR) * (double) arrow;
+            double ay1 = PackedPoint.getY(p2) - Math.sin(angle - angR) * (double) arrow;
+            double ax2 = PackedPoint.getX(p2) - Math.cos(angle + angR) * (double) arrow;
+            double ay2 = PackedPoint.getY(p2) - Math.sin(angle + angR) * (double) arrow;
+
+            DrawScope3.drawLine(drawScope, ColorValues.colorOf(0xFF38BCF8L), p2,
+                    OffsetPacker.pack((float) ax1, (float) ay1), drawScope.toPx(6), 0, null, 496);
+            DrawScope3.drawLine(drawScope, ColorValues.colorOf(0xFF38BCF8L), p2,
+                    OffsetPacker.pack((float) ax2, (float) ay2), drawScope.toPx(6), 0, null, 496);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1660 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Shader;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.jalnotra.automator.clicker.data.model.AgentModel;
+
+import java.io.IOException;
+import java.security.cert.Certificate;
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.ConcurrentModificationException;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.WeakHashMap;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+import javax.net.ssl.SSLSession;
+
+public abstract class CapabilityChecker {
+
+    public static final ChannelResult resumeToken = new ChannelResult("RESUME_TOKEN", 3);
+    public static final Placeholder stateHolder = new Placeholder();
+    public static final ChannelResult nullToken = new ChannelResult("NULL", 3);
+    public static final ChannelResult uninitializedToken = new ChannelResult("UNINITIALIZED", 3);
+    public static final ChannelResult noneToken = new ChannelResult("NONE", 3);
+    public static final ChannelResult pendingToken = new ChannelResult("PENDING", 3);
+    public static TextItemStyle cachedIconOne;
+
+    public static TextItemStyle cachedIconTwo;
+
+    public static TextItemStyle cachedIconThree;
+
+    public static TextItemStyle cachedExpandLessIcon;
+    public static TextItemStyle cachedIconFive;
+
+    /**
+     * Below API 34 the answer is always true. On 34 and later, a missing NotificationManager or
+     * any thrown error also yields true, so only a successful query can return false.
+     */
+    public static boolean canUseFullScreenIntent(Context context) {
+        boolean allowed = true;
+        if (Build.VERSION.SDK_INT < 34) return allowed;
+        
+        Object result;
+        try {
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
+            result = manager != null ? manager.canUseFullScreenIntent() : allowed;
+        } catch (Throwable error) {
+            result = ResultUtils.createFailure(error);
+        }
+        
+        // If it's a failure, return the fallback (allowed = true)
+        // If it's not a failure, return the actual result
+        return (Boolean) (result instanceof ResultFailure ? allowed : result);
+    }
+
+    /**
+     * This orders two groups: the first is (countB, flagC..flagF) and the second is (countG,
+     * flagH..flagK). Each comparison passes the second group's value first, so swapping the pair
+     * reverses the direction. The count decides before any flag.
+     */
+    public static int compareFlags(boolean flagA, int countB, boolean flagC, boolean flagD, boolean flagE, boolean flagF, int countG, boolean flagH, boolean flagI, boolean flagJ, boolean flagK) {
+        int countCompare = CommonChecks.compareInts(countG, countB);
+        if (countCompare != 0) return countCompare;
+
+        // flagA picks the tie-break order: C, D, E, F when true. Otherwise E is checked before C
+        // and D. F is always last.
+        if (flagA) {
+            int cCompare = CommonChecks.compareBooleans(flagH, flagC);
+            if (cCompare != 0) return cCompare;
+
+            int dCompare = CommonChecks.compareBooleans(flagI, flagD);
+            if (dCompare != 0) return dCompare;
+
+            int eCompare = CommonChecks.compareBooleans(flagJ, flagE);
+            if (eCompare != 0) return eCompare;
+
+            return CommonChecks.compareBooleans(flagK, flagF);
+        }
+
+        int eCompare = CommonChecks.compareBooleans(flagJ, flagE);
+        if (eCompare != 0) return eCompare;
+
+        int cCompare = CommonChecks.compareBooleans(flagH, flagC);
+        if (cCompare != 0) return cCompare;
+
+        int dCompare = CommonChecks.compareBooleans(flagI, flagD);
+        if (dCompare != 0) return dCompare;
+
+        return CommonChecks.compareBooleans(flagK, flagF);
+    }
+
+    /**
+     * Each long packs a float in its high 32 bits and a marker in its low 32 bits, and a non-zero
+     * marker counts as set. A set value sorts before an unset one regardless of the floats.
+     */
+    public static final int compareFloatPairs(long p1, long p2) {
+        boolean leftSet = true;
+        if ((int) (p1 & 0xFFFFFFFFL) != 0) {}
+        else leftSet = false;
+        boolean rightSet = false;
+        if ((int)(0xFFFFFFFFL & p2) != 0) rightSet = true;
+        if (leftSet != rightSet) {
+            if (leftSet) return -1;
+            else return 1;
+        }
+        // Example: high words 1.5f and 2.0f, both set, give signum(-0.5) = -1. If either float is
+        // NaN the difference is NaN and the cast yields 0.
+        float leftFloat = Float.intBitsToFloat((int) (p1 >> 32));
+        float rightFloat = Float.intBitsToFloat((int) (p2 >> 32));
+        return (int) Math.signum(leftFloat - rightFloat);
+    }
+
+    /**
+     * All four edges are inclusive, so a point on the border counts as inside. NaN coordinates
+     * fail every comparison and give false.
+     */
+    public static final boolean containsPoint(FloatRect rect, float x, float y) {
+        float left = rect.left;
+        if (x <= rect.right && left <= x) {
+            float top = rect.top;
+            if (y <= rect.bottom && top <= y) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Builds a scope from the composer's effect context plus a ContextElement wrapping the value
+     * stored under KIND_29, then ContextDefaults.DEFAULT.
+     */
+    public static final LaunchScope getCurrentInsetsState(UiComposer composer) {
+        AgentSkillRouter key = AgentSkillRouter.KIND_29;
+        ContextRef ref = composer.parentContext.getEffectContext();
+        Awaitable awaitable = (Awaitable) ref.get(key);
+
+        LaunchScope scope = CommonChecks.createScope(
+            ref.plus(new ContextElement(awaitable)).plus(ContextDefaults.DEFAULT)
+        );
+        return scope;
+    }
+
+    /**
+     * Derives readiness for each automation kind from one device snapshot and one request. Later
+     * sections start from earlier sections' items, so a blocker found for manual automation also
+     * appears under image, scheduled and unattended automation. Floating control and the
+     * recommendations list stand alone.
+     */
+    public static CapabilityResult buildAutomationHealth(CapabilitySnapshot snapshot, CapabilityRequest request) {
+        boolean needsImageCapture = request.usesImageCapture;
+        boolean hasSkill = request.hasSkill;
+
+        // 1. Build Recommendations
+        MutableItemList recommendationsBuilder = ListFactory.createMutableList();
+        if (!snapshot.batteryOptimizationIgnored) {
+            CapabilityType type = CapabilityType.BATTERY_OPTIMIZATION_RECOMMENDED;
+            // Only BATTERY_OPTIMIZATION_RECOMMENDED is accepted as a recommendation, and any other
+            // type reaching this switch throws.
+            switch (type) {
+                case BATTERY_OPTIMIZATION_RECOMMENDED:
+                    recommendationsBuilder.add(SharedHelpers.missingCapability(type, EmptyItemList.INSTANCE));
+                    break;
+                default:
+                    throw new IllegalStateException((type + " is not a recommendation").toString());
+            }
+        }
+        MutableItemList recommendations = ListFactory.snapshotList(recommendationsBuilder);
+
+        // 2. Build Accessibility Section (Required for both Manual & Image)
+        AccessibilityCapability access = snapshot.accessibility;
+        MutableItemList accItems = ListFactory.createMutableList();
+        // A disabled service is reported alone. ACCESSIBILITY_NOT_READY is added only when the
+        // service is enabled.
+        if (!access.enabled) {
+            accItems.add(SharedHelpers.missingCapability(CapabilityType.ACCESSIBILITY_DISABLED, EmptyItemList.INSTANCE));
+        } else if (!access.ready) {
+            accItems.add(SharedHelpers.missingCapability(CapabilityType.ACCESSIBILITY_NOT_READY, EmptyItemList.INSTANCE));
+        }
+        MutableItemList accItems2 = ListFactory.snapshotList(accItems);
+
+        // 3. Build Manual Automation
+        ScenarioCapabilityResult manualResult;
+        // Without a skill there are no skill or target checks. Any accessibility item makes the
+        // section BLOCKED, whatever its severity, and an empty list gives NEEDS_CONTEXT rather
+        // than READY.
+        if (!hasSkill) {
+            ScenarioReadiness readiness = accItems2.isEmpty() ? ScenarioReadiness.NEEDS_CONTEXT : ScenarioReadiness.BLOCKED;
+            manualResult = new ScenarioCapabilityResult(AutomationKind.MANUAL_AUTOMATION, readiness, accItems2);
+        } else {
+            MutableItemList manualBuilder = ListFactory.createMutableList();
+            manualBuilder.addAll(accItems2);
+            MutableItemList manItems = ListFactory.createMutableList();
+
+            // Only the first failing skill check is reported, in the order present, enabled,
+            // valid.
+            if (!request.skillPresent) {
+                manItems.add(SharedHelpers.missingCapability(CapabilityType.SKILL_MISSING, EmptyItemList.INSTANCE));
+            } else if (!request.skillEnabled) {
+                manItems.add(SharedHelpers.missingCapability(CapabilityType.SKILL_DISABLED, EmptyItemList.INSTANCE));
+            } else if (!request.skillValid) {
+                manItems.add(SharedHelpers.missingCapability(CapabilityType.SKILL_INVALID, EmptyItemList.INSTANCE));
+            }
+
+            // targets is iterated twice, once per check, so it must be traversable more than once.
+            Iterable targets = request.targets;
+
+            // All unavailable targets go into one TARGET_APP_UNAVAILABLE item that carries their
+            // target values, not one item per target.
+            ArrayList unavailableList = new ArrayList();
+            for (Object elem : targets) {
+                if (!((AutomationTargetCapability) elem).available) unavailableList.add(elem);
+            }
+            // The capacity is the size of the filtered list. 10 is used only when the argument has
+            // no known size.
+            ArrayList mappedUnavailable = new ArrayList(CollectionHelpers.collectionSizeOrDefault(unavailableList, 10));
+            int sizeUnavailable = unavailableList.size();
+            for (int i = 0; i < sizeUnavailable; i++) mappedUnavailable.add(((AutomationTargetCapability) unavailableList.get(i)).target);
+            
+            if (!mappedUnavailable.isEmpty()) {
+                manItems.add(SharedHelpers.missingCapability(CapabilityType.TARGET_APP_UNAVAILABLE, mappedUnavailable));
+            }
+
+            // A target can appear both here and in the unavailable list, because the two checks
+            // are independent.
+            ArrayList notAllowedList = new ArrayList();
+            for (Object elem : targets) {
+                if (!((AutomationTargetCapability) elem).allowlisted) notAllowedList.add(elem);
+            }
+            ArrayList mappedNotAllowed = new ArrayList(CollectionHelpers.collectionSizeOrDefault(notAllowedList, 10));
+            int sizeNotAllowed = notAllowedList.size();
+            for (int i = 0; i < sizeNotAllowed; i++) mappedNotAllowed.add(((AutomationTargetCapability) notAllowedList.get(i)).target);
+
+            if (!mappedNotAllowed.isEmpty()) {
+                manItems.add(SharedHelpers.missingCapability(CapabilityType.TARGET_APP_NOT_ALLOWLISTED, mappedNotAllowed));
+            }
+
+            manualBuilder.addAll(ListFactory.snapshotList(manItems));
+            MutableItemList manItems2 = ListFactory.snapshotList(manualBuilder);
+            manualResult = buildSection(AutomationKind.MANUAL_AUTOMATION, manItems2);
+        }
+        AbstractList manualItems = manualResult.items;
+
+        // 4. Build Image Automation
+        ScenarioCapabilityResult imageResult;
+        // Without a skill the image section mirrors manual readiness: BLOCKED stays BLOCKED and
+        // anything else becomes NEEDS_CONTEXT. It reuses the manual items unchanged.
+        if (!hasSkill) {
+            ScenarioReadiness readiness = manualResult.readiness != ScenarioReadiness.BLOCKED ? ScenarioReadiness.NEEDS_CONTEXT : ScenarioReadiness.BLOCKED;
+            imageResult = new ScenarioCapabilityResult(AutomationKind.IMAGE_AUTOMATION, readiness, manualItems);
+        } else if (!needsImageCapture) {
+            imageResult = new ScenarioCapabilityResult(AutomationKind.IMAGE_AUTOMATION, ScenarioReadiness.NOT_APPLICABLE, manualItems);
+        } else {
+            MutableItemList imgBuilder = ListFactory.createMutableList();
+            imgBuilder.addAll(manualItems);
+            // Only UNAVAILABLE adds an item. Any other ImageCaptureState is treated as usable.
+            if (snapshot.imageCapture == ImageCaptureState.UNAVAILABLE) {
+                imgBuilder.add(SharedHelpers.missingCapability(CapabilityType.IMAGE_CAPTURE_UNAVAILABLE, EmptyItemList.INSTANCE));
+            }
+            MutableItemList imgItems = ListFactory.snapshotList(imgBuilder);
+            imageResult = buildSection(AutomationKind.IMAGE_AUTOMATION, imgItems);
+        }
+
+        // 5. Build Scheduled & Unattended Automation Base
+        AbstractList baseForScheduling = needsImageCapture ? imageResult.items : manualItems;
+
+        MutableItemList schedBuilder = ListFactory.createMutableList();
+        schedBuilder.addAll(baseForScheduling);
+        // A missing notification permission is reported alone. The channel check runs only when
+        // notifications are available.
+        if (!snapshot.notificationsAvailable) {
+            schedBuilder.add(SharedHelpers.missingCapability(CapabilityType.NOTIFICATION_UNAVAILABLE, EmptyItemList.INSTANCE));
+        } else if (!snapshot.notificationChannelAvailable) {
+            schedBuilder.add(SharedHelpers.missingCapability(CapabilityType.NOTIFICATION_CHANNEL_UNAVAILABLE, EmptyItemList.INSTANCE));
+        }
+        if (!snapshot.workManagerAvailable) {
+            schedBuilder.add(SharedHelpers.missingCapability(CapabilityType.WORK_MANAGER_UNAVAILABLE, EmptyItemList.INSTANCE));
+        }
+
+        // Schedule settings are checked only when there is a skill, with not-configured reported
+        // before disabled.
+        if (hasSkill) {
+            if (!request.scheduleConfigured) {
+                schedBuilder.add(SharedHelpers.missingCapability(CapabilityType.SCHEDULE_NOT_CONFIGURED, EmptyItemList.INSTANCE));
+            } else if (!request.scheduleEnabled) {
+                schedBuilder.add(SharedHelpers.missingCapability(CapabilityType.SCHEDULE_DISABLED, EmptyItemList.INSTANCE));
+            }
+        }
+
+        MutableItemList schedItems = ListFactory.snapshotList(schedBuilder);
+
+        // Deduplicate
+        HashSet seenSched = new HashSet();
+        ArrayList dedupSched = new ArrayList();
+        ListIterator schedIt = schedItems.listIterator(0);
+        while (schedIt.hasNext()) {
+            Object item = schedIt.next();
+            if (seenSched.add(((MissingCapability) item).type)) dedupSched.add(item);
+        }
+
+        // Unlike buildSection, a non-blocking list without a skill gives NEEDS_CONTEXT instead of
+        // READY.
+        ScenarioReadiness schedReadiness;
+        if (hasBlockingItem(dedupSched)) {
+            schedReadiness = ScenarioReadiness.BLOCKED;
+        } else if (!hasSkill) {
+            schedReadiness = ScenarioReadiness.NEEDS_CONTEXT;
+        } else {
+            schedReadiness = ScenarioReadiness.READY;
+        }
+        ScenarioCapabilityResult scheduledResult = new ScenarioCapabilityResult(AutomationKind.SCHEDULED_AUTOMATION, schedReadiness, dedupSched);
+
+        MutableItemList unattBuilder = ListFactory.createMutableList();
+        // Unattended automation starts from the deduplicated scheduled items, so every scheduled
+        // blocker also blocks it.
+        unattBuilder.addAll(dedupSched);
+        if (!snapshot.exactAlarmAvailable) {
+            unattBuilder.add(SharedHelpers.missingCapability(CapabilityType.EXACT_ALARM_UNAVAILABLE, EmptyItemList.INSTANCE));
+        }
+        if (!snapshot.unattendedMembership) {
+            unattBuilder.add(SharedHelpers.missingCapability(CapabilityType.UNATTENDED_MEMBERSHIP_REQUIRED, EmptyItemList.INSTANCE));
+        }
+        if (!snapshot.lockScreenPresentationAvailable) {
+            unattBuilder.add(SharedHelpers.missingCapability(CapabilityType.LOCK_SCREEN_PRESENTATION_UNAVAILABLE, EmptyItemList.INSTANCE));
+        }
+
+        MutableItemList unattItems = ListFactory.snapshotList(unattBuilder);
+        AutomationKind unattKind = AutomationKind.UNATTENDED_AUTOMATION;
+        ScenarioReadiness unattReadiness;
+        if (hasBlockingItem(unattItems)) {
+            unattReadiness = ScenarioReadiness.BLOCKED;
+        } else if (!hasSkill) {
+            unattReadiness = ScenarioReadiness.NEEDS_CONTEXT;
+        } else {
+            unattReadiness = ScenarioReadiness.READY;
+        }
+
+        // Deduplicate Unattended
+        HashSet seenUnatt = new HashSet();
+        ArrayList dedupUnatt = new ArrayList();
+        ListIterator unattIt = unattItems.listIterator(0);
+        while (unattIt.hasNext()) {
+            Object item = unattIt.next();
+            if (seenUnatt.add(((MissingCapability) item).type)) dedupUnatt.add(item);
+        }
+
+        ScenarioCapabilityResult unattendedResult = new ScenarioCapabilityResult(unattKind, unattReadiness, dedupUnatt);
+
+        // 6. Build Floating Control
+        AutomationKind floatingKind = AutomationKind.FLOATING_CONTROL;
+        MutableItemList floatItemsBuilder = ListFactory.createMutableList();
+        // Floating control depends only on the overlay state. It ignores skills, targets and
+        // accessibility.
+        if (snapshot.overlay == OverlayState.UNAVAILABLE) {
+            floatItemsBuilder.add(SharedHelpers.missingCapability(CapabilityType.OVERLAY_UNAVAILABLE, EmptyItemList.INSTANCE));
+        }
+        MutableItemList floatItems = ListFactory.snapshotList(floatItemsBuilder);
+        ScenarioCapabilityResult floatingResult = buildSection(floatingKind, floatItems);
+
+        return new CapabilityResult(manualResult, imageResult, scheduledResult, unattendedResult, floatingResult, recommendations);
+    }
+
+    /**
+     * Builds a TlsHandshake from a completed SSLSession. A null cipher suite or protocol throws
+     * IllegalStateException. The NULL cipher suites and the protocol NONE mean no handshake was
+     * negotiated, and these throw IOException instead.
+     */
+    public static TlsHandshake handshakeFromSession(SSLSession sslSession) throws IOException {
+        List emptyList = EmptyItemList.INSTANCE;
+        List peerCertsList;
+
+        String cipherSuiteStr = sslSession.getCipherSuite();
+        if (cipherSuiteStr == null) throw new IllegalStateException("cipherSuite == null");
+        if (cipherSuiteStr.equals("TLS_NULL_WITH_NULL_NULL") || cipherSuiteStr.equals("SSL_NULL_WITH_NULL_NULL")) {
+            throw new IOException("cipherSuite == ".concat(cipherSuiteStr));
+        }
+
+        TlsCipherSuite cipherSuite = TlsCipherSuite.Companion.forJavaName(cipherSuiteStr);
+
+        String tlsVersionStr = sslSession.getProtocol();
+        if (tlsVersionStr == null) throw new IllegalStateException("tlsVersion == null");
+        if ("NONE".equals(tlsVersionStr)) throw new IOException("tlsVersion == NONE");
+
+        TlsProtocolVersion tlsVersion = TaskComposablesKt.parseTlsVersion(tlsVersionStr);
+
+        // getPeerCertificates throws SSLPeerUnverifiedException when the peer was not
+        // authenticated. That case is recorded as no peer certificates rather than as a failure.
+        try {
+            Certificate[] peerCerts = sslSession.getPeerCertificates();
+            if (peerCerts != null) {
+                // The array is copied before conversion so the list does not share storage with
+                // the session's array.
+                List peerCertList = CertificateUtils.toList(Arrays.copyOf(peerCerts, peerCerts.length));
+                peerCertsList = peerCertList;
+            } else {
+                peerCertsList = emptyList;
+            }
+        } catch (SSLPeerUnverifiedException ignored) {
+            peerCertsList = emptyList;
+        }
+
+        // getLocalCertificates returns null when no certificate was sent, and that becomes an
+        // empty list.
+        Certificate[] localCerts = sslSession.getLocalCertificates();
+        List localCertsList;
+        if (localCerts != null) {
+            localCertsList = CertificateUtils.toList(Arrays.copyOf(localCerts, localCerts.length));
+        } else {
+            localCertsList = emptyList;
+        }
+
+        return new TlsHandshake(tlsVersion, cipherSuite, localCertsList, new LazyListValue(1, peerCertsList));
+    }
+
+    /**
+     * Built on the first call and kept in cachedExpandLessIcon. Later calls return that same
+     * instance.
+     */
+    public static final TextItemStyle getExpandLessIcon() {
+        TextItemStyle result = cachedExpandLessIcon;
+        if (result != null) {
+            return result;
+        }
+        
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ExpandLess", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        int fillType = DefaultFlags.NONE;
+        SolidColorBrush brush = new SolidColorBrush(ColorValues.BLACK);
+        
+        // In the 24x24 viewport the path runs from (12,8) to (6,14), (7.41,15.41), (12,10.83),
+        // (16.59,15.41), (18,14), then closes. Relative segments add to the previous point, e.g.
+        // (6,14) + (1.41,1.41) = (7.41,15.41).
+        ArrayList segments = new ArrayList(32);
+        segments.add(new MoveToSegment(12.0f, 8.0f));
+        segments.add(new RelativeLineSegment(-6.0f, 6.0f));
+        segments.add(new RelativeLineSegment(1.41f, 1.41f));
+        segments.add(new LineSegment(12.0f, 10.83f));
+        segments.add(new RelativeLineSegment(4.59f, 4.58f));
+        segments.add(new LineSegment(18.0f, 14.0f));
+        segments.add(CloseSegment.CLOSE);
+        
+        ImageVectorBuilder.addPath(builder, segments, 0, brush);
+        
+        result = builder.build();
+        cachedExpandLessIcon = result;
+        return result;
+    }
+
+    /**
+     * Finds value in a buffer whose hashes array must be sorted ascending, with values stored at
+     * matching indexes; key is the hash to look up. The result is the entry's index, or a negative
+     * number whose complement is where a new entry would go.
+     */
+    public static final int indexOfElement(ValueBuffer buffer, Object value, int key) {
+        int size = buffer.size;
+        if (size == 0) {
+            return -1;
+        }
+
+        int index;
+        // An out-of-range index during the search means size and the arrays disagree, and that is
+        // reported as a ConcurrentModificationException.
+        try {
+            index = SearchHelpers.binarySearch(size, key, buffer.hashes);
+        } catch (IndexOutOfBoundsException e) {
+            throw new ConcurrentModificationException();
+        }
+
+        // A negative result comes straight from the search, meaning no entry has this hash at all.
+        if (index < 0) {
+            return index;
+        }
+
+        if (CommonChecks.areEqual(value, buffer.values[index])) {
+            return index;
+        }
+
+        // Scan forward, then backward, through entries sharing the same key
+        int nextIndex = index + 1;
+        while (nextIndex < size && buffer.hashes[nextIndex] == key) {
+            if (CommonChecks.areEqual(value, buffer.values[nextIndex])) {
+                return nextIndex;
+            }
+            nextIndex++;
+        }
+
+        int indexStart;
+        int nextIndexStart = index - 1;
+        while (true) {
+            indexStart = nextIndexStart;
+            if (indexStart < 0 || buffer.hashes[indexStart] != key) {
+                break;
+            }
+            if (CommonChecks.areEqual(value, buffer.values[indexStart])) {
+                return indexStart;
+            }
+            nextIndexStart = indexStart - 1;
+        }
+
+        // nextIndex is one past the last entry with this hash, so a new entry joins the end of its
+        // hash run. Example: hashes [3,5,5,5,9], key 5, value absent: the forward scan stops at 4
+        // and the result is ~4 = -5.
+        return ~nextIndex;
+    }
+
+    public static final void clearFocus(FocusableNode node) {
+        ComposeUiOwner owner = (ComposeUiOwner) requireOwner(node);
+        androidx.compose.ui.focus.b fm = (androidx.compose.ui.focus.b) owner.getFocusOwner();
+        FocusTransactionNodes nodes = fm.g;
+        nodes.clear(nodes.root, node);
+    }
+    
+    /**
+     * Opens the system details page for this app. If starting it throws, the general settings
+     * screen is opened instead.
+     */
+    public static void openAppSettings(Context context) {
+        CommonChecks.checkNotNullParameter(context, "context");
+        try {
+            Intent intent = new Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+            intent.setData(Uri.parse("package:" + context.getPackageName()));
+            // NEW_TASK lets this start from a context that is not an Activity.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        } catch (Exception e) {
+            Intent intent = new Intent(android.provider.Settings.ACTION_SETTINGS);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+        }
+    }
+
+    /**
+     * Starts from the coordinator of the node's owning node. When this node is that coordinator's
+     * tail and the mask matches, the wrapped coordinator is returned instead.
+     */
+    public static final Coordinates findCoordinatesForNode(GestureBase node, int mask) {
+        Coordinates coordinator = ((ModifierNode) node).node.coordinator;
+        CommonChecks.checkNotNull(coordinator);
+
+        if (coordinator.getTail() == node && NodeKindMask.matches(mask)) {
+            coordinator = coordinator.wrapped;
+            CommonChecks.checkNotNull(coordinator);
+        }
+
+        return coordinator;
+    }
+
+    /**
+     * Both the node and the tail of the chosen coordinator must be attached. Either check failing
+     * throws IllegalStateException.
+     */
+    public static final Coordinates requireLayoutCoordinates(GestureBase node) {
+        if (!((ModifierNode) node).node.isAttached) {
+            // throw null marks this path as ending and runs only if the helper returns normally.
+            SerializationHelpers.throwIllegalState("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+            throw null;
+        }
+        Coordinates res = findCoordinatesForNode(node, 2);
+        if (!res.getTail().isAttached) {
+            SerializationHelpers.throwIllegalState("LayoutCoordinates is not attached.");
+            throw null;
+        }
+        return res;
+    }
+
+    /**
+     * Returns the coordinator's layoutNode. A node without a coordinator throws
+     * IllegalStateException.
+     */
+    public static final LayoutTreeNode requireCoordinator(GestureBase node) {
+        Coordinates coordinator = ((ModifierNode) node).node.coordinator;
+        if (coordinator != null) {
+            return coordinator.layoutNode;
+        }
+        SerializationHelpers.throwIllegalStateError("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        throw null;
+    }
+
+    /**
+     * Throws if the node has no coordinator or its layout node has no owner.
+     */
+    public static final UiOwner requireOwner(GestureBase node) {
+        LayoutTreeNode coordinator = requireCoordinator(node);
+        UiOwner owner = coordinator.owner;
+        if (owner != null) {
+            return owner;
+        }
+        SerializationHelpers.throwIllegalStateError("This node does not have an owner.");
+        throw null;
+    }
+
+    public static final FocusStateHolder getFocusManager(FocusableNode node) {
+        ComposeUiOwner owner = (ComposeUiOwner) requireOwner(node);
+        androidx.compose.ui.focus.b focusOwner = (androidx.compose.ui.focus.b) owner.getFocusOwner();
+        return focusOwner.h;
+    }
+
+    /**
+     * Keeps the first item of each type, then marks the section BLOCKED if any kept item is
+     * blocking and READY otherwise. Non-blocking items never lower readiness.
+     */
+    public static ScenarioCapabilityResult buildSection(AutomationKind kind, MutableItemList items) {
+        HashSet seen = new HashSet();
+        ArrayList unique = new ArrayList();
+        ListIterator it = items.listIterator(0);
+        while (it.hasNext()) {
+            Object cap = it.next();
+            if (seen.add(((MissingCapability) cap).type)) {
+                unique.add(cap);
+            }
+        }
+        ScenarioReadiness readiness = hasBlockingItem(unique) ? ScenarioReadiness.BLOCKED : ScenarioReadiness.READY;
+        return new ScenarioCapabilityResult(kind, readiness, unique);
+    }
+
+    /**
+     * Searches starts for nodeIndex + 1 and returns the matching index, or the insertion point
+     * when no start equals it. Example: with starts [1,4,9], nodeIndex 3 finds 4 at index 1.
+     * nodeIndex 5 looks for 6, ends with left = 2 and returns 2.
+     */
+    public static final int findSegmentIndex(OffsetTable effect, int nodeIndex) {
+        int[] starts = effect.starts;
+        
+        int target = nodeIndex + 1;
+        // The length comes from ends, so starts must have at least as many entries, sorted
+        // ascending.
+        int size = effect.ends.length;
+        int left = 0;
+        int right = size - 1;
+        
+        int result;
+        while (true) {
+            if (left > right) {
+                result = -left - 1;
+                break;
+            }
+            int mid = (left + right) >>> 1;
+            int value = starts[mid];
+            if (value < target) {
+                left = mid + 1;
+            } else if (value <= target) {
+                result = mid;
+                break;
+            } else {
+                right = mid - 1;
+            }
+        }
+        
+        if (result >= 0) {
+            return result;
+        }
+        // result is -(left + 1) here, so ~result is left, the first index whose start exceeds the
+        // target.
+        return ~result;
+    }
+
+    /**
+     * Mode 3 maps to the decal tile mode only on API 31 and later, where that mode exists. Earlier
+     * versions and unknown modes fall back to CLAMP.
+     */
+    public static final Shader.TileMode toTileMode(int mode) {
+        if (mode == 0) {
+            return Shader.TileMode.CLAMP;
+        }
+        if (mode == 1) {
+            return Shader.TileMode.REPEAT;
+        }
+        if (mode == 2) {
+            return Shader.TileMode.MIRROR;
+        }
+        if (mode == 3) {
+            if (Build.VERSION.SDK_INT >= 31) {
+                return ShaderDefaults.INSTANCE.getDecalTileMode();
+            }
+            return Shader.TileMode.CLAMP;
+        }
+        return Shader.TileMode.CLAMP;
+    }
+
+    /**
+     * Each parameter owns three bits of $changed starting at bit 1: apps at 1, selectedPackage at
+     * 4, onAppSelected at 7. The low value (2, 16, 128) means unchanged and the next (4, 32, 256)
+     * means changed. Masking with 147 keeps bit 0 and each low bit. A result of 146 means all
+     * three are unchanged with bit 0 clear, so the body can be skipped when the composer allows
+     * it.
+     */
+    public static final void AppListPanel(List apps, String selectedPackage, PayloadCallback onAppSelected, UiComposer composer, int $changed) {
+        composer.startRestartGroup(1662006162);
+        
+        int getSlots = $changed | (composer.changedInstance(apps) ? 4 : 2) | (composer.changed(selectedPackage) ? 32 : 16) | (composer.changedInstance(onAppSelected) ? 256 : 128);
+        
+        if ((getSlots & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            
+            MinSizeGridCells cells = new MinSizeGridCells(80);
+            SpacedArrangement spacedByVertical = Arrangements.spacedBy(10);
+            SpacedArrangement spacedByHorizontal = Arrangements.spacedBy(12);
+            ContentPadding padding = androidx.compose.foundation.layout.a.b(0.0F, 4, 1);
+            
+            composer.startReplaceGroup(-746930230);
+            // The grid content is rebuilt when selectedPackage or onAppSelected was flagged
+            // changed, or when apps or context is a different instance. | keeps every
+            // changedInstance call running.
+            boolean changed = (getSlots & 112) == 32 | composer.changedInstance(apps) | (getSlots & 896) == 256 | composer.changedInstance(context);
+            
+            Object nextSlot = composer.rememberedValue();
+            // SharedInstanceHolder.shared marks an empty slot, which is what the first composition
+            // sees.
+            if (changed || nextSlot == SharedInstanceHolder.shared) {
+                nextSlot = new AppGridContent(apps, selectedPackage, onAppSelected, context);
+                composer.updateRememberedValue(nextSlot);
+            }
+            PayloadCallback contentLambda = (PayloadCallback) nextSlot;
+            composer.end(false);
+            
+            SerializationHelpers.lazyVerticalGrid(cells, null, null, padding, spacedByHorizontal, spacedByVertical, null, false, contentLambda, composer, 1772544, 406);
+        }
+        
+        // The restart block captures the same arguments so this function can be re-run on its own.
+        ScopeUpdater updateScope = composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new AppListPanelRestart(apps, selectedPackage, onAppSelected, $changed, 2);
+        }
+    }
+
+    public static final void AiTestDialog(List installedAiApps, String selectedAiPackage, boolean isLargeScreen, ChatMessage aiTestState, Action onDismiss, PayloadCallback onSave, PayloadCallback onTestApp, Action onResetTest, UiComposer $composer, int $changed) {
+        CommonChecks.checkNotNullParameter(installedAiApps, "installedAiApps");
+        CommonChecks.checkNotNullParameter(selectedAiPackage, "selectedAiPackage");
+        CommonChecks.checkNotNullParameter(aiTestState, "aiTestState");
+        CommonChecks.checkNotNullParameter(onDismiss, "onDismiss");
+        CommonChecks.checkNotNullParameter(onSave, "onSave");
+        CommonChecks.checkNotNullParameter(onTestApp, "onTestApp");
+        CommonChecks.checkNotNullParameter(onResetTest, "onResetTest");
+        
+        $composer.startRestartGroup(540064776);
+
+        // There are eight parameters at three bits each. Mask 0x492493 keeps bit 0 and each slot's
+        // low bit, and 0x492492 (4793490) means every parameter is unchanged.
+        int skipped = $changed | ($composer.changedInstance(installedAiApps) ? 4 : 2) | ($composer.changed(selectedAiPackage) ? 32 : 16)
+                | ($composer.changedBoolean(isLargeScreen) ? 256 : 128) | ($composer.changed(aiTestState) ? 2048 : 1024)
+                | ($composer.changedInstance(onDismiss) ? 16384 : 8192) | ($composer.changedInstance(onSave) ? 131072 : 65536)
+                | ($composer.changedInstance(onTestApp) ? 1048576 : 524288) | ($composer.changedInstance(onResetTest) ? 8388608 : 4194304);
+        if ((0x492493 & skipped) == 4793490 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            SheetStateHolder drawerState = SkillParseResult.rememberSheetState(6, 2, $composer, true);
+            
+            $composer.startReplaceGroup(-511454345);
+            // The local selection is seeded from selectedAiPackage only on first composition.
+            // Later changes to the argument do not reset it.
+            Object rememberedValue = $composer.rememberedValue();
+            if (rememberedValue == SharedInstanceHolder.shared) {
+                rememberedValue = ResultUtils.mutableStateOf(selectedAiPackage, RowArrangement.STRUCTURAL_POLICY);
+                $composer.updateRememberedValue(rememberedValue);
+            }
+            ValueHolder selectedPackageState = (ValueHolder) rememberedValue;
+            $composer.end(false);
+            
+            // hasLocalChange stays true while the local choice differs from the saved package.
+            boolean hasLocalChange = !CommonChecks.areEqual((String) selectedPackageState.getValue(), selectedAiPackage);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            
+            ComposableContent dragHandle = isLargeScreen ? null : AiDialogComposables.dragHandle;
+            long containerColor = ((ThemeColors) $composer.consume(ThemeLocals.colors)).surface;
+            
+            $composer.startReplaceGroup(-511441300);
+            InsetsSpec windowInsets;
+            // Large screens get no drag handle and zero window insets. Otherwise the sheet is
+            // padded by the system bars.
+            if (isLargeScreen) {
+                windowInsets = new ZeroInsets();
+            } else {
+                WeakHashMap cache = WeakStyleCache.cache;
+                windowInsets = InsetsHolder.current($composer).systemBars;
+            }
+            $composer.end(false);
+            
+            // (skipped >> 12) & 14 moves onDismiss's bits (13-15) down to bits 1-3, the first
+            // parameter's slot, because onDismiss is passed first.
+            SkillParseResult.modalBottomSheet(onDismiss, null, drawerState, 0.0F, null, containerColor, 0L, 0.0F, 0L, dragHandle, windowInsets, null,
+                    ComposableLambdas.composableLambda(-484097627,
+                    new AiAssistantSheetContent(isLargeScreen, onSave, hasLocalChange, onDismiss, selectedPackageState, installedAiApps, onResetTest, aiTestState, onTestApp), $composer), $composer,
+                    (skipped >> 12) & 14, 2522);
+        }
+        
+        ScopeUpdater updateScope = $composer.endRestartGroup();
+        if (updateScope != null) {
+            updateScope.block = new AiTestDialogRestart(installedAiApps, selectedAiPackage, isLargeScreen, aiTestState, onDismiss, onSave, onTestApp, onResetTest, $changed);
+        }
+    }
+
+    public static final void AiTestResultCard(AiAppInfo selectedApp, ChatMessage aiTestState, Action onSkip, Action onPrimary, UiComposer $composer, int changed) {
+        $composer.startRestartGroup(941381704);
+
+        int skipped = changed | ($composer.changedInstance(selectedApp) ? 4 : 2) | ($composer.changed(aiTestState) ? 32 : 16)
+                | ($composer.changedInstance(onSkip) ? 256 : 128) | ($composer.changedInstance(onPrimary) ? 2048 : 1024);
+        // There are four parameters. Mask 0x493 keeps bit 0 and each slot's low bit, and 1170
+        // (0x492) means all are unchanged.
+        if ((skipped & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            ThemeColors colors = (ThemeColors) $composer.consume(ThemeLocals.colors);
+            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            UiModifier clipped = ComposeUiHelpers.clip(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), BorderFactory.rounded(20));
+            long cardColor = ColorValues.withAlpha(0.3F, colors.surfaceVariant);
+            RectShape rectangle = RectangleShapes.RECTANGLE;
+            UiModifier dialogModifier = androidx.compose.foundation.a.b(clipped, cardColor, rectangle);
+
+            float pad = 16;
+            UiModifier contentModifier = androidx.compose.foundation.layout.a.l(dialogModifier, pad);
+
+            ColumnArrangement arrangement = Arrangements.TOP;
+            HorizontalAlign startBias = AgentSkillRouter.VERTICAL_BIAS_START;
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, startBias, $composer, 0);
+            int currentCompositeKeyHash = $composer.compoundKeyHash;
+            LocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
+            UiModifier materializedColumn = SharedHelpers.materialize($composer, contentModifier);
+            UiNodeFactory.Companion.getClass();
+            NodeConstructor constructor = UiNodeOps.CONSTRUCTOR;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
+            ComposeSetter.set($composer, setMeasurePolicy, columnPolicy);
+            LocalMapSetter setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+            ComposeSetter.set($composer, setLocalMap, currentCompositionLocalMap);
+            NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written only when the node is new or the stored hash
+            // differs.
+            if ($composer.inserting || !CommonChecks.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
+                CommonUtils.bindPair(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
+            ComposeSetter.set($composer, setModifier, materializedColumn);
+
+            VerticalAlign centerBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+            RowArrangement rowArrangement = Arrangements.START;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerBias, $composer, 48);
+            int rowKeyHash = $composer.compoundKeyHash;
+            LocalMap rowLocalMap = $composer.currentCompositionLocalMap();
+            UiModifier rowModifier = SharedHelpers.materialize($composer, emptyModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+            ComposeSetter.set($composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set($composer, setLocalMap, rowLocalMap);
+            if ($composer.inserting || !CommonChecks.areEqual($composer.rememberedValue(), rowKeyHash)) {
+                CommonUtils.bindPair(rowKeyHash, $composer, rowKeyHash, setKeyHash);
+            }
+            ComposeSetter.set($composer, setModifier, rowModifier);
+
+            long titleSize = TextUnits.fromSp(15);
+            FontWeights headlineWeight = FontWeights.HEADLINE;
+            TextComposables.text("\u8fde\u901a\u6027\u6d4b\u8bd5", null, colors.primary, titleSize, headlineWeight, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
+                    199686, 0, 131026);
+
+            if (!(1.0F > 0.0)) {
+                String error = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(error.toString());
+            }
+            SkillParseResult.spacer($composer, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true));
+
+            $composer.startReplaceGroup(333273350);
+            Boolean success = aiTestState.success;
+            String message = aiTestState.message;
+            boolean isInProgress = aiTestState.inProgress;
+            
+            // The reset button appears once a result exists or a message has been set.
+            if (success != null || message.length() > 0) {
+                // skipped >> 9 & 0xe forwards onPrimary's change bits (slot 3) as the button's
+                // first parameter.
+                CommonChecks.textButton(onPrimary, null, false, null, null, androidx.compose.foundation.layout.a.b(8, 0.0F, 2), null, AiDialogComposables.resetLabel, $composer,
+                        0x30c00000 | skipped >> 9 & 0xe, 382);
+            }
+            $composer.end(false);
+            $composer.end(true);
+
+            float gap = 8;
+            SkillParseResult.spacer($composer, androidx.compose.foundation.layout.d.h(emptyModifier, gap));
+
+            // With no message and no test running, the idle layout is shown. A running test always
+            // takes the status branch, even before any message arrives.
+            if (message.length() == 0 && !isInProgress) {
+                $composer.startReplaceGroup(705566195);
+                String appLabel;
+                // A null app or a null label falls back to a fixed label.
+                if (selectedApp == null || (appLabel = selectedApp.label) == null) {
+                    appLabel = "\u5e94\u7528";
+                }
+                String hint = StringHelpers.concat3("\u901a\u8fc7\u53d1\u9001\u63a2\u6d4b\u6d88\u606f\u9a8c\u8bc1\u80fd\u5426\u81ea\u52a8\u6253\u5f00 ",
+                        appLabel, " \u5e76\u6293\u53d6\u56de\u590d\u5185\u5bb9\u3002");
+                long hintSize = TextUnits.fromSp(13);
+                long hintLineHeight = TextUnits.fromSp(19);
+                TextComposables.text(hint, null, colors.onSurfaceVariant, hintSize, null, 0L, null, null, hintLineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
+                float corner = 12;
+                SkillParseResult.spacer($composer, androidx.compose.foundation.layout.d.h(emptyModifier, corner));
+                // The run button is enabled only when an app is selected. skipped >> 6 & 0xe
+                // forwards onSkip's change bits (slot 2).
+                CommonChecks.filledButton(onSkip, androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), selectedApp != null, BorderFactory.rounded(corner), null, null, null,
+                        null, null, AiDialogComposables.runTestLabel, $composer, skipped >> 6 & 0xe | 0x30000030, 496);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(706323618);
+                UiModifier fullWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                float corner = 12;
+                // Background priority is in progress first, then success TRUE, then FALSE, then a
+                // neutral surface while success is null.
+                UiModifier resultModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(ComposeUiHelpers.clip(fullWidth, BorderFactory.rounded(corner)),
+                        isInProgress ? ColorValues.withAlpha(0.4F, colors.secondaryContainer)
+                        : CommonChecks.areEqual(success, Boolean.TRUE) ? ArgbColors.fromArgb(4293457385L)
+                        : CommonChecks.areEqual(success, Boolean.FALSE) ? ArgbColors.fromArgb(4294962158L) : ColorValues.withAlpha(0.5F, colors.surfaceVariant), rectangle), corner);
+                ColumnPolicy resultColumnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, startBias, $composer, 0);
+                int resultKeyHash = $composer.compoundKeyHash;
+                LocalMap resultLocalMap = $composer.currentCompositionLocalMap();
+                UiModifier materializedResult = SharedHelpers.materialize($composer, resultModifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeSetter.set($composer, setMeasurePolicy, resultColumnPolicy);
+                ComposeSetter.set($composer, setLocalMap, resultLocalMap);
+                if ($composer.inserting || !CommonChecks.areEqual($composer.rememberedValue(), resultKeyHash)) {
+                    CommonUtils.bindPair(resultKeyHash, $composer, resultKeyHash, setKeyHash);
+                }
+                ComposeSetter.set($composer, setModifier, materializedResult);
+
+                RowPolicy statusRowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerBias, $composer, 48);
+                int statusKeyHash = $composer.compoundKeyHash;
+                LocalMap statusLocalMap = $composer.currentCompositionLocalMap();
+                UiModifier statusRowModifier = SharedHelpers.materialize($composer, emptyModifier);
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+                ComposeSetter.set($composer, setMeasurePolicy, statusRowPolicy);
+                ComposeSetter.set($composer, setLocalMap, statusLocalMap);
+                if ($composer.inserting || !CommonChecks.areEqual($composer.rememberedValue(), statusKeyHash)) {
+                    CommonUtils.bindPair(statusKeyHash, $composer, statusKeyHash, setKeyHash);
+                }
+                ComposeSetter.set($composer, setModifier, statusRowModifier);
+
+                // While a test is running, a spinner replaces the result icon.
+                if (isInProgress) {
+                    $composer.startReplaceGroup(862961675);
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(emptyModifier, pad), 0L, 2, 0L, 0, $composer, 390, 26);
+                    $composer.end(false);
+                } else {
+                    $composer.startReplaceGroup(863103190);
+                    Boolean succeeded = Boolean.TRUE;
+                    // A null success shows the error icon but in the primary color, unlike an
+                    // explicit FALSE.
+                    TextItemStyle icon = CommonChecks.areEqual(success, succeeded) ? CheckIcons.check() : ResultUtils.errorIcon();
+                    long iconColor = CommonChecks.areEqual(success, succeeded) ? ArgbColors.fromArgb(4281236786L)
+                            : CommonChecks.areEqual(success, Boolean.FALSE) ? ArgbColors.fromArgb(4291176488L) : colors.primary;
+                    IconComposables.icon(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), iconColor, $composer, 432, 0);
+                    $composer.end(false);
+                }
+                SkillParseResult.spacer($composer, androidx.compose.foundation.layout.d.r(emptyModifier, gap));
+                String resultMessage = aiTestState.message;
+                long messageSize = TextUnits.fromSp(14);
+                TextComposables.text(resultMessage, null,
+                        CommonChecks.areEqual(success, Boolean.TRUE) ? ArgbColors.fromArgb(4281236786L)
+                        : CommonChecks.areEqual(success, Boolean.FALSE) ? ArgbColors.fromArgb(4291176488L) : colors.onSurface, messageSize, headlineWeight, 0L, null, null, 0L, 0, false, 0,
+                        0, null, $composer, 199680, 0, 131026);
+                $composer.end(true);
+                SkillParseResult.spacer($composer, androidx.compose.foundation.layout.d.h(emptyModifier, 6));
+                String detail = aiTestState.detail;
+                long detailSize = TextUnits.fromSp(12);
+                long detailLineHeight = TextUnits.fromSp(17);
+                TextComposables.text(detail, null, colors.onSurfaceVariant, detailSize, null, 0L, null, null, detailLineHeight, 0, false, 0, 0, null, $composer, 3072, 6, 130034);
+                $composer.startReplaceGroup(333374476);
+                // The open-app button is offered only after a failed test with an app selected.
+                // Its action is rebuilt when context or the app instance changes.
+                if (CommonChecks.areEqual(success, Boolean.FALSE) && selectedApp != null) {
+                    SkillParseResult.spacer($composer, androidx.compose.foundation.layout.d.h(emptyModifier, gap));
+                    Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+                    $composer.startReplaceGroup(333383297);
+                    boolean hasChanged = $composer.changedInstance(context) | $composer.changedInstance(selectedApp);
+                    Object rememberedValue = $composer.rememberedValue();
+                    if (hasChanged || rememberedValue == SharedInstanceHolder.shared) {
+                        rememberedValue = new OpenAppAction(1, context, selectedApp);
+                        $composer.updateRememberedValue(rememberedValue);
+                    }
+                    Action onAction = (Action) rememberedValue;
+                    $composer.end(false);
+                    CommonChecks.textButton(onAction, null, false, null, null, androidx.compose.foundation.layout.a.b(gap, 0.0F, 2), null,
+                            AiDialogComposables.openAppLabel, $composer, 817889280, 382);
+                }
+                CommonUtils.writeThreeBooleans($composer, false, true, false);
+            }
+            $composer.end(true);
+        }
+        ScopeUpdater scope2 = $composer.endRestartGroup();
+        if (scope2 != null) {
+            scope2.block = new AiTestResultLambda(selectedApp, aiTestState, onSkip, onPrimary, changed, 1);
+        }
+    }
+
+    public static final void AgentCardContainer(boolean isDialogOpen, boolean isEmpty, float handleOffsetPx, AgentModel currentAgent, List agents, boolean isAiEnabled, String selectedAiPackage, AssistantHealthState assistantHealth, boolean isLargeScreen, Action onNavigateToAgentEditor, Action onShowAgentSelectionSheet, Action onShowPermissionSheet, Action onNavigateToAiApp, PayloadCallback onTriggerAgentRun, UiComposer $composer, int changed, int changed1) {
+        CommonChecks.checkNotNullParameter(agents, "agents");
+        CommonChecks.checkNotNullParameter(assistantHealth, "assistantHealth");
+        CommonChecks.checkNotNullParameter(onNavigateToAgentEditor, "onNavigateToAgentEditor");
+        CommonChecks.checkNotNullParameter(onShowAgentSelectionSheet, "onShowAgentSelectionSheet");
+        CommonChecks.checkNotNullParameter(onShowPermissionSheet, "onShowPermissionSheet");
+        CommonChecks.checkNotNullParameter(onTriggerAgentRun, "onTriggerAgentRun");
+        
+        $composer.startRestartGroup(-1328295101);
+        
+        int changed2;
+        // A parameter whose slot the caller already filled in changed is not compared again. Only
+        // empty slots are checked here.
+        if ((changed & 6) == 0) {
+            changed2 = ($composer.changedBoolean(isDialogOpen) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 48) == 0) {
+            changed2 |= $composer.changedBoolean(isEmpty) ? 32 : 16;
+        }
+        int unchangedLow = 128;
+        if ((changed & 384) == 0) {
+            changed2 |= $composer.changedFloat(handleOffsetPx) ? 256 : 128;
+        }
+        int unchangedHigh = 1024;
+        if ((changed & 3072) == 0) {
+            changed2 |= $composer.changed(currentAgent) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            changed2 |= $composer.changedInstance(agents) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            changed2 |= $composer.changedBoolean(isAiEnabled) ? 131072 : 65536;
+        }
+        if ((changed & 1572864) == 0) {
+            changed2 |= $composer.changed(selectedAiPackage) ? 1048576 : 524288;
+        }
+        if ((changed & 12582912) == 0) {
+            // Bit 24, the top bit of assistantHealth's slot, switches the check from equality to
+            // instance comparison.
+            changed2 |= ((changed & 16777216) == 0 ? $composer.changed(assistantHealth) : $composer.changedInstance(assistantHealth)) ? 8388608 : 4194304;
+        }
+        if ((changed & 100663296) == 0) {
+            changed2 |= $composer.changedBoolean(isLargeScreen) ? 67108864 : 33554432;
+        }
+        if ((changed & 805306368) == 0) {
+            changed2 |= $composer.changedInstance(onNavigateToAgentEditor) ? 536870912 : 268435456;
+        }
+        
+        int changed3;
+        if ((changed1 & 6) == 0) {
+            changed3 = changed1 | ($composer.changedInstance(onShowAgentSelectionSheet) ? 4 : 2);
+        } else {
+            changed3 = changed1;
+        }
+        if ((changed1 & 48) == 0) {
+            changed3 |= $composer.changedInstance(onShowPermissionSheet) ? 32 : 16;
+        }
+        if ((changed1 & 384) == 0) {
+            changed3 |= $composer.changedInstance(onNavigateToAiApp) ? 256 : unchangedLow;
+        }
+        // changed1 holds the last four parameters with the same three-bit layout.
+        int changed4 = (changed1 & 3072) == 0 ? changed3 | ($composer.changedInstance(onTriggerAgentRun) ? 2048 : unchangedHigh) : changed3;
+        
+        // Skipping needs every slot in both words unchanged: 0x12492492 for the first ten
+        // parameters and 0x492 for the last four.
+        if ((changed2 & 0x12492493) == 306783378 && (changed4 & 1171) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            long surfaceColor = ColorValues.withAlpha(0.95f, ((ThemeColors) $composer.consume(ThemeLocals.colors)).surface);
+            UiModifier fillMaxWidth = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+            WeakHashMap weakHashMap = WeakStyleCache.cache;
+            
+            // The surface fills the width and is padded by the navigation bar insets.
+            SurfaceComposables.surface(InsetsModifiers.windowInsetsPadding(fillMaxWidth, InsetsHolder.current($composer).navigationBars), null, surfaceColor, 0L, 0.0F, 0, null,
+                    ComposableLambdas.composableLambda(1943404744, new AgentCardContent(handleOffsetPx, isDialogOpen, onShowAgentSelectionSheet, isEmpty, onNavigateToAgentEditor, agents, currentAgent, isAiEnabled, selectedAiPackage, isLargeScreen, onTriggerAgentRun, onNavigateToAiApp, onShowPermissionSheet, assistantHealth), $composer), $composer,
+                    12779520, 90);
+        }
+        
+        ScopeUpdater scopeUpdatable = $composer.endRestartGroup();
+        if (scopeUpdatable != null) {
+            scopeUpdatable.block = new AgentPanelContent(isDialogOpen, isEmpty, handleOffsetPx, currentAgent, agents, isAiEnabled, selectedAiPackage, assistantHealth, isLargeScreen, onNavigateToAgentEditor, onShowAgentSelectionSheet, onShowPermissionSheet, onNavigateToAiApp, onTriggerAgentRun, changed, changed1);
+        }
+    }
+
+    public static final OutlineStroke createBorder(float width, long color) {
+        SolidColorBrush brush = new SolidColorBrush(color);
+        OutlineStroke border = new OutlineStroke(width, brush);
+        return border;
+    }
+
+    /**
+     * Recreates the EffectCallback when key changes or the slot is empty, and otherwise keeps the
+     * remembered one.
+     */
+    public static final void rememberUpdatedCallback(Object key, PayloadCallback effect, UiComposer composer) {
+        boolean changed = composer.changed(key);
+        Object nextSlot = composer.rememberedValue();
+        if (changed || nextSlot == SharedInstanceHolder.shared) {
+            nextSlot = new EffectCallback(effect);
+            composer.updateRememberedValue(nextSlot);
+        }
+        EffectCallback callback = (EffectCallback) nextSlot;
+    }
+
+    public static final void rememberKeyedCallback(Object key1, Object key2, PayloadCallback effect, UiComposer composer) {
+        // | rather than || so both changed calls always run. Each call reads its own slot, and
+        // skipping one would shift every slot that follows.
+        boolean somethingChanged = composer.changed(key1) | composer.changed(key2);
+        Object nextSlot = composer.rememberedValue();
+        
+        if (somethingChanged || nextSlot == SharedInstanceHolder.shared) {
+            nextSlot = new EffectCallback(effect);
+            composer.updateRememberedValue(nextSlot);
+        }
+        EffectCallback callback = (EffectCallback) nextSlot;
+    }
+
+    public static final void rememberArrayCallback(Object[] keys, PayloadCallback effect, UiComposer composer) {
+        // The keys are copied before checking, and every key goes through changed even after one
+        // has already reported a change, for the same slot reason.
+        Object[] keysCopy = Arrays.copyOf(keys, keys.length);
+        boolean anyChanged = false;
+        for (Object element : keysCopy) {
+            anyChanged |= composer.changed(element);
+        }
+
+        Object nextSlot = composer.rememberedValue();
+        // Nothing is written when no key changed and a value is already stored.
+        if (!anyChanged && nextSlot != SharedInstanceHolder.shared) {
+            return;
+        }
+        composer.updateRememberedValue(new EffectCallback(effect));
+    }
+
+    public static final void UpgradeBanner(boolean isAutomationEnabled, boolean isLargeScreen, PayloadCallback onToggleEnabled, Action onUpgrade, UiModifier modifier, int resIdPendingToken, int resIdRemainingOffer, Action onDismiss, UiComposer composer, int changed) {
+        CommonChecks.checkNotNullParameter(onToggleEnabled, "onToggleEnabled");
+        CommonChecks.checkNotNullParameter(onUpgrade, "onUpgrade");
+        
+        composer.startRestartGroup(-1447612940);
+
+        if (((changed | (composer.changedBoolean(isLargeScreen) ? 32 : 16) | (composer.changedInstance(onToggleEnabled) ? 256 : 128)
+                | (composer.changedInt(resIdPendingToken) ? 131072 : 65536) | (composer.changedInt(resIdRemainingOffer) ? 1048576 : 524288)) & 0x492493) == 4793490
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RoundedShape shape = BorderFactory.rounded(12);
+            SurfaceComposables.surface(androidx.compose.foundation.layout.d.f(modifier, 1.0f), shape, 0L, 0L, 1, 0.0F, null,
+                    ComposableLambdas.composableLambda(-1068430407, new UpgradeBannerLambda(isAutomationEnabled, onUpgrade, isLargeScreen, onDismiss, onToggleEnabled, resIdPendingToken, resIdRemainingOffer), composer), composer, 12607488, 108);
+        }
+        
+        ScopeUpdater dirty3 = composer.endRestartGroup();
+        if (dirty3 != null) {
+            dirty3.block = new UpgradeBannerWrapper(isAutomationEnabled, isLargeScreen, onToggleEnabled, onUpgrade, modifier, resIdPendingToken, resIdRemainingOffer, onDismiss, changed);
+        }
+    }
+
+    public static final void AutomationStatusDialog(EnergyQuotaDialogState status, boolean isAiSlotSelected, boolean isLargeScreen, Action onClearAiSelection, Action onConfigureAiSelection, Action onOpenLink, Action onDismiss, UiComposer composer, int changed) {
+        CommonChecks.checkNotNullParameter(onDismiss, "onDismiss");
+        composer.startRestartGroup(241484509);
+        
+        int dirty = changed | (composer.changed(status) ? 4 : 2) | (composer.changedBoolean(isAiSlotSelected) ? 32 : 16)
+                | (composer.changedBoolean(isLargeScreen) ? 256 : 128) | (composer.changedInstance(onClearAiSelection) ? 2048 : 1024)
+                | (composer.changedInstance(onConfigureAiSelection) ? 16384 : 8192) | (composer.changedInstance(onOpenLink) ? 131072 : 65536)
+                | (composer.changedInstance(onDismiss) ? 1048576 : 524288);
+        
+        // There are seven parameters. 0x92493 keeps bit 0 and each low bit, and 599186 (0x92492)
+        // means all are unchanged.
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // A null status renders nothing. The restart group is closed and a restart block
+            // registered before returning.
+            if (status == null) {
+                ScopeUpdater consume = composer.endRestartGroup();
+                if (consume != null) {
+                    consume.block = new AutomationStatusDialogLambda(status, isAiSlotSelected, isLargeScreen, onClearAiSelection, onConfigureAiSelection, onOpenLink, onDismiss, changed, 0);
+                    return;
+                }
+                return;
+            }
+            
+            float dp = isLargeScreen ? 44 : 50;
+            long textSize = isLargeScreen ? TextUnits.fromSp(15) : TextUnits.fromSp(16);
+            composer.startReplaceGroup(1297603575);
+            boolean aiSelected = status.aiSelected;
+            EmptyModifier capturedModifier = EmptyModifier.EMPTY;
+            EmptySlot emptySlot = SharedInstanceHolder.shared;
+            int resolved = 1;
+
+            // With an AI app selected, only the clear-selection button is shown, and the function
+            // returns after closing its own groups.
+            if (aiSelected) {
+                composer.startReplaceGroup(1297605188);
+                // The action is rebuilt when onDismiss (bits 19-21) or onClearAiSelection (bits
+                // 10-12) was flagged changed.
+                int invalidated = ((dirty & 0x380000) != 1048576 ? 0 : resolved) | ((dirty & 0x1c00) == 2048 ? 1 : 0);
+                Object rememberedValue = composer.rememberedValue();
+                if (invalidated != 0 || rememberedValue == emptySlot) {
+                    rememberedValue = new DismissingAction(onClearAiSelection, onDismiss, 5);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Action onAction = (Action) rememberedValue;
+                composer.end(false);
+
+                UiModifier forwardingModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(capturedModifier, 1.0f), dp);
+                RoundedShape shape = BorderFactory.rounded(14);
+                ContentPadding contentPadding = ButtonDefaultsHolder.contentPadding;
+                CommonChecks.filledButton(onAction, forwardingModifier, false, shape, ButtonDefaultsHolder.buttonColors(AccentColors.PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, null,
+                        ComposableLambdas.composableLambda(-1715757537, new AutomationStatusLambda(status, textSize), composer), composer, 805306368, 484);
+                
+                composer.end(false);
+                ScopeUpdater superValue7 = composer.endRestartGroup();
+                if (superValue7 != null) {
+                    superValue7.block = new AutomationStatusDialogLambda(status, isAiSlotSelected, isLargeScreen, onClearAiSelection, onConfigureAiSelection, onOpenLink, onDismiss, changed, 1);
+                    return;
+                }
+                return;
+            }
+            // On this path this closes the group opened before the aiSelected check.
+            composer.end(false);
+
+            composer.startReplaceGroup(1297624475);
+            if (onConfigureAiSelection != null) {
+                composer.startReplaceGroup(1297626305);
+                // 0xe000 covers onConfigureAiSelection's slot and 0x380000 covers onDismiss's.
+                int invalidated = ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
+                Object rememberedValue = composer.rememberedValue();
+                if (invalidated != 0 || rememberedValue == emptySlot) {
+                    rememberedValue = new DismissingAction(onConfigureAiSelection, onDismiss, 6);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Action onAction = (Action) rememberedValue;
+                composer.end(false);
+
+                UiModifier forwardingModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(capturedModifier, 1.0f), dp);
+                RoundedShape shape = BorderFactory.rounded(14);
+                ContentPadding contentPadding = ButtonDefaultsHolder.contentPadding;
+                CommonChecks.filledButton(onAction, forwardingModifier, false, shape, ButtonDefaultsHolder.buttonColors(AccentColors.PRIMARY, 0L, 0L, 0L, composer, 14), null, null, null, null,
+                        ComposableLambdas.composableLambda(1538917920, new StatusButtonContent(0, textSize), composer), composer, 805306368, 484);
+            }
+            composer.end(false);
+
+            // The link button needs a link in the config, a callback, and no AI slot selected.
+            if (status.config.linkAvailable && onOpenLink != null && !isAiSlotSelected) {
+                composer.startReplaceGroup(1297648120);
+                // Rebuilt when onDismiss or onOpenLink (bits 16-18) was flagged changed.
+                int invalidated = ((dirty & 0x380000) == 1048576 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
+                Object rememberedValue = composer.rememberedValue();
+                if (invalidated != 0 || rememberedValue == emptySlot) {
+                    rememberedValue = new DismissingAction(onOpenLink, onDismiss, 7);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Action onAction = (Action) rememberedValue;
+                composer.end(false);
+
+                CommonChecks.outlinedButton(onAction, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(capturedModifier, 1.0f), dp),
+                        false, BorderFactory.rounded(14), null, null, null, null,
+                        ComposableLambdas.composableLambda(324913443, new StatusButtonContent(1, textSize), composer), composer, 805306368, 500);
+            }
+        }
+        ScopeUpdater superValue7 = composer.endRestartGroup();
+        if (superValue7 != null) {
+            superValue7.block = new AutomationStatusDialogLambda(status, isAiSlotSelected, isLargeScreen, onClearAiSelection, onConfigureAiSelection, onOpenLink, onDismiss, changed, 2);
+        }
+    }
+
+    public static final void RemainingOfferBanner(int priceTextResId, String remainingPhrase, Integer originalPriceTextResId, Action onSeeOffer, Action onDismiss, UiComposer composer, int changed) {
+        CommonChecks.checkNotNullParameter(remainingPhrase, "remainingPhrase");
+        CommonChecks.checkNotNullParameter(onSeeOffer, "onSeeOffer");
+        CommonChecks.checkNotNullParameter(onDismiss, "onDismiss");
+        
+        composer.startRestartGroup(404229221);
+        
+        int dirty = (composer.changedInt(priceTextResId) ? 4 : 2) | changed | (composer.changed(remainingPhrase) ? 32 : 16)
+                | (composer.changed(originalPriceTextResId) ? 256 : 128) | (composer.changedInstance(onSeeOffer) ? 2048 : 1024)
+                | (composer.changedInstance(onDismiss) ? 16384 : 8192);
+
+        // There are five parameters. 0x2493 keeps bit 0 and each low bit, and 9362 (0x2492) means
+        // all are unchanged.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // dirty >> 12 & 0xe forwards onDismiss's change bits as the sheet's first parameter.
+            ListFactory.modalSheet(onDismiss, null,
+                    ComposableLambdas.composableLambda(841442030, new OfferSheetContent(priceTextResId, remainingPhrase, originalPriceTextResId, onSeeOffer, onDismiss, 1), composer), composer,
+                    dirty >> 12 & 0xe | 0x180, 2);
+        }
+        
+        ScopeUpdater cachedScopeUpdaters4 = composer.endRestartGroup();
+        if (cachedScopeUpdaters4 != null) {
+            cachedScopeUpdaters4.block = new RemainingOfferLambda(priceTextResId, remainingPhrase, originalPriceTextResId, onSeeOffer, onDismiss, changed);
+        }
+    }
+
+    public static final void MessageBanner(boolean visible, TextItemStyle icon, String title, String body, long accentColor, String actionLabel, Action onAction, Action onDismiss, UiModifier modifier, UiComposer $composer, int changed, int resIdEnterBody) {
+        CommonChecks.checkNotNullParameter(title, "title");
+        CommonChecks.checkNotNullParameter(body, "body");
+        CommonChecks.checkNotNullParameter(onDismiss, "onDismiss");
+        
+        $composer.startRestartGroup(1172623916);
+
+        int changed2;
+        if ((changed & 6) == 0) {
+            changed2 = ($composer.changedBoolean(visible) ? 4 : 2) | changed;
+        } else {
+            changed2 = changed;
+        }
+        if ((changed & 48) == 0) {
+            changed2 |= $composer.changed(icon) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            changed2 |= $composer.changed(title) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            changed2 |= $composer.changed(body) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            changed2 |= $composer.changedLong(accentColor) ? 16384 : 8192;
+        }
+        
+        // Bits of resIdEnterBody mark parameters that take their default value
+        int labelDefault = resIdEnterBody & 32;
+        String label;
+        if (labelDefault != 0) {
+            // A defaulted actionLabel has its slot (bits 16-17) filled so it is never compared.
+            changed2 |= 196608;
+            label = actionLabel;
+        } else if ((196608 & changed) == 0) {
+            label = actionLabel;
+            changed2 |= $composer.changed(actionLabel) ? 131072 : 65536;
+        } else {
+            label = actionLabel;
+        }
+        
+        int actionDefault = resIdEnterBody & 64;
+        Action action;
+        if (actionDefault != 0) {
+            // A defaulted onAction has its slot (bits 19-20) filled so it is never compared.
+            changed2 |= 1572864;
+            action = onAction;
+        } else if ((1572864 & changed) == 0) {
+            action = onAction;
+            changed2 |= $composer.changedInstance(onAction) ? 1048576 : 524288;
+        } else {
+            action = onAction;
+        }
+        
+        // 0x6000000 fills modifier's slot (bits 25-26) so it is not compared. onDismiss is checked
+        // only if the caller left its slot empty.
+        int changed3 = 0x6000000 | ((12582912 & changed) == 0 ? changed2 | ($composer.changedInstance(onDismiss) ? 8388608 : 4194304) : changed2);
+        UiModifier resolvedModifier;
+        // There are nine parameters. Mask 0x2492493 is used, and 38347922 (0x2492492) means all
+        // are unchanged.
+        if ((0x2492493 & changed3) == 38347922 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            $composer.startDefaults();
+            // When bit 0 of changed is set and defaults are still valid, the passed values are
+            // kept. Otherwise a defaulted label or action becomes null.
+            if ((changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                resolvedModifier = modifier;
+            } else {
+                if (labelDefault != 0) {
+                    label = null;
+                }
+                if (actionDefault != 0) {
+                    action = null;
+                }
+                resolvedModifier = EmptyModifier.EMPTY;
+            }
+            $composer.endDefaults();
+            
+            $composer.startReplaceGroup(1051541090);
+            Object nextSlot = $composer.rememberedValue();
+            if (nextSlot == SharedInstanceHolder.shared) {
+                nextSlot = ResultUtils.mutableStateOf(Boolean.FALSE, RowArrangement.STRUCTURAL_POLICY);
+                $composer.updateRememberedValue(nextSlot);
+            }
+            ValueHolder dismissedState = (ValueHolder) nextSlot;
+            $composer.end(false);
+            // Nothing here resets the dismissed flag, so once it is set the banner stays hidden
+            // even if visible changes.
+            boolean showBanner = visible && !(Boolean) dismissedState.getValue();
+            
+            // Entry takes 300 ms and exit takes 200 ms, each a fade combined with a vertical
+            // slide.
+            EnterAnimation enterTransition = Transitions.fadeIn(ListFactory.tween(300, 0, null, 6), 2).plus(Transitions.slideInVertically(ListFactory.tween(300, 0, null, 6), 14));
+            ExitAnimation exitTransition = Transitions.fadeOut(ListFactory.tween(200, 0, null, 6), 2).plus(Transitions.slideOutVertically(ListFactory.tween(200, 0, null, 6), 14));
+            
+            MessageBannerContent content = new MessageBannerContent(accentColor, body, label, action, icon, title, onDismiss, dismissedState);
+            // changed3 >> 21 & 0x70 moves modifier's bits (25-27) into the second parameter's slot
+            // (4-6).
+            androidx.compose.animation.a.c(showBanner, resolvedModifier, enterTransition, exitTransition, null, ComposableLambdas.composableLambda(202587396, content, $composer), $composer,
+                    changed3 >> 21 & 0x70 | 0x30d80, 16);
+        }
+        
+        ScopeUpdater f$USER$Function = $composer.endRestartGroup();
+        if (f$USER$Function != null) {
+            f$USER$Function.block = new MessageBannerRestart(visible, icon, title, body, accentColor, label, action, onDismiss, resolvedModifier, changed, resIdEnterBody);
+        }
+    }
+    
+    /**
+     * Replaces the JobRestarter, bound to the current effect context, when the key changes or on
+     * first composition.
+     */
+    public static final void rememberFlowCollector(UiComposer composer, ComposeFunction2 tweenSpec, Object object) {
+        ContextRef activeContext = composer.parentContext.getEffectContext();
+        boolean keyChanged = composer.changed(object);
+        Object container = composer.rememberedValue();
+        if (keyChanged || container == SharedInstanceHolder.shared) {
+            container = new JobRestarter(activeContext, tweenSpec);
+            composer.updateRememberedValue(container);
+        }
+        JobRestarter state = (JobRestarter) container;
+    }
+
+    public static final void rememberLaunchedEffect(Object object, Object object2, ComposeFunction2 objectC, UiComposer composer) {
+        ContextRef activeContext = composer.parentContext.getEffectContext();
+        // | so both changed calls run and each consumes its slot.
+        boolean anyKeyChanged = composer.changed(object) | composer.changed(object2);
+        Object container = composer.rememberedValue();
+        if (anyKeyChanged || container == SharedInstanceHolder.shared) {
+            container = new JobRestarter(activeContext, objectC);
+            composer.updateRememberedValue(container);
+        }
+        JobRestarter coroutine = (JobRestarter) container;
+    }
+
+    public static final void rememberLaunchedEffectThree(Object object, Object object2, Object object3, ComposeFunction2 objectC, UiComposer composer) {
+        ContextRef activeContext = composer.parentContext.getEffectContext();
+        // | so all three changed calls run and consume their slots in order.
+        boolean anyChanged = composer.changed(object) | composer.changed(object2) | composer.changed(object3);
+        Object container = composer.rememberedValue();
+        if (anyChanged || container == SharedInstanceHolder.shared) {
+            container = new JobRestarter(activeContext, objectC);
+            composer.updateRememberedValue(container);
+        }
+        JobRestarter coroutine = (JobRestarter) container;
+    }
+
+    public static final void rememberLaunchedEffectArray(Object[] objectArray, ComposeFunction2 objectC, UiComposer composer) {
+        ContextRef activeContext = composer.parentContext.getEffectContext();
+        Object[] keys = Arrays.copyOf(objectArray, objectArray.length);
+        boolean anyChanged = false;
+        for (Object element : keys) {
+            anyChanged |= composer.changed(element);
+        }
+        Object container = composer.rememberedValue();
+        if (!anyChanged && container != SharedInstanceHolder.shared) {
+            return;
+        }
+        composer.updateRememberedValue(new JobRestarter(activeContext, objectC));
+    }
+
+    /**
+     * A null value is stored as nullToken, so the flow never holds a Java null.
+     */
+    public static final ValueFlow wrapValue(Object value) {
+        if (value == null) {
+            value = nullToken;
+        }
+        ValueFlow flow = new ValueFlow(value);
+        return flow;
+    }
+
+    /**
+     * Pushes the default argument spec and lets factory fill it. It returns only when every
+     * declared int and object argument was pushed. Otherwise a message naming the missing ones is
+     * built before throwing.
+     */
+    public static final void validateComposition(Action factory, UiComposer composer) {
+        ArgumentStack pushStack = composer.changeList.operations.stack;
+        ArgumentSpec argument = ArgumentSpec.DEFAULT;
+        int objectCount = argument.objectCount;
+        pushStack.push(argument);
+        int objectIndex = 0;
+        SerializationHelpers.applyLambda(pushStack, 0, factory);
+        int pushedInts = pushStack.pushedIntMask;
+        int intCount = argument.intCount;
+        if (pushedInts == ArgumentStack.maskFor(pushStack, intCount) && pushStack.pushedObjectMask == ArgumentStack.maskFor(pushStack, objectCount)) {
+            return;
+        }
+        StringBuilder arg1 = new StringBuilder();
+        int iterationIndex1 = 0;
+        for (int intIndex = 0; intIndex < intCount; intIndex++) {
+            if ((1 << intIndex & pushStack.pushedIntMask) != 0) {
+                if (iterationIndex1 > 0) {
+                    arg1.append(", ");
+                }
+                arg1.append(argument.intParamName(intIndex));
+                iterationIndex1++;
+            }
+        }
+        String string1 = arg1.toString();
+        StringBuilder arg4 = StringHelpers.builderWith(string1, "StringBuilder().apply(builderAction).toString()");
+        int iterationIndex2 = 0;
+        for (; objectIndex < objectCount; objectIndex++) {
+            if ((1 << objectIndex & pushStack.pushedObjectMask) != 0) {
+                if (iterationIndex1 > 0) {
+                    arg4.append(", ");
+                }
+                arg4.append(argument.objectParamName(objectIndex));
+                iterationIndex2++;
+            }
+        }
+        String string2 = arg4.toString();
+        CommonChecks.checkNotNullExpressionValue(string2, "StringBuilder().apply(builderAction).toString()");
+        StringBuilder arg5 = new StringBuilder("Error while pushing ");
+        arg5.append(argument);
+        arg5.append(". Not all arguments were provided. Missing ");
+        StringHelpers.appendCountPart(iterationIndex1, " int arguments (", string1, ") and ", arg5);
+        StringHelpers.appendCountTail(iterationIndex2, " object arguments (", string2, ").", arg5);
+        throw null;
+    }
+
+    /**
+     * Walks the children from last to first and appends each one's head node, so mutableNodeList
+     * ends with the first child. Popping from the end then yields children in their original
+     * order.
+     */
+    public static final void collectChildNodes(MutableNodeList mutableNodeList, ModifierNode modifierNode) {
+        MutableNodeList children = requireCoordinator(modifierNode).getChildren();
+        int index = children.size;
+        if (index > 0) {
+            index--;
+            Object[] objArr = children.nodes;
+            do {
+                mutableNodeList.add((ModifierNode) ((LayoutTreeNode) objArr[index]).nodes.head);
+            } while (--index >= 0);
+        }
+    }
+
+    public static final boolean lacksRoleKey(SemanticsNodeRef receiver) {
+        SemanticsConfig scm = receiver.getConfig();
+        SemanticsProperty semanticsProperty = SemanticsKeys.ROLE;
+        return !scm.properties.containsKey(semanticsProperty);
+    }
+
+    public static final boolean isRtl(SemanticsNodeRef receiver) {
+        return receiver.layoutNode.layoutDirection == LayoutDir.Rtl;
+    }
+
+    /**
+     * Removes and returns the last node, or null for a null or empty list.
+     */
+    public static final ModifierNode lastNodeOrNull(MutableNodeList mutableNodeList) {
+        if (mutableNodeList != null && !mutableNodeList.isEmpty()) {
+            return (ModifierNode) mutableNodeList.removeAt(mutableNodeList.size - 1);
+        }
+        return null;
+    }
+
+    /**
+     * With an empty or inverted range, RTL yields 0 and LTR yields endOffset - startOffset, which
+     * is zero or negative.
+     */
+    public static final int coerceScrollOffset(int offset, int startOffset, int endOffset, boolean isRtl) {
+        if (startOffset >= endOffset) {
+            if (isRtl) {
+                return 0;
+            }
+            return endOffset - startOffset;
+        }
+        // LTR example: start 10, end 50, offset 30 returns 30 - 10 = 20.
+        if (!isRtl ? startOffset <= offset : endOffset - startOffset > offset) {
+            if (!isRtl) {
+                return offset - startOffset;
+            }
+        } else {
+            if (isRtl ? startOffset > offset : endOffset - startOffset <= offset) {
+                if (!isRtl) {
+                    return 0;
+                }
+                return endOffset - startOffset;
+            }
+            if (isRtl) {
+                return offset - startOffset;
+            }
+        }
+        return offset;
+    }
+
+    /**
+     * hashes and values are parallel, since index i of each describes the same entry, so both get
+     * the same length.
+     */
+    public static final void allocateArrays(ValueBuffer valueBuffer, int i) {
+        valueBuffer.hashes = new int[i];
+        valueBuffer.values = new Object[i];
+    }
+
+    /**
+     * True as soon as one item has BLOCKING severity. An empty list gives false.
+     */
+    public static boolean hasBlockingItem(AbstractList abstractList) {
+        if (abstractList == null || !abstractList.isEmpty()) {
+            Iterator it = abstractList.iterator();
+            while (it.hasNext()) {
+                MissingCapability missingCapability = (MissingCapability) it.next();
+                if (missingCapability.severity == Severity.BLOCKING) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Only a node whose kindSet has bit 2 is searched. It returns the node itself if it is a
+     * LayoutModifierBase, or else the first one along its delegate chain. The walk steps into
+     * delegating nodes that also carry bit 2 and otherwise moves to child.
+     */
+    public static final LayoutModifierBase findPointerInputNode(ModifierNode modifierNode) {
+        if ((modifierNode.kindSet & 2) != 0) {
+            if (modifierNode instanceof LayoutModifierBase) {
+                return (LayoutModifierBase) modifierNode;
+            }
+            if (modifierNode instanceof DelegatingNodeBase) {
+                // Walk the delegate chain, descending into delegating nodes of the same kind
+                ModifierNode node = ((DelegatingNodeBase) modifierNode).delegate;
+                while (node != null) {
+                    if (node instanceof LayoutModifierBase) {
+                        return (LayoutModifierBase) node;
+                    }
+                    if (node instanceof DelegatingNodeBase && (node.kindSet & 2) != 0) {
+                        node = ((DelegatingNodeBase) node).delegate;
+                        continue;
+                    }
+                    node = node.child;
+                }
+            }
+        }
+        return null;
+    }
+}

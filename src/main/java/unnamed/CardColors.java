@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class CardColors {
+    public final long backgroundColor;
+    public final long foregroundColor;
+    public final long accentColor;
+    public final long borderColor;
+
+    public CardColors(long backgroundColor, long foregroundColor, long accentColor, long borderColor) {
+        this.backgroundColor = backgroundColor;
+        this.foregroundColor = foregroundColor;
+        this.accentColor = accentColor;
+        this.borderColor = borderColor;
+    }
+
+    /**
+     * Colours are compared through ColorPalette4.same, and all four must match.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof CardColors)) {
+            return false;
+        }
+        CardColors cardColors = (CardColors) obj;
+        if (!ColorPalette4.same(this.backgroundColor, cardColors.backgroundColor)) {
+            return false;
+        }
+        if (!ColorPalette4.same(this.foregroundColor, cardColors.foregroundColor)) {
+            return false;
+        }
+        if (!ColorPalette4.same(this.accentColor, cardColors.accentColor)) {
+            return false;
+        }
+        return ColorPalette4.same(this.borderColor, cardColors.borderColor);
+    }
+
+    @Override
+    public final int hashCode() {
+        int marker = ColorPalette4.HASH_MARKER;
+        // Hashes are mixed with multiplier 31 in the order background, foreground, accent, so
+        // swapping two colours changes the hash.
+        int combined = AuthSessionReader.mixHash(AuthSessionReader.mixHash(Long.hashCode(this.backgroundColor) * 31, 31, this.foregroundColor), 31, this.accentColor);
+        // The border colour's hash is added last without another multiply.
+        return Long.hashCode(this.borderColor) + combined;
+    }
+}

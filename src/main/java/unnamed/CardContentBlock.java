@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * This restart lambda redraws the progress indicator with the exact arguments captured at its last
+ * composition.
+ */
+public final class CardContentBlock extends Lambda implements Function2 {
+
+    public final Modifier modifier;
+
+    public final long containerColor;
+
+    public final float borderWidth;
+
+    public final long contentColor;
+
+    public final int style;
+
+    public CardContentBlock(Modifier modifier, long containerColor, float borderWidth, long contentColor, int style, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.borderWidth = borderWidth;
+        this.contentColor = contentColor;
+        this.style = style;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Derives the recomposition flags from a fixed bit pattern, because the caller's changed
+        // flags are ignored.
+        int shuffleBits = SkillUiScreens.shuffleBits(391);
+        ProgressIndicatorDefaults.ProgressIndicator(this.modifier, this.containerColor, this.borderWidth, this.contentColor, this.style, composer, shuffleBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,410 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.jalnotra.automator.clicker.data.remote.EnergyTransactionItem;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/**
+ * Renders one of two card bodies picked by $variant: 0 draws an ActionItem tile and any other
+ * value draws an EnergyTransactionItem billing row. arg0 must hold the matching item type or the
+ * cast fails. arg1 turns on the badge dot in variant 0 and picks the amount color in the other.
+ */
+public final class CardContentRenderer implements Transformer3 {
+    public final int $variant;
+    public final Object arg0;
+    public final boolean arg1;
+
+    public CardContentRenderer(Object obj, boolean z, int i) {
+        this.$variant = i;
+        this.arg0 = obj;
+        this.arg1 = z;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        float weight = 1.0f;
+        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        boolean z = this.arg1;
+        Object obj4 = this.arg0;
+        switch (this.$variant) {
+            case 0:
+                CardScope cardScope = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                // The body is skipped only when bits 0 and 4 of the mask read exactly 16 and the
+                // composer allows skipping. Any other mask recomposes the whole body.
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
+                    Modifier fillWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+                    float cornerRadius = 12;
+                    Modifier padded = androidx.compose.foundation.layout.a.m(fillWidth, 4, cornerRadius);
+                    HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                    SpacedArrangement spacing = Arrangements.spacedBy(6);
+                    ActionItem actionItem = (ActionItem) obj4;
+                    // This outer column fills the card width, centers its children and spaces them
+                    // 6 apart. It is closed by the end(true) just before the else.
+                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
+                    int columnHash = composer.compoundKeyHash;
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    // On first composition a new layout node is created; on recomposition the
+                    // existing node is reused in place.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                    LocalsSetter setLocals = UiNodeSetters.SET_COMPOSITION_LOCALS;
+                    NodeUpdater.set(composer, setLocals, columnLocals);
+                    NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    // The key hash is written only when the node is new or the remembered hash
+                    // differs, which avoids redundant updates on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(composer, setModifier, columnModifier);
+                    BiasAlignment topStart = Alignments.TOP_START;
+                    // This box lets the badge be stacked over the icon box; it is closed by the
+                    // second end(true) after the badge group.
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                    int boxHash = composer.compoundKeyHash;
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ModifierMaterializer.materialize(composer, emptyModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                    NodeUpdater.set(composer, setLocals, boxLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer, setModifier, boxModifier);
+                    Modifier clipped = ComposeUiHelpers.clipToShape(emptyModifier, CornerShapes.rounded(cornerRadius));
+                    // The icon background is the item's own color at 16% alpha, clipped to the
+                    // same 12 corner radius used for the card padding.
+                    long tint = Colors.withAlpha(0.16f, actionItem.color);
+                    Shape rectangle = Shapes.RECTANGLE;
+                    Modifier iconBackground = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(clipped, tint, rectangle), 10);
+                    MeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
+                    int iconBoxHash = composer.compoundKeyHash;
+                    CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier iconBoxModifier = ModifierMaterializer.materialize(composer, iconBackground);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, setMeasurePolicy, iconBoxPolicy);
+                    NodeUpdater.set(composer, setLocals, iconBoxLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(iconBoxHash, composer, iconBoxHash, setKeyHash);
+                    }
+                    NodeUpdater.set(composer, setModifier, iconBoxModifier);
+                    VectorIcon icon = actionItem.icon;
+                    long iconColor = actionItem.color;
+                    float iconSize = 22;
+                    // The icon is forced to a 22 by 22 square whatever the vector's intrinsic
+                    // size.
+                    IconView.icon(icon, null, androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.d.h(emptyModifier, iconSize), iconSize), iconColor, composer, 432, 0);
+                    // Closes the icon box only; the enclosing box stays open so the badge can be
+                    // drawn over it.
+                    composer.end(true);
+                    // The replace group gives the optional badge a stable slot, so toggling arg1
+                    // does not shift the groups that follow. end(false) closes it on both paths.
+                    composer.startReplaceGroup(-633498295);
+                    if (z) {
+                        // Small dot in the top-right corner of the icon box
+                        BiasAlignment topEnd = Alignments.TOP_END;
+                        // Radius 999 turns the 7 by 7 box into a circle, and the box is aligned to
+                        // the top-end corner of the enclosing box.
+                        Modifier badge = androidx.compose.foundation.a.b(ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.b.a.a(emptyModifier, topEnd), CornerShapes.rounded(999)), ((ThemeColors) composer.consume(ThemeColorHolder.COLORS)).primary, rectangle);
+                        float badgeSize = 7;
+                        BoxLayout.box(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(badge, badgeSize), badgeSize), composer, 0);
+                    }
+                    composer.end(false);
+                    composer.end(true);
+                    String title = actionItem.title;
+                    TextStyle bodySmall = ((TypographyHolder) composer.consume(ThemeKeyHolder.TYPOGRAPHY)).bodySmall;
+                    FontWeight medium = FontWeight.medium;
+                    // The title is limited to 2 lines with centered alignment.
+                    TextComposables.text(title, null, ((ThemeColors) composer.consume(ThemeColorHolder.COLORS)).onSurface, 0L, medium, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, bodySmall, composer, 196608, 3120, 54746);
+                    // Closes the outer column opened for this card.
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                break;
+            default:
+                CardScope billingScope = (CardScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int changed2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(billingScope, "$this$BillingCard");
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    EnergyTransactionItem energyTransactionItem = (EnergyTransactionItem) obj4;
+                    // The row holds the info column, an 8-wide spacer and the amount column,
+                    // vertically centered.
+                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
+                    int rowHash = composer2.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ModifierMaterializer.materialize(composer2, emptyModifier);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory constructor2 = UiNodeSetters.CONSTRUCTOR;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeSetter setMeasurePolicy2 = UiNodeSetters.SET_MEASURE_POLICY;
+                    NodeUpdater.set(composer2, setMeasurePolicy2, rowPolicy);
+                    LocalsSetter setLocals2 = UiNodeSetters.SET_COMPOSITION_LOCALS;
+                    NodeUpdater.set(composer2, setLocals2, rowLocals);
+                    NodeSetter setKeyHash2 = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), rowHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(rowHash, composer2, rowHash, setKeyHash2);
+                    }
+                    NodeSetter setModifier2 = UiNodeSetters.SET_MODIFIER;
+                    NodeUpdater.set(composer2, setModifier2, rowModifier);
+                    if (!(1.0f > 0.0)) {
+                        String message = ComposeHelpers.concatFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    // Weight 1 with fill set makes the info column take all row width left after
+                    // the spacer and amount column. This pushes the amount to the far end.
+                    LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                    VerticalArrangement top = Arrangements.TOP;
+                    ColumnMeasurePolicy infoPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.START, composer2, 0);
+                    int infoHash = composer2.compoundKeyHash;
+                    CompositionLocalMap infoLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier infoModifier = ModifierMaterializer.materialize(composer2, weightElement);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdater.set(composer2, setMeasurePolicy2, infoPolicy);
+                    NodeUpdater.set(composer2, setLocals2, infoLocals);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), infoHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(infoHash, composer2, infoHash, setKeyHash2);
+                    }
+                    NodeUpdater.set(composer2, setModifier2, infoModifier);
+                    DateTimeFormatter formatter = DateFormatting.FORMATTER;
+                    String source = energyTransactionItem.getSource();
+                    Intrinsics.checkNotNullParameter(source, "source");
+                    Locale locale = Locale.US;
+                    Intrinsics.checkNotNullExpressionValue(locale, "US");
+                    String sourceKey = source.toUpperCase(locale);
+                    Intrinsics.checkNotNullExpressionValue(sourceKey, "toUpperCase(...)");
+                    // Maps the transaction source code to its display label; unknown codes are shown as is
+                    switch (sourceKey) {
+                        case "EXPORT_SKILL_CONSUME":
+                            source = "\u5bfc\u51fa\u6280\u80fd\u6d88\u8017";
+                            break;
+                        case "CHECK_IN":
+                            source = "\u6bcf\u65e5\u7b7e\u5230";
+                            break;
+                        case "PLAN_EXECUTE_COST":
+                            source = "\u5f00\u542f\u8ba1\u5212\u6267\u884c";
+                            break;
+                        case "PLAN_NODE_MASTERED":
+                            source = "\u8282\u70b9\u901a\u5173\u5956\u52b1";
+                            break;
+                        case "SHARE_PLAN_CARD":
+                            source = "\u5206\u4eab\u8ba1\u5212\u5361\u7247";
+                            break;
+                        case "PLAN_CREATE_CONSUME":
+                            source = "\u76ee\u6807\u8ba1\u5212\u521b\u5efa\u6d88\u8017";
+                            break;
+                        case "SCHEDULED_COST":
+                            source = "\u5b9a\u65f6\u6267\u884c\u6d88\u8017";
+                            break;
+                        case "EXECUTION_REFUND":
+                            source = "\u6267\u884c\u5931\u8d25\u9000\u6b3e";
+                            break;
+                        case "STREAK_REWARD":
+                            source = "\u8fde\u7eed\u7b7e\u5230\u5956\u52b1";
+                            break;
+                        case "ADMIN_GRANT":
+                            source = "\u7cfb\u7edf\u8865\u507f";
+                            break;
+                        case "PLAN_PROGRESS_CONSUME":
+                            source = "\u76ee\u6807\u63a8\u8fdb\u6d88\u8017";
+                            break;
+                        case "NEW_USER_GRANT":
+                            source = "\u65b0\u4eba\u80fd\u91cf\u793c\u5305";
+                            break;
+                        case "IMPORT_COST":
+                            source = "\u5bfc\u5165\u6280\u80fd\u6d88\u8017";
+                            break;
+                        case "INVITE_REWARD":
+                            source = "\u9080\u8bf7\u5956\u52b1";
+                            break;
+                        case "PLAN_COMPLETE_REWARD":
+                            source = "\u8ba1\u5212\u901a\u5173\u5956\u52b1";
+                            break;
+                        case "MARKET_PURCHASE":
+                            source = "\u8d2d\u4e70\u6280\u80fd";
+                            break;
+                        case "LOOP_COST":
+                            source = "\u5faa\u73af\u6267\u884c\u6d88\u8017";
+                            break;
+                        case "SHARE_SKILL_CARD":
+                            source = "\u5206\u4eab\u6280\u80fd\u5361\u7247";
+                            break;
+                        case "RECHARGE":
+                            source = "\u80fd\u91cf\u5145\u503c";
+                            break;
+                        case "EXPORT_COST":
+                            source = "\u5bfc\u51fa\u6280\u80fd\u6d88\u8017";
+                            break;
+                        case "MARKET_REVENUE":
+                            source = "\u6280\u80fd\u552e\u51fa\u6536\u76ca";
+                            break;
+                        case "AD_WATCH":
+                            source = "\u89c2\u770b\u5e7f\u544a";
+                            break;
+                        case "SHARE_REWARD":
+                            source = "\u5206\u4eab\u5956\u52b1";
+                            break;
+                        case "SCHEDULED_EXECUTE":
+                            source = "\u5b9a\u65f6\u6267\u884c\u6d88\u8017";
+                            break;
+                        case "TASK_COMPLETE":
+                            source = "\u5b8c\u6210\u4efb\u52a1";
+                            break;
+                        case "DAILY_CHECKIN_COMPLETE":
+                            source = "\u6253\u5361\u5b8c\u6210\u5956\u52b1";
+                            break;
+                        case "SKILL_GROUP_EXECUTE":
+                            source = "\u6280\u80fd\u7ec4\u6267\u884c";
+                            break;
+                        case "STREAK_7_DAY_BONUS":
+                            source = "\u8fde\u7eed 7 \u5929\u5956\u52b1";
+                            break;
+                        case "ACHIEVEMENT_REWARD":
+                            source = "\u6210\u5c31\u5956\u52b1\u00b7\u65b0\u624b\u793c";
+                            break;
+                        case "PLAN_EXECUTE_CONSUME":
+                            source = "\u5f00\u542f\u8ba1\u5212\u6267\u884c";
+                            break;
+                        case "ACHIEVEMENT_TIER0":
+                            source = "\u6210\u5c31\u5956\u52b1\u00b7\u65b0\u624b\u793c";
+                            break;
+                        case "ACHIEVEMENT_TIER1":
+                            source = "\u6210\u5c31\u5956\u52b1\u00b7\u91cc\u7a0b\u7891";
+                            break;
+                        case "IMPORT_SKILL_CONSUME":
+                            source = "\u5bfc\u5165\u6280\u80fd\u6d88\u8017";
+                            break;
+                        case "LOOP_EXECUTE":
+                            source = "\u5faa\u73af\u6267\u884c\u6d88\u8017";
+                            break;
+                        case "ORCHESTRATION_COST":
+                            source = "\u6280\u80fd\u7ec4\u6267\u884c";
+                            break;
+                        case "PLAN_CREATE_COST":
+                            source = "\u76ee\u6807\u8ba1\u5212\u521b\u5efa\u6d88\u8017";
+                            break;
+                        case "DAILY_CHECK_IN":
+                            source = "\u6bcf\u65e5\u7b7e\u5230";
+                            break;
+                        default:
+                            break;
+                    }
+                    long size15 = TextUnits.sp(15);
+                    FontWeight bold = FontWeight.bold;
+                    CompositionLocalKey colorsKey = ThemeColorHolder.COLORS;
+                    // The label is bold 15sp and limited to 2 lines.
+                    TextComposables.text(source, null, ((ThemeColors) composer2.consume(colorsKey)).onSurface, size15, bold, 0L, null, null, 0L, 2, false, 1, 0, null, composer2, 199680, 3120, 120786);
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.d.h(emptyModifier, 4));
+                    long createdAt = energyTransactionItem.getCreatedAt();
+                    String createdText;
+                    // Zero or negative timestamps give an empty time string; the fixed prefix on
+                    // the label is still shown.
+                    if (createdAt <= 0L) {
+                        createdText = "";
+                    } else {
+                        // The epoch milliseconds are formatted in the device's current default
+                        // zone on each recomposition, so the shown time follows zone changes.
+                        createdText = DateFormatting.FORMATTER.withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(createdAt));
+                        Intrinsics.checkNotNullExpressionValue(createdText, "format(...)");
+                    }
+                    String timeLabel = "\ud83d\udd52 ".concat(createdText);
+                    long size12 = TextUnits.sp(12);
+                    TextComposables.text(timeLabel, null, ((ThemeColors) composer2.consume(colorsKey)).onSurfaceVariant, size12, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    // Closes the weighted info column; the amount column below is a sibling within
+                    // the same row.
+                    composer2.end(true);
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.d.r(emptyModifier, 8));
+                    // The amount column is end-aligned so the amount and balance lines line up on
+                    // the right edge.
+                    ColumnMeasurePolicy amountPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.END, composer2, 48);
+                    int amountHash = composer2.compoundKeyHash;
+                    CompositionLocalMap amountLocals = composer2.getCurrentCompositionLocalMap();
+                    Modifier amountModifier = ModifierMaterializer.materialize(composer2, emptyModifier);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(constructor2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    NodeUpdater.set(composer2, setMeasurePolicy2, amountPolicy);
+                    NodeUpdater.set(composer2, setLocals2, amountLocals);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), amountHash)) {
+                        ComposeHelpers.updateCompositeKeyHash(amountHash, composer2, amountHash, setKeyHash2);
+                    }
+                    NodeUpdater.set(composer2, setModifier2, amountModifier);
+                    int delta = energyTransactionItem.getDelta();
+                    // Only positive deltas get an explicit "+"; negatives already carry "-", and
+                    // zero shows as "0". For example, 5 becomes "+5" and -3 stays "-3", each
+                    // followed by the same suffix.
+                    String deltaLabel = ComposeHelpers.concat(delta > 0 ? ComposeHelpers.prefixInt(delta, "+") : String.valueOf(delta), "\u26a1");
+                    long size16 = TextUnits.sp(16);
+                    FontWeight extraBold = FontWeight.extraBold;
+                    long deltaColor;
+                    // The amount color is set by arg1, not by the sign of delta. The two branches
+                    // use distinct replace-group keys so switching between them replaces the slot
+                    // cleanly.
+                    if (z) {
+                        composer2.startReplaceGroup(2127739699);
+                        deltaColor = ((ThemeColors) composer2.consume(colorsKey)).primary;
+                    } else {
+                        composer2.startReplaceGroup(2127740945);
+                        deltaColor = ((ThemeColors) composer2.consume(colorsKey)).error;
+                    }
+                    composer2.end(false);
+                    TextComposables.text(deltaLabel, null, deltaColor, size16, extraBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    Spacers.spacer(composer2, androidx.compose.foundation.layout.d.h(emptyModifier, 2));
+                    // The balance after the transaction is shown with a fixed text prefix.
+                    String balanceLabel = ComposeHelpers.prefixInt(energyTransactionItem.getBalanceAfter(), "\u4f59\u989d ");
+                    long size11 = TextUnits.sp(11);
+                    TextComposables.text(balanceLabel, null, ((ThemeColors) composer2.consume(colorsKey)).onSurfaceVariant, size11, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    // The first end closes the amount column and the second closes the row.
+                    composer2.end(true);
+                    composer2.end(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class ChainLink {
+   /**
+    * Each link records the id of the current snapshot when it is created.
+    */
+   public int id = SnapshotRegistry.current().getId();
+   public ChainLink next;
+
+   public abstract ChainLink getNext();
+
+   public abstract void setNext(ChainLink link);
+}

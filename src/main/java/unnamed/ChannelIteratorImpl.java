@@ -1,0 +1,166 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public final class ChannelIteratorImpl implements StyleApplier {
+   public final EventChannel channel;
+   public Object state;
+   public CancellableTask continuation;
+
+   public ChannelIteratorImpl(EventChannel channel) {
+      this.channel = channel;
+      this.state = ChannelConstants.UNINITIALIZED;
+   }
+
+   @Override
+   public void apply(Element element, int i) {
+      CancellableTask continuation = this.continuation;
+      if (continuation != null) {
+         continuation.onSegmentCancelled(element, i);
+      }
+   }
+
+   public Object hasNext2(ContinuationFrame frame) {
+      try {
+         Object obj;
+         EventChannel channel = this.channel;
+         AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = EventChannel.SEND_SEGMENT_UPDATER;
+         ChannelSegment channelSegment = (ChannelSegment)atomicReferenceFieldUpdater.get(channel);
+         while (true) {
+            if (channel.isClosedForSend()) {
+               this.state = ChannelConstants.CLOSED;
+               Throwable sendException = channel.getSendException();
+               if (sendException == null) {
+                  return Boolean.FALSE;
+               }
+               throw sendException;
+            }
+            long andIncrement = EventChannel.SENDERS_COUNTER.getAndIncrement(channel);
+            long j = ChannelConstants.SEGMENT_SIZE;
+            long j2 = andIncrement / j;
+            int i = (int)(andIncrement % j);
+            if (channelSegment.id != j2) {
+               ChannelSegment channelSegment2 = channel.findSegment(j2, channelSegment);
+               if (channelSegment2 == null) {
+                  continue;
+               }
+               channelSegment = channelSegment2;
+            }
+            obj = channel.updateCell(channelSegment, i, andIncrement, null);
+            ChannelResult channelResult = ChannelConstants.INTERRUPTED;
+            if (obj == channelResult) {
+               break;
+            }
+            ChannelResult channelResult2 = ChannelConstants.RETRY;
+            if (obj != channelResult2) {
+               if (obj != ChannelConstants.SUSPEND) {
+                  channelSegment.markCleaned();
+                  this.state = obj;
+                  return Boolean.TRUE;
+               }
+               CancellableTask wrapCancellable = ChannelFactory.wrapCancellable(ResultUtils.intercepted(frame));
+               suspendPath: {
+                  try {
+                     this.continuation = wrapCancellable;
+                     Object updateCell = channel.updateCell(channelSegment, i, andIncrement, this);
+                     if (updateCell == channelResult) {
+                        apply(channelSegment, i);
+                     } else {
+                        if (updateCell == channelResult2) {
+                           if (andIncrement < channel.getReceiversCounter()) {
+                              channelSegment.markCleaned();
+                           }
+                           ChannelSegment sendSegment = (ChannelSegment) atomicReferenceFieldUpdater.get(channel);
+                           while (true) {
+                              if (channel.isClosedForSend()) {
+                                 CancellableTask con = continuation;
+                                 Checks.checkNotNull(con);
+                                 continuation = null;
+                                 state = ChannelConstants.CLOSED;
+                                 Throwable sendException = channel.getSendException();
+                                 if (sendException == null) {
+                                    con.resumeWith(Boolean.FALSE);
+                                    break suspendPath;
+                                 }
+                                 con.resumeWith(ResultUtils.createFailure(sendException));
+                                 break suspendPath;
+                              }
+                              long andIncrement2 = EventChannel.SENDERS_COUNTER.getAndIncrement(channel);
+                              long segSize = ChannelConstants.SEGMENT_SIZE;
+                              long segId = andIncrement2 / segSize;
+                              int idx = (int) (andIncrement2 % segSize);
+                              if (sendSegment.id != segId) {
+                                 ChannelSegment foundSegment = channel.findSegment(segId, sendSegment);
+                                 if (foundSegment == null) {
+                                    continue;
+                                 }
+                                 sendSegment = foundSegment;
+                              }
+                              Object r = channel.updateCell(sendSegment, idx, andIncrement2, this);
+                              if (r == ChannelConstants.INTERRUPTED) {
+                                 apply(sendSegment, idx);
+                                 break suspendPath;
+                              }
+                              if (r == ChannelConstants.RETRY) {
+                                 if (andIncrement2 < channel.getReceiversCounter()) {
+                                    sendSegment.markCleaned();
+                                 }
+                              } else if (r == ChannelConstants.SUSPEND) {
+                                 throw new IllegalStateException("unexpected");
+                              } else {
+                                 sendSegment.markCleaned();
+                                 state = r;
+                                 continuation = null;
+                                 break;
+                              }
+                           }
+                        } else {
+                           channelSegment.markCleaned();
+                           state = updateCell;
+                           continuation = null;
+                        }
+                        wrapCancellable.tryResume(true, null);
+                     }
+                  } catch (Throwable th) {
+                     wrapCancellable.cancel();
+                     throw th;
+                  }
+               }
+               return wrapCancellable.getResult();
+            }
+            if (andIncrement < channel.getReceiversCounter()) {
+               channelSegment.markCleaned();
+            }
+         }
+         throw new IllegalStateException("unreachable");
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   public Object next() {
+      try {
+         Object current = this.state;
+         ChannelResult uninitialized = ChannelConstants.UNINITIALIZED;
+         if (current != uninitialized) {
+            this.state = uninitialized;
+            if (current == ChannelConstants.CLOSED) {
+               throw this.channel.getReceiveException();
+            } else {
+               return current;
+            }
+         } else {
+            throw new IllegalStateException("`hasNext()` has not been invoked");
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows any throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+import android.graphics.DashPathEffect;
+import android.graphics.Path;
+
+import java.util.List;
+
+public final class ChartDrawer implements PayloadCallback {
+    public final List values;
+    public final long gridColor;
+    public final float maxValue;
+    public final long fillColor;
+    public final long strokeColor;
+    public final long dotColor;
+
+    public ChartDrawer(List values, long gridColor, float maxValue, long fillColor, long strokeColor, long dotColor) {
+        super();
+        this.values = values;
+        this.gridColor = gridColor;
+        this.maxValue = maxValue;
+        this.fillColor = fillColor;
+        this.strokeColor = strokeColor;
+        this.dotColor = dotColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        DrawScope3 drawScope3 = (DrawScope3) obj;
+        x12.A(drawScope3, "$this$Canvas");
+        float width = Size2.getHeight(drawScope3.getSize());
+        float height = Size2.getWidth(drawScope3.getSize());
+        // With fewer than two values the step is 0 and every point sits at x = 0. Example: 5
+        // values across 400 px gives a step of 100.
+        float step = values.size() > 1 ? (width / ((float) (values.size() - 1))) : 0.0f;
+        return this.drawChart(drawScope3, width, height, step);
+    }
+
+    private Object drawChart(DrawScope3 drawScope3, float width, float height, float step) {
+        // Five dashed lines at 0, 1/4, 1/2, 3/4 and the full height, e.g. 0, 50, 100, 150 and 200
+        // for a height of 200.
+        for (int i = 0; i < 5; ++i) {
+            float y = ((float) i) * height / 4.0f;
+            DrawScope3.drawLine(drawScope3, this.gridColor, br1.m(0.0f, y), br1.m(width, y), drawScope3.toPx(1), 0, new DashEffect(new DashPathEffect(new float[]{10.0f, 10.0f}, 0.0f)), 464);
+        }
+
+        PathWrapper linePath = x12.m();
+        Path line = linePath.path;
+        PathWrapper fillPath = x12.m();
+        Path fill = fillPath.path;
+        // An empty list throws here. Y is inverted: with a max of 100 and a height of 200, a value
+        // of 25 maps to 150. A maxValue of 0 yields non-finite coordinates.
+        float prevY = height - ((Number) this.values.get(0)).floatValue() / this.maxValue * height;
+        line.moveTo(0.0f, prevY);
+        fill.moveTo(0.0f, prevY);
+        int size = this.values.size();
+        int index = 1;
+        float prevX = 0.0f;
+        while (index < size) {
+            float x = ((float) index) * step;
+            float y = height - ((Number) this.values.get(index)).floatValue() / this.maxValue * height;
+            // control points at the horizontal midpoint give a smooth curve
+            float controlX = (x - prevX) / 2.0f + prevX;
+            line.cubicTo(controlX, prevY, controlX, y, x, y);
+            fill.cubicTo(controlX, prevY, controlX, y, x, y);
+            ++index;
+            prevY = y;
+            prevX = x;
+        }
+
+        // Dropping down to the bottom edge and back to x = 0 closes the fill under the curve.
+        fillPath.lineTo(prevX, height);
+        fillPath.lineTo(0.0f, height);
+        fill.close();
+        // fillColor paints the line and the middle ring; strokeColor paints only the outer ring.
+        long lineColor = this.fillColor;
+        yb0[] gradientColors = new yb0[2];
+        gradientColors[0] = new yb0(yb0.c(0.2f, lineColor));
+        gradientColors[1] = new yb0(yb0.h);
+        DrawScope3.drawPathBrush(drawScope3, fillPath, ShaderHelper.createVerticalGradient(ListFactory.listOf(gradientColors), height, 8), 0.0f, null, 60);
+        DrawScope3.drawPath(drawScope3, linePath, lineColor, 0.0f, new StrokeStyle(drawScope3.toPx(3), 0.0f, 1, 0, null, 26), 52);
+        int count = this.values.size();
+        for (int i = 0; i < count; ++i) {
+            float x = ((float) i) * step;
+            float y = height - ((Number) this.values.get(i)).floatValue() / this.maxValue * height;
+            DrawScope3.drawCircle(drawScope3, this.strokeColor, drawScope3.toPx(6), br1.m(x, y), 0.0f, null, 0, 120);
+            DrawScope3.drawCircle(drawScope3, lineColor, drawScope3.toPx(4), br1.m(x, y), 0.0f, null, 0, 120);
+            // The innermost dot is drawn only for indices 0, 2 and 4.
+            if (i == 0 || i == 2 || i == 4) {
+                DrawScope3.drawCircle(drawScope3, this.dotColor, drawScope3.toPx(2), br1.m(x, y), 0.0f, null, 0, 120);
+            }
+        }
+
+        return f85.a;
+    }
+}

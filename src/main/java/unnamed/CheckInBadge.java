@@ -1,0 +1,170 @@
+package unnamed;
+
+/**
+ * A row with an icon and a label whose icon, colors and text all follow checkedState.
+ */
+public final class CheckInBadge implements ComposeFunction2 {
+    public final int days;
+    public final ValueHolder checkedState;
+    public final ValueHolder label;
+
+    public CheckInBadge(int i, ValueHolder valueHolder, ValueHolder valueHolder2) {
+        this.days = i;
+        this.checkedState = valueHolder;
+        this.label = valueHolder2;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Low two bits equal to 2 mean no inputs changed. While the composer allows skipping, the
+        // whole body is skipped.
+        if (((((Number) obj2).intValue() & 3) == 2) && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier m = androidx.compose.foundation.layout.a.n(EmptyModifier.EMPTY, 12, 0.0f, 2);
+            VerticalAlignment centerVertically = StaticKeys.CENTER_VERTICALLY;
+            // Children are spaced 4 apart and centered vertically.
+            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(4), centerVertically, composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposeHelpers.materializeModifier(composer, m);
+            ComposeBuilder.Defaults.getClass();
+            LeftValue constructor = ComposeNodeOps.CONSTRUCTOR;
+            // The layout node is created on first composition and reused afterwards.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, ComposeNodeOps.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.updateComposeState(composer, ComposeNodeOps.SET_LOCAL_MAP, localMap);
+            NodeUpdater setKeyHash = ComposeNodeOps.SET_KEY_HASH;
+            // The key hash is re-bound only on insertion or when the remembered value differs,
+            // avoiding redundant updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, ComposeNodeOps.SET_MODIFIER, materialized);
+            ValueHolder valueHolder = this.checkedState;
+            ImageVector icon;
+            // Checked shows the check icon. Unchecked shows the calendar icon.
+            if (((Boolean) valueHolder.getValue()).booleanValue()) {
+                icon = ComposeHelpers.checkedIcon();
+            } else {
+                icon = CapabilityChecker.calendarMonthIcon;
+                // The calendar icon is built once on a 24 by 24 viewport, cached in a static
+                // field, and reused by every later call.
+                if (icon == null) {
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.CalendarMonth", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int i = DefaultFlags.NONE;
+                    SolidColorBrush brush = new SolidColorBrush(ColorPalette4.Black);
+                    MapRequest path = new MapRequest(5);
+                    path.moveTo(19.0f, 4.0f);
+                    path.relativeHorizontalLineTo(-1.0f);
+                    path.verticalLineTo(2.0f);
+                    path.relativeHorizontalLineTo(-2.0f);
+                    path.relativeVerticalLineTo(2.0f);
+                    path.horizontalLineTo(8.0f);
+                    path.verticalLineTo(2.0f);
+                    path.horizontalLineTo(6.0f);
+                    path.relativeVerticalLineTo(2.0f);
+                    path.horizontalLineTo(5.0f);
+                    path.cubicTo(3.89f, 4.0f, 3.01f, 4.9f, 3.01f, 6.0f);
+                    path.lineTo(3.0f, 20.0f);
+                    path.relativeCubicTo(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                    path.relativeHorizontalLineTo(14.0f);
+                    path.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.verticalLineTo(6.0f);
+                    path.cubicTo(21.0f, 4.9f, 20.1f, 4.0f, 19.0f, 4.0f);
+                    path.addClose();
+                    path.moveTo(19.0f, 20.0f);
+                    path.horizontalLineTo(5.0f);
+                    path.verticalLineTo(10.0f);
+                    path.relativeHorizontalLineTo(14.0f);
+                    path.verticalLineTo(20.0f);
+                    path.addClose();
+                    path.moveTo(9.0f, 14.0f);
+                    path.horizontalLineTo(7.0f);
+                    path.relativeVerticalLineTo(-2.0f);
+                    path.relativeHorizontalLineTo(2.0f);
+                    path.verticalLineTo(14.0f);
+                    path.addClose();
+                    CommonUtils.addArcPath(path, 13.0f, 14.0f, -2.0f, -2.0f);
+                    path.relativeHorizontalLineTo(2.0f);
+                    path.verticalLineTo(14.0f);
+                    path.addClose();
+                    path.moveTo(17.0f, 14.0f);
+                    path.relativeHorizontalLineTo(-2.0f);
+                    path.relativeVerticalLineTo(-2.0f);
+                    path.relativeHorizontalLineTo(2.0f);
+                    path.verticalLineTo(14.0f);
+                    path.addClose();
+                    path.moveTo(9.0f, 18.0f);
+                    path.horizontalLineTo(7.0f);
+                    path.relativeVerticalLineTo(-2.0f);
+                    path.relativeHorizontalLineTo(2.0f);
+                    path.verticalLineTo(18.0f);
+                    path.addClose();
+                    path.moveTo(13.0f, 18.0f);
+                    path.relativeHorizontalLineTo(-2.0f);
+                    path.relativeVerticalLineTo(-2.0f);
+                    path.relativeHorizontalLineTo(2.0f);
+                    path.verticalLineTo(18.0f);
+                    path.addClose();
+                    CommonUtils.addArcPath(path, 17.0f, 18.0f, -2.0f, -2.0f);
+                    path.relativeHorizontalLineTo(2.0f);
+                    path.verticalLineTo(18.0f);
+                    path.addClose();
+                    ImageVectorBuilder.addPath(imageVectorBuilder, path.items, 0, brush);
+                    icon = imageVectorBuilder.build();
+                    CapabilityChecker.calendarMonthIcon = icon;
+                }
+            }
+            long iconColor;
+            if (((Boolean) valueHolder.getValue()).booleanValue()) {
+                // Each branch opens its own replace group with a distinct key, so switching state
+                // swaps the group instead of misaligning slots.
+                composer.startReplaceGroup(2050535717);
+                iconColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2050537744);
+                iconColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).muted;
+                composer.end(false);
+            }
+            // The icon is drawn 15 units square.
+            float iconSize = 15;
+            AssignmentRepository.Icon(icon, null, androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, iconSize), iconColor, composer, 432, 0);
+            ValueHolder valueHolder2 = this.label;
+            // Unchecked always shows the fixed text. Checked shows label's value, or text built
+            // from days when label is null.
+            String str = "\u7b7e\u5230+8\u26a1";
+            if (((Boolean) valueHolder.getValue()).booleanValue()) {
+                str = (String) valueHolder2.getValue();
+                if (str == null) {
+                    str = TextFormats.wrapNumber(this.days, "\u5df2\u7b7e\u00b7", "\u5929");
+                }
+            }
+            String text = str;
+            // The label is 12 sp, medium weight.
+            long fontSize = TextUnits.sp(12);
+            TextWeight medium = TextWeight.medium;
+            long textColor;
+            if (((Boolean) valueHolder.getValue()).booleanValue()) {
+                composer.startReplaceGroup(2050554286);
+                textColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).highlight;
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(2050556592);
+                textColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).muted;
+                composer.end(false);
+            }
+            TextComposables.Text(text, null, textColor, fontSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            // Closes the node opened by startReusableNode.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

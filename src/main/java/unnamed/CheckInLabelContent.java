@@ -1,0 +1,160 @@
+package unnamed;
+
+/**
+ * Check-in card content with two layouts chosen by switchId. Case 0 shows a header line, with
+ * fixed fallback text when the header is blank, then the title if it is not blank. Any other value
+ * shows the title and the description, each only when not blank. Both paint a background built
+ * from the theme's primary color.
+ */
+public final class CheckInLabelContent implements Function2 {
+    public final int switchId;
+    public final CheckInItem item;
+
+    public CheckInLabelContent(CheckInItem item, int switchId) {
+        this.switchId = switchId;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke2(Object o, Object o2) {
+        switch (switchId) {
+            case 0:
+                {
+                    ComposerImpl composer = (ComposerImpl) o;
+                    // When the low two change bits equal 2 and the composer can skip, the group is
+                    // skipped and the previous card stays.
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        CompositionLocalKey colorsKey = ThemeColorLocals.localColors;
+                        long primary = ((AppColorScheme) composer.consume(colorsKey)).primary;
+                        // The replace group isolates the remembered drawer slot. end(false) closes
+                        // it before the column node starts.
+                        composer.startReplaceGroup(-238437478);
+                        // EMPTY marks a slot never written, so the first composition always builds
+                        // the drawer. After that a new one is made only when primary changes, and
+                        // the same instance is reused otherwise.
+                        boolean changed = composer.changed(primary);
+                        Object drawBlock = composer.rememberedValue();
+                        // Remember the background drawer per primary color
+                        if (changed || drawBlock == ComposerCompanion.EMPTY) {
+                            drawBlock = new DrawBehindLambda(1, primary);
+                            composer.updateRememberedValue(drawBlock);
+                        }
+                        Function1 drawBackground = (Function1) drawBlock;
+                        composer.end(false);
+                        Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.draw.a.a(ModifierCompanion.INSTANCE, drawBackground), 20, 16);
+                        // Case 0 spaces its lines 6 apart; the other layout uses 8.
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(6), Alignments.start, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        NodeFactory constructor = UiNodeSetters.constructor;
+                        // Paired with the final end(true) of this branch. First composition
+                        // creates the node, and recompositions reuse it.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setCompositionLocals, locals);
+                        NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        // The key hash is written only on insertion or when the stored value
+                        // differs.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            CommonHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                        CheckInItem checkIn = this.item;
+                        String header = checkIn.header;
+                        // A blank header falls back to a fixed title, so this layout always
+                        // renders a first line.
+                        String title = Texts.isBlank(header) ? "\u4eca\u65e5\u6253\u5361" : header;
+                        CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+                        TextStyleSpec titleStyle = ((AppTypography) composer.consume(typographyKey)).titleMedium;
+                        TextWeight bold = TextWeight.bold;
+                        ComposableOverrides.renderText(title, null, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0,
+                                65498);
+                        // The keyed group around the optional title keeps slot positions stable
+                        // whether or not it renders. end(false) closes it on both paths.
+                        composer.startReplaceGroup(-1707997689);
+                        if (!Texts.isBlank(checkIn.title)) {
+                            // Secondary line, drawn at 90% alpha of the header color on a copy of
+                            // bodyMedium.
+                            ComposableOverrides.renderText(checkIn.title, null, ColorUtils.withAlpha(0.9F, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer), 0L, null, 0L, null, null, 0L, 0, false,
+                                    0, 0,
+                                    TextStyleSpec.copyWith(((AppTypography) composer.consume(typographyKey)).bodyMedium, 0L, 0L, null, null, CommonUtils.spOf(0.5), null, CommonUtils.sp(22), null,
+                                    16646015), composer, 0, 0, 65530);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ComposerImpl composer = (ComposerImpl) o;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        CompositionLocalKey colorsKey = ThemeColorLocals.localColors;
+                        long primary = ((AppColorScheme) composer.consume(colorsKey)).primary;
+                        composer.startReplaceGroup(28834205);
+                        boolean changed = composer.changed(primary);
+                        Object drawBlock = composer.rememberedValue();
+                        // Remember the background drawer per primary color
+                        if (changed || drawBlock == ComposerCompanion.EMPTY) {
+                            drawBlock = new DrawBehindLambda(2, primary);
+                            composer.updateRememberedValue(drawBlock);
+                        }
+                        Function1 drawBackground = (Function1) drawBlock;
+                        composer.end(false);
+                        Modifier modifier = androidx.compose.foundation.layout.a.m(androidx.compose.ui.draw.a.a(ModifierCompanion.INSTANCE, drawBackground), 20, 16);
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifiers.materialize(composer, modifier);
+                        NodeFactory constructor = UiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setCompositionLocals, locals);
+                        NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            CommonHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                        // Title and description sit in separate keyed groups, so a blank title
+                        // does not shift the description's slots.
+                        composer.startReplaceGroup(917616370);
+                        CheckInItem checkIn = this.item;
+                        if (!Texts.isBlank(checkIn.title)) {
+                            String title = checkIn.title;
+                            TextStyleSpec headlineStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).headlineSmall;
+                            TextWeight bold = TextWeight.bold;
+                            ComposableOverrides.renderText(title, null, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, headlineStyle, composer, 196608,
+                                    0, 65498);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(917631433);
+                        if (!Texts.isBlank(checkIn.description)) {
+                            ComposableOverrides.renderText(checkIn.description, null, ColorUtils.withAlpha(0.9F, ((AppColorScheme) composer.consume(colorsKey)).onPrimaryContainer), 0L, null, 0L, null, null, 0L, 0, false,
+                                    0, 0,
+                                    TextStyleSpec.copyWith(((AppTypography) composer.consume(TypographyLocals.localTypography)).bodyMedium, 0L, 0L, null, null, CommonUtils.spOf(0.5), null, CommonUtils.sp(22), null,
+                                    16646015), composer, 0, 0, 65530);
+                        }
+                        composer.end(false);
+                        // Closes the column node.
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,347 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/**
+ * Dimensions and composables for a selectable item made of an indicator, an icon and an optional
+ * label.
+ */
+public abstract class CheckboxKt {
+    public static final float CheckboxDefaultPadding;
+    public static final float CheckboxSize;
+    public static final float CheckboxStrokeWidth;
+    public static final float CheckboxHeight;
+    public static final float BoxContainerPadding;
+    public static final float strokeWidthInset;
+    public static final float CheckmarkPositionOffset;
+    public static final float CheckmarkPositionOffsetRtl;
+
+    static {
+        CheckboxDefaultPadding = 4;
+        CheckboxSize = 8;
+        CheckboxStrokeWidth = CheckboxDimens.TrackWidth;
+        CheckboxHeight = CheckboxDimens.IconSize;
+        BoxContainerPadding = CheckboxDefaultPadding;
+        // Half the gap between the outer and inner sizes, which centres the inner box. For
+        // example, 40 and 24 give 8.
+        strokeWidthInset = (CheckboxDimens.OuterSize - CheckboxDimens.InnerSize) / 2;
+        CheckmarkPositionOffset = (CheckboxDimens.IndicatorHeight - CheckboxDimens.InnerSize) / 2;
+        // The right-to-left offset is measured from CheckboxHeight, not from IndicatorHeight.
+        CheckmarkPositionOffsetRtl = (CheckboxHeight - CheckboxDimens.InnerSize) / 2;
+    }
+
+    /**
+     * Only uncheckedColor and shape are compared here. The checkedColor and borderStroke slots are
+     * fixed as unchanged (0x80, 0x2000), and the remaining slots come from the caller's flags.
+     */
+    public static final void Indicator(Modifier toggleable, long uncheckedColor, long checkedColor, Function3 shape, Shape borderStroke, ComposableFunction content, Composer composer, int i) {
+        composer.startRestartGroup(118552648);
+        int i2 = i | (composer.changed(uncheckedColor) ? 32 : 16) | 0x80 | (composer.changedInstance(shape) ? 2048 : 1024) | 0x2000;
+        Shape borderStroke2;
+        if ((0x12493 & i2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            borderStroke2 = borderStroke;
+        } else {
+            composer.startDefaults();
+            int i3;
+            // A forced restart with valid defaults keeps the defaults from before. The defaults
+            // group is skipped and the passed borderStroke is reused.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // Clears the flag bits for the slots that this function fills with defaults.
+                i3 = i2 & ~0xe380;
+                borderStroke2 = borderStroke;
+            } else {
+                // In this branch the checkedColor argument is replaced by the content color for
+                // uncheckedColor, and borderStroke by a surface style.
+                checkedColor = ThemeColorsKt.contentColorFor(uncheckedColor, composer);
+                composer.startReplaceableGroup(-1546379058);
+                composer.startReplaceableGroup(1816710665);
+                WeakHashMap weakHashMap = WeakStyleCache.cache;
+                ThemeReaderColor themeReaderColor = ThemeReader.current(composer).insets;
+                composer.end(false);
+                // The surface style covers the vertical sides and the start side only.
+                int sides = InsetSides.VERTICAL | InsetSides.START;
+                SurfaceStyle surfaceStyle = new SurfaceStyle(themeReaderColor, sides);
+                composer.end(false);
+                i3 = i2 & ~0xe380;
+                borderStroke2 = surfaceStyle;
+            }
+            composer.endDefaults();
+            // Shifting by 3 moves the uncheckedColor bits (4–6) into render's third slot (bits
+            // 7–9), so a changed bit of 32 becomes 256.
+            ButtonBox.render(toggleable, null, uncheckedColor, checkedColor, 0.0f, 0.0f, null, ComposableLambdas.composableLambdaGroup(composer, -2092683357, new ComposableLambda(borderStroke2, shape, content, 8)), composer, 0xc00006 | i3 << 3 & 0x380, 114);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block stores the resolved style, so a restart does not rebuild it.
+            endRestartGroup.block = new ComposableLambdaWrapper(toggleable, uncheckedColor, checkedColor, shape, borderStroke2, content, i);
+        }
+    }
+
+    /**
+     * When defaults are computed, enabled and alwaysShowLabel are forced to true and the modifier
+     * to the default, whatever the caller passed.
+     */
+    public static final void Checkbox(boolean checked, Function0 onCheckedChange, ComposableFunction icon, Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, ItemColors colors, LayoutKeyHolder interactionSource, Composer composer, int i) {
+        composer.startRestartGroup(-1533971045);
+        Modifier modifier2;
+        LayoutKeyHolder interactionSource2;
+        // The constant bits fix several slots as unchanged. The body is skipped only when checked,
+        // onCheckedChange and colors are also unchanged.
+        if (((i | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onCheckedChange) ? 32 : 16) | 0x186c00 | (composer.changed(colors) ? 8388608 : 4194304) | 0x6000000) & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+            interactionSource2 = interactionSource;
+        } else {
+            composer.startDefaults();
+            TlsHelper empty = SharedInstanceHolder.shared;
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                modifier2 = modifier;
+                interactionSource2 = interactionSource;
+            } else {
+                composer.startReplaceableGroup(-1687813390);
+                Object rememberedValue = composer.rememberedValue();
+                // The interaction source is created on first composition and then reused from the
+                // slot.
+                interactionSource2 = (LayoutKeyHolder) (rememberedValue == empty ? ListFactory2.createHolder(composer) : rememberedValue);
+                composer.end(false);
+                modifier2 = Modifier2.INSTANCE;
+                enabled = true;
+                alwaysShowLabel = true;
+            }
+            composer.endDefaults();
+            ComposableFunction iconContent = ComposableLambdas.composableLambdaGroup(composer, -1023357515, new ValueSupplierLambda(colors, checked, enabled, label, alwaysShowLabel, icon, 1));
+            ComposableFunction labelContent;
+            if (label != null) {
+                labelContent = ComposableLambdas.composableLambdaGroup(composer, -105269599, new IndicatorContent(colors, checked, enabled, label, 1));
+            } else {
+                labelContent = null;
+            }
+            // Selection handling with the checked state and role wraps the caller's modifier
+            // before CheckboxHeight is applied.
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.selection.b.a(modifier2, checked, interactionSource2, null, enabled, new SemanticRole(4), onCheckedChange), 0.0f, CheckboxHeight, 1);
+            float itemWidth = CheckboxStrokeWidth;
+            Modifier itemModifier = androidx.compose.foundation.layout.d.t(sizedModifier, itemWidth, 0.0f, 2);
+            Alignment3 center = Alignments.CENTER;
+            composer.startReplaceableGroup(733328855);
+            BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(center, true, composer, 54);
+            composer.startReplaceableGroup(-1323940314);
+            int hashCompose = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            ComposeApplier from = ComposeUiNodeKeys.constructor;
+            ComposableFunction materializer = ComposeUtils.materializerOf(itemModifier);
+            composer.startReusableNode();
+            // A new node is created on first insertion. Afterwards the existing node is reused in
+            // place.
+            if (composer.inserting) {
+                composer.createNode(from);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.update(composer, ComposeUiNodeKeys.setMeasurePolicy, measurePolicy);
+            ComposeSetter.update(composer, ComposeUiNodeKeys.setLocals, currentCompositionLocalMap);
+            ComposeSetBlock composeSetBlock = ComposeUiNodeKeys.setKeyHash;
+            // The key hash is written only on insertion or when it differs from the stored one.
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCompose)) {
+                ListFactory2.updateKeyHash(hashCompose, composer, hashCompose, composeSetBlock);
+            }
+            ComposeStateRead.materialize(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
+            // Animates between 0 and 1 over a 150 ms tween whenever checked flips.
+            ValueSource2 animationProgress = AnimationUtils2.animateFloat(checked ? 1.0f : 0.0f, ListFactory.tweenSpec(150, 0, null, 6), null, composer, 48, 28);
+            LayoutContext layoutContext = (LayoutContext) composer.consume(CompositionLocals.density);
+            // The two sizes are rounded to pixels first, then the difference is halved as a float.
+            // An 80 px width and a 64 px outer size give 8.0; a difference of 17 gives 8.5.
+            long offset = OffsetMath.offsetOf((float) (layoutContext.roundToPx(itemWidth) - layoutContext.roundToPx(CheckboxDimens.OuterSize)) / 2, 0.0f);
+            composer.startReplaceableGroup(1104517079);
+            boolean changed = composer.changed(offset);
+            Object rememberedValue2 = composer.rememberedValue();
+            // Rebuilt when the offset changes, so the cached source always matches the current
+            // centring.
+            if (changed || rememberedValue2 == empty) {
+                rememberedValue2 = new CacheSource(interactionSource2, offset);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            CacheSource cacheSource = (CacheSource) rememberedValue2;
+            composer.end(false);
+            AnimationFactory transition;
+            // The transition token differs depending on whether a label is present.
+            if (label != null) {
+                composer.startReplaceableGroup(1104517249);
+                transition = ComposeBorderKey.fromToken(5, composer);
+                composer.end(false);
+            } else {
+                composer.startReplaceableGroup(1104517326);
+                transition = ComposeBorderKey.fromToken(CheckboxDimens.LabelTextToken, composer);
+                composer.end(false);
+            }
+            ComposableFunction rippleContent = ComposableLambdas.composableLambdaGroup(composer, 211026382, new ThemeLambdaBranch(24, transition, cacheSource));
+            ComposableFunction indicatorContent = ComposableLambdas.composableLambdaGroup(composer, -1862011490, new ComposableLambda(animationProgress, colors, transition, 9));
+            composer.startReplaceableGroup(1104518640);
+            boolean progressChanged = composer.changed(animationProgress);
+            Object rememberedValue3 = composer.rememberedValue();
+            // Rebuilt only when the animation state object itself changes, not on each frame.
+            if (progressChanged || rememberedValue3 == empty) {
+                rememberedValue3 = new ValueSupplier(animationProgress, 2);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            Function0 progress = (Function0) rememberedValue3;
+            composer.end(false);
+            Checkbox2(rippleContent, indicatorContent, iconContent, labelContent, alwaysShowLabel, progress, composer, 25014);
+            ComposeStateRead.endGroups(composer, false, true, false, false);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new RenderContentLambda(checked, onCheckedChange, icon, modifier2, enabled, label, alwaysShowLabel, colors, interactionSource2, i);
+        }
+    }
+
+    /**
+     * Each argument whose flag bits the caller left at zero is compared here. Otherwise the
+     * caller's flags are trusted as given.
+     */
+    public static final void Checkbox2(ComposableFunction checkedFlow, ComposableFunction unchecked, ComposableFunction alpha, Function2 label, boolean alwaysShowLabel, Function0 content, Composer composer, int i) {
+        Integer integer = 0;
+        composer.startRestartGroup(1498399348);
+        int i2;
+        if ((i & 6) == 0) {
+            i2 = (composer.changedInstance(checkedFlow) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.changedInstance(unchecked) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            i2 |= composer.changedInstance(alpha) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            i2 |= composer.changedInstance(label) ? 2048 : 1024;
+        }
+        if ((i & 0x6000) == 0) {
+            i2 |= composer.changed(alwaysShowLabel) ? 16384 : 8192;
+        }
+        if ((0x30000 & i) == 0) {
+            i2 |= composer.changedInstance(content) ? 131072 : 65536;
+        }
+        if ((0x12493 & i2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-753441910);
+            int contentBits = 0x70000 & i2;
+            int showLabelBits = 0xe000 & i2;
+            // The measure policy depends on content, label and alwaysShowLabel, so it is rebuilt
+            // when any of their slots reads as changed.
+            int policyChanged = (contentBits == 131072 ? 1 : 0) | ((i2 & 0x1c00) == 2048 ? 1 : 0) | (showLabelBits == 16384 ? 1 : 0);
+            Object rememberedValue = composer.rememberedValue();
+            TlsHelper empty = SharedInstanceHolder.shared;
+            if (policyChanged != 0 || rememberedValue == empty) {
+                rememberedValue = new ModifierLambda(content, label, alwaysShowLabel, 1);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            MeasurePolicy2 measurePolicy2 = (MeasurePolicy2) rememberedValue;
+            composer.end(false);
+            composer.startReplaceableGroup(-1323940314);
+            int hashCompose = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            ComposeApplier from = ComposeUiNodeKeys.constructor;
+            Modifier2 base = Modifier2.INSTANCE;
+            ComposableFunction materializer = ComposeUtils.materializerOf(base);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(from);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetBlock setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            ComposeSetter.update(composer, setMeasurePolicy, measurePolicy2);
+            LocalsSetter setLocals = ComposeUiNodeKeys.setLocals;
+            ComposeSetter.update(composer, setLocals, currentCompositionLocalMap);
+            ComposeSetBlock composeSetBlock = ComposeUiNodeKeys.setKeyHash;
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), hashCompose)) {
+                ListFactory2.updateKeyHash(hashCompose, composer, hashCompose, composeSetBlock);
+            }
+            ListFactory2.invokeContent(composer, materializer, composer, integer, 2058660585);
+            // Each shift moves one slot's flags down to bits 1–3, the form a single-argument call
+            // expects. For example, i2 >> 3 & 0xe takes the second slot.
+            checkedFlow.invoke(composer, i2 & 0xe);
+            unchecked.invoke(composer, i2 >> 3 & 0xe);
+            // The "icon" tag lets the measure policy find this child by id.
+            Modifier iconModifier = androidx.compose.ui.layout.a.c(base, "icon");
+            composer.startReplaceableGroup(733328855);
+            Alignment3 topStart = Alignments.TOP_START;
+            BoxMeasurePolicy iconPolicy = BoxLayouts.measurePolicy(topStart, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int iconHash = composer.compoundKeyHash;
+            CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
+            ComposableFunction iconMaterializer = ComposeUtils.materializerOf(iconModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(from);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.update(composer, setMeasurePolicy, iconPolicy);
+            ComposeSetter.update(composer, setLocals, iconLocals);
+            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iconHash)) {
+                ListFactory2.updateKeyHash(iconHash, composer, iconHash, composeSetBlock);
+            }
+            ListFactory2.invokeContent(composer, iconMaterializer, composer, integer, 2058660585);
+            alpha.invoke(composer, i2 >> 6 & 0xe);
+            // These closing calls must match the box, node and group opened for the icon, in
+            // reverse order.
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+            composer.startReplaceableGroup(-753442160);
+            // The label box is emitted only when a label is given. Without one, no "label" child
+            // exists to measure.
+            if (label != null) {
+                Modifier labelModifier = androidx.compose.ui.layout.a.c(base, "label");
+                composer.startReplaceableGroup(484847171);
+                // The layer lambda reads alwaysShowLabel and content, so a change in either slot
+                // rebuilds it.
+                int layerChanged = (showLabelBits == 16384 ? 1 : 0) | (contentBits == 131072 ? 1 : 0);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (layerChanged != 0 || rememberedValue2 == empty) {
+                    rememberedValue2 = new LabelLambda(alwaysShowLabel, content, 2);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Function1 function1 = (Function1) rememberedValue2;
+                composer.end(false);
+                Modifier layerModifier = androidx.compose.ui.graphics.a.a(labelModifier, function1);
+                composer.startReplaceableGroup(733328855);
+                BoxMeasurePolicy labelPolicy = BoxLayouts.measurePolicy(topStart, false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int labelHash = composer.compoundKeyHash;
+                CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
+                ComposableFunction labelMaterializer = ComposeUtils.materializerOf(layerModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(from);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSetter.update(composer, setMeasurePolicy, labelPolicy);
+                ComposeSetter.update(composer, setLocals, labelLocals);
+                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), labelHash)) {
+                    ListFactory2.updateKeyHash(labelHash, composer, labelHash, composeSetBlock);
+                }
+                ListFactory2.invokeContent(composer, labelMaterializer, composer, integer, 2058660585);
+                ComposeStateRead.invokeAndEnd(i2 >> 9 & 0xe, label, composer, false, true);
+                composer.end(false);
+                composer.end(false);
+            }
+            ComposeStateRead.endGroups(composer, false, false, true, false);
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block replays the original arguments with the caller's original flags.
+            endRestartGroup.block = new PairedArgsLambda(checkedFlow, unchecked, alpha, label, alwaysShowLabel, content, i, 1);
+        }
+    }
+}

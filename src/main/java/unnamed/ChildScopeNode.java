@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A layout node whose produce always returns the shared KEY.
+ */
+public final class ChildScopeNode extends LayoutModifierBase implements ValueProducer {
+    public static final TlsHelper KEY = new TlsHelper(28);
+
+    public PayloadCallback callback;
+
+    // Passes the value to this node's callback, then on to the nearest parent of the same kind.
+    public final void propagate(SizeValue size) {
+        this.callback.invoke(size);
+        // The recursion stops at the first node with no parent of this kind. callback is invoked
+        // without a null check.
+        ChildScopeNode childScopeNode = (ChildScopeNode) PaintStyle.findParentNode(this);
+        if (childScopeNode != null) {
+            childScopeNode.propagate(size);
+        }
+    }
+
+    @Override
+    public final Object produce() {
+        return KEY;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Function0 whose result depends on kind. Kind 0 gives child serializers, kind 1 gives
+ * type-parameter descriptors, and any other kind gives a type-signature hash.
+ */
+public final class ChoiceLambda implements Function0 {
+
+    public final int kind;
+
+    public final PluginGeneratedSerialDescriptor owner;
+
+    public ChoiceLambda(PluginGeneratedSerialDescriptor owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+         switch (this.kind) {
+             case 0: {
+                GeneratedSerializer serializer = this.owner.generatedSerializer;
+                if (serializer != null) {
+                    KSerializer[] children = serializer.childSerializers();
+                    if (children != null) {
+                        return children;
+                    }
+                }
+                // This shared fallback is used both when there is no generated serializer and when
+                // it returns a null array.
+                return ComposableLambdaKt.emptySerializerArray;
+             }
+             case 1: {
+                GeneratedSerializer serializer = this.owner.generatedSerializer;
+                KSerializer[] typeParameters;
+                ArrayList descriptors;
+                if (serializer != null && (typeParameters = serializer.typeParametersSerializers()) != null) {
+                    descriptors = new ArrayList<>(typeParameters.length);
+                    for (KSerializer typeParameter : typeParameters) {
+                        descriptors.add(typeParameter.getDescriptor());
+                    }
+                } else {
+                    // A null list marks "no type parameters" and is handed to compactArray
+                    // unchanged.
+                    descriptors = null;
+                }
+                return CollectionUtil.compactArray(descriptors);
+             }
+             default: {
+                // Reading the lazy delegate here computes the type-parameter descriptors before
+                // they are hashed.
+                PluginGeneratedSerialDescriptor owner = this.owner;
+                return NodeSupport.hashTypeSignature(owner, (SerialDescriptor[]) ((LazyValue) owner.typeParameterDescriptors$delegate).getValue());
+             }
+         }
+    }
+}

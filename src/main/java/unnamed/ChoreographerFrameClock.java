@@ -1,0 +1,60 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+public final class ChoreographerFrameClock implements FrameClock {
+    public static final ChoreographerFrameClock INSTANCE = new ChoreographerFrameClock();
+    /**
+     * This is read once when the class initialises and then shared by every withFrameNanos call.
+     */
+    public static final Choreographer choreographer;
+
+    static {
+        SchedulerDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+        // Obtained by blocking on the immediate main dispatcher.
+        choreographer = (Choreographer) CoroutineHelpers.runBlocking(MainDispatcherHolder.dispatcher.immediate, new FrameLoopCoroutine(2, 1, null));
+    }
+
+    public ChoreographerFrameClock() {
+        super();
+    }
+
+    @Override
+    public final ContextRef minusKey(ContextKey key) {
+        return CoroutineHelpers.minusKey(this, key);
+    }
+
+    @Override
+    public final Object fold(Object initial, Function2 operation) {
+        // fold applies the operation exactly once, because this context holds a single element.
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final ContextRef plus(ContextRef context) {
+        return CoroutineHelpers.plus(this, context);
+    }
+
+    @Override
+    public final Element get(ContextKey key) {
+        return CoroutineHelpers.get(this, key);
+    }
+
+    @Override
+    public final Object withFrameNanos(PayloadCallback onFrame, Continuation completion) {
+        // The continuation is intercepted so resumption goes through the caller's dispatcher.
+        // Cancellability is set up before the callback is posted.
+        FrameContinuation cont = new FrameContinuation(1, ResultUtils.intercepted(completion));
+        cont.initCancellability();
+        FrameCallbackAdapter callback = new FrameCallbackAdapter(cont, onFrame);
+        choreographer.postFrameCallback(callback);
+        // The handler holds the same callback object that was posted, so a cancellation can act on
+        // that exact callback.
+        cont.invokeOnCancellation(new BlockLambda(11, callback));
+        // This returns COROUTINE_SUSPENDED until the frame callback resumes the continuation, or
+        // the result directly if it has already resumed.
+        Object result = cont.getResult();
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        return result;
+    }
+}

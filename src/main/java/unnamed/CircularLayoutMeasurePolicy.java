@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Places the plain children around a circle of the given radius, while the Selector and
+ * InnerCircle children are measured and passed on separately.
+ */
+public final class CircularLayoutMeasurePolicy implements MeasurePolicy2 {
+    public final float radius;
+
+    public CircularLayoutMeasurePolicy(float f) {
+        this.radius = f;
+    }
+
+    @Override // unnamed.MeasurePolicy2
+    public final MeasureResult measure(ContentComposer measure, List measurables, long j) {
+        float radiusPx = measure.toPx(this.radius);
+        long jPack = PackedSize.pack(j, 0, 0, 0, 0, 10);
+        ArrayList arrayList = new ArrayList(measurables.size());
+        for (Object obj : measurables) {
+            // Children tagged Selector or InnerCircle are left out of the ring and do not count
+            // toward the angle step.
+            if (androidx.compose.ui.layout.a.a((IntrinsicMeasurable) obj) != ColorPickerElement.Selector && androidx.compose.ui.layout.a.a((IntrinsicMeasurable) obj) != ColorPickerElement.InnerCircle) {
+                arrayList.add(obj);
+            }
+        }
+        ArrayList arrayList2 = new ArrayList(arrayList.size());
+        int size = arrayList.size();
+        for (int i = 0; i < size; i = CommonUtils.collectAndSum((IntrinsicMeasurable) arrayList.get(i), jPack, arrayList2, i, 1)) {
+        }
+        IntrinsicMeasurable intrinsicMeasurable = null;
+        // Only the first child tagged Selector is used; any later ones are ignored. The same holds
+        // for InnerCircle below.
+        for (Object next : measurables) {
+            if (androidx.compose.ui.layout.a.a((IntrinsicMeasurable) next) == ColorPickerElement.Selector) {
+                intrinsicMeasurable = (IntrinsicMeasurable) next;
+                break;
+            }
+        }
+        IntrinsicMeasurable intrinsicMeasurable2 = null;
+        for (Object next2 : measurables) {
+            if (androidx.compose.ui.layout.a.a((IntrinsicMeasurable) next2) == ColorPickerElement.InnerCircle) {
+                intrinsicMeasurable2 = (IntrinsicMeasurable) next2;
+                break;
+            }
+        }
+        // Full circle split evenly between the remaining items
+        float angleStep = 6.2831855F / arrayList2.size();
+        TextMeasurable textMeasurableMeasure = intrinsicMeasurable != null ? intrinsicMeasurable.measure(jPack) : null;
+        TextMeasurable textMeasurableMeasure2 = intrinsicMeasurable2 != null ? intrinsicMeasurable2.measure(jPack) : null;
+        // The angle step for 4 ring items is about 1.571 radians. With no ring items, the float
+        // division gives infinity rather than throwing.
+        return measure.composeContentWithMap(PackedSize.width(j), PackedSize.height(j), DemoResult.EMPTY, new CircleLayoutPainter(textMeasurableMeasure, arrayList2, textMeasurableMeasure2, j, radiusPx, angleStep));
+    }
+}

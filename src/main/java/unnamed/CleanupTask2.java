@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class CleanupTask2 implements e01 {
+    public final int kind;
+    public final ScreenshotPicker target;
+
+    public CleanupTask2(ScreenshotPicker screenshotPicker, int kind) {
+        this.kind = kind;
+        this.target = screenshotPicker;
+    }
+
+    @Override
+    public final void a() {
+        int i = this.kind;
+        ScreenshotPicker screenshotPicker = this.target;
+        // Kinds 0 to 2 all unregister receivers. Any other kind only clears the listener and
+        // leaves receivers registered.
+        switch (i) {
+            case 0:
+                screenshotPicker.unregisterReceivers();
+                return;
+            case 1:
+                screenshotPicker.unregisterReceivers();
+                return;
+            case 2:
+                screenshotPicker.unregisterReceivers();
+                return;
+            default:
+                screenshotPicker.listener = null;
+                return;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stateless singleton that ignores extras and builds the view model from its class alone.
+ */
+public final class ClientTransformer implements ViewModelFactory5 {
+    public static final ClientTransformer INSTANCE = new ClientTransformer();
+
+    @Override
+    public final BaseViewModel transform(JavaType modelClass, MutableCreationExtras extras) {
+        
+        return SingletonSetFactory.createViewModel(ChainRunnerKt.toJavaClass(modelClass));
+    }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+
+/**
+ * Card body for a clipboard action. transform casts the action to GoalAction.SetClipboard, so any
+ * other kind throws ClassCastException.
+ */
+public final class ClipboardCardContent implements CardContentRenderer {
+   public final GoalAction action;
+   public final SkillEditorViewModel state;
+
+   public ClipboardCardContent(GoalAction action, SkillEditorViewModel state) {
+      this.action = action;
+      this.state = state;
+   }
+
+   @Override
+   public final Object transform(Object scopeArg, Object composerArg, Object changedArg) {
+      CardScope scope = (CardScope)scopeArg;
+      UiComposer composer = (UiComposer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      Checks.checkNotNullParameter(scope, "$this$Card");
+      // The whole body is skipped only when the changed mask matches and the composer allows
+      // skipping.
+      if ((changed & 17) == 16 && composer.isSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         float cardPadding = (float)16;
+         ModifierCompanion base = ModifierCompanion.INSTANCE;
+         UiModifier modifier = androidx.compose.foundation.layout.a.l(base, cardPadding);
+         ColumnPolicy policy = ColumnLayout.rememberAlignment(Spacing.spacedBy(8), Alignment3.START, composer, 6);
+         int keyHash = composer.compoundKeyHash;
+         LocalsMap locals = composer.getCurrentLocals();
+         UiModifier materialized = UiDefaults.materializeModifier(composer, modifier);
+         NodeConstructor constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+         // The reusable node started here is closed by endGroup(true) at the end. A node is
+         // created while inserting and reused otherwise.
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(constructor);
+         } else {
+            composer.useNode();
+         }
+
+         SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, policy);
+         SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SET_LOCALS, locals);
+         ComposeSetter setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+         // The key hash is written only on insertion or when the remembered value differs.
+         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            StringUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+         }
+
+         SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SET_MODIFIER, materialized);
+         TextStyling bodyStyle = ((AppTheme)composer.consume(LocalAppTheme.CURRENT)).bodyText;
+         AppThemeKey colorsKey = ColorSchemeFactory.CURRENT;
+         TextBlocks.text("此动作已废弃", null, ((ThemeColors)composer.consume(colorsKey)).alertColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+         GoalAction action = this.action;
+         String text = ((GoalAction.SetClipboard)action).getText();
+         // Each replace group opened here must be closed by the endGroup(false) that follows its
+         // remembered lambda.
+         composer.startReplaceGroup(343832655);
+         SkillEditorViewModel state = this.state;
+         // The text handler is rebuilt when state or action changes, and reused across
+         // recompositions otherwise.
+         boolean textInvalid = composer.changedInstance(state) | composer.changed(action);
+         Object onTextChange = composer.rememberedValue();
+         EmptyMarker empty = ComposerEmpty.EMPTY;
+         if (textInvalid || onTextChange == empty) {
+            onTextChange = new GoalActionUpdater3(state, action, 6);
+            composer.updateRememberedValue(onTextChange);
+         }
+
+         UnaryFunction textChangeHandler = (UnaryFunction)onTextChange;
+         composer.endGroup(false);
+         ScheduleKeys.OutlinedInputField("原剪贴板内容", text, null, textChangeHandler, androidx.compose.foundation.layout.d.f(base, 1.0F), false, true, null, composer, 1597446, 164);
+         composer.startReplaceGroup(343842047);
+         // The click handler follows the same rule under its own group key.
+         boolean clickInvalid = composer.changedInstance(state) | composer.changed(action);
+         Object onClick = composer.rememberedValue();
+         if (clickInvalid || onClick == empty) {
+            onClick = new NoopSpec(state, action, 3);
+            composer.updateRememberedValue(onClick);
+         }
+
+         NullaryFunction clickHandler = (NullaryFunction)onClick;
+         composer.endGroup(false);
+         UiModifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+         InnerPadding contentPadding = ButtonStyles.contentPadding;
+         long containerColor = ((ThemeColors)composer.consume(colorsKey)).accentColor;
+         long contentColor = ((ThemeColors)composer.consume(colorsKey)).onAccentColor;
+         Checks.actionButton(clickHandler, fullWidth, false, null, ButtonStyles.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12), null, null, null, null, FloatSpecHolder.spec1, composer, 805306416, 492);
+         composer.endGroup(true);
+      }
+
+      return UnitResult.INSTANCE;
+   }
+}

@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds overlay settings and AI-app selection state. Each mutable state is paired with a
+ * StateFlowWrapper built from it for observers.
+ */
+public final class ClipboardSession extends BaseViewModel {
+
+    public final ContextHolder2 contextHolder;
+    public final Context context;
+    public final PrefsHolder prefsHolder;
+    public final AiAppManager packageStore;
+    public final AllowedAppsStore appInfoSource;
+    public final CustomAppRepository skillStore;
+    public final wo4 overlayEnabledState;
+    public final StateFlowWrapper overlayEnabledFlow;
+    public final wo4 overlayAlphaState;
+    public final StateFlowWrapper overlayAlphaFlow;
+    public final wo4 controlOverlayAlphaState;
+    public final StateFlowWrapper controlOverlayAlphaFlow;
+    public final wo4 quietVoiceModeState;
+    public final StateFlowWrapper quietVoiceModeFlow;
+    public final wo4 excludeFromRecentsState;
+    public final StateFlowWrapper excludeFromRecentsFlow;
+    public final wo4 visibleAppsState;
+    public final StateFlowWrapper visibleAppsFlow;
+    public final wo4 selectedPackageState;
+    public final StateFlowWrapper selectedPackageFlow;
+    public final wo4 lastMessageState;
+    public final StateFlowWrapper lastMessageFlow;
+    public final wo4 loadingState;
+    public final StateFlowWrapper loadingFlow;
+    public final wo4 allowedPackagesState;
+    public final StateFlowWrapper allowedPackagesFlow;
+    public final wo4 skillListState;
+    public final StateFlowWrapper skillListFlow;
+    public String selectedKey;
+    public String pendingPackage;
+
+    public ClipboardSession(Context context, PrefsHolder prefsHolder, AiAppManager packageStore, AllowedAppsStore appInfoSource) {
+        super();
+        CustomAppRepository repository = new CustomAppRepository(context);
+        x12.A(context, "context");
+
+        this.context = context;
+        this.prefsHolder = prefsHolder;
+        this.packageStore = packageStore;
+        this.appInfoSource = appInfoSource;
+        this.skillStore = repository;
+
+        SharedPreferences prefs = prefsHolder.prefs;
+
+        // These defaults apply only when a key is absent: overlay on, overlay alpha 30 percent,
+        // control overlay alpha 80 percent, quiet voice mode off and exclude-from-recents off.
+        overlayEnabledState = CapabilityChecker.wrapValue(prefs.getBoolean("overlay_enabled", true));
+        overlayEnabledFlow = new StateFlowWrapper(overlayEnabledState);
+
+        overlayAlphaState = CapabilityChecker.wrapValue(prefs.getInt("overlay_alpha_percent", 30));
+        overlayAlphaFlow = new StateFlowWrapper(overlayAlphaState);
+
+        controlOverlayAlphaState = CapabilityChecker.wrapValue(prefs.getInt("control_overlay_alpha_percent", 80));
+        controlOverlayAlphaFlow = new StateFlowWrapper(controlOverlayAlphaState);
+
+        quietVoiceModeState = CapabilityChecker.wrapValue(prefs.getBoolean("quiet_voice_mode_enabled", false));
+        quietVoiceModeFlow = new StateFlowWrapper(quietVoiceModeState);
+
+        excludeFromRecentsState = CapabilityChecker.wrapValue(prefs.getBoolean("exclude_from_recents", false));
+        excludeFromRecentsFlow = new StateFlowWrapper(excludeFromRecentsState);
+
+        visibleAppsState = CapabilityChecker.wrapValue(c61.a);
+        visibleAppsFlow = new StateFlowWrapper(visibleAppsState);
+
+        String defaultAiPackage = packageStore.getDefaultAiPackage();
+        // With no stored default, the selection is an empty string. refreshApps treats it as blank
+        // and replaces it with the first installed app.
+        selectedPackageState = CapabilityChecker.wrapValue(defaultAiPackage == null ? "" : defaultAiPackage);
+        selectedPackageFlow = new StateFlowWrapper(selectedPackageState);
+
+        lastMessageState = CapabilityChecker.wrapValue(new ChatMessage(null, null, null, 15));
+        lastMessageFlow = new StateFlowWrapper(lastMessageState);
+
+        loadingState = CapabilityChecker.wrapValue(Boolean.FALSE);
+        loadingFlow = new StateFlowWrapper(loadingState);
+
+        allowedPackagesState = CapabilityChecker.wrapValue(appInfoSource.getAllowedPackages());
+        allowedPackagesFlow = new StateFlowWrapper(allowedPackagesState);
+
+        skillListState = CapabilityChecker.wrapValue(c61.a);
+        skillListFlow = new StateFlowWrapper(skillListState);
+
+        CoroutineLauncher3.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new StateMachineContinuation2(this, null, 18), 3);
+
+        // This must run after the app, selection and store fields are set, because it reads and
+        // writes them. It may also persist a new default package through selectPackage.
+        refreshApps();
+
+        contextHolder = new ContextHolder2(context);
+    }
+
+    /**
+     * Publishes the visible apps that are installed, sorted. When any are installed, it makes sure
+     * one is selected.
+     */
+    public final void refreshApps() {
+        PackageManager packageManager = context.getPackageManager();
+        List<AiAppInfo> visibleApps = skillStore.getVisibleApps();
+        ArrayList installedApps = new ArrayList<>();
+
+        for (AiAppInfo app : visibleApps) {
+            // A non-blank override package takes precedence over the app's own package
+            String pkg = app.overridePackage;
+            if (pkg != null) {
+                if (StringUtils.isBlank(pkg)) {
+                    pkg = null;
+                }
+                if (pkg == null) {
+                    pkg = app.packageName;
+                }
+            } else {
+                pkg = app.packageName;
+            }
+
+            // getApplicationInfo throws when the package is not installed, and that app is
+            // dropped. Any other exception also drops the app without a trace.
+            try {
+                packageManager.getApplicationInfo(pkg, 0);
+                installedApps.add(app);
+            } catch (Exception e) {
+            }
+        }
+
+        List sortedApps = CollectionUtils.sortedWith(installedApps, new MultiComparator(19));
+
+        wo4 appsState = visibleAppsState;
+        appsState.getClass();
+        appsState.l(null, sortedApps);
+
+        // Keep the current selection while it is still installed, else fall back to the first app
+        wo4 selectedState = selectedPackageState;
+        boolean needsSelection = StringUtils.isBlank((CharSequence)selectedState.getValue()) || sortedApps.isEmpty();
+
+        if (!needsSelection) {
+            for (Object app : sortedApps) {
+                // The match uses packageName only, not the override package that decided whether
+                // the app counts as installed.
+                if (x12.s(((AiAppInfo)app).packageName, selectedState.getValue())) {
+                    return;
+                }
+            }
+        }
+
+        // With no installed apps, the current selection is left as it is, even if blank.
+        AiAppInfo firstApp = (AiAppInfo) CollectionUtils.firstOrNull(sortedApps);
+        if (firstApp != null) {
+            selectPackage(firstApp.packageName);
+        }
+    }
+
+    /**
+     * Resets the message to an empty ChatMessage and forgets the key set by onSkillSelected.
+     */
+    public final void clearSkillSelection() {
+        ChatMessage emptyMessage = new ChatMessage(null, null, null, 15);
+        wo4 messageState = lastMessageState;
+        messageState.getClass();
+        messageState.l(null, emptyMessage);
+        selectedKey = null;
+    }
+
+    public final void onSkillSelected(String packageName, SkillController skillViewModel) {
+        x12.A(packageName, "packageName");
+        x12.A(skillViewModel, "skillViewModel");
+
+        Object matched = null;
+        for (Object app : (Iterable)visibleAppsState.getValue()) {
+            if (x12.s(((AiAppInfo)app).packageName, packageName)) {
+                matched = app;
+                break;
+            }
+        }
+
+        AiAppInfo appInfo = (AiAppInfo) matched;
+        // Only the first visible app with that package name is used. An unknown package returns
+        // with selectedKey unchanged and no task launched.
+        if (appInfo == null) {
+            return;
+        }
+
+        String testMessage = AutomatorUtils.buildTestMessage(appInfo.label);
+        // selectedKey is set before the task is launched, so it already holds this test message
+        // while the task runs.
+        selectedKey = testMessage;
+
+        CoroutineLauncher3.launch(ViewModelScopes.getViewModelCoroutineScope(this), null, null, new BackgroundTaskCoroutine(this, testMessage, appInfo, null, 21), 3);
+    }
+
+    public final void selectPackage(String packageName) {
+        x12.A(packageName, "packageName");
+        // The package is stored first and then published, so the stored default and the flow agree
+        // once this returns.
+        packageStore.setDefaultAiPackage(packageName);
+        wo4 packageState = selectedPackageState;
+        packageState.getClass();
+        packageState.l(null, packageName);
+    }
+}

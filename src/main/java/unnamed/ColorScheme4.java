@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Thirteen packed colour values. Two schemes are equal only when all thirteen match under
+ * ColorPalette4.valueEquals.
+ */
+public final class ColorScheme4 {
+    public final long primary;
+    public final long onPrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long error;
+    public final long onError;
+    public final long outline;
+
+    /**
+     * Every parameter is a long, so arguments passed in the wrong order compile but silently swap
+     * colours. The argument order must follow the field order.
+     */
+    public ColorScheme4(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, long j13) {
+        this.primary = j;
+        this.onPrimary = j2;
+        this.secondary = j3;
+        this.onSecondary = j4;
+        this.tertiary = j5;
+        this.onTertiary = j6;
+        this.background = j7;
+        this.onBackground = j8;
+        this.surface = j9;
+        this.onSurface = j10;
+        this.error = j11;
+        this.onError = j12;
+        this.outline = j13;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ColorScheme4)) {
+            return false;
+        }
+        ColorScheme4 colorScheme4 = (ColorScheme4) obj;
+        return ColorPalette4.valueEquals(this.primary, colorScheme4.primary) && ColorPalette4.valueEquals(this.onPrimary, colorScheme4.onPrimary) && ColorPalette4.valueEquals(this.secondary, colorScheme4.secondary) && ColorPalette4.valueEquals(this.onSecondary, colorScheme4.onSecondary) && ColorPalette4.valueEquals(this.tertiary, colorScheme4.tertiary) && ColorPalette4.valueEquals(this.onTertiary, colorScheme4.onTertiary) && ColorPalette4.valueEquals(this.background, colorScheme4.background) && ColorPalette4.valueEquals(this.onBackground, colorScheme4.onBackground) && ColorPalette4.valueEquals(this.surface, colorScheme4.surface) && ColorPalette4.valueEquals(this.onSurface, colorScheme4.onSurface) && ColorPalette4.valueEquals(this.error, colorScheme4.error) && ColorPalette4.valueEquals(this.onError, colorScheme4.onError) && ColorPalette4.valueEquals(this.outline, colorScheme4.outline);
+    }
+
+    public int hashCode() {
+        int j = ColorPalette4.Unset;
+        // Folds the fields in declaration order with multiplier 31. Primary seeds the hash and
+        // outline is added last without scaling, so reordering the fields changes every hash.
+        return Long.hashCode(this.outline) + HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(HashCodes.addLong(Long.hashCode(this.primary) * 31, 31, this.onPrimary), 31, this.secondary), 31, this.onSecondary), 31, this.tertiary), 31, this.onTertiary), 31, this.background), 31, this.onBackground), 31, this.surface), 31, this.onSurface), 31, this.error), 31, this.onError);
+    }
+}

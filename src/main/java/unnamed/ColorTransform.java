@@ -1,0 +1,71 @@
+package unnamed;
+
+public class ColorTransform {
+   public final float[] adaptationMatrix;
+   public final ColorSpace intermediateSpace;
+   public final ColorSpace sourceSpace;
+   public final ColorSpace targetSpace;
+
+   public ColorTransform(ColorSpace targetSpace, ColorSpace sourceSpace, ColorSpace intermediateSpace, float[] adaptationMatrix) {
+      this.targetSpace = targetSpace;
+      this.sourceSpace = sourceSpace;
+      this.intermediateSpace = intermediateSpace;
+      this.adaptationMatrix = adaptationMatrix;
+   }
+
+   public ColorTransform(ColorSpace sourceSpace, ColorSpace targetSpace, int intent) {
+      this(targetSpace, normalizeSpace(sourceSpace), normalizeSpace(targetSpace), adaptationMatrix(sourceSpace, targetSpace, intent));
+   }
+
+   // Only for intent 3 and when exactly one side is in the adapted model.
+   private static float[] adaptationMatrix(ColorSpace sourceSpace, ColorSpace targetSpace, int intent) {
+      long adaptTo = ColorModel.a;
+      float[] destWhite = Illuminant.g;
+      float[] matrix;
+      if (intent == 3) {
+         boolean src = ColorModel.a(sourceSpace.b, adaptTo);
+         boolean dest = ColorModel.a(targetSpace.b, adaptTo);
+         if ((!src || !dest) && (src || dest)) {
+            WhitePoint whitePoint = ((Rgb) (src ? sourceSpace : targetSpace)).d;
+            float[] srcWhite;
+            if (src) {
+               srcWhite = whitePoint.a();
+            } else {
+               srcWhite = destWhite;
+            }
+            if (dest) {
+               destWhite = whitePoint.a();
+            }
+            matrix = new float[]{srcWhite[0] / destWhite[0], srcWhite[1] / destWhite[1], srcWhite[2] / destWhite[2]};
+         } else {
+            matrix = null;
+         }
+      } else {
+         matrix = null;
+      }
+      return matrix;
+   }
+
+   public long convert(long color) {
+      float red = ColorPalette4.getRed(color);
+      float green = ColorPalette4.getGreen(color);
+      float blue = ColorPalette4.getBlue(color);
+      float alpha = ColorPalette4.getAlpha(color);
+      long xyz = this.sourceSpace.d(red, green, blue);
+      float x = Float.intBitsToFloat((int)(xyz >> 32));
+      float y = Float.intBitsToFloat((int)(xyz & 4294967295L));
+      float z = this.sourceSpace.e(red, green, blue);
+      float[] adaptationMatrix = this.adaptationMatrix;
+      if (adaptationMatrix != null) {
+         x *= adaptationMatrix[0];
+         y *= adaptationMatrix[1];
+         z *= adaptationMatrix[2];
+      }
+      return this.intermediateSpace.f(x, y, z, alpha, this.targetSpace);
+   }
+
+   private static ColorSpace normalizeSpace(ColorSpace space) {
+      long adaptTo = ColorModel.a;
+      return ColorModel.a(space.b, adaptTo) ? ColorAdaptation.adapt(space) : space;
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class Completed extends SkillExecutionEvent {
+
+    public final SkillCompletedEvent event;
+
+    /**
+     * event is checked non-null here, which lets hashCode call it directly without a null branch.
+     */
+    public Completed(SkillCompletedEvent event) {
+        super();
+        Intrinsics.checkNotNullParameter(event, "event");
+        this.event = event;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Completed)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.event, ((Completed) other).event);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.event.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Completed(event=" + this.event + ")";
+    }
+}

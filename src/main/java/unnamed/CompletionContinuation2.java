@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+public final class CompletionContinuation2 extends ContinuationImpl {
+    public Object first;
+    public Object second;
+    public StateHolder2 source;
+    public List pendingA;
+    public List pendingB;
+    public long startTime;
+    public long endTime;
+    public long elapsed;
+    public boolean done;
+    public boolean flag;
+    public int stepIndex;
+    public int retries;
+    public Object result;
+    public int labelState;
+    public int count;
+
+    public CompletionContinuation2(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume. captureFrames then reads its real state from this
+        // continuation, so the literal arguments are placeholders.
+        this.labelState |= Integer.MIN_VALUE;
+        ImageMatchCapture imageMatchCapture = ImageMatchCapture.INSTANCE;
+        return ImageMatchCapture.captureFrames(null, 0, 0L, 0L, false, false, 0L, this);
+    }
+}

@@ -1,0 +1,744 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import com.jalnotra.automator.clicker.data.model.Task;
+import com.jalnotra.automator.clicker.data.model.TaskBlockAction;
+import com.jalnotra.automator.clicker.data.remote.InviteStatsResponse;
+import com.jalnotra.automator.clicker.data.remote.MembershipHistoryItem;
+import com.jalnotra.automator.clicker.data.remote.RechargeOrderHistoryItem;
+import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
+
+import java.time.Duration;
+import java.time.Instant;
+import java.time.format.DateTimeFormatter;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Locale;
+
+/**
+ * One renderer class serves many cards, selected by switching_field. The type of payload must
+ * match the variant, or the cast in transform throws ClassCastException.
+ */
+public final class ComposableBlock3 implements CardContentRenderer {
+    public final int switching_field;
+    public final Object payload;
+
+    /**
+     * Nothing is validated here. Any value outside 0 to 12 reaches the default branch, which
+     * expects a RechargeOrderHistoryItem payload.
+     */
+    public ComposableBlock3(int i, Object obj) {
+        this.switching_field = i;
+        this.payload = obj;
+    }
+
+    // Each variant renders the body of a different card, list item or button.
+    @Override
+    public final Object transform(Object obj, Object composerArg, Object changed) {
+        // obj is the receiver scope, composerArg is the composer and changed holds the int change
+        // flags. Every path returns Unit.INSTANCE.
+        int intValue;
+        String str;
+        Unit unit = Unit.INSTANCE;
+        UiComposer composer = (UiComposer) composerArg;
+        Modifier modifier = ModifierCompanion.EMPTY;
+        // This 8-unit step is used only for the spacers and the badge padding and corner radius in
+        // variant 12 and the default branch.
+        float f = 8;
+        Object captured = this.payload;
+        switch (this.switching_field) {
+            case 0:
+                DemoCard card = (DemoCard) captured;
+                CardScope cardScope = (CardScope) obj;
+                intValue = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                // When the changed flags report no change and the composer may skip, the body is
+                // not run. skipToGroupEnd is still required so the group stays balanced. The same
+                // guard precedes every variant except 8.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                Modifier cardRowModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 16);
+                VerticalAlignment vertical = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+                RowMeasurePolicy rememberRow = RowLayout.rowMeasurePolicy(Arrangements.Start, vertical, composer, 48);
+                int cardRowKey = composer.currentKey;
+                CompositionLocals cardRowLocals = composer.getCompositionContext();
+                Modifier cardRowMaterialized = StreamCloser.materialize(composer, cardRowModifier);
+                UiNodeHolder.Defaults.getClass();
+                ApplierFactory constructor = ComposeUiNodeKeys.constructor;
+                // Each startReusableNode must be closed by a matching endGroup(true), innermost
+                // first. The row opened here is closed at 122, the icon box at 96 and the text
+                // column at 121. Reordering or dropping any of these unbalances the composer's
+                // groups.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSetter composeSetter = ComposeUiNodeKeys.setMeasurePolicy;
+                SdkContext.updateComposeState(composer, composeSetter, rememberRow);
+                ComposeSetterBlock composeSetterBlock = ComposeUiNodeKeys.setDensity;
+                SdkContext.updateComposeState(composer, composeSetterBlock, cardRowLocals);
+                ComposeSetter composeSetter2 = ComposeUiNodeKeys.setReconcile;
+                // The key is written only when a node is first inserted or when the stored slot no
+                // longer matches. This avoids rewriting it on every recomposition.
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), cardRowKey)) {
+                    StringUtils.bindPair(cardRowKey, composer, cardRowKey, composeSetter2);
+                }
+                ComposeSetter cardSetModifier = ComposeUiNodeKeys.setModifier;
+                SdkContext.updateComposeState(composer, cardSetModifier, cardRowMaterialized);
+                // The circle is clipped before the background is applied, so the 15% alpha tint is
+                // drawn only inside the circle.
+                Modifier iconClip = NotificationTextFactory.clipToShape(SizeKt.size(modifier, 48), RoundedShapes.CircleShape);
+                AppThemeKey colorKey = ColorSchemeFactory.colorKey;
+                Modifier applyContentColor = BackgroundKt.background(iconClip, ColorUtils.withAlpha(0.15f, ((AppColors) composer.consume(colorKey)).primary), RectangleShapes.RECTANGLE);
+                BoxMeasurePolicy rememberBox = BoxLayout.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+                int iconBoxKey = composer.currentKey;
+                CompositionLocals iconBoxLocals = composer.getCompositionContext();
+                Modifier iconBoxMaterialized = StreamCloser.materialize(composer, applyContentColor);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                SdkContext.updateComposeState(composer, composeSetter, rememberBox);
+                SdkContext.updateComposeState(composer, composeSetterBlock, iconBoxLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), iconBoxKey)) {
+                    StringUtils.bindPair(iconBoxKey, composer, iconBoxKey, composeSetter2);
+                }
+                SdkContext.updateComposeState(composer, cardSetModifier, iconBoxMaterialized);
+                // card.title is drawn at 24sp inside the 48-unit circle, centred by the box
+                // policy.
+                TextKt.Text(card.title, null, 0L, TextUnits.sp(24), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                composer.endGroup(true);
+                ActionPickerComposables.Spacer(composer, SizeKt.width(modifier, 14));
+                if (!(1.0f > 0.0f)) {
+                    String concatStringFloatString = StringUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
+                    throw new IllegalArgumentException(concatStringFloatString.toString());
+                }
+                // A weight of 1 with fill set makes the text column take the row width left after
+                // the 48-unit icon circle and the 14-unit spacer.
+                LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+                int textColumnKey = composer.currentKey;
+                CompositionLocals textColumnLocals = composer.getCompositionContext();
+                Modifier textColumnMaterialized = StreamCloser.materialize(composer, weightElement);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                SdkContext.updateComposeState(composer, composeSetter, textColumnPolicy);
+                SdkContext.updateComposeState(composer, composeSetterBlock, textColumnLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), textColumnKey)) {
+                    StringUtils.bindPair(textColumnKey, composer, textColumnKey, composeSetter2);
+                }
+                SdkContext.updateComposeState(composer, cardSetModifier, textColumnMaterialized);
+                TextKt.Text(card.subtitle, null, ((AppColors) composer.consume(colorKey)).textPrimary, TextUnits.sp(16), TextWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                TextKt.Text(card.caption, null, ((AppColors) composer.consume(colorKey)).textSecondary, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                composer.endGroup(true);
+                composer.endGroup(true);
+                return unit;
+            case 1:
+                LazyItemScope item = (LazyItemScope) obj;
+                intValue = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+                CornerShape shape = RoundedShapes.roundedCornerShape(20);
+                long accentColor = InviteScreens.accentColor;
+                // The lambda key must stay the same across recompositions, or the Surface content
+                // is treated as new. The stats object is passed to PageContentLambda2 as captured.
+                ButtonBox.Surface(fullWidth, shape, accentColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1051713232, new PageContentLambda2(11, (InviteStatsResponse) captured), composer), composer, 12583302, 120);
+                return unit;
+            case 2:
+                intValue = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                TextKt.Text(StringFormatter.concat("\ud83d\udd17 ", ((ReferenceLink) captured).title), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer.consume(LocalAppTheme.defaultTheme)).bodyStyle, composer, 0, 0, 65534);
+                return unit;
+            case 3:
+                intValue = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                TextKt.Text(((HealthCardState) captured).text, null, 0L, 0L, TextWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                return unit;
+            case 4:
+                intValue = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                TextKt.Text(((ButtonState) captured).label.resolve(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return unit;
+            case 5:
+                CardScope hintCardScope = (CardScope) obj;
+                intValue = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(hintCardScope, "$this$Card");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                Modifier hintModifier = PaddingKt.padding(modifier, 12);
+                ComposePadding hintSpacing = Arrangements.paddingOf(4);
+                ParseResult parseResult = (ParseResult) captured;
+                ColumnMeasurePolicy hintPolicy = ColumnLayout.columnMeasurePolicy(hintSpacing, AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+                int hintKey = composer.currentKey;
+                CompositionLocals hintLocals = composer.getCompositionContext();
+                Modifier hintMaterialized = StreamCloser.materialize(composer, hintModifier);
+                UiNodeHolder.Defaults.getClass();
+                ApplierFactory hintConstructor = ComposeUiNodeKeys.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(hintConstructor);
+                } else {
+                    composer.useNode();
+                }
+                SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, hintPolicy);
+                SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setDensity, hintLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), hintKey)) {
+                    StringUtils.bindPair(hintKey, composer, hintKey, ComposeUiNodeKeys.setReconcile);
+                }
+                SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setModifier, hintMaterialized);
+                TextStyle textStyle = ((AppTheme) composer.consume(LocalAppTheme.defaultTheme)).titleStyle;
+                TextWeight hintWeight = TextWeight.bold;
+                TextKt.Text("\u26a0\ufe0f \u8d28\u91cf\u63d0\u793a", null, ((AppColors) composer.consume(ColorSchemeFactory.colorKey)).error, 0L, hintWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65498);
+                // The loop emits a variable number of Text nodes, so it sits in its own
+                // replaceable group. That group must close with endGroup(false) before the column
+                // closes at 204. An empty qualityHints list leaves only the heading.
+                composer.startReplaceableGroup(-1574111021);
+                Iterator it = parseResult.qualityHints.iterator();
+                while (it.hasNext()) {
+                    String concat = StringFormatter.concat("\u2022 ", (String) it.next());
+                    TextStyle textStyle2 = ((AppTheme) composer.consume(LocalAppTheme.defaultTheme)).bodyStyle;
+                    TextKt.Text(concat, null, ((AppColors) composer.consume(ColorSchemeFactory.colorKey)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
+                }
+                composer.endGroup(false);
+                composer.endGroup(true);
+                return unit;
+            case 6:
+                intValue = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter((CardScope) obj, "$this$Card");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                // The error image path is loaded through a remembered painter, so a new path
+                // changes the image on recomposition. Crop makes the image fill the whole card.
+                OverlayController.Image(ActionButtonKt.rememberFilePainter(((SingleStepExecutionState) captured).errorImagePath, composer), "\u9519\u8bef\u622a\u56fe", SizeKt.FillWholeMaxSize, null, ContentScaleHolder.Crop, 0.0f, composer, 25008, 104);
+                return unit;
+            case 7:
+                intValue = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter((CardScope) obj, "$this$Card");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                Modifier statsModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 16, 1);
+                HorizontalArrangement statsArrangement = Arrangements.SpaceEvenly;
+                MonthSummary summary = (MonthSummary) captured;
+                RowMeasurePolicy rememberRow2 = RowLayout.rowMeasurePolicy(statsArrangement, AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+                int statsKey = composer.currentKey;
+                CompositionLocals statsLocals = composer.getCompositionContext();
+                Modifier statsMaterialized = StreamCloser.materialize(composer, statsModifier);
+                UiNodeHolder.Defaults.getClass();
+                ApplierFactory constructor3 = ComposeUiNodeKeys.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor3);
+                } else {
+                    composer.useNode();
+                }
+                SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, rememberRow2);
+                SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setDensity, statsLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), statsKey)) {
+                    StringUtils.bindPair(statsKey, composer, statsKey, ComposeUiNodeKeys.setReconcile);
+                }
+                SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setModifier, statsMaterialized);
+                // All three stats are laid out evenly across the row. The success rate is printed
+                // as a plain number with a percent unit, and the total time goes through
+                // formatDuration.
+                CalendarComposablesKt.StatItem("\u672c\u6708\u6267\u884c", String.valueOf(summary.total), "\u6b21", composer, 6 | (3072 >> 3));
+                CalendarComposablesKt.StatItem("\u6210\u529f\u7387", String.valueOf(summary.successRatePercent), "%", composer, 6 | (3072 >> 3));
+                CalendarComposablesKt.StatItem("\u7d2f\u8ba1\u8017\u65f6", CalendarComposablesKt.formatDuration(summary.totalDurationMs), "", composer, 6 | (3072 >> 3));
+                composer.endGroup(true);
+                return unit;
+            case 8:
+                // This variant has no skip guard, so its text is emitted on every call.
+                AnimatedVisibilityScope animatedVisibility = (AnimatedVisibilityScope) obj;
+                intValue = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+                String detail = ((FormattedResult) captured).detail;
+                long detailSize = TextUnits.sp(11);
+                long detailColor = CoroutineLauncher.colorFromLong(4288455599L);
+                TextKt.Text(detail, PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), detailColor, detailSize, null, 0L, null, new TextOverflowConfig(5), 0L, 0, false, 0, 0, null, composer, 3504, 0, 130544);
+                return unit;
+            case 9:
+                intValue = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                TextKt.Text(((StateMessageConfig) captured).actionLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return unit;
+            case 10:
+                intValue = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                IconKt.Icon(MathUtils.getRetryIcon(), null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+                ActionPickerComposables.Spacer(composer, SizeKt.width(modifier, 4));
+                // The label depends on whether the selector already has match criteria, so it
+                // differs for a first pick and a re-pick.
+                String str3 = SelectorEditorsKt.hasMatchCriteria((TargetSelector) captured) ? "\u91cd\u65b0\u62fe\u53d6" : "\u9009\u62e9\u76ee\u6807";
+                TextKt.Text(str3, null, 0L, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                return unit;
+            case 11:
+                Task task = (Task) captured;
+                intValue = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter((ButtonScope) obj, "$this$Button");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                TaskBlockAction blockAction = task.getBlockAction();
+                ImageVector actionIcon;
+                // This switch and the label switch at 351 must list the same TaskBlockAction
+                // values. A value missing from either one reaches default and throws
+                // IllegalStateError. SKILL_CHECK and WHITELIST share the check icon.
+                switch (blockAction) {
+                    case ACCESSIBILITY:
+                        actionIcon = NotificationTextFactory.getAccessibilityNewIcon();
+                        break;
+                    case OVERLAY:
+                        // Built once on first use, then cached
+                        actionIcon = ScheduleCalculator.spareIconE;
+                        // The icon is cached in a static field, so later tasks reuse the first
+                        // instance. It is drawn on a 24 by 24 viewport with a solid black fill.
+                        if (actionIcon == null) {
+                            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("AutoMirrored.Filled.OpenInNew", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                            int defaultFillType = ContentColorHolder.NONE;
+                            SolidColor fill = new SolidColor(ColorUtils.Black);
+                            PathCommands pathCommands = new PathCommands(5);
+                            pathCommands.moveTo(19.0f, 19.0f);
+                            pathCommands.horizontalLineTo(5.0f);
+                            pathCommands.verticalLineTo(5.0f);
+                            pathCommands.relativeHorizontalLineTo(7.0f);
+                            pathCommands.verticalLineTo(3.0f);
+                            pathCommands.horizontalLineTo(5.0f);
+                            pathCommands.relativeCubicTo(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                            pathCommands.relativeVerticalLineTo(14.0f);
+                            pathCommands.relativeCubicTo(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                            pathCommands.relativeHorizontalLineTo(14.0f);
+                            pathCommands.relativeCubicTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            pathCommands.relativeVerticalLineTo(-7.0f);
+                            pathCommands.relativeHorizontalLineTo(-2.0f);
+                            pathCommands.relativeVerticalLineTo(7.0f);
+                            pathCommands.close();
+                            pathCommands.moveTo(14.0f, 3.0f);
+                            pathCommands.relativeVerticalLineTo(2.0f);
+                            pathCommands.relativeHorizontalLineTo(3.59f);
+                            pathCommands.relativeLineTo(-9.83f, 9.83f);
+                            pathCommands.relativeLineTo(1.41f, 1.41f);
+                            pathCommands.lineTo(19.0f, 6.41f);
+                            pathCommands.verticalLineTo(10.0f);
+                            pathCommands.relativeHorizontalLineTo(2.0f);
+                            pathCommands.verticalLineTo(3.0f);
+                            pathCommands.relativeHorizontalLineTo(-7.0f);
+                            pathCommands.close();
+                            ImageVectorBuilder.addPath(iconBuilder, pathCommands.items, 0, fill);
+                            actionIcon = iconBuilder.build();
+                            ScheduleCalculator.spareIconE = actionIcon;
+                        }
+                        break;
+                    case AUTHORIZATION:
+                        actionIcon = MathUtils.getAuthorizationIcon();
+                        break;
+                    case SKILL_CHECK:
+                        actionIcon = MathUtils.getCheckIcon();
+                        break;
+                    case WHITELIST:
+                        actionIcon = MathUtils.getCheckIcon();
+                        break;
+                    case RETRY:
+                        actionIcon = MathUtils.getRetryIcon();
+                        break;
+                    case DETAILS:
+                        actionIcon = MathUtils.getDetailsIcon();
+                        break;
+                    default:
+                        throw new IllegalStateError(0);
+                }
+                IconKt.Icon(actionIcon, null, SizeKt.size(modifier, 16), 0L, composer, 432, 8);
+                ActionPickerComposables.Spacer(composer, SizeKt.width(modifier, 6));
+                switch (task.getBlockAction()) {
+                    case ACCESSIBILITY:
+                        str = "\u53bb\u5f00\u542f\u65e0\u969c\u788d";
+                        break;
+                    case OVERLAY:
+                        str = "\u53bb\u5f00\u542f\u60ac\u6d6e\u7a97";
+                        break;
+                    case AUTHORIZATION:
+                        str = "\u53bb\u5b8c\u6210\u6388\u6743";
+                        break;
+                    case SKILL_CHECK:
+                        str = "\u53bb\u68c0\u67e5\u6280\u80fd";
+                        break;
+                    case WHITELIST:
+                        str = "\u53bb\u6dfb\u52a0\u767d\u540d\u5355";
+                        break;
+                    case RETRY:
+                        str = "\u5904\u7406\u540e\u91cd\u8bd5";
+                        break;
+                    case DETAILS:
+                        str = "\u67e5\u770b\u8be6\u60c5";
+                        break;
+                    default:
+                        throw new IllegalStateError(0);
+                }
+                TextKt.Text(str, null, 0L, TextUnits.sp(13), TextWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                return unit;
+            case 12:
+                CardScope membershipScope = (CardScope) obj;
+                intValue = ((Number) changed).intValue();
+                MembershipHistoryItem item2 = (MembershipHistoryItem) captured;
+                Intrinsics.checkNotNullParameter(membershipScope, "$this$BillingCard");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                VerticalAlignment verticalAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+                RowMeasurePolicy rememberRow3 = RowLayout.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
+                int membershipKey = composer.currentKey;
+                CompositionLocals membershipLocals = composer.getCompositionContext();
+                Modifier membershipMaterialized = StreamCloser.materialize(composer, modifier);
+                UiNodeHolder.Defaults.getClass();
+                ApplierFactory constructor4 = ComposeUiNodeKeys.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor4);
+                } else {
+                    composer.useNode();
+                }
+                SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, rememberRow3);
+                SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setDensity, membershipLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), membershipKey)) {
+                    StringUtils.bindPair(membershipKey, composer, membershipKey, ComposeUiNodeKeys.setReconcile);
+                }
+                SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setModifier, membershipMaterialized);
+                // Plan name, else plan code, else the generic label
+                String planName = item2.getPlanName();
+                // str4 also serves as the source label at 546 when the source value matches none
+                // of the known keys.
+                String str4 = "\u4f1a\u5458";
+                // A blank plan name counts as missing, and so does a blank plan code. When both
+                // are missing, the fallback label held in str4 is shown.
+                if (planName != null && StringUtils2.isBlank(planName)) {
+                    planName = null;
+                }
+                if (planName == null) {
+                    planName = item2.getPlanCode();
+                    if (StringUtils2.isBlank(planName)) {
+                        planName = null;
+                    }
+                    if (planName == null) {
+                        planName = "\u4f1a\u5458";
+                    }
+                }
+                long planNameSize = TextUnits.sp(15);
+                TextWeight membershipBold = TextWeight.bold;
+                AppThemeKey appThemeKey = ColorSchemeFactory.colorKey;
+                long planNameColor = ((AppColors) composer.consume(appThemeKey)).textPrimary;
+                if (!(1.0f > 0.0f)) {
+                    String concatStringFloatString = StringUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
+                    throw new IllegalArgumentException(concatStringFloatString.toString());
+                }
+                // The weighted plan name takes the space left of the status badge, so the badge
+                // keeps its full width.
+                TextKt.Text(planName, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), planNameColor, planNameSize, membershipBold, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
+                ActionPickerComposables.Spacer(composer, SizeKt.width(modifier, f));
+                String str5 = item2.getActive() ? "\u751f\u6548\u4e2d" : "\u5df2\u7ed3\u675f";
+                long statusSize = TextUnits.sp(12);
+                long statusColor;
+                if (item2.getActive()) {
+                    // Each branch opens a group with its own key, so switching between active and
+                    // inactive recomposes cleanly. Both branches share the single endGroup(false)
+                    // that follows. The badge colour at 443 uses the same pattern.
+                    composer.startReplaceableGroup(412438772);
+                    statusColor = ((AppColors) composer.consume(appThemeKey)).primary;
+                } else {
+                    composer.startReplaceableGroup(412440029);
+                    statusColor = ((AppColors) composer.consume(appThemeKey)).textSecondary;
+                }
+                composer.endGroup(false);
+                long badgeColor;
+                if (item2.getActive()) {
+                    composer.startReplaceableGroup(412444980);
+                    badgeColor = ((AppColors) composer.consume(appThemeKey)).primary;
+                } else {
+                    composer.startReplaceableGroup(412446237);
+                    badgeColor = ((AppColors) composer.consume(appThemeKey)).textSecondary;
+                }
+                composer.endGroup(false);
+                TextKt.Text(str5, PaddingKt.padding(BackgroundKt.background(modifier, ColorUtils.withAlpha(0.12f, badgeColor), RoundedShapes.roundedCornerShape(f)), f, 4), statusColor, statusSize, membershipBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+                // This closes the header row. The spacer, summary and detail list that follow sit
+                // in the card's own scope, not in the row.
+                composer.endGroup(true);
+                ActionPickerComposables.Spacer(composer, SizeKt.height(modifier, f));
+                DateTimeFormatter membershipFormatter = DateFormatting.formatter;
+                String startAt = item2.getStartAt();
+                String expireAt = item2.getExpireAt();
+                Instant startInstant;
+                // The start time must be an ISO offset date-time. A null, blank or unparsable
+                // value becomes null instead of throwing, which only drops the day count.
+                if (startAt != null && !StringUtils2.isBlank(startAt)) {
+                    try {
+                        startInstant = Instant.from(DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(startAt));
+                    } catch (Exception e) {
+                        startInstant = null;
+                    }
+                } else {
+                    startInstant = null;
+                }
+                // Length of the membership in whole days, at least one
+                Integer durationDays;
+                if (startInstant != null) {
+                    Instant expireInstant;
+                    // The expiry is parsed the same way. It is only read when the start parsed, so
+                    // a bad start never reaches this parse.
+                    if (expireAt != null && !StringUtils2.isBlank(expireAt)) {
+                        try {
+                            expireInstant = Instant.from(DateTimeFormatter.ISO_OFFSET_DATE_TIME.parse(expireAt));
+                        } catch (Exception e) {
+                            expireInstant = null;
+                        }
+                    } else {
+                        expireInstant = null;
+                    }
+                    if (expireInstant != null) {
+                        long seconds = Duration.between(startInstant, expireInstant).getSeconds();
+                        // A zero or negative span, where expiry is not after start, leaves
+                        // durationDays null, so the summary gets no day suffix.
+                        if (seconds > 0L) {
+                            // Example of the day count: 30 days is 2,592,000 s, which gives 30. 36
+                            // hours is 129,600 s, which is 1.5 days and rounds to 2. One hour is
+                            // 3,600 s, which rounds to 0 and is then raised to 1. Math.round
+                            // returns a long, so the cast to int is needed.
+                            int days = (int) Math.round(seconds / 86400.0);
+                            durationDays = days < 1 ? 1 : days;
+                        } else {
+                            durationDays = null;
+                        }
+                    } else {
+                        durationDays = null;
+                    }
+                } else {
+                    durationDays = null;
+                }
+                StringBuilder builder = new StringBuilder();
+                String planCode = item2.getPlanCode();
+                // The plan code must not be null here, or this check throws. The blank check at
+                // 414 also receives it unguarded when the plan name is missing.
+                Intrinsics.checkNotNullParameter(planCode, "planCode");
+                builder.append(StringMatching.matches(planCode, "premium", true) ? "Premium\u4f1a\u5458"
+                        : StringMatching.matches(planCode, "pro", true) ? "Pro\u4f1a\u5458" : "\u4f1a\u5458");
+                if (durationDays != null) {
+                    builder.append(" \u00b7 " + durationDays + "\u5929");
+                }
+                String planSummary = builder.toString();
+                long planSummarySize = TextUnits.sp(13);
+                TextWeight membershipMedium = TextWeight.medium;
+                TextKt.Text(planSummary, null, ((AppColors) composer.consume(appThemeKey)).primary, planSummarySize, membershipMedium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                ActionPickerComposables.Spacer(composer, SizeKt.height(modifier, f));
+                String grantedAt = item2.getGrantedAt();
+                // The granted time falls back to the start time only when grantedAt is null. A
+                // blank grantedAt is kept and then dropped by the check at 547.
+                String grantedText = DateFormatting.formatTimestamp(grantedAt == null ? item2.getStartAt() : grantedAt);
+                String expireText = DateFormatting.formatTimestamp(item2.getExpireAt());
+                ListBuilder details = CollectionUtil.createListBuilder();
+                String source = item2.getSource();
+                Intrinsics.checkNotNullParameter(source, "source");
+                // The source must be non-null, or the check at 512 throws. It is trimmed and
+                // lowercased with Locale.US, so " Renewal " matches "renewal" whatever the device
+                // locale.
+                String trimmedSource = StringUtils2.trim(source).toString();
+                Locale sourceLocale = Locale.US;
+                Intrinsics.checkNotNullExpressionValue(sourceLocale, "US");
+                String sourceKey = trimmedSource.toLowerCase(sourceLocale);
+                Intrinsics.checkNotNullExpressionValue(sourceKey, "toLowerCase(...)");
+                switch (sourceKey) {
+                    case "invite_reward":
+                        str4 = "\u9080\u8bf7\u8d60\u9001";
+                        break;
+                    case "redeem":
+                        str4 = "\u5151\u6362\u7801";
+                        break;
+                    case "achievement_tier0":
+                        str4 = "\u6210\u5c31\u5956\u52b1\u00b7\u65b0\u624b\u793c";
+                        break;
+                    case "achievement_tier1":
+                        str4 = "\u6210\u5c31\u5956\u52b1\u00b7\u91cc\u7a0b\u7891";
+                        break;
+                    case "achievement_reward":
+                        str4 = "\u6210\u5c31\u5956\u52b1";
+                        break;
+                    case "renewal":
+                        str4 = "\u7eed\u8d39";
+                        break;
+                    case "purchase":
+                        str4 = "\u8d2d\u4e70\u5f00\u901a";
+                        break;
+                    case "new_user_trial":
+                        str4 = "\u65b0\u4eba\u8bd5\u7528";
+                        break;
+                    default:
+                        break;
+                }
+                details.add("\ud83c\udfab ".concat(str4));
+                // The source line is always added, and each time line only when its formatted text
+                // is not blank. The list therefore holds one to three entries.
+                if (!StringUtils2.isBlank(grantedText)) {
+                    details.add("\ud83d\udd52 ".concat(grantedText));
+                }
+                if (!StringUtils2.isBlank(expireText)) {
+                    details.add("\u23f3 \u81f3 ".concat(expireText));
+                }
+                ItemContent.HistoryList(CollectionUtil.toImmutableList(details), composer, 0);
+                return unit;
+            default:
+                RechargeOrderHistoryItem item3 = (RechargeOrderHistoryItem) captured;
+                CardScope billingCard = (CardScope) obj;
+                intValue = ((Number) changed).intValue();
+                Intrinsics.checkNotNullParameter(billingCard, "$this$BillingCard");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    return unit;
+                }
+                VerticalAlignment orderAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+                RowMeasurePolicy rememberRow4 = RowLayout.rowMeasurePolicy(Arrangements.Start, orderAlignment, composer, 48);
+                int orderKey = composer.currentKey;
+                CompositionLocals orderLocals = composer.getCompositionContext();
+                Modifier orderMaterialized = StreamCloser.materialize(composer, modifier);
+                UiNodeHolder.Defaults.getClass();
+                ApplierFactory constructor5 = ComposeUiNodeKeys.constructor;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor5);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSetter setMeasurePolicy2 = ComposeUiNodeKeys.setMeasurePolicy;
+                SdkContext.updateComposeState(composer, setMeasurePolicy2, rememberRow4);
+                ComposeSetterBlock setDensity = ComposeUiNodeKeys.setDensity;
+                SdkContext.updateComposeState(composer, setDensity, orderLocals);
+                ComposeSetter setReconcile = ComposeUiNodeKeys.setReconcile;
+                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), orderKey)) {
+                    StringUtils.bindPair(orderKey, composer, orderKey, setReconcile);
+                }
+                ComposeSetter setModifier = ComposeUiNodeKeys.setModifier;
+                SdkContext.updateComposeState(composer, setModifier, orderMaterialized);
+                // When there is no energy amount, the fixed fallback label passed here is shown as
+                // the title.
+                String formatOrDefault = FormatUtil.formatOrDefault(item3.getEnergyAmount(), "\u26a1 \u80fd\u91cf\u5305");
+                long sp2 = TextUnits.sp(15);
+                TextWeight bold = TextWeight.bold;
+                AppThemeKey colorKey2 = ColorSchemeFactory.colorKey;
+                long orderTitleColor = ((AppColors) composer.consume(colorKey2)).textPrimary;
+                if (!(1.0f > 0.0f)) {
+                    String concatStringFloatString2 = StringUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
+                    throw new IllegalArgumentException(concatStringFloatString2.toString());
+                }
+                // As in the membership card, the weighted title fills the space left of the price.
+                LayoutWeightElement orderWeight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                TextKt.Text(formatOrDefault, orderWeight, orderTitleColor, sp2, bold, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120784);
+                ActionPickerComposables.Spacer(composer, SizeKt.width(modifier, f));
+                DateTimeFormatter orderFormatter = DateFormatting.formatter;
+                Object[] formatArgs = new Object[1];
+                int amount = item3.getAmount();
+                Locale usLocale = Locale.US;
+                // The amount is divided by 100.0, so it is in hundredths of the displayed unit.
+                // For example, 1999 shows as 19.99 and 5 shows as 0.05. Locale.US keeps the
+                // decimal separator a dot.
+                formatArgs[0] = amount / 100.0;
+                String priceText = "\u00a5".concat(String.format(usLocale, "%.2f", Arrays.copyOf(formatArgs, 1)));
+                long priceSize = TextUnits.sp(15);
+                TextKt.Text(priceText, null, ((AppColors) composer.consume(colorKey2)).primary, priceSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                composer.endGroup(true);
+                ActionPickerComposables.Spacer(composer, SizeKt.height(modifier, f));
+                String fulfilledAt = item3.getFulfilledAt();
+                // The shown time is the fulfilment time, else the payment time, else the creation
+                // time. Each step falls through only on null, not on blank.
+                if (fulfilledAt == null) {
+                    fulfilledAt = item3.getPaidAt();
+                    if (fulfilledAt == null) {
+                        fulfilledAt = item3.getCreatedAt();
+                    }
+                }
+                String timeLine = StringFormatter.concat("\ud83d\udd52 ", DateFormatting.formatTimestamp(fulfilledAt));
+                String paymentChannel = item3.getPaymentChannel();
+                // A null payment channel throws here before any lookup.
+                Intrinsics.checkNotNullParameter(paymentChannel, "channel");
+                Intrinsics.checkNotNullExpressionValue(usLocale, "US");
+                String channelKey = paymentChannel.toLowerCase(usLocale);
+                Intrinsics.checkNotNullExpressionValue(channelKey, "toLowerCase(...)");
+                // Only the two listed channel keys get a display name. Any other channel is shown
+                // as received, with its original case, since only channelKey was lowercased.
+                if (channelKey.equals("alipay")) {
+                    paymentChannel = "\u652f\u4ed8\u5b9d";
+                } else if (channelKey.equals("wechat")) {
+                    paymentChannel = "\u5fae\u4fe1";
+                }
+                String channelLine = "\ud83d\udcb3 ".concat(paymentChannel);
+                String status = item3.getStatus();
+                // A null status throws here. An unrecognised status is shown unchanged in its
+                // original case, because only the lowercased copy is matched.
+                Intrinsics.checkNotNullParameter(status, "status");
+                String lowerCase = status.toLowerCase(usLocale);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                switch (lowerCase) {
+                    case "pending":
+                        status = "\u5f85\u652f\u4ed8";
+                        break;
+                    case "paid":
+                        status = "\u5df2\u652f\u4ed8";
+                        break;
+                    case "fulfilled":
+                        status = "\u5df2\u5230\u8d26";
+                        break;
+                    case "failed":
+                        status = "\u5931\u8d25";
+                        break;
+                    case "closed":
+                        status = "\u5df2\u5173\u95ed";
+                        break;
+                    default:
+                        break;
+                }
+                // The order card always shows exactly three detail lines: time, channel and
+                // status.
+                ItemContent.HistoryList(ListUtils.listOf(new String[]{timeLine, channelLine, "\ud83d\udce6 ".concat(status)}), composer, 0);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Holds the seven values a chip is drawn with; transform passes them to LabeledButton together
+ * with the label content it receives.
+ */
+public final class ComposableContentLambda extends LambdaBase implements Transformer3 {
+    public final String $title;
+    public final boolean $enabled;
+    public final Typography2 $colors;
+    public final SharedEventFlow $shape;
+    public final ComposeFunction2 $content;
+    public final AnimationFactory $modifier;
+    public final LabelStyle $textStyle;
+
+    public ComposableContentLambda(String title, boolean enabled, Typography2 colors, SharedEventFlow shape,
+                                   ComposeFunction2 content, AnimationFactory modifier, LabelStyle textStyle) {
+        // Arity 3: transform takes the label content, the Composer and the flags.
+        super(3);
+        this.$title = title;
+        this.$enabled = enabled;
+        this.$colors = colors;
+        this.$shape = shape;
+        this.$content = content;
+        this.$modifier = modifier;
+        this.$textStyle = textStyle;
+    }
+
+    @Override
+    public final Object transform(Object contentArg, Object composerArg, Object flagsArg) {
+        int i;
+        ComposeFunction2 labelContent = (ComposeFunction2) contentArg;
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        // record whether the content argument changed
+        if ((flags & 6) == 0) {
+            if (composer.changed(labelContent)) {
+                // 4 marks the content as changed and 2 as unchanged. These bits are only set when
+                // the caller left both of them clear.
+                i = 4;
+            } else {
+                i = 2;
+            }
+            flags |= i;
+        }
+        // nothing changed and skipping is allowed
+        if ((flags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Shifting moves the caller's bits 1 to 3 into bits 4 to 6. For example, flags 4
+            // becomes 32.
+            ChipDimensions.INSTANCE.LabeledButton(this.$title, labelContent, this.$enabled, this.$colors, this.$shape, this.$content, this.$modifier, this.$textStyle, null, null, composer, (flags << 3) & 112);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+/**
+ * One Function2 class serves five composable calls, selected by kind. Each constructor fixes the
+ * kind and which field carries which argument, so the field order differs from case to case.
+ */
+public final class ComposableLambda2 extends LambdaBase implements Function2 {
+    public final int kind;
+    public final Object content;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int changed;
+
+    /**
+     * Kind 2 stores the flags as given and passes all five values straight to content.
+     */
+    public ComposableLambda2(int i, ThemeContentFn themeContentFn, Object first, Object second, Object third, Object fourth, Object fifth) {
+        super(2);
+        this.kind = 2;
+        this.changed = i;
+        this.content = themeContentFn;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Here fifth holds the value label and fourth the chip handler, crossed relative
+                // to the field names. changed | 1 sets the low bit before remapping.
+                ColorUtils.renderChoiceGroup((ConfigHolder2) this.first, (Modifier) this.second, (Function1) this.third, (LongInterpolator) this.fifth, (Function1) this.fourth, (ThemeContentFn) this.content, composer, ComposeUtils.shuffleBits(this.changed | 1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Fields are read in constructor order: holder, press handler, modifier, enter,
+                // exit.
+                androidx.compose.animation.a.e((ConfigHolder2) this.first, (Function1) this.third, (Modifier) this.second, (EnterTransition) this.fourth, (ExitTransition) this.fifth, (ThemeContentFn) this.content, composer2, ComposeUtils.shuffleBits(this.changed | 1));
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ((ThemeContentFn) this.content).invoke(this.first, this.second, this.third, this.fourth, this.fifth, composer3, ComposeUtils.shuffleBits(this.changed) | 1);
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                // Only kind 3 checks for skipping. It passes the stored int as its first argument
+                // and 0 as the flags.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                    ComposableFunctions2.renderContent(this.changed, (Function2) this.first, (ThemeContentFn) this.content, (Function2) this.second, (Function2) this.third, (DelegatingIntrinsicMeasurable) this.fourth, (Function2) this.fifth, composer4, 0);
+                    return Unit.INSTANCE;
+                }
+                composer4.skipToGroupEnd();
+                return Unit.INSTANCE;
+            default:
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Only the orbit constructor sets kind 4, so default covers just that case. Here
+                // content holds the second shape.
+                Orbit it = (Orbit) this.first;
+                Modifier modifier = (Modifier) this.second;
+                ContentCallback content2 = (ContentCallback) this.third;
+                MeasurePolicy2 measurePolicy = (MeasurePolicy2) this.fourth;
+                ShapeValue shapeValue = (ShapeValue) this.fifth;
+                ShapeValue shapeValue2 = (ShapeValue) this.content;
+                ComposableFunctions.renderOrbit(modifier, it, content2, measurePolicy, shapeValue, shapeValue2, composer5, ComposeUtils.shuffleBits(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Kind 0: the label goes into fifth and the chip handler into fourth, matching how case 0
+     * reads them.
+     */
+    public ComposableLambda2(ConfigHolder2 configuration, Modifier modifier, Function1 onToggle, LongInterpolator valueLabel, Function1 onChipClick, ThemeContentFn content, int $changed) {
+        super(2);
+        this.kind = 0;
+        this.first = configuration;
+        this.second = modifier;
+        this.third = onToggle;
+        this.fifth = valueLabel;
+        this.fourth = onChipClick;
+        this.content = content;
+        this.changed = $changed;
+    }
+
+    public ComposableLambda2(ConfigHolder2 configHolder, Function1 onPress, Modifier modifier, EnterTransition enter, ExitTransition exit, ThemeContentFn content, int $changed) {
+        super(2);
+        this.kind = 1;
+        this.first = configHolder;
+        this.third = onPress;
+        this.second = modifier;
+        this.fourth = enter;
+        this.fifth = exit;
+        this.content = content;
+        this.changed = $changed;
+    }
+
+    public ComposableLambda2(Modifier modifier, Orbit orbit, ContentCallback contentCallback, MeasurePolicy2 measurePolicy, ShapeValue shape, ShapeValue secondShape, int $changed) {
+        super(2);
+        this.kind = 4;
+        this.second = modifier;
+        this.first = orbit;
+        this.third = contentCallback;
+        this.fourth = measurePolicy;
+        this.fifth = shape;
+        this.content = secondShape;
+        this.changed = $changed;
+    }
+
+    /**
+     * Kind 3: the int is a leading argument passed through as-is, not a changed mask.
+     */
+    public ComposableLambda2(int i, Function2 first, ThemeContentFn themeContentFn, Function2 second, Function2 third, DelegatingIntrinsicMeasurable delegatingIntrinsicMeasurable, Function2 function2) {
+        super(2);
+        this.kind = 3;
+        this.changed = i;
+        this.first = first;
+        this.content = themeContentFn;
+        this.second = second;
+        this.third = third;
+        this.fourth = delegatingIntrinsicMeasurable;
+        this.fifth = function2;
+    }
+}

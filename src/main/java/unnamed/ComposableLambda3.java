@@ -1,0 +1,407 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * One Transformer3 serves twelve small pieces of UI, chosen by caseIndex. Values 0 through 11 each
+ * have a branch, and any other value, negatives included, falls to the default. Each branch casts
+ * receiver to the type it expects, so a caseIndex paired with the wrong receiver fails with
+ * ClassCastException. Every branch returns Unit.a.
+ */
+public final class ComposableLambda3 implements Transformer3 {
+    public final int caseIndex;
+    public final long color;
+
+    public ComposableLambda3(int index, long colorValue) {
+        this.caseIndex = index;
+        this.color = colorValue;
+    }
+
+    @Override
+    public final Object transform(Object receiver, Object stateRegistry, Object composer) {
+        switch (caseIndex) {
+            case 0: {
+                ButtonScope scope10 = (ButtonScope) receiver;
+                Composer composer14 = (Composer) stateRegistry;
+                int pressAlpha = ((Number) composer).intValue();
+                Intrinsics.checkNotNullParameter(scope10, "$this$Button");
+                // The body runs unless bit 16 is set, bit 1 is clear and F() returns true; only
+                // then is S() called instead. With flags 16 the outcome depends on F(). With flags
+                // 17 or 0 the body always runs.
+                if ((pressAlpha & 17) != 16 || !composer14.F()) {
+                    TextOverflow fontStyle10 = TextOverflow.bold;
+                    TextKt.b("立即充值", null, Color2.White, color, fontStyle10, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 196998, 0, 131026);
+                } else {
+                    composer14.S();
+                }
+                return Unit.a;
+            }
+            case 1: {
+                ButtonScope scope9 = (ButtonScope) receiver;
+                Composer composer13 = (Composer) stateRegistry;
+                int pressAlpha = ((Number) composer).intValue();
+                Intrinsics.checkNotNullParameter(scope9, "$this$OutlinedButton");
+                if ((pressAlpha & 17) != 16 || !composer13.F()) {
+                    TextOverflow fontStyle9 = TextOverflow.bold;
+                    TextKt.b("去签到 (+8⚡)", null, 0L, color, fontStyle9, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 196614, 0, 131030);
+                } else {
+                    composer13.S();
+                }
+                return Unit.a;
+            }
+            case 2: {
+                // This case reads the flags but never tests them, so its text is emitted on every
+                // call.
+                AnimatedVisibilityScope scope8 = (AnimatedVisibilityScope) receiver;
+                Composer composer12 = (Composer) stateRegistry;
+                ((Number) composer).intValue();
+                Intrinsics.checkNotNullParameter(scope8, "$this$AnimatedVisibility");
+                long linkColor10 = TextUnits.k(12);
+                float vertical8 = 8;
+                Modifier modifier17 = androidx.compose.foundation.layout.a.p(ModifierCompanion.EMPTY, vertical8, 4, vertical8, 0.0f, 8);
+                TextOverflowConfig textOverflowConfig10 = new TextOverflowConfig(3);
+                TextKt.b("\u8bf7\u5148\u9605\u8bfb\u5e76\u52fe\u9009\u540c\u610f\u300a\u7528\u6237\u534f\u8bae\u300b\u548c\u300a\u9690\u79c1\u653f\u7b56\u300b", modifier17, color, linkColor10, null, 0L, null, textOverflowConfig10, 0L, 0, false, 0, 0, null, composer12, 3078, 0, 130544);
+                return Unit.a;
+            }
+            case 3: {
+                // Inside the card this builds an outer group from ColumnLayout.b, a box holding a
+                // tinted icon, a weighted group with two texts, and then a trailing arrow icon.
+                CardScope scope = (CardScope) receiver;
+                Composer composer2 = (Composer) stateRegistry;
+                int pressAlpha = ((Number) composer).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                if ((pressAlpha & 17) != 16 || !composer2.F()) {
+                    ModifierCompanion modifier5 = ModifierCompanion.EMPTY;
+                    Modifier padded5 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(modifier5, 1.0f), 14, 14);
+                    Arrangement.HorizontalOrVertical middle5 = Arrangement.i(12);
+                    Alignment.Horizontal keyEvent5 = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+                    MeasurePolicy measurePolicy5 = ColumnLayout.b(middle5, keyEvent5, composer2, 54);
+                    // i5 is read from P before c0() opens the group, and it is the value compared
+                    // with O() below. The same read-then-open order repeats for every group in
+                    // this case.
+                    int i5 = composer2.P;
+                    CompositionLocalMap delayResetPressed5 = composer2.m();
+                    Modifier interactionMap5 = DelayKt.H(composer2, padded5);
+                    DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                    composer2.c0();
+                    // Exactly one of l(defaultLocalFactory) or l0() runs, and O decides which.
+                    if (composer2.O) {
+                        composer2.l(defaultLocalFactory);
+                    } else {
+                        composer2.l0();
+                    }
+                    // Every group applies its four setters in the same order: measure policy,
+                    // local map, the i5 binding, then the modifier.
+                    Function2 Cc5 = ThemeDefaults.surface;
+                    ComposeSetter.updateComposeState(composer2, Cc5, measurePolicy5);
+                    Function2 Dc5 = ThemeDefaults.spacing;
+                    ComposeSetter.updateComposeState(composer2, Dc5, delayResetPressed5);
+                    Function2 Ec5 = ThemeDefaults.onSurface;
+                    // bindPair runs when O is set or when O() no longer equals i5. Otherwise the
+                    // stored value is left as it is.
+                    if (composer2.O || !Intrinsics.areEqualNullable(composer2.O(), i5)) {
+                        CommonUtils.bindPair(i5, composer2, i5, Ec5);
+                    }
+                    Function2 Fc5 = ThemeDefaults.colorScheme;
+                    ComposeSetter.updateComposeState(composer2, Fc5, interactionMap5);
+                    ModifierCompanion shadowInset = ModifierCompanion.EMPTY;
+                    float distanceScale = 12;
+                    Shape shape6 = BorderFactory.b(distanceScale);
+                    Modifier clip6 = ComposeUiHelpers.clipToShape(shadowInset, shape6);
+                    long tint6 = color;
+                    float pressedAlpha6 = 0.18f;
+                    // The clip is applied before the background, so the 18%-alpha tint fills only
+                    // the BorderFactory.b(12) outline.
+                    Modifier background6 = androidx.compose.foundation.a.b(clip6, Color2.withAlpha(pressedAlpha6, tint6), PoolHolder.POOL);
+                    float padding6 = 10;
+                    Modifier iconSize6 = androidx.compose.foundation.layout.a.l(background6, padding6);
+                    Alignment align6 = AgentSkillRouter.ALIGN_TOP_LEFT;
+                    MeasurePolicy measurePolicy6 = BoxLayoutKt.e(align6, false);
+                    int i6 = composer2.P;
+                    CompositionLocalMap delayResetPressed6 = composer2.m();
+                    Modifier interactionMap6 = DelayKt.H(composer2, iconSize6);
+                    composer2.c0();
+                    if (composer2.O) {
+                        composer2.l(defaultLocalFactory);
+                    } else {
+                        composer2.l0();
+                    }
+                    ComposeSetter.updateComposeState(composer2, Cc5, measurePolicy6);
+                    ComposeSetter.updateComposeState(composer2, Dc5, delayResetPressed6);
+                    if (composer2.O || !Intrinsics.areEqualNullable(composer2.O(), i6)) {
+                        CommonUtils.bindPair(i6, composer2, i6, Ec5);
+                    }
+                    ComposeSetter.updateComposeState(composer2, Fc5, interactionMap6);
+                    ImageVector games2 = ResultUtils.o0();
+                    float placeholder6 = 22;
+                    Modifier centered6 = androidx.compose.foundation.layout.d.h(shadowInset, placeholder6);
+                    Modifier resized6 = androidx.compose.foundation.layout.d.r(centered6, placeholder6);
+                    long longValue6 = tint6;
+                    // The icon is 22 by 22 and uses the tint at full alpha, unlike its background.
+                    AssignmentRepository.a(games2, null, resized6, longValue6, composer2, 3504, 0);
+                    // The c0() and q(true) calls pair up. This call closes the icon box, the call
+                    // after the two texts closes the weighted group, and the call after the arrow
+                    // closes the outer group.
+                    composer2.q(true);
+                    // The weight is the constant 1.0, so this test passes. A weight of zero or
+                    // less would throw IllegalArgumentException with the value in its message.
+                    boolean delaySlidingContact5 = 1.0f > 0.0f;
+                    if (delaySlidingContact5) {
+                        // Any weight above Float.MAX_VALUE is capped to it before the element is
+                        // built.
+                        Modifier rowPolicyInstance5 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                        Arrangement.HorizontalOrVertical middle6 = Arrangement.i(2);
+                        Alignment.Vertical keyEvent6 = AgentSkillRouter.VERTICAL_BIAS_START;
+                        MeasurePolicy measurePolicy7 = CommonLayoutKt.rememberAlignment(middle6, keyEvent6, composer2, 6);
+                        int i7 = composer2.P;
+                        CompositionLocalMap delayResetPressed7 = composer2.m();
+                        Modifier interactionMap7 = DelayKt.H(composer2, rowPolicyInstance5);
+                        composer2.c0();
+                        if (composer2.O) {
+                            composer2.l(defaultLocalFactory);
+                        } else {
+                            composer2.l0();
+                        }
+                        ComposeSetter.updateComposeState(composer2, Cc5, measurePolicy7);
+                        ComposeSetter.updateComposeState(composer2, Dc5, delayResetPressed7);
+                        if (composer2.O || !Intrinsics.areEqualNullable(composer2.O(), i7)) {
+                            CommonUtils.bindPair(i7, composer2, i7, Ec5);
+                        }
+                        ComposeSetter.updateComposeState(composer2, Fc5, interactionMap7);
+                        ThemeKey themeKey = ThemeKeyHolder.a;
+                        Typography typography = (Typography) composer2.k(themeKey);
+                        TextOverflow dailyChallenge5 = TextOverflow.demiBold;
+                        ThemeKey throttlePressAction8 = LocalContentColor.a;
+                        TextKt.b("\u5f15\u7528\u5df2\u6709\u6b65\u9aa4", null, ((ThemeColors) composer2.k(throttlePressAction8)).q, 0L, dailyChallenge5, 0L, null, null, 0L, 0, false, 0, 0, typography.k, composer2, 196614, 0, 65498);
+                        TextKt.b("\u590d\u7528\u6280\u80fd\u91cc\u5df2\u914d\u597d\u7684\u53e6\u4e00\u4e2a\u6b65\u9aa4\uff0c\u6539\u539f\u6b65\u9aa4\u8fd9\u91cc\u540c\u6b65\u751f\u6548", null, ((ThemeColors) composer2.k(throttlePressAction8)).s, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, ((Typography) composer2.k(themeKey)).l, composer2, 6, 3120, 55290);
+                        composer2.q(true);
+                        long longValue10 = tint6;
+                        Modifier centered9 = androidx.compose.foundation.layout.d.h(shadowInset, 20);
+                        ImageVector hexBg10 = SkillParseResult.getKeyboardArrowRightIcon();
+                        // The arrow reuses the same tint at 70% alpha.
+                        long childOpacity10 = Color2.withAlpha(0.7f, longValue10);
+                        Modifier resized11 = androidx.compose.foundation.layout.d.r(centered9, 20);
+                        AssignmentRepository.a(hexBg10, null, resized11, childOpacity10, composer2, 3504, 0);
+                        composer2.q(true);
+                    } else {
+                        String closeReason9 = "invalid weight ";
+                        String borderColor9 = "; must be greater than zero";
+                        String str9 = CommonUtils.concatStringFloatString(closeReason9, 1.0f, borderColor9);
+                        throw new IllegalArgumentException(str9.toString());
+                    }
+                } else {
+                    composer2.S();
+                }
+                return Unit.a;
+            }
+            case 4: {
+                ComposeFunction2 innerTextField = (ComposeFunction2) receiver;
+                Composer composer7 = (Composer) stateRegistry;
+                int pressAlpha = ((Number) composer).intValue();
+                Intrinsics.checkNotNullParameter(innerTextField, "innerTextField");
+                // When bits 2 and 4 are both clear, one of them is set from h(innerTextField): 4
+                // if it returns true, 2 otherwise.
+                if ((pressAlpha & 6) == 0) {
+                    pressAlpha |= composer7.h(innerTextField) ? 4 : 2;
+                }
+                // S() replaces the body only when bits 2 and 16 are set, bit 1 is clear and F() is
+                // true. Example: flags 0 with h false become 2, and 2 & 19 = 2, so the body runs.
+                // Flags 16 become 18, and the outcome then depends on F().
+                if ((pressAlpha & 19) != 18 || !composer7.F()) {
+                    ModifierCompanion modifier3 = ModifierCompanion.EMPTY;
+                    float shapeAlpha4 = 1;
+                    BorderStroke shadowInset4 = ((ComposeBorderColors) composer7.k(ComposeBorderKey.a)).b;
+                    Modifier delayResetPressed4 = DelayKt.o(modifier3, shapeAlpha4, color, shadowInset4);
+                    float inactiveShadowAlpha4 = 10;
+                    float pressedAlpha4 = 6;
+                    Modifier interactionMap4 = androidx.compose.foundation.layout.a.m(delayResetPressed4, inactiveShadowAlpha4, pressedAlpha4);
+                    MeasurePolicy i4 = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
+                    int i4x = composer7.P;
+                    CompositionLocalMap delayResetPressed4x = composer7.m();
+                    Modifier interactionMap4x = DelayKt.H(composer7, interactionMap4);
+                    DefaultLocalFactory defaultLocalFactory4 = ThemeDefaults.typography;
+                    composer7.c0();
+                    if (composer7.O) {
+                        composer7.l(defaultLocalFactory4);
+                    } else {
+                        composer7.l0();
+                    }
+                    Function2 Cc4 = ThemeDefaults.surface;
+                    ComposeSetter.updateComposeState(composer7, Cc4, i4);
+                    Function2 Dc4 = ThemeDefaults.spacing;
+                    ComposeSetter.updateComposeState(composer7, Dc4, delayResetPressed4x);
+                    Function2 Ec4 = ThemeDefaults.onSurface;
+                    if (composer7.O || !Intrinsics.areEqualNullable(composer7.O(), i4x)) {
+                        CommonUtils.bindPair(i4x, composer7, i4x, Ec4);
+                    }
+                    Function2 Fc4 = ThemeDefaults.colorScheme;
+                    ComposeSetter.updateComposeState(composer7, Fc4, interactionMap4x);
+                    // Only bits 2, 4 and 8 of the flags are passed on to the inner field.
+                    innerTextField.invoke(composer7, pressAlpha & 14);
+                    composer7.q(true);
+                } else {
+                    composer7.S();
+                }
+                return Unit.a;
+            }
+            case 5: {
+                SliderState sliderState = (SliderState) receiver;
+                Composer composer4 = (Composer) stateRegistry;
+                int pressAlpha = ((Number) composer).intValue();
+                Intrinsics.checkNotNullParameter(sliderState, "sliderState");
+                // This follows the same rule as the text field case, with f(sliderState) choosing
+                // bit 4 or bit 2.
+                if ((pressAlpha & 6) == 0) {
+                    pressAlpha |= composer4.f(sliderState) ? 4 : 2;
+                }
+                if ((pressAlpha & 19) != 18 || !composer4.F()) {
+                    ArrangementVariant variant3 = ArrangementVariant.unspecifiedVariant;
+                    ThemeKey throttlePressAction3 = LocalContentColor.a;
+                    long value7 = ((ThemeColors) composer4.k(throttlePressAction3)).r;
+                    float active7 = 0.3f;
+                    // colorsOf receives, in this order: color, theme color r, color at 30% alpha,
+                    // and theme color r at 50% alpha.
+                    long strokeWidth3 = Color2.withAlpha(active7, color);
+                    float pressedAlpha3 = 0.5f;
+                    long movementHistory3 = Color2.withAlpha(pressedAlpha3, ((ThemeColors) composer4.k(throttlePressAction3)).r);
+                    // Bits 2, 4 and 8 pass through, and 24576 is added to the flags given to
+                    // drawSwitch.
+                    variant3.drawSwitch(sliderState, null, ArrangementVariant.colorsOf(0L, color, value7, strokeWidth3, movementHistory3, composer4, 693), false, composer4, pressAlpha & 14 | 24576, 10);
+                } else {
+                    composer4.S();
+                }
+                return Unit.a;
+            }
+            case 6: {
+                ButtonScope scope6 = (ButtonScope) receiver;
+                Composer composer8 = (Composer) stateRegistry;
+                int pressAlpha = ((Number) composer).intValue();
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
+                if ((pressAlpha & 17) != 16 || !composer8.F()) {
+                    long linkColor6 = TextUnits.k(11);
+                    TextKt.b("\u53bb\u8bbe\u7f6e", null, color, linkColor6, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 3078, 0, 131058);
+                } else {
+                    composer8.S();
+                }
+                return Unit.a;
+            }
+            case 7: {
+                ButtonScope scope4 = (ButtonScope) receiver;
+                Composer composer10 = (Composer) stateRegistry;
+                int pressAlpha = ((Number) composer).intValue();
+                Intrinsics.checkNotNullParameter(scope4, "$this$OutlinedButton");
+                if ((pressAlpha & 17) != 16 || !composer10.F()) {
+                    // An 18-unit icon comes first, then a 6-unit gap and the label. This icon
+                    // takes color as its tint, whereas cases 8, 10, 11 and the default pass 0L.
+                    ImageVector b4 = MapUtils2.L();
+                    ModifierCompanion unpressVibration4 = ModifierCompanion.EMPTY;
+                    float pressAlpha4 = 18;
+                    Modifier resized4 = androidx.compose.foundation.layout.d.n(unpressVibration4, pressAlpha4);
+                    AssignmentRepository.a(b4, null, resized4, color, composer10, 432, 0);
+                    float currentTime4 = 6;
+                    SkillParseResult.D(composer10, androidx.compose.foundation.layout.d.r(unpressVibration4, currentTime4));
+                    TextOverflow dailyChallenge4 = TextOverflow.demiBold;
+                    TextKt.b("创建技能", null, color, 0L, dailyChallenge4, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 196614, 0, 131034);
+                } else {
+                    composer10.S();
+                }
+                return Unit.a;
+            }
+            case 8: {
+                ButtonScope scope5 = (ButtonScope) receiver;
+                Composer composer11 = (Composer) stateRegistry;
+                int pressAlpha = ((Number) composer).intValue();
+                Intrinsics.checkNotNullParameter(scope5, "$this$OutlinedButton");
+                if ((pressAlpha & 17) != 16 || !composer11.F()) {
+                    ImageVector b5 = ContextUtils.getShareIcon();
+                    ModifierCompanion unpressVibration5 = ModifierCompanion.EMPTY;
+                    float pressAlpha5 = 18;
+                    Modifier resized5 = androidx.compose.foundation.layout.d.n(unpressVibration5, pressAlpha5);
+                    AssignmentRepository.a(b5, null, resized5, 0L, composer11, 432, 8);
+                    float currentTime5 = 6;
+                    SkillParseResult.D(composer11, androidx.compose.foundation.layout.d.r(unpressVibration5, currentTime5));
+                    TextOverflow dailyChallenge5 = TextOverflow.medium;
+                    TextKt.b("分享", null, 0L, color, dailyChallenge5, 0L, null, null, 0L, 0, false, 1, 0, null, composer11, 196614, 3072, 122838);
+                } else {
+                    composer11.S();
+                }
+                return Unit.a;
+            }
+            case 9: {
+                ButtonScope scope2 = (ButtonScope) receiver;
+                Composer composer3 = (Composer) stateRegistry;
+                // These flags are named horizontal2 but are tested exactly like the other button
+                // cases.
+                int horizontal2 = ((Number) composer).intValue();
+                Intrinsics.checkNotNullParameter(scope2, "$this$OutlinedButton");
+                if ((horizontal2 & 17) != 16 || !composer3.F()) {
+                    TextOverflow dailyChallenge2 = TextOverflow.medium;
+                    TextKt.b("取消", null, 0L, color, dailyChallenge2, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 196614, 0, 131030);
+                } else {
+                    composer3.S();
+                }
+                return Unit.a;
+            }
+            case 10: {
+                ButtonScope scope = (ButtonScope) receiver;
+                Composer composer5 = (Composer) stateRegistry;
+                int pressAlpha = ((Number) composer).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((pressAlpha & 17) != 16 || !composer5.F()) {
+                    ImageVector b6 = AutomatorUiHelpers.getPlayArrowIcon();
+                    ModifierCompanion modifier4 = ModifierCompanion.EMPTY;
+                    float pressAlpha6 = 20;
+                    Modifier resized6 = androidx.compose.foundation.layout.d.n(modifier4, pressAlpha6);
+                    AssignmentRepository.a(b6, null, resized6, 0L, composer5, 432, 8);
+                    float currentTime6 = 8;
+                    SkillParseResult.D(composer5, androidx.compose.foundation.layout.d.r(modifier4, currentTime6));
+                    TextOverflow dailyChallenge6 = TextOverflow.medium;
+                    TextKt.b("开始执行", null, 0L, color, dailyChallenge6, 0L, null, null, 0L, 0, false, 1, 0, null, composer5, 196614, 3072, 122838);
+                } else {
+                    composer5.S();
+                }
+                return Unit.a;
+            }
+            case 11: {
+                ButtonScope scope3 = (ButtonScope) receiver;
+                Composer composer6 = (Composer) stateRegistry;
+                int pressAlpha = ((Number) composer).intValue();
+                Intrinsics.checkNotNullParameter(scope3, "$this$OutlinedButton");
+                if ((pressAlpha & 17) != 16 || !composer6.F()) {
+                    ImageVector b3 = ListFactory.D();
+                    ModifierCompanion modifier3 = ModifierCompanion.EMPTY;
+                    float placeholder3 = 24;
+                    Modifier h3 = androidx.compose.foundation.layout.d.n(modifier3, placeholder3);
+                    AssignmentRepository.a(b3, null, h3, 0L, composer6, 432, 8);
+                    float gap3 = 8;
+                    Modifier r3 = androidx.compose.foundation.layout.d.r(modifier3, gap3);
+                    SkillParseResult.D(composer6, r3);
+                    TextOverflow weight3 = TextOverflow.medium;
+                    TextKt.b("清除", null, 0L, color, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 196614, 0, 131030);
+                } else {
+                    composer6.S();
+                }
+                return Unit.a;
+            }
+            default: {
+                ButtonScope scope = (ButtonScope) receiver;
+                Composer composer8 = (Composer) stateRegistry;
+                int pressAlpha = ((Number) composer).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((pressAlpha & 17) != 16 || !composer8.F()) {
+                    ImageVector b4 = UiHelpers2.getSaveIcon();
+                    ModifierCompanion unpressVibration4 = ModifierCompanion.EMPTY;
+                    float unpressVibration4x = 24;
+                    AssignmentRepository.a(b4, null, androidx.compose.foundation.layout.d.n(unpressVibration4, unpressVibration4x), 0L, composer8, 432, 8);
+                    float unpressCooldown4 = 8;
+                    SkillParseResult.D(composer8, androidx.compose.foundation.layout.d.r(unpressVibration4, unpressCooldown4));
+                    TextOverflow dailyChallenge4 = TextOverflow.medium;
+                    TextKt.b("保存技能", null, 0L, color, dailyChallenge4, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 196614, 0, 131030);
+                } else {
+                    composer8.S();
+                }
+                return Unit.a;
+            }
+        }
+    }
+}

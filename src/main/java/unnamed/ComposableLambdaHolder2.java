@@ -1,0 +1,333 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.d;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * One Function2 type that dispatches on lambdaId to several small composable bodies and one
+ * file-error handler. Each static field holds the instance for one id. Two instances with the same
+ * id behave identically.
+ */
+public final class ComposableLambdaHolder2 implements Function2 {
+    public static final ComposableLambdaHolder2 emptyStateIcon;
+    public static final ComposableLambdaHolder2 getAppIcon;
+    public static final ComposableLambdaHolder2 progressSpinner;
+    public static final ComposableLambdaHolder2 confirmDeleteTitle;
+    public static final ComposableLambdaHolder2 actionLabel;
+    public static final ComposableLambdaHolder2 returnButtonLabel;
+    public static final ComposableLambdaHolder2 barChartIcon;
+    public static final ComposableLambdaHolder2 transactionRecordsTitle;
+    public static final ComposableLambdaHolder2 progressSpinnerAlt;
+    public static final ComposableLambdaHolder2 iconPlaceholder;
+    public static final ComposableLambdaHolder2 exceptionRethrower;
+    /**
+     * Fixed at construction and selects the branch that invoke takes. Ids 0 to 10 have static
+     * instances here. Id 11 has its own branch, and every id above it reaches the last branch.
+     */
+    public final int lambdaId;
+
+    static {
+        emptyStateIcon = new ComposableLambdaHolder2(0);
+        getAppIcon = new ComposableLambdaHolder2(1);
+        progressSpinner = new ComposableLambdaHolder2(2);
+        confirmDeleteTitle = new ComposableLambdaHolder2(3);
+        actionLabel = new ComposableLambdaHolder2(4);
+        returnButtonLabel = new ComposableLambdaHolder2(5);
+        barChartIcon = new ComposableLambdaHolder2(6);
+        transactionRecordsTitle = new ComposableLambdaHolder2(7);
+        progressSpinnerAlt = new ComposableLambdaHolder2(8);
+        iconPlaceholder = new ComposableLambdaHolder2(9);
+        exceptionRethrower = new ComposableLambdaHolder2(10);
+    }
+
+    public ComposableLambdaHolder2(int id) {
+        this.lambdaId = id;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Every branch except 10 expects a Composer first and a boxed Int changed mask second. A
+        // wrong argument type fails the cast with ClassCastException.
+        switch (this.lambdaId) {
+            case 0: { // emptyStateIcon
+                Composer composer = (Composer) first;
+                int changed = ((Number) second).intValue();
+                // Low two bits equal to 2 mean no input changed, so the body may be skipped. It is
+                // skipped only if the composer also reports it is skipping; otherwise the content
+                // is emitted again.
+                if ((changed & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Same body as iconPlaceholder (id 9).
+                    IconKt.Icon(AiAppMergerKt.getDefaultIcon(), null, d.n(ModifierCompanion.EMPTY, 20), 0L, composer, 432, 8);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: { // getAppIcon
+                Composer composer = (Composer) first;
+                int changed = ((Number) second).intValue();
+                if ((changed & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    BiasAlignment boxAlign = AgentSkillRouter.ALIGN_CENTER;
+                    Modifier size = d.n(ModifierCompanion.EMPTY, 48);
+                    CompositionLocalKey colorsLocal = LocalContentColor.key;
+                    // Background colour comes from the current theme colours, read through
+                    // LocalContentColor, with a 14-unit corner radius.
+                    Modifier bg = androidx.compose.foundation.a.b(size, ((ThemeColors) composer.consume(colorsLocal)).onSurface, BorderFactory.radius(14));
+                    MeasurePolicy2 layout = BoxLayoutKt.boxMeasurePolicy(boxAlign, false);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap parentLocalMap = composer.currentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifiers.materialize(composer, bg);
+                    ComposeUiNodeHolder.Companion.getClass();
+                    DefaultLocalFactory localFactory = ThemeDefaults.typography;
+                    // Starts a layout node. A new node is created while inserting; otherwise the
+                    // existing node at this position is reused.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(localFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, layout);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, parentLocalMap);
+                    CompoundKeySetter keySetter = ThemeDefaults.onSurface;
+                    // The compound key hash is written only for a new node or when the stored hash
+                    // differs, so an unchanged node is left alone.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                        CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, keySetter);
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolvedModifier);
+                    TextItemStyle cached = CapabilityChecker.cachedIconFive;
+                    // The vector is built on first use and kept in a static field, so later
+                    // compositions reuse the same object instead of rebuilding the path.
+                    if (cached == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GetApp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int VectorTintColor = DefaultFlags.NONE;
+                        long Black = ColorPalette4.Black;
+                        SolidColorBrush fill = new SolidColorBrush(Black);
+                        MapRequest pathData = new MapRequest(5);
+                        pathData.lineTo(19.0f, 9.0f);
+
+                        pathData.relativeHorizontalLineTo(-4.0f);
+                        pathData.verticalLineTo(3.0f);
+                        pathData.horizontalLineTo(9.0f);
+                        pathData.relativeVerticalLineTo(6.0f);
+                        pathData.horizontalLineTo(5.0f);
+
+                        pathData.relativeMoveTo(7.0f, 7.0f);
+                        pathData.relativeMoveTo(7.0f, -7.0f);
+                        pathData.addClose();
+
+                        pathData.lineTo(5.0f, 18.0f);
+
+                        pathData.relativeVerticalLineTo(2.0f);
+                        pathData.relativeHorizontalLineTo(14.0f);
+                        pathData.relativeVerticalLineTo(-2.0f);
+                        pathData.horizontalLineTo(5.0f);
+                        pathData.addClose();
+                        ImageVectorBuilder.addPath(builder, pathData.items, 0, fill);
+                        cached = builder.build();
+                        CapabilityChecker.cachedIconFive = cached;
+                    }
+                    // The 24-unit icon is drawn inside the 48-unit box, tinted with the theme icon
+                    // colour.
+                    IconKt.Icon(cached, null, d.n(ModifierCompanion.EMPTY, 24), ((ThemeColors) composer.consume(colorsLocal)).iconColor, composer, 432, 0);
+                    // Closes the node opened above. Every startNode here needs exactly one
+                    // endNode, or the composer's group structure is left unbalanced.
+                    composer.endNode(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: { // progressSpinner
+                Composer composer = (Composer) first;
+                int changed = ((Number) second).intValue();
+                if ((changed & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Same call as progressSpinnerAlt (id 8).
+                    SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer, 196608);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: { // confirmDeleteTitle
+                Composer composer = (Composer) first;
+                int changed = ((Number) second).intValue();
+                if ((changed & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("\u786e\u8ba4\u5220\u9664", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: { // actionLabel
+                Composer composer = (Composer) first;
+                int changed = ((Number) second).intValue();
+                if ((changed & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Label text comes from a string resource and is drawn at 18 sp bold.
+                    TextComposables.Text(StringResources.stringResource(2131624224, composer), null, 0L, TextUnits.sp(18), FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: { // returnButtonLabel
+                Composer composer = (Composer) first;
+                int changed = ((Number) second).intValue();
+                if ((changed & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The second argument is the content description, so this icon is announced by
+                    // accessibility services, unlike the icons here that pass null.
+                    IconKt.Icon(ComposableLambdas2.getBackIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: { // barChartIcon
+                Composer composer = (Composer) first;
+                int changed = ((Number) second).intValue();
+                if ((changed & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier size = d.n(ModifierCompanion.EMPTY, 28);
+                    BiasAlignment boxAlign = AgentSkillRouter.ALIGN_CENTER;
+                    MeasurePolicy2 layout = BoxLayoutKt.boxMeasurePolicy(boxAlign, false);
+                    int compoundKeyHash = composer.compoundKeyHash;
+                    CompositionLocalMap parentLocalMap = composer.currentCompositionLocalMap();
+                    Modifier resolvedModifier = ComposedModifiers.materialize(composer, size);
+                    ComposeUiNodeHolder.Companion.getClass();
+                    DefaultLocalFactory localFactory = ThemeDefaults.typography;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(localFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, layout);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, parentLocalMap);
+                    CompoundKeySetter keySetter = ThemeDefaults.onSurface;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.currentCompoundKeyHash(), compoundKeyHash)) {
+                        CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, keySetter);
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolvedModifier);
+                    // Cached in its own static field, separate from the icon in case 1.
+                    TextItemStyle cached = ComposeUiHelpers.cachedBarChartIcon;
+                    if (cached == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BarChart", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int VectorTintColor = DefaultFlags.NONE;
+                        long Black = ColorPalette4.Black;
+                        SolidColorBrush fill = new SolidColorBrush(Black);
+                        // Each of the three paths is a 4-unit-wide filled bar: move to a corner,
+                        // go 4 across, draw a vertical line to an absolute y, go 4 back, then
+                        // close. For example, the first bar spans x 4 to 8 and y 9 to 11.
+                        ArrayList items = new ArrayList<>(32);
+                        items.add(new MoveToSegment(4.0f, 9.0f));
+                        items.add(new RelativeHorizontalSegment(4.0f));
+                        items.add(new VerticalLineSegment(11.0f));
+                        items.add(new RelativeHorizontalSegment(-4.0f));
+                        items.add(CloseSegment.CLOSE);
+                        ImageVectorBuilder.addPath(builder, items, 0, fill);
+                        SolidColorBrush fill2 = new SolidColorBrush(Black);
+                        ArrayList items2 = new ArrayList<>(32);
+                        items2.add(new MoveToSegment(16.0f, 13.0f));
+                        items2.add(new RelativeHorizontalSegment(4.0f));
+                        items2.add(new VerticalLineSegment(7.0f));
+                        items2.add(new RelativeHorizontalSegment(-4.0f));
+                        items2.add(CloseSegment.CLOSE);
+                        ImageVectorBuilder.addPath(builder, items2, 0, fill2);
+                        SolidColorBrush fill3 = new SolidColorBrush(Black);
+                        ArrayList items3 = new ArrayList<>(32);
+                        items3.add(new MoveToSegment(10.0f, 4.0f));
+                        items3.add(new RelativeHorizontalSegment(4.0f));
+                        items3.add(new VerticalLineSegment(16.0f));
+                        items3.add(new RelativeHorizontalSegment(-4.0f));
+                        items3.add(CloseSegment.CLOSE);
+                        ImageVectorBuilder.addPath(builder, items3, 0, fill3);
+                        cached = builder.build();
+                        ComposeUiHelpers.cachedBarChartIcon = cached;
+                    }
+                    // Drawn at 16 units inside the 28-unit box.
+                    IconKt.Icon(cached, null, d.n(ModifierCompanion.EMPTY, 16), ((ThemeColors) composer.consume(LocalContentColor.key)).iconColor, composer, 432, 0);
+                    composer.endNode(true);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: { // transactionRecordsTitle
+                Composer composer = (Composer) first;
+                int changed = ((Number) second).intValue();
+                if ((changed & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("\u4ea4\u6613\u8bb0\u5f55", null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: { // progressSpinnerAlt
+                Composer composer = (Composer) first;
+                int changed = ((Number) second).intValue();
+                if ((changed & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer, 196608);
+                }
+                return Unit.INSTANCE;
+            }
+            case 9: { // iconPlaceholder
+                Composer composer = (Composer) first;
+                int changed = ((Number) second).intValue();
+                if ((changed & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    IconKt.Icon(AiAppMergerKt.getDefaultIcon(), null, d.n(ModifierCompanion.EMPTY, 20), 0L, composer, 432, 8);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: { // exceptionRethrower
+                // Only this branch takes other argument types: a File and the IOException raised
+                // for it.
+                File ignored = (File) first;
+                IOException exception = (IOException) second;
+                // Both arguments must be non-null even though the file is never read. A null fails
+                // here, before the rethrow.
+                Intrinsics.checkNotNullParameter(ignored, "<unused var>");
+                Intrinsics.checkNotNullParameter(exception, "exception");
+                // Always throws the given IOException unchanged, so this branch never returns.
+                throw sneakyThrow(exception);
+            }
+            case 11: {
+                Composer composer = (Composer) first;
+                int changed = ((Number) second).intValue();
+                if ((changed & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComposables.Text("\u9700\u8981\u5904\u7406", null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+                }
+                return Unit.INSTANCE;
+            }
+            default: { // dragHint
+                Composer composer = (Composer) first;
+                int changed = ((Number) second).intValue();
+                if ((changed & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // White 11 sp text.
+                    long white = ColorPalette4.White;
+                    TextComposables.Text("\u62d6\u52a8", androidx.compose.foundation.layout.a.m(ModifierCompanion.EMPTY, 10, 5), white, TextUnits.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Erasure makes this cast unchecked, so any Throwable, checked or not, is thrown as is.
+        // The RuntimeException return type only lets callers write throw sneakyThrow(...), so the
+        // compiler treats the branch as ending.
+        throw (T) thrown;
+    }
+}

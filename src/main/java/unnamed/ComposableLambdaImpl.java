@@ -1,0 +1,110 @@
+package unnamed;
+
+/* Recomposition lambda; kind selects which composable is invoked again. */
+public final class ComposableLambdaImpl extends LambdaBase implements ComposeFunction2 {
+    /**
+     * Kind decides how first, second, third and the two flag fields are read. Their roles differ
+     * between constructors.
+     */
+    public final int kind;
+    public final Object first;
+    public final int flags1;
+    public final Object second;
+    public final Object third;
+    public final int flags2;
+
+    /**
+     * For kind 1 the third argument is stored as flags1. invoke2 then passes flags1 as a plain
+     * argument and builds the changed mask from flags2.
+     */
+    public ComposableLambdaImpl(final LazyItemProvider2 state, final Object o, final int flags1, final Object o2, final int flags2) {
+        super(2);
+        this.kind = 1;
+        this.first = state;
+        this.second = o;
+        this.flags1 = flags1;
+        this.third = o2;
+        this.flags2 = flags2;
+    }
+
+    public ComposableLambdaImpl(final Object o, final int flags1, final ValueHolder3 second, final ComposableFunction third, final int flags2) {
+        super(2);
+        this.kind = 2;
+        this.first = o;
+        this.flags1 = flags1;
+        this.second = second;
+        this.third = third;
+        this.flags2 = flags2;
+    }
+
+    public ComposableLambdaImpl(final Object o, final ModifierHolder second, final Modifier third, final int flags1, final int flags2) {
+        super(2);
+        this.kind = 4;
+        ComposableFunction content = DefaultColors.defaultContent;
+        this.first = o;
+        this.second = second;
+        this.third = third;
+        this.flags1 = flags1;
+        this.flags2 = flags2;
+    }
+
+    public ComposableLambdaImpl(final Object first, final Object second, final Transformer3 third, final int flags1, final int flags2, final int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags1 = flags1;
+        this.flags2 = flags2;
+    }
+
+    @Override
+    public final Object invoke2(final Object o, final Object o2) {
+        // Every kind sets bit 1 on one flag word before shuffleBits and uses the result as the
+        // changed mask for the re-invoked composable.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) o;
+                ((Number) o2).intValue();
+                ClickableHost.Container((Function0) this.first, (ButtonSpec) this.second, (ComposableFunction) this.third, composer, SkillUiScreens.shuffleBits(this.flags1 | 1), this.flags2);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) o;
+                ((Number) o2).intValue();
+                LazyItemProvider2 provider = (LazyItemProvider2) this.first;
+                int changed = SkillUiScreens.shuffleBits(this.flags2 | 0x1);
+                ActionButtonKt.itemContent(provider, this.second, this.flags1, this.third, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) o;
+                ((Number) o2).intValue();
+                ValueHolder3 holder = (ValueHolder3) this.second;
+                ComposableFunction content = (ComposableFunction) this.third;
+                int changed = SkillUiScreens.shuffleBits(this.flags2 | 0x1);
+                LayoutHelpers.ObservedStateHost(this.first, this.flags1, holder, content, composer, changed);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) o;
+                ((Number) o2).intValue();
+                SkillUiScreens.bindContent((State3) this.first, (Modifier) this.second, (Transformer3) this.third, composer, SkillUiScreens.shuffleBits(this.flags1 | 0x1), this.flags2);
+                return Unit.INSTANCE;
+            }
+            // Covers kind 4 and any kind not matched above. Unlike the other kinds, it passes
+            // flags2 through shuffleBits as well.
+            default: {
+                Composer composer = (Composer) o;
+                ((Number) o2).intValue();
+                ModifierHolder holder = (ModifierHolder) this.second;
+                Modifier modifier = (Modifier) this.third;
+                final ComposableFunction a = DefaultColors.defaultContent;
+                int changed = SkillUiScreens.shuffleBits(this.flags1 | 0x1);
+                int defaults = SkillUiScreens.shuffleBits(this.flags2);
+                TextItemStyle.render(this.first, holder, modifier, composer, changed, defaults);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

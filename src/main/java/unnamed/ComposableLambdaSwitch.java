@@ -1,0 +1,192 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public final class ComposableLambdaSwitch extends LambdaBase implements Transformer3 {
+    public static final ComposableLambdaSwitch CASE_0 = new ComposableLambdaSwitch(3, 0);
+    public static final ComposableLambdaSwitch CASE_1 = new ComposableLambdaSwitch(3, 1);
+    public static final ComposableLambdaSwitch CASE_10 = new ComposableLambdaSwitch(3, 10);
+    public static final ComposableLambdaSwitch CASE_11 = new ComposableLambdaSwitch(3, 11);
+    public static final ComposableLambdaSwitch CASE_2 = new ComposableLambdaSwitch(3, 2);
+    public static final ComposableLambdaSwitch CASE_3 = new ComposableLambdaSwitch(3, 3);
+    public static final ComposableLambdaSwitch CASE_4 = new ComposableLambdaSwitch(3, 4);
+    public static final ComposableLambdaSwitch CASE_5 = new ComposableLambdaSwitch(3, 5);
+    public static final ComposableLambdaSwitch CASE_6 = new ComposableLambdaSwitch(3, 6);
+    public static final ComposableLambdaSwitch CASE_7 = new ComposableLambdaSwitch(3, 7);
+    public static final ComposableLambdaSwitch CASE_8 = new ComposableLambdaSwitch(3, 8);
+    public static final ComposableLambdaSwitch CASE_9 = new ComposableLambdaSwitch(3, 9);
+    public final int caseIndex;
+
+    public ComposableLambdaSwitch(int size, int caseIndex) {
+        super(size);
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object transform(Object arg1, Object arg2, Object arg3) {
+        switch (this.caseIndex) {
+            case 0: {
+                Modifier modifier = (Modifier) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+                composer.Y(-2126899193);
+                long color = ((ColorValue) composer.consume(ColorLocals.current)).value;
+                boolean changed = composer.changed(color);
+                Object cached = composer.rememberedValue();
+                if (changed || cached == SharedInstanceHolder.shared) {
+                    cached = new ColorDrawLambda(0, color);
+                    composer.updateRememberedValue(cached);
+                }
+                Function1 onDraw = (Function1) cached;
+                Modifier modifier2 = modifier.then(androidx.compose.ui.draw.a.b(EmptyModifier.EMPTY, onDraw));
+                composer.q(false);
+                return modifier2;
+            }
+            case 1: {
+                ButtonScope buttonScope = (ButtonScope) arg1;
+                Composer composer = (Composer) arg2;
+                if ((((Number) arg3).intValue() & 17) != 16 || !composer.getSkipping()) {
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                ev2 entry = (ev2) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                CallHandle state = (CallHandle) arg1;
+                Composer composer = (Composer) arg2;
+                int dirty = ((Number) arg3).intValue();
+                if ((6 & dirty) == 0) {
+                    dirty |= composer.changed(state) ? 4 : 2;
+                }
+                if ((19 & dirty) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    DemoRunner.BannerFromModel(state, null, null, 0L, 0L, 0L, 0L, 0L, composer, 14 & dirty);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                ButtonScope buttonScope = (ButtonScope) arg1;
+                Composer composer = (Composer) arg2;
+                if ((((Number) arg3).intValue() & 17) != 16 || !composer.getSkipping()) {
+                    t05.b(CoroutinesKt.getStringResource(2131624136, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ButtonScope buttonScope = (ButtonScope) arg1;
+                Composer composer = (Composer) arg2;
+                if ((((Number) arg3).intValue() & 17) != 16 || !composer.getSkipping()) {
+                    t05.b(CoroutinesKt.getStringResource(2131624147, composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Measurable measurable = (Measurable) arg1;
+                ((Number) arg2).intValue();
+                return measurable.a0(((Number) arg3).intValue());
+            }
+            case 7: {
+                Measurable measurable = (Measurable) arg1;
+                ((Number) arg2).intValue();
+                return measurable.c0(((Number) arg3).intValue());
+            }
+            case 8: {
+                Measurable measurable = (Measurable) arg1;
+                ((Number) arg2).intValue();
+                return measurable.S(((Number) arg3).intValue());
+            }
+            case 9: {
+                ContentComposer contentComposer = (ContentComposer) arg1;
+                Measurable measurable = (Measurable) arg2;
+                long constraints = ((PackedSize) arg3).value;
+                int paddingPx = contentComposer.roundToPx(LoadingIndicatorStyles.padding);
+                int padding = paddingPx * 2;
+                TextMeasurable placeable = measurable.measure(CoroutineUtils.offset(0, padding, constraints));
+                int cHeight = placeable.height - padding;
+                int width = placeable.width;
+                ViewHolder1 placement = new ViewHolder1(paddingPx, 2, placeable);
+                return contentComposer.composeContentWithMap(width, cHeight, DemoResult.EMPTY, placement);
+            }
+            case 10:
+                return null;
+            case 11: {
+                MeasurementHolder measurementHolder = (MeasurementHolder) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+                composer.Z(-1635067817);
+                Object spec = measurementHolder.isTransitioning(InputPhase.Focused, InputPhase.UnfocusedEmpty) ? ListFactory.tween(67, 0, ThemeColors2.defaultDimens, 2) : (measurementHolder.isTransitioning(InputPhase.UnfocusedEmpty, InputPhase.Focused) || measurementHolder.isTransitioning(InputPhase.UnfocusedNotEmpty, InputPhase.UnfocusedEmpty)) ? new AnimationCallback(83, 67, ThemeColors2.defaultDimens) : ListFactory.spring(0.0f, 0.0f, null, 7);
+                composer.q(false);
+                return spec;
+            }
+            case 12: {
+                sp scope = (sp) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+                ToolbarDefaults.defaultToolbarStyle.invoke2(composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Modifier modifier = (Modifier) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+                composer.Y(359872873);
+                WeakHashMap parentScope = WeakStyleCache.cache;
+                WeakStyleCache styleCache = ThemeReader.current(composer);
+                boolean changed = composer.changed(styleCache);
+                Object cached = composer.rememberedValue();
+                if (changed || cached == SharedInstanceHolder.shared) {
+                    cached = new BorderSpec(styleCache.primaryStyle);
+                    composer.updateRememberedValue(cached);
+                }
+                BorderSpec borderSpec = (BorderSpec) cached;
+                composer.q(false);
+                return borderSpec;
+            }
+            case 14: {
+                Modifier modifier = (Modifier) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+                composer.Y(359872873);
+                WeakHashMap parentScope = WeakStyleCache.cache;
+                WeakStyleCache styleCache = ThemeReader.current(composer);
+                boolean changed = composer.changed(styleCache);
+                Object cached = composer.rememberedValue();
+                if (changed || cached == SharedInstanceHolder.shared) {
+                    cached = new BorderSpec(styleCache.secondaryStyle);
+                    composer.updateRememberedValue(cached);
+                }
+                BorderSpec borderSpec = (BorderSpec) cached;
+                composer.q(false);
+                return borderSpec;
+            }
+            default: {
+                Modifier modifier = (Modifier) arg1;
+                Composer composer = (Composer) arg2;
+                ((Number) arg3).intValue();
+                composer.Y(359872873);
+                WeakHashMap parentScope = WeakStyleCache.cache;
+                WeakStyleCache styleCache = ThemeReader.current(composer);
+                boolean changed = composer.changed(styleCache);
+                Object cached = composer.rememberedValue();
+                if (changed || cached == SharedInstanceHolder.shared) {
+                    cached = new BorderSpec(styleCache.tertiaryStyle);
+                    composer.updateRememberedValue(cached);
+                }
+                BorderSpec borderSpec = (BorderSpec) cached;
+                composer.q(false);
+                return borderSpec;
+            }
+        }
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Keeps popInProgress in step with pushes and pops. It is set to false after d and to true after
+ * e.
+ */
+@ix2("composable")
+public final class ComposableNavigator extends KeyParams {
+    public final StateHolder6 popInProgress;
+
+    public ComposableNavigator() {
+        // Starts as false, and assigning an equal value counts as no change.
+        this.popInProgress = ResultUtils.w0(Boolean.FALSE, ArrangementVariant.structuralEqualityVariant);
+    }
+
+    @Override
+    public final KeyBase a() {
+        return new sl0(this, ng0.a);
+    }
+
+    @Override
+    public final void d(List list, hw2 options) {
+        // Entries are handled one at a time in list order. Skipping one entry does not stop the
+        // loop.
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            ev2 backStackEntry = (ev2) it.next();
+            NavState navState = b();
+            StateFlowWrapper stateFlowWrapper = navState.e;
+            x12.A(backStackEntry, "backStackEntry");
+            wo4 mutableStateFlow = navState.c;
+            Iterable iterable = (Iterable) mutableStateFlow.getValue();
+            boolean alreadyInBackStack = false;
+            // An empty collection skips the scan, so alreadyInBackStack stays false.
+            if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                boolean transitioning = false;
+                Iterator it2 = iterable.iterator();
+                while (it2.hasNext()) {
+                    // Membership is checked by identity (==), not equals. An equal but separate
+                    // entry is not matched.
+                    if (((ev2) it2.next()) == backStackEntry) {
+                        transitioning = true;
+                        break;
+                    }
+                }
+                if (transitioning) {
+                    Iterable iterable2 = (Iterable) stateFlowWrapper.a.getValue();
+                    if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
+                        Iterator it3 = iterable2.iterator();
+                        while (it3.hasNext()) {
+                            if (((ev2) it3.next()) == backStackEntry) {
+                                alreadyInBackStack = true;
+                                break;
+                            }
+                        }
+                    }
+                }
+            }
+            // An entry that is still transitioning and already on the back stack needs no further work
+            if (alreadyInBackStack) {
+                continue;
+            }
+            // lastEntry is read before the current entry is added, so it may be null. In that case
+            // only the second update of c runs.
+            ev2 lastEntry = (ev2) CollectionUtils.H0((List) stateFlowWrapper.a.getValue());
+            if (lastEntry != null) {
+                mutableStateFlow.l(null, SetFactory.R((Set) mutableStateFlow.getValue(), lastEntry));
+            }
+            mutableStateFlow.l(null, SetFactory.R((Set) mutableStateFlow.getValue(), backStackEntry));
+            navState.f(backStackEntry);
+        }
+        // This is set once, after the whole list is processed, even when every entry was skipped.
+        this.popInProgress.setValue(Boolean.FALSE);
+    }
+
+    @Override
+    public final void e(ev2 navBackStackEntry, boolean z) {
+        b().e(navBackStackEntry, z);
+        // This is set only after b().e has returned. If that call throws, popInProgress keeps its
+        // old value.
+        this.popInProgress.setValue(Boolean.TRUE);
+    }
+
+    public final void g(ev2 entry) {
+        NavState navState = b();
+        x12.A(entry, "entry");
+        wo4 mutableStateFlow = navState.c;
+        // c is updated before the check below, so the update remains even when the exception is
+        // thrown.
+        mutableStateFlow.l(null, SetFactory.R((Set) mutableStateFlow.getValue(), entry));
+        // The entry must be in h.g, otherwise IllegalStateException is thrown and the lifecycle is
+        // left unchanged.
+        if (!navState.h.g.contains(entry)) {
+            throw new IllegalStateException("Cannot transition entry that is not in the back stack");
+        }
+        entry.h(LifecycleState.STARTED);
+    }
+}

@@ -1,0 +1,329 @@
+package unnamed;
+
+/**
+ * One class serves three composable bodies chosen by variant: 0 fills the dropdown items, 1 draws
+ * the dropdown box, and any other value draws a details card. Slot meaning and type depend on the
+ * variant, and a cast in invoke throws if a slot holds the wrong type.
+ */
+public final class ComposableRenderLambda implements Transformer3 {
+   public final int variant;
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final Object fourth;
+   public final Object fifth;
+   public final Object sixth;
+   public final Object seventh;
+   public final Object eighth;
+   public final Object ninth;
+
+   /**
+    * This typed constructor always selects variant 1; the EventLogger is the last argument but is
+    * stored in third.
+    */
+   public ComposableRenderLambda(ValueHolder first, ValueHolder second, ValueHolder fourth, ValueHolder fifth, ValueHolder sixth, ValueHolder seventh, ValueHolder eighth, ValueHolder ninth, EventLogger third) {
+      this.variant = 1;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.seventh = seventh;
+      this.eighth = eighth;
+      this.ninth = ninth;
+   }
+
+   @Override
+   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
+      int variant = this.variant;
+      ModifierCompanion emptyModifier = ModifierCompanion.collection;
+      Unit unit = Unit.INSTANCE;
+      Object ninth = this.ninth;
+      Object eighth = this.eighth;
+      Object seventh = this.seventh;
+      Object sixth = this.sixth;
+      Object first = this.first;
+      EmptySlot empty = ComposerDefaults.empty;
+      Object fifth = this.fifth;
+      Object fourth = this.fourth;
+      Object second = this.second;
+      Object third = this.third;
+      // Slots are read into locals up front; each branch casts only the ones it uses.
+      switch (variant) {
+         // Variant 0 slots: first is the selection, sixth the expanded flag, third the logger; the
+         // rest are per-item states.
+         case 0: {
+            ValueHolder expanded = (ValueHolder) sixth;
+            ValueHolder selection = (ValueHolder) first;
+            CardScope scope = (CardScope) receiver;
+            Composer composer = (Composer) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            EventLogger logger = (EventLogger) third;
+            Intrinsics.checkParameterIsNotNull(scope, "$this$ExposedDropdownMenu");
+            // Skips only when bit value 1 is clear, bit value 16 is set and the composer allows
+            // skipping; changed 16 can skip, 17 cannot.
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               ComposableContent firstLabel = MenuItemLabels.firstLabel;
+               // Each startReplaceGroup is matched by the endGroup after it, keeping each item's
+               // remembered action in its own group.
+               composer.startReplaceGroup(-1822604628);
+               // The action is rebuilt only when the logger instance changes or the slot is empty;
+               // new state holders with the same logger keep the old action.
+               boolean firstChanged = composer.changedInstance(logger);
+               EventLogger firstLogger = (EventLogger) third;
+               ValueHolder secondState = (ValueHolder) second;
+               ValueHolder fourthState = (ValueHolder) fourth;
+               ValueHolder fifthState = (ValueHolder) fifth;
+               Object firstRemembered = composer.rememberedValue();
+               if (firstChanged || firstRemembered == empty) {
+                  FirstItemClickAction firstAction = new FirstItemClickAction(firstLogger, selection, secondState, fourthState, fifthState, expanded);
+                  composer.updateRememberedValue(firstAction);
+                  firstRemembered = firstAction;
+               }
+               Function0 firstOnClick = (Function0) firstRemembered;
+               composer.endGroup(false);
+               MenuItemKt.DropdownMenuItem(firstLabel, firstOnClick, null, null, false, null, null, null, composer, 6, 508);
+               ComposableContent secondLabel = MenuItemLabels.secondLabel;
+               composer.startReplaceGroup(-1822582548);
+               boolean secondChanged = composer.changedInstance(logger);
+               EventLogger secondLogger = (EventLogger) third;
+               ValueHolder secondItemState = (ValueHolder) second;
+               ValueHolder seventhState = (ValueHolder) seventh;
+               ValueHolder eighthState = (ValueHolder) eighth;
+               ValueHolder ninthState = (ValueHolder) ninth;
+               ValueHolder fourthItemState = (ValueHolder) fourth;
+               ValueHolder fifthItemState = (ValueHolder) fifth;
+               Object secondRemembered = composer.rememberedValue();
+               if (secondChanged || secondRemembered == empty) {
+                  // The second item's action also receives the seventh, eighth and ninth states,
+                  // which the first item's action does not.
+                  SecondItemClickAction secondAction = new SecondItemClickAction(selection, secondItemState, seventhState, eighthState, ninthState, fourthItemState, fifthItemState, expanded, secondLogger);
+                  composer.updateRememberedValue(secondAction);
+                  secondRemembered = secondAction;
+               }
+               Function0 secondOnClick = (Function0) secondRemembered;
+               composer.endGroup(false);
+               MenuItemKt.DropdownMenuItem(secondLabel, secondOnClick, null, null, false, null, null, null, composer, 6, 508);
+            }
+            return unit;
+         }
+         // Variant 1 slots: first holds the selection and second the expanded flag.
+         case 1: {
+            ValueSource selection = (ValueHolder) first;
+            RealResponse scope = (RealResponse) receiver;
+            Composer composer = (Composer) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            ValueHolder expanded = (ValueHolder) second;
+            Intrinsics.checkParameterIsNotNull(scope, "$this$ExposedDropdownMenuBox");
+            // When bit values 2 and 4 are both unset, the scope's change state is computed. Bit
+            // value 8 picks changedInstance over changed, then 4 marks the scope changed and 2
+            // unchanged.
+            if ((changed & 6) == 0) {
+               changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
+            }
+            // Masked with 0x13, 18 means an unchanged scope plus bit value 16; 16 with an
+            // unchanged scope becomes 18 and may skip, while 20 never does.
+            if ((changed & 0x13) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               String label = OptionLabels.labelOf((SelectionOption) selection.getValue());
+               Modifier modifier = scope.menuAnchor(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.r(emptyModifier,
+                     118), 40, 0.0F, 2));
+               ChipDimensions dimensions = ChipDimensions.collection;
+               long white = ColorPalette4.White;
+               long focusedIndicatorColor = CoroutineLauncher3.colorOf(4281908728L);
+               long unfocusedIndicatorColor = CoroutineLauncher3.colorOf(4282865001L);
+               long focusedLabelColor = CoroutineLauncher3.colorOf(4287931320L);
+               // Focused and unfocused label colors are the same value, so the label keeps its
+               // color regardless of focus.
+               long unfocusedLabelColor = CoroutineLauncher3.colorOf(4287931320L);
+               composer.startReplaceableGroup(618732090);
+               // Disabled colors use 0.38 alpha of their base color; the disabled indicator uses
+               // 0.12.
+               long disabledTextColor = ColorPalette4.withAlpha(0.38F, LocalContentColor.colorAt(18, composer));
+               long errorTextColor = LocalContentColor.colorAt(18, composer);
+               long containerColor = ColorPalette4.Unspecified;
+               long cursorColor = LocalContentColor.colorAt(26, composer);
+               long errorCursorColor = LocalContentColor.colorAt(2, composer);
+               SelectionColors selectionColors = (SelectionColors) composer.consume(ConfigKey.key);
+               long disabledIndicatorColor = ColorPalette4.withAlpha(0.12F, LocalContentColor.colorAt(18, composer));
+               long errorIndicatorColor = LocalContentColor.colorAt(2, composer);
+               long focusedLeadingIconColor = LocalContentColor.colorAt(19, composer);
+               long unfocusedLeadingIconColor = LocalContentColor.colorAt(19, composer);
+               long disabledLeadingIconColor = ColorPalette4.withAlpha(0.38F, LocalContentColor.colorAt(18, composer));
+               long errorLeadingIconColor = LocalContentColor.colorAt(19, composer);
+               long focusedTrailingIconColor = LocalContentColor.colorAt(19, composer);
+               long unfocusedTrailingIconColor = LocalContentColor.colorAt(19, composer);
+               long disabledTrailingIconColor = ColorPalette4.withAlpha(0.38F, LocalContentColor.colorAt(18, composer));
+               long errorTrailingIconColor = LocalContentColor.colorAt(2, composer);
+               long disabledLabelColor = ColorPalette4.withAlpha(0.38F, LocalContentColor.colorAt(18, composer));
+               long errorLabelColor = LocalContentColor.colorAt(2, composer);
+               long focusedPlaceholderColor = LocalContentColor.colorAt(19, composer);
+               long unfocusedPlaceholderColor = LocalContentColor.colorAt(19, composer);
+               long disabledPlaceholderColor = ColorPalette4.withAlpha(0.38F, LocalContentColor.colorAt(18, composer));
+               long errorPlaceholderColor = LocalContentColor.colorAt(19, composer);
+               long focusedSupportingTextColor = LocalContentColor.colorAt(19, composer);
+               long unfocusedSupportingTextColor = LocalContentColor.colorAt(19, composer);
+               long disabledSupportingTextColor = ColorPalette4.withAlpha(0.38F, LocalContentColor.colorAt(18, composer));
+               long errorSupportingTextColor = LocalContentColor.colorAt(2, composer);
+               long focusedPrefixColor = LocalContentColor.colorAt(19, composer);
+               long unfocusedPrefixColor = LocalContentColor.colorAt(19, composer);
+               long disabledPrefixColor = ColorPalette4.withAlpha(0.38F, LocalContentColor.colorAt(19, composer));
+               long errorPrefixColor = LocalContentColor.colorAt(19, composer);
+               long focusedSuffixColor = LocalContentColor.colorAt(19, composer);
+               long unfocusedSuffixColor = LocalContentColor.colorAt(19, composer);
+               long disabledSuffixColor = ColorPalette4.withAlpha(0.38F, LocalContentColor.colorAt(19, composer));
+               long errorSuffixColor = LocalContentColor.colorAt(19, composer);
+               ChipColorDefaults defaults = ChipColorDefaults.INSTANCE;
+               // Order must follow createChipColors' parameters: the two leading whites and four
+               // containerColor entries fill the per-state text and container slots.
+               ChipColors chipColors = ChipColorDefaults.createChipColors(white, white, disabledTextColor, errorTextColor,
+                     containerColor, containerColor, containerColor, containerColor, cursorColor, errorCursorColor,
+                     selectionColors, focusedIndicatorColor, unfocusedIndicatorColor, disabledIndicatorColor,
+                     errorIndicatorColor, focusedLeadingIconColor, unfocusedLeadingIconColor, disabledLeadingIconColor,
+                     errorLeadingIconColor, focusedTrailingIconColor, unfocusedTrailingIconColor,
+                     disabledTrailingIconColor, errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor,
+                     disabledLabelColor, errorLabelColor, focusedPlaceholderColor, unfocusedPlaceholderColor,
+                     disabledPlaceholderColor, errorPlaceholderColor, focusedSupportingTextColor,
+                     unfocusedSupportingTextColor, disabledSupportingTextColor, errorSupportingTextColor,
+                     focusedPrefixColor, unfocusedPrefixColor, disabledPrefixColor, errorPrefixColor,
+                     focusedSuffixColor, unfocusedSuffixColor, disabledSuffixColor, errorSuffixColor, composer, 3072, 0, 0);
+               // The value-change callback has no keys, so it is created once and reused on every
+               // recomposition.
+               Object valueChangeRemembered = ComposerGroups.rememberedInGroup(-698342903, composer, false);
+               if (valueChangeRemembered == empty) {
+                  valueChangeRemembered = new SpecComparator(6);
+                  composer.updateRememberedValue(valueChangeRemembered);
+               }
+               PayloadCallback onValueChange = (PayloadCallback) valueChangeRemembered;
+               composer.endGroup(false);
+               TextFieldKt.TextField(label, onValueChange, modifier, false, true, null, null, null, null,
+                     ComposableLambdas2.composableLambda(-51479575, new PairingCodeContent(expanded, 9), composer),
+                     null, false, null, null, null, true, 0, 0, null, null, chipColors, composer, 805330992, 12582912,
+                     4062696);
+               boolean isExpanded = (Boolean) expanded.getValue();
+               composer.startReplaceGroup(-698309369);
+               Object toggleRemembered = composer.rememberedValue();
+               // The toggle is remembered without keys, so it keeps the expanded holder it first
+               // captured.
+               if (toggleRemembered == empty) {
+                  toggleRemembered = new ExpandedToggle(expanded, 14);
+                  composer.updateRememberedValue(toggleRemembered);
+               }
+               Function0 toggle = (Function0) toggleRemembered;
+               composer.endGroup(false);
+               // For changed 4, (4 << 15) & 0x70000 gives 0x20000, moving the scope bits up for
+               // the content; 0x6030 supplies the fixed bits.
+               scope.drawContent$kmp_release(isExpanded, toggle, null, null,
+                     ComposableLambdas2.composableLambda(613027651,
+                     new ComposableRenderLambda((EventLogger) third, selection, (ValueHolder) fourth, (ValueHolder) fifth, (ValueHolder) sixth, expanded, (ValueHolder) seventh, (ValueHolder) eighth, (ValueHolder) ninth, 0), composer),
+                     composer, 0x6030 | changed << 15 & 0x70000);
+            }
+            return unit;
+         }
+         // Any other variant: third holds TextColors, eighth the link opener, and every other slot
+         // a string.
+         default: {
+            CardScope scope = (CardScope) receiver;
+            Composer composer = (Composer) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            Intrinsics.checkParameterIsNotNull(scope, "$this$Card");
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               // Card body: a column whose node is created on first insertion and reused on later
+               // compositions.
+               Modifier modifier = androidx.compose.foundation.layout.a.l(emptyModifier, 16);
+               TextColors colors = (TextColors) third;
+               String title = (String) first;
+               String company = (String) second;
+               String purpose = (String) fourth;
+               String collectedData = (String) fifth;
+               String initTiming = (String) sixth;
+               String website = (String) seventh;
+               ChatView openLink = (ChatView) eighth;
+               String privacyPolicy = (String) ninth;
+               MeasurePolicy measurePolicy = RoomKt.rememberAlignment(Arrangements.top, Alignments.start, composer, 0);
+               int keyHash = composer.compoundKeyHash;
+               CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+               Modifier materializedModifier = CoroutineExceptionHandlerImpl.materialize(composer, modifier);
+               ComposeBuilder.Defaults.getClass();
+               DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+               composer.startReusableNode();
+               if (composer.inserting) {
+                  composer.createNode(nodeFactory);
+               } else {
+                  composer.useNode();
+               }
+               Updater.update(composer, ThemeDefaults.surface, measurePolicy);
+               Updater.update(composer, ThemeDefaults.spacing, localMap);
+               ComposeSetBlock setBlock = ThemeDefaults.onSurface;
+               // The key hash is written only on insertion or when it differs from the remembered
+               // one.
+               if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                  ComposerUpdates.setCompositeKeyHash(keyHash, composer, keyHash, setBlock);
+               }
+               Updater.update(composer, ThemeDefaults.colorScheme, materializedModifier);
+               long fontSize = TextUnits.ofSp(16);
+               TextOverflow bold = TextOverflow.bold;
+               // The title is drawn at 16 sp, bold, in the primary color taken from third.
+               ButtonKt.BasicText(title, null, colors.primary, fontSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+               SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 12));
+               // Plain rows pass false and no click action; the two link rows below pass true with
+               // an action.
+               LabeledRows.LabeledRow("公司名称", company, false, null, composer, 6, 12);
+               LabeledRows.LabeledRow("使用目的", purpose, false, null, composer, 6, 12);
+               LabeledRows.LabeledRow("收集数据", collectedData, false, null, composer, 6, 12);
+               LabeledRows.LabeledRow("初始化时机", initTiming, false, null, composer, 6, 12);
+               composer.startReplaceGroup(-805365535);
+               // Each link action is keyed on the opener, its URL and the title, so a change in
+               // any of them rebuilds it.
+               boolean websiteChanged = composer.changed(openLink) | composer.changed(website) | composer.changed(title);
+               Object websiteRemembered = composer.rememberedValue();
+               if (websiteChanged || websiteRemembered == empty) {
+                  // This differs from the privacy row's action only in its URL and last argument,
+                  // 0 here and 1 there.
+                  websiteRemembered = new LinkClickLambda(openLink, website, title, 0);
+                  composer.updateRememberedValue(websiteRemembered);
+               }
+               Function0 onWebsiteClick = (Function0) websiteRemembered;
+               composer.endGroup(false);
+               LabeledRows.LabeledRow("官方网站", website, true, onWebsiteClick, composer, 390, 0);
+               composer.startReplaceGroup(-805362047);
+               boolean privacyChanged = composer.changed(openLink) | composer.changed(privacyPolicy) | composer.changed(title);
+               Object privacyRemembered = composer.rememberedValue();
+               if (privacyChanged || privacyRemembered == empty) {
+                  privacyRemembered = new LinkClickLambda(openLink, privacyPolicy, title, 1);
+                  composer.updateRememberedValue(privacyRemembered);
+               }
+               Function0 onPrivacyClick = (Function0) privacyRemembered;
+               composer.endGroup(false);
+               LabeledRows.LabeledRow("隐私政策", privacyPolicy, true, onPrivacyClick, composer, 390, 0);
+               composer.endGroup(true);
+            }
+            return unit;
+         }
+      }
+   }
+
+   /**
+    * Argument order differs from field order: third comes first and variant last. Case 1 builds
+    * variant 0 with this constructor, so that instance's second, fourth, fifth and sixth hold this
+    * one's fourth, fifth, sixth and second.
+    */
+   public ComposableRenderLambda(Object third, Object first, Object second, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, int variant) {
+      this.variant = variant;
+      this.third = third;
+      this.first = first;
+      this.second = second;
+      this.fourth = fourth;
+      this.fifth = fifth;
+      this.sixth = sixth;
+      this.seventh = seventh;
+      this.eighth = eighth;
+      this.ninth = ninth;
+   }
+}

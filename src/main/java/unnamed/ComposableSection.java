@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Captures every argument of a DualButtonRow call so it can be replayed later as a two-argument
+ * composable function.
+ */
+public final class ComposableSection implements ComposeFunction2 {
+   public final AppWindowSpec shape;
+   public final Modifier modifier;
+   public final float horizontalSpacing;
+   public final float verticalSpacing;
+   public final ComposableFunction startContent;
+   public final ComposableFunction endContent;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public ComposableSection(AppWindowSpec shape, Modifier modifier, float horizontalSpacing, float verticalSpacing, ComposableFunction startContent, ComposableFunction endContent, int changedFlags, int defaultFlags) {
+      this.shape = shape;
+      this.modifier = modifier;
+      this.horizontalSpacing = horizontalSpacing;
+      this.verticalSpacing = verticalSpacing;
+      this.startContent = startContent;
+      this.endContent = endContent;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke2(Object composer, Object changed) {
+      Composer composerImpl = (Composer)composer;
+      ((Integer)changed).getClass();
+      AppWindowSpec shape = this.shape;
+      Modifier modifier = this.modifier;
+      float horizontal = this.horizontalSpacing;
+      float vertical = this.verticalSpacing;
+      // The incoming changed argument is ignored. The captured flags, with the lowest bit set, go
+      // through shuffleBits, so each replay passes the same flags and defaults.
+      int updatedFlags = SkillUiScreens.shuffleBits(this.changedFlags | 1);
+      int defaults = this.defaultFlags;
+      CoreUtils.DualButtonRow(shape, modifier, horizontal, vertical, this.startContent, this.endContent, composerImpl, updatedFlags, defaults);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Restart wrapper that calls SliderTrack again with exactly the arguments captured at
+ * construction.
+ */
+public final class ComposableWrapper extends LambdaBase implements ComposeFunction2 {
+    public final boolean isEnabled;
+    public final boolean isActive;
+    public final ThemeColorScheme colorScheme;
+    public final ValueSource2 valueState;
+    public final SliderInteraction interaction;
+    public final AnimationFactory animation;
+    public final float startFraction;
+    public final float endFraction;
+    public final float trackHeight;
+    public final int changedFlags;
+
+    public ComposableWrapper(boolean z, boolean z2, ThemeColorScheme themeColorScheme, ValueSource2 valueSource2, SliderInteraction sliderInteraction, AnimationFactory animationFactory, float f, float f2, float f3, int i) {
+        super(2);
+        this.isEnabled = z;
+        this.isActive = z2;
+        this.colorScheme = themeColorScheme;
+        this.valueState = valueSource2;
+        this.interaction = sliderInteraction;
+        this.animation = animationFactory;
+        this.startFraction = f;
+        this.endFraction = f2;
+        this.trackHeight = f3;
+        this.changedFlags = i;
+    }
+
+    @Override // unnamed.ComposeFunction2
+    public final Object invoke2(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // Bit 0 is forced on before shuffling, e.g. captured flags 6 become 7. Every re-invocation
+        // therefore passes that bit.
+        int flags = AttributeReader.shuffleBits(this.changedFlags | 1);
+        SliderComponents.SliderTrack(this.isEnabled, this.isActive, this.colorScheme, this.valueState, this.interaction, this.animation, this.startFraction, this.endFraction, this.trackHeight, composer, flags);
+        return Unit.a;
+    }
+}

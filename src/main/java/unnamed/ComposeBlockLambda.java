@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Restart lambda that calls one of three block composables again with the captured arguments.
+ * variant picks which one.
+ */
+public final class ComposeBlockLambda extends LambdaBase implements ComposeFunction2 {
+    public final int changedFlags;
+    public final ComposeFunction2 body;
+    public final ComposableFunction theme;
+    public final ComposeFunction2 onDismiss;
+    public final ComposeFunction2 onConfirm;
+    public final vd5 shape;
+    public final ComposeFunction2 content;
+    public final int changedBits;
+    public final int variant;
+
+    public ComposeBlockLambda(int changedFlags, ComposeFunction2 body, ComposableFunction theme, ComposeFunction2 onDismiss, ComposeFunction2 onConfirm, vd5 shape, ComposeFunction2 content, int changedBits, int variant) {
+        super(2);
+        this.changedFlags = changedFlags;
+        this.body = body;
+        this.theme = theme;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.shape = shape;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        // 0 is PrimaryBlock and 1 is SecondaryBlock. Any other value, including a negative one,
+        // goes to TertiaryBlock.
+        switch (variant) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Every branch sets bit 0 on the saved changed bits before shuffleBits. The second
+                // argument must be a Number, or the cast throws.
+                int changed = SkillUiScreens.shuffleBits(this.changedBits | 1);
+                ComposableFunctions2.PrimaryBlock(changedFlags, body, theme, onDismiss, onConfirm, shape, content, composer, changed);
+                return Unit.a;
+            }
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changed = SkillUiScreens.shuffleBits(this.changedBits | 1);
+                ComposableFunctions2.SecondaryBlock(changedFlags, body, theme, onDismiss, onConfirm, shape, content, composer, changed);
+                return Unit.a;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int changed = SkillUiScreens.shuffleBits(this.changedBits | 1);
+                ComposableFunctions2.TertiaryBlock(changedFlags, body, theme, onDismiss, onConfirm, shape, content, composer, changed);
+                return Unit.a;
+            }
+        }
+    }
+}

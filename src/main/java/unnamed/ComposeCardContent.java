@@ -1,0 +1,128 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class ComposeCardContent implements Transformer3 {
+    public final int variant;
+    public final ValueHolder titleState;
+    public final ValueHolder editLabelState;
+
+    public ComposeCardContent(int variant, ValueHolder titleState, ValueHolder editLabelState) {
+        this.variant = variant;
+        this.titleState = titleState;
+        this.editLabelState = editLabelState;
+    }
+
+    @Override
+    public final Object transform(Object scopeArg, Object composerArg, Object changedArg) {
+        // Variant 0 draws the card body with title, edit icon and label; any other value draws a
+        // single dropdown menu item.
+        int variant = this.variant;
+        CardScope cardScope = (CardScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        switch (variant) {
+            case 0:
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                // Masking with 17 keeps bits 0 and 4. A result of 16 with a skipping composer
+                // means there is nothing to redraw, so the group is skipped.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    float padding = 16;
+                    EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.l(emptyModifier, padding);
+                    MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.COLUMN_DEFAULT, AgentSkillRouter.ALIGN_CENTER_LEFT, composer, 0);
+                    int compoundKey = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = DelayKt.materialize(composer, paddedModifier);
+                    ComposeBuilder.Defaults.getClass();
+                    DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                    // The outer column node is created only while inserting and reused otherwise,
+                    // then its policy, locals and modifier are set.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(defaultLocalFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(composer, ThemeDefaults.colorScheme, rememberAlignment);
+                    ComposeSetter.set(composer, ThemeDefaults.spacing, locals);
+                    ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                        CommonUtils.updateCompoundKey(compoundKey, composer, compoundKey, composeSetBlock);
+                    }
+                    ComposeSetter.set(composer, ThemeDefaults.surface, materialized);
+                    // A row nested inside the column holds the title and edit icon. It repeats the
+                    // same create-or-reuse and set sequence as the column.
+                    ColumnLayout rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.ROW_DEFAULT, AgentSkillRouter.HORIZONTAL_BIAS_END, composer, 48);
+                    int rowCompoundKey = composer.compoundKeyHash;
+                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    Modifier rowMaterialized = DelayKt.materialize(composer, emptyModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(defaultLocalFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(composer, ThemeDefaults.colorScheme, rowPolicy);
+                    ComposeSetter.set(composer, ThemeDefaults.spacing, rowLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowCompoundKey)) {
+                        CommonUtils.updateCompoundKey(rowCompoundKey, composer, rowCompoundKey, composeSetBlock);
+                    }
+                    ComposeSetter.set(composer, ThemeDefaults.surface, rowMaterialized);
+                    String str = (String) this.titleState.getValue();
+                    // A blank title falls back to a fixed placeholder string, so the text is never
+                    // empty.
+                    if (StringUtils2.isBlank(str)) {
+                        str = "未命名技能";
+                    }
+                    ThemeKey themeKey = LocalAppTheme.KEY;
+                    TextStyle textStyle = ((TypographyHolder) composer.consume(themeKey)).titleStyle;
+                    float weight = 1.0f;
+                    // Weight must be positive; it is capped at Float.MAX_VALUE.
+                    if (!(1.0f > 0.0)) {
+                        String message = CommonUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    // A weight of 1 with fill set lets the title take the row width left over
+                    // after the edit icon.
+                    ButtonKt.text(str, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, TextOverflow.TITLE, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55260);
+                    IconImage editIcon = ListFactory.editIcon();
+                    Modifier iconModifier = androidx.compose.foundation.layout.d.n(emptyModifier, 18);
+                    ThemeKey colorsKey = LocalContentColor.KEY;
+                    IconView.icon(editIcon, "编辑", iconModifier, ((ThemeColors) composer.consume(colorsKey)).primary, composer, 432, 0);
+                    // The 4-unit spacer and the edit label are drawn only when the label is not
+                    // blank.
+                    if (!StringUtils2.isBlank((String) ComposerSteps.endAndRead(composer, true, -1575755709, this.editLabelState))) {
+                        SkillParseResult.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 4));
+                        String label = (String) this.editLabelState.getValue();
+                        TextStyle labelStyle = ((TypographyHolder) composer.consume(themeKey)).bodyStyle;
+                        ButtonKt.text(label, null, ((ThemeColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120, 55290);
+                    }
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            default:
+                // Every variant other than 0 renders this dropdown branch.
+                Intrinsics.checkNotNullParameter(cardScope, "$this$DropdownMenu");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ComposableFunction composableFunction = ComposableLambdas.itemText;
+                    composer.startReplaceGroup(942089018);
+                    Object remembered = composer.rememberedValue();
+                    // The reset action is built once and cached in the slot table. It captures
+                    // both the title state and the edit label state.
+                    if (remembered == SharedInstanceHolder.shared) {
+                        remembered = new ResetStateAction(13, this.titleState, this.editLabelState);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    composer.endGroup(false);
+                    CoroutineUtils.menuItem(composableFunction, (Function0) remembered, null, ComposableLambdas.itemIcon, false, null, null, null, composer, 3126, 500);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

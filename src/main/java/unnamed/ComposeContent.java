@@ -1,0 +1,1081 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.jalnotra.automator.clicker.MainActivity;
+import com.jalnotra.automator.clicker.data.model.AgentModel;
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One renderer that serves many unrelated composable bodies, chosen by caseIndex. Each case casts
+ * firstCapture, secondCapture and thirdCapture to the types it expects. Building an instance with
+ * captures that don't match its index fails with ClassCastException when it is composed.
+ */
+public final class ComposeContent implements CardContentRenderer {
+    public final int caseIndex;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    /**
+     * Creates the case 2 renderer. flags becomes thirdCapture, and the two states become first and
+     * second captures.
+     */
+    public ComposeContent(FeatureFlags2 flags, MutableState firstState, MutableState secondState) {
+        this.caseIndex = 2;
+        this.thirdCapture = flags;
+        this.firstCapture = firstState;
+        this.secondCapture = secondState;
+    }
+
+    /**
+     * Creates the case 5 renderer. contentState is read as first, action as second and label as
+     * third.
+     */
+    public ComposeContent(ContentState contentState, String label, Action action) {
+        this.caseIndex = 5;
+        this.firstCapture = contentState;
+        this.thirdCapture = label;
+        this.secondCapture = action;
+    }
+
+    /**
+     * General constructor. i selects the case in transform. Values 0..10 map to the numbered
+     * cases, and any other value falls through to the default (history tabs) body.
+     */
+    public ComposeContent(Object obj, Object obj2, Object obj3, int i) {
+        this.caseIndex = i;
+        this.firstCapture = obj;
+        this.secondCapture = obj2;
+        this.thirdCapture = obj3;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        int caseIndex = this.caseIndex;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.thirdCapture;
+        Object second = this.secondCapture;
+        Object first = this.firstCapture;
+        switch (caseIndex) {
+            case 0:
+                {
+                    LazyItemScope item = (LazyItemScope) obj;
+                    Composer $composer = (Composer) obj2;
+                    int $changed = ((Number) obj3).intValue();
+                    FeatureFlags2 flags = (FeatureFlags2) third;
+                    Action onClick = (Action) second;
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    // The body is skipped only when the change bits masked with 17 equal 16 and
+                    // the composer allows skipping. Otherwise the whole card is emitted again.
+                    if (($changed & 17) != 16 || !$composer.getSkipping()) {
+                        $composer.startReplaceGroup(-336611516);
+                        Object expandedSlot = $composer.rememberedValue();
+                        // rememberedValue returns EMPTY on the first visit to this slot. The state
+                        // is created then and kept across recompositions. It starts false, so
+                        // wifiRequired starts true.
+                        if (expandedSlot == empty) {
+                            expandedSlot = ListUtils.mutableStateOf(Boolean.FALSE, Analytics.structuralEqualityPolicy);
+                            $composer.updateRememberedValue(expandedSlot);
+                        }
+                        MutableState groupExpanded$delegate = (MutableState) expandedSlot;
+                        $composer.end(false);
+                        // wifiRequired is the negation of the remembered flag and is passed as
+                        // promptCard's first argument. It follows the flag every time that state
+                        // changes.
+                        boolean wifiRequired = !(Boolean) groupExpanded$delegate.getValue();
+                        // The icon is built once and cached for later compositions.
+                        ImageVector imageVector = ComposeContent_GroupAddHolder.groupAdd;
+                        if (imageVector == null) {
+                            // The icon is defined on a 24 by 24 viewport.
+                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.GroupAdd", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = ThemeDefaults.defaultFillType;
+                            long black = Color2.black;
+                            SolidColor fill = new SolidColor(black);
+                            PathCommands pathCommands = new PathCommands(5);
+                            // The first path is a plus sign 2 units thick. It spans x 18..24 and y
+                            // 7..13, centred at (21, 10).
+                            pathCommands.moveTo(22.0F, 9.0F);
+                            pathCommands.relativeLineTo(0.0F, -2.0F);
+                            pathCommands.relativeLineTo(-2.0F, 0.0F);
+                            pathCommands.relativeLineTo(0.0F, 2.0F);
+                            pathCommands.relativeLineTo(-2.0F, 0.0F);
+                            pathCommands.relativeLineTo(0.0F, 2.0F);
+                            pathCommands.relativeLineTo(2.0F, 0.0F);
+                            pathCommands.relativeLineTo(0.0F, 2.0F);
+                            pathCommands.relativeLineTo(2.0F, 0.0F);
+                            pathCommands.relativeLineTo(0.0F, -2.0F);
+                            pathCommands.relativeLineTo(2.0F, 0.0F);
+                            pathCommands.relativeLineTo(0.0F, -2.0F);
+                            pathCommands.close();
+                            ImageVectorBuilder.addPath(imageVectorBuilder, pathCommands.nodes, 0, fill);
+                            SolidColor fill2 = new SolidColor(black);
+                            // 32 is only the initial list capacity. The list grows if more
+                            // segments are added.
+                            ArrayList arrayList = new ArrayList<>(32);
+                            // This path is a circle of radius 4 centred at (8, 8). It starts at
+                            // (8, 12), curves to (12, 8), (8, 4) and (4, 8), and returns to (8,
+                            // 12).
+                            MoveToSegment moveToSegment = new MoveToSegment(8.0F, 12.0F);
+                            arrayList.add(moveToSegment);
+                            RelativeCurveToSegment relativeCurveToSegment = new RelativeCurveToSegment(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                            arrayList.add(relativeCurveToSegment);
+                            RelativeCurveToSegment2 relativeCurveToSegment2 = new RelativeCurveToSegment2(-1.79F, -4.0F, -4.0F, -4.0F);
+                            arrayList.add(relativeCurveToSegment2);
+                            ReflectiveCurveSegment reflectiveCurveSegment = new ReflectiveCurveSegment(4.0F, 5.79F, 4.0F, 8.0F);
+                            arrayList.add(reflectiveCurveSegment);
+                            ReflectiveCurveSegment reflectiveCurveSegment2 = new ReflectiveCurveSegment(5.79F, 12.0F, 8.0F, 12.0F);
+                            arrayList.add(reflectiveCurveSegment2);
+                            CloseSegment close = CloseSegment.INSTANCE;
+                            arrayList.add(close);
+                            ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, fill2);
+                            SolidColor fill3 = new SolidColor(black);
+                            ArrayList arrayList2 = new ArrayList<>(32);
+                            MoveToSegment moveToSegment2 = new MoveToSegment(8.0F, 13.0F);
+                            arrayList2.add(moveToSegment2);
+                            RelativeCurveToSegment relativeCurveToSegment3 = new RelativeCurveToSegment(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+                            arrayList2.add(relativeCurveToSegment3);
+                            HorizontalSegment horizontalSegment = new HorizontalSegment(3.0F);
+                            arrayList2.add(horizontalSegment);
+                            VerticalSegment verticalSegment = new VerticalSegment(16.0F);
+                            arrayList2.add(verticalSegment);
+                            HorizontalSegment horizontalSegment2 = new HorizontalSegment(-3.0F);
+                            arrayList2.add(horizontalSegment2);
+                            CurveSegment curveSegment3 = new CurveSegment(16.0F, 14.34F, 10.67F, 13.0F, 8.0F, 13.0F);
+                            arrayList2.add(curveSegment3);
+                            arrayList2.add(close);
+                            ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, fill3);
+                            SolidColor fill4 = new SolidColor(black);
+                            ArrayList arrayList3 = new ArrayList<>(32);
+                            MoveToSegment moveToSegment3 = new MoveToSegment(12.51F, 4.05F);
+                            arrayList3.add(moveToSegment3);
+                            CurveSegment curveSegment4 = new CurveSegment(13.43F, 5.11F, 14.0F, 6.49F, 14.0F, 8.0F);
+                            arrayList3.add(curveSegment4);
+                            RelativeCurveToSegment2 relativeCurveToSegment22 = new RelativeCurveToSegment2(-0.57F, 2.89F, -1.49F, 3.95F);
+                            arrayList3.add(relativeCurveToSegment22);
+                            CurveSegment curveSegment5 = new CurveSegment(14.47F, 11.7F, 16.0F, 10.04F, 16.0F, 8.0F);
+                            arrayList3.add(curveSegment5);
+                            ReflectiveCurveSegment reflectiveCurveSegment3 = new ReflectiveCurveSegment(14.47F, 4.3F, 12.51F, 4.05F);
+                            arrayList3.add(reflectiveCurveSegment3);
+                            arrayList3.add(close);
+                            ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 0, fill4);
+                            SolidColor fill5 = new SolidColor(black);
+                            ArrayList arrayList4 = new ArrayList<>(32);
+                            MoveToSegment moveToSegment4 = new MoveToSegment(16.53F, 13.83F);
+                            arrayList4.add(moveToSegment4);
+                            CurveSegment curveSegment7 = new CurveSegment(17.42F, 14.66F, 18.0F, 15.7F, 18.0F, 17.0F);
+                            arrayList4.add(curveSegment7);
+                            HorizontalSegment horizontalSegment3 = new HorizontalSegment(3.0F);
+                            arrayList4.add(horizontalSegment3);
+                            VerticalSegment verticalSegment2 = new VerticalSegment(2.0F);
+                            arrayList4.add(verticalSegment2);
+                            HorizontalSegment horizontalSegment4 = new HorizontalSegment(-3.0F);
+                            arrayList4.add(horizontalSegment4);
+                            CurveSegment curveSegment8 = new CurveSegment(20.0F, 15.55F, 18.41F, 14.49F, 16.53F, 13.83F);
+                            arrayList4.add(curveSegment8);
+                            arrayList4.add(close);
+                            ImageVectorBuilder.addPath(imageVectorBuilder, arrayList4, 0, fill5);
+                            imageVector = imageVectorBuilder.build();
+                            // Later calls find the icon in the holder and skip all of the path
+                            // building.
+                            ComposeContent_GroupAddHolder.groupAdd = imageVector;
+                        }
+                        String title = ResourceUtils.stringResource(2131624077, $composer);
+                        String description = ResourceUtils.stringResource(2131624076, $composer);
+                        // The card colour comes from the agent's colour theme string, so first
+                        // must be an AgentModel in this case.
+                        long themeColor = ResourceUtils.parseColor(((AgentModel) first).getColorTheme());
+                        String buttonText = ResourceUtils.stringResource(2131623972, $composer);
+                        $composer.startReplaceGroup(-336590689);
+                        // The primary action is rebuilt whenever onClick changes, so the card
+                        // always invokes the current callback.
+                        boolean clickChanged = $composer.changed(onClick);
+                        Object primarySlot = $composer.rememberedValue();
+                        if (clickChanged || primarySlot == empty) {
+                            primarySlot = new InvokeAction(5, onClick);
+                            $composer.updateRememberedValue(primarySlot);
+                        }
+                        Action primaryAction = (Action) primarySlot;
+                        $composer.end(false);
+                        $composer.startReplaceGroup(-336587996);
+                        // changedInstance compares by instance, not equals. A new FeatureFlags2
+                        // object rebuilds the trigger even when its contents are equal.
+                        boolean flagsChanged = $composer.changedInstance(flags);
+                        Object secondarySlot = $composer.rememberedValue();
+                        if (flagsChanged || secondarySlot == empty) {
+                            secondarySlot = new HighlightTrigger(flags, groupExpanded$delegate, 0);
+                            $composer.updateRememberedValue(secondarySlot);
+                        }
+                        Action secondaryAction = (Action) secondarySlot;
+                        $composer.end(false);
+                        ChipBar.promptCard(wifiRequired, imageVector, title, description, themeColor, buttonText, primaryAction, secondaryAction, null, $composer, 0, 256);
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    CardScope $this$ElevatedCard = (CardScope) obj;
+                    Composer $composer = (Composer) obj2;
+                    int $changed = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter($this$ElevatedCard, "$this$ElevatedCard");
+                    if (($changed & 17) != 16 || !$composer.getSkipping()) {
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                        float padding = 16;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillMaxWidth, padding);
+                        Alignment4 center = Alignment3.centerVertically;
+                        ImageVector icon = (ImageVector) first;
+                        String description = (String) second;
+                        String tint = (String) third;
+                        ColumnLayout rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.start, center, $composer, 48);
+                        int compositeKeyHash = $composer.compoundKeyHash;
+                        CompositionContext compositionContext = $composer.currentCompositionLocalMap();
+                        Modifier materializedModifier = StreamCloser.materializeModifier($composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory$iv = ComposeUiNodeKeys.constructor;
+                        // Emits a layout node. A new node is created only while inserting;
+                        // otherwise the existing node is reused and updated by the setters below.
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(factory$iv);
+                        } else {
+                            $composer.useNode();
+                        }
+                        ComposeSetter rowPolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                        SdkContext.updateComposeState($composer, rowPolicy, rowMeasurePolicy);
+                        ComposeSetterBlock rowCompositionCtx = ComposeUiNodeKeys.setCompositionLocalMap;
+                        SdkContext.updateComposeState($composer, rowCompositionCtx, compositionContext);
+                        ComposeSetter rowCompositeKeyHashSetter = ComposeUiNodeKeys.setCompositeKeyHash;
+                        // The compound key hash is written only on insert or when the remembered
+                        // hash differs, which avoids a redundant node update.
+                        if ($composer.inserting || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash)) {
+                            StringUtils.bindPair(compositeKeyHash, $composer, compositeKeyHash, rowCompositeKeyHashSetter);
+                        }
+                        ComposeSetter rowModifierSetter = ComposeUiNodeKeys.setModifier;
+                        SdkContext.updateComposeState($composer, rowModifierSetter, materializedModifier);
+                        ShapeValue shape = Typography.circle;
+                        CompositionLocal colorSchemeLocal = ColorSchemeFactory.localColorScheme;
+                        long iconTint = ((ThemeColors) $composer.consume(colorSchemeLocal)).primaryContainer;
+                        ButtonBox.surface(androidx.compose.foundation.layout.d.n(modifierCompanion, 40), shape, iconTint, 0L, 0.0F, 0.0F, null,
+                                ComposableLambdaKt.composableLambda(270164406, new PerformClickContinuation(6, icon), $composer), $composer, 12582918, 120);
+                        NumberUtils.spacer($composer, androidx.compose.foundation.layout.d.r(modifierCompanion, padding));
+                        // A layout weight must be greater than zero. Values above Float.MAX_VALUE
+                        // are capped, so the literal 1.0 passes through unchanged.
+                        if (!(1.0F > 0.0)) {
+                            String message = StringUtils.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                            throw new IllegalArgumentException(message);
+                        }
+                        float weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE;
+                        // With fill set to true, the weighted column takes the row width left
+                        // after the icon surface and the spacer.
+                        LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
+                        MeasurePolicy2 columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment3.start, $composer, 0);
+                        int compositeKeyHash2 = $composer.compoundKeyHash;
+                        CompositionContext compositionContext2 = $composer.currentCompositionLocalMap();
+                        Modifier materializedModifier2 = StreamCloser.materializeModifier($composer, layoutWeightElement);
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(factory$iv);
+                        } else {
+                            $composer.useNode();
+                        }
+                        SdkContext.updateComposeState($composer, rowPolicy, columnMeasurePolicy);
+                        SdkContext.updateComposeState($composer, rowCompositionCtx, compositionContext2);
+                        if ($composer.inserting || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash2)) {
+                            StringUtils.bindPair(compositeKeyHash2, $composer, compositeKeyHash2, rowCompositeKeyHashSetter);
+                        }
+                        SdkContext.updateComposeState($composer, rowModifierSetter, materializedModifier2);
+                        CompositionLocal typographyLocal = ThemeKey.localTypography;
+                        // The second capture is shown in titleMedium at emphasized weight. The
+                        // third capture is shown below it in bodySmall with onSurfaceVariant.
+                        TextStyle titleStyle = ((Typography2) $composer.consume(typographyLocal)).titleMedium;
+                        FontWeight titleWeight = FontWeight.emphasized;
+                        TextKt.text(description, null, ((ThemeColors) $composer.consume(colorSchemeLocal)).onSurface, 0L, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0,
+                                65498);
+                        TextStyle bodyStyle = ((Typography2) $composer.consume(typographyLocal)).bodySmall;
+                        TextKt.text(tint, null, ((ThemeColors) $composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0,
+                                65530);
+                        // The first end closes the inner column node and the second closes the
+                        // outer row node.
+                        $composer.end(true);
+                        $composer.end(true);
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    LazyItemScope item = (LazyItemScope) obj;
+                    Composer $composer = (Composer) obj2;
+                    int $changed = ((Number) obj3).intValue();
+                    FeatureFlags2 flags2 = (FeatureFlags2) third;
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if (($changed & 17) != 16 || !$composer.getSkipping()) {
+                        ImageVector icon2 = IconHelpers.emptyStateIcon();
+                        long primaryColor = ((ThemeColors) $composer.consume(ColorSchemeFactory.localColorScheme)).primary;
+                        $composer.startReplaceGroup(-1633527773);
+                        MutableState firstState = (MutableState) first;
+                        Object primarySlot = $composer.rememberedValue();
+                        // This slot has no key, so the action is built on the first visit and
+                        // reused afterwards.
+                        if (primarySlot == empty) {
+                            primarySlot = new Function0Holder(firstState, 25);
+                            $composer.updateRememberedValue(primarySlot);
+                        }
+                        Action primaryAction = (Action) primarySlot;
+                        $composer.end(false);
+                        $composer.startReplaceGroup(-1633524713);
+                        boolean flagsChanged = $composer.changedInstance(flags2);
+                        MutableState mutableState = (MutableState) second;
+                        Object secondarySlot = $composer.rememberedValue();
+                        // The secondary action is rebuilt when flags2 changes by instance. It
+                        // always toggles the second captured state.
+                        if (flagsChanged || secondarySlot == empty) {
+                            secondarySlot = new HighlightTrigger(flags2, mutableState, 3);
+                            $composer.updateRememberedValue(secondarySlot);
+                        }
+                        Action secondaryAction = (Action) secondarySlot;
+                        $composer.end(false);
+                        ChipBar.promptCard(true, icon2, "开始你的第一个提醒", "点击「新建」创建待办，到点只提醒你自己。", primaryColor, "立即创建", primaryAction, secondaryAction, null, $composer, 1772934, 256);
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    LazyItemScope item = (LazyItemScope) obj;
+                    Composer $composer = (Composer) obj2;
+                    int $changed = ((Number) obj3).intValue();
+                    Action actionOnBack = (Action) second;
+                    ViewModelHolder viewModelHolder = (ViewModelHolder) first;
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if (($changed & 17) != 16 || !$composer.getSkipping()) {
+                        $composer.startReplaceGroup(-1633500530);
+                        // A non-short-circuit | is used so that both changed calls always run.
+                        // Each call reads and records its own slot, and skipping the second one
+                        // would shift every later slot read in this group.
+                        boolean inputsChanged = $composer.changedInstance(viewModelHolder) | $composer.changed(actionOnBack);
+                        Object skillSlot = $composer.rememberedValue();
+                        if (inputsChanged || skillSlot == empty) {
+                            skillSlot = new AgentSkillRouter2(viewModelHolder, actionOnBack, 2);
+                            $composer.updateRememberedValue(skillSlot);
+                        }
+                        Function1 onOpenSkill = (Function1) skillSlot;
+                        $composer.end(false);
+                        ChainRunnerKt.skillSection(onOpenSkill, (Function1) third, null, $composer, 0, 4);
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    LazyItemScope item = (LazyItemScope) obj;
+                    Composer $composer = (Composer) obj2;
+                    int $changed = ((Number) obj3).intValue();
+                    AgentViewModel agentViewModel = (AgentViewModel) second;
+                    Context context = (Context) first;
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if (($changed & 17) != 16 || !$composer.getSkipping()) {
+                        Integer num = ((MembershipInfo) ((State) third).getValue()).freeAgentTries;
+                        // A null freeAgentTries is shown as 0.
+                        int freeAgentTries = num != null ? num.intValue() : 0;
+                        $composer.startReplaceGroup(-1633779272);
+                        // Both changedInstance calls must run on every pass, so | is used rather
+                        // than ||. A short-circuit would leave the agentViewModel slot unread
+                        // whenever context changed.
+                        boolean inputsChanged = $composer.changedInstance(context) | $composer.changedInstance(agentViewModel);
+                        Object editorSlot = $composer.rememberedValue();
+                        if (inputsChanged || editorSlot == empty) {
+                            editorSlot = new OpenEditorAction(agentViewModel, context);
+                            $composer.updateRememberedValue(editorSlot);
+                        }
+                        Action onOpenEditor = (Action) editorSlot;
+                        $composer.end(false);
+                        MembershipBanner.banner(freeAgentTries, onOpenEditor, androidx.compose.foundation.layout.a.n(modifierCompanion, 16, 0.0F, 2), $composer, 384);
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Modifier modifier = (Modifier) obj;
+                    Composer $composer = (Composer) obj2;
+                    int $dirty = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(modifier, "mod");
+                    // The caller left the modifier's bits (1..2) unset, so the composer is asked
+                    // directly. The answer is or-ed in as 4 when the modifier changed and 2 when
+                    // it is the same.
+                    if (($dirty & 6) == 0) {
+                        $dirty |= $composer.changed(modifier) ? 4 : 2;
+                    }
+                    // The body is skipped only when the masked bits equal 18 (modifier reported
+                    // unchanged) and the composer allows skipping. Any other pattern, including a
+                    // forced recomposition, re-runs the body.
+                    if (($dirty & 19) != 18 || !$composer.getSkipping()) {
+                        ContentState contentState = (ContentState) first;
+                        // EmptyContentState emits nothing in this slot. Any other state is drawn
+                        // with the captured label and action.
+                        if (!(contentState instanceof EmptyContentState)) {
+                            // The modifier's change bits sit in bits 1..3 of $dirty (mask 14).
+                            // Shifting left by 9 moves them to bits 10..12 (mask 7168 = 14 << 9),
+                            // which is the slot stateContent reads for its fourth argument. For
+                            // example, a changed modifier (4) becomes 4 << 9 = 2048.
+                            ComposeHelpersKt.stateContent(contentState, (String) third, (Action) second, modifier, $composer, ($dirty << 9) & 7168);
+                        }
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    CardScope NavigationRail = (CardScope) obj;
+                    Composer $composer = (Composer) obj2;
+                    int $dirty = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(NavigationRail, "$this$NavigationRail");
+                    if (($dirty & 6) == 0) {
+                        $dirty |= $composer.changed(NavigationRail) ? 4 : 2;
+                    }
+                    if (($dirty & 19) != 18 || !$composer.getSkipping()) {
+                        // A leading weighted spacer; the trailing one is added after the loop.
+                        // Equal weights split the leftover height, which centres the items between
+                        // them.
+                        NumberUtils.spacer($composer, CardScope.defaultWeight(NavigationRail, modifierCompanion));
+                        $composer.startReplaceGroup(1781372442);
+                        ItemSet entries = BottomItems.entries;
+                        BottomItems selectedItem = (BottomItems) first;
+                        Function1 onSelect = (Function1) second;
+                        HostFlags hostFlags = (HostFlags) third;
+                        int index$iv = 0;
+                        for (Object item$iv : entries) {
+                            int nextIndex$iv = index$iv + 1;
+                            // Guards against the int counter wrapping negative after
+                            // Integer.MAX_VALUE entries.
+                            if (index$iv < 0) {
+                                CollectionsUtils.throwIndexOverflow();
+                                throw null;
+                            }
+                            BottomItems item = (BottomItems) item$iv;
+                            boolean selected = selectedItem == item;
+                            CompositionLocal colorSchemeLocal = ColorSchemeFactory.localColorScheme;
+                            long selectedIconColor = ((ThemeColors) $composer.consume(colorSchemeLocal)).primary;
+                            long selectedTextColor = ((ThemeColors) $composer.consume(colorSchemeLocal)).primary;
+                            long indicatorColor = ((ThemeColors) $composer.consume(colorSchemeLocal)).primaryContainer;
+                            // This replaceable group is closed by the end(false) right after the
+                            // colors are built. Nothing between them may return early.
+                            $composer.startReplaceableGroup(-2104358508);
+                            long unselectedIconColor = ColorSchemeFactory.tokenColor(HostFlagsKeys.unselectedIconToken, $composer);
+                            long unselectedTextColor = ColorSchemeFactory.tokenColor(HostFlagsKeys.unselectedLabelToken, $composer);
+                            // Disabled colors are the unselected colors at 38% alpha.
+                            long disabledIconColor = Color2.withAlpha(0.38F, unselectedIconColor);
+                            long disabledTextColor = Color2.withAlpha(0.38F, unselectedTextColor);
+                            ThemeColors themeColors = (ThemeColors) $composer.consume(colorSchemeLocal);
+                            // Default rail item colors are built once per color scheme.
+                            TextFieldColors defaultColors = themeColors.navigationRailItemColors;
+                            // Default rail colors are computed once and stored on this ThemeColors
+                            // instance. Later entries and later compositions reuse them until the
+                            // scheme object changes.
+                            if (defaultColors == null) {
+                                float indicatorWidth = HostFlagsKeys.indicatorWidth;
+                                long defaultSelectedIcon = ColorSchemeFactory.schemeColor(themeColors, 15);
+                                long defaultSelectedText = ColorSchemeFactory.schemeColor(themeColors, 18);
+                                long defaultIndicator = ColorSchemeFactory.schemeColor(themeColors, 32);
+                                int unselectedIconToken = HostFlagsKeys.unselectedIconToken;
+                                long defaultUnselectedIcon = ColorSchemeFactory.schemeColor(themeColors, unselectedIconToken);
+                                int unselectedLabelToken = HostFlagsKeys.unselectedLabelToken;
+                                long defaultUnselectedText = ColorSchemeFactory.schemeColor(themeColors, unselectedLabelToken);
+                                long defaultDisabledIcon = Color2.withAlpha(0.38F, ColorSchemeFactory.schemeColor(themeColors, unselectedIconToken));
+                                long defaultDisabledText = Color2.withAlpha(0.38F, ColorSchemeFactory.schemeColor(themeColors, unselectedLabelToken));
+                                defaultColors = new TextFieldColors(defaultSelectedIcon, defaultSelectedText, defaultIndicator, defaultUnselectedIcon, defaultUnselectedText, defaultDisabledIcon, defaultDisabledText);
+                                themeColors.navigationRailItemColors = defaultColors;
+                            }
+                            // Each resolved color falls back to the cached default only when it
+                            // equals Color2.unspecified. Any specified color is kept as is.
+                            long unspecified = Color2.unspecified;
+                            if (selectedIconColor == unspecified) {
+                                selectedIconColor = defaultColors.selectedIconColor;
+                            }
+                            long selectedText = selectedTextColor != unspecified ? selectedTextColor : defaultColors.selectedTextColor;
+                            long indicator = indicatorColor != unspecified ? indicatorColor : defaultColors.indicatorColor;
+                            long unselectedIcon = unselectedIconColor != unspecified ? unselectedIconColor : defaultColors.unselectedIconColor;
+                            if (unselectedTextColor == unspecified) {
+                                unselectedTextColor = defaultColors.unselectedTextColor;
+                            }
+                            long disabledIcon = disabledIconColor != unspecified ? disabledIconColor : defaultColors.disabledIconColor;
+                            long disabledText = disabledTextColor != unspecified ? disabledTextColor : defaultColors.disabledTextColor;
+                            TextFieldColors colors = new TextFieldColors(selectedIconColor, selectedText, indicator, unselectedIcon, unselectedTextColor, disabledIcon, disabledText);
+                            $composer.end(false);
+                            $composer.startReplaceGroup(1905520503);
+                            // The | makes the composer check both onSelect and item every time.
+                            // The callback is rebuilt when either changes, so each entry's
+                            // remembered action selects its own item.
+                            boolean inputsChanged = $composer.changed(onSelect) | $composer.changed(item);
+                            Object selectSlot = $composer.rememberedValue();
+                            if (inputsChanged || selectSlot == empty) {
+                                selectSlot = new SelectItemAction(onSelect, item, 1);
+                                $composer.updateRememberedValue(selectSlot);
+                            }
+                            Action action = (Action) selectSlot;
+                            $composer.end(false);
+                            ButtonKt.navigationRailItem(selected, action, ComposableLambdaKt.composableLambda(-548369412, new UiLambdaHolder(item, 2), $composer), null, false,
+                                    ComposableLambdaKt.composableLambda(184218201, new UiLambdaHolder(item, 3), $composer), false, colors, null, $composer, 196992);
+                            $composer.startReplaceGroup(1781398530);
+                            // Spacers go only between entries. With n entries, indexes 0..n-2 get
+                            // one and the last does not. heightClass 0 gets 4, any other class
+                            // gets 24.
+                            if (index$iv < BottomItems.entries.size() - 1) {
+                                int heightClass = hostFlags.heightClass;
+                                Set heightClasses = WindowHeightSizeClass.ALL;
+                                NumberUtils.spacer($composer, androidx.compose.foundation.layout.d.h(modifierCompanion, heightClass == 0 ? (float) 4 : 24));
+                            }
+                            $composer.end(false);
+                            index$iv = nextIndex$iv;
+                        }
+                        $composer.end(false);
+                        NumberUtils.spacer($composer, CardScope.defaultWeight(NavigationRail, modifierCompanion));
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
+                    Composer $composer = (Composer) obj2;
+                    ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+                    GoalActionView.content((GoalAction) first, (SkillEditorViewModel) second, (String) third, null, $composer, 0);
+                    return unit;
+                }
+            case 8:
+                {
+                    CardScope $this$SettingsGroup = (CardScope) obj;
+                    Composer $composer = (Composer) obj2;
+                    int $changed = ((Number) obj3).intValue();
+                    ThemeColors themeColorsValue = (ThemeColors) third;
+                    UserExpandHolder vm = (UserExpandHolder) first;
+                    Intrinsics.checkNotNullParameter($this$SettingsGroup, "$this$SettingsGroup");
+                    if (($changed & 17) != 16 || !$composer.getSkipping()) {
+                        State hidden$delegate = ListUtils.collectAsState(vm.hiddenFromRecents, $composer);
+                        Context context = (Context) second;
+                        // Resolves to null when the context is not a MainActivity. The settings
+                        // item lambda then receives null.
+                        MainActivity asMainActivity = context instanceof MainActivity ? (MainActivity) context : null;
+                        ImageVector hideIcon = MiscUtils.hideIcon();
+                        long iconBackground = Color2.withAlpha(0.4F, themeColorsValue.tertiaryContainer);
+                        long iconTint = themeColorsValue.tertiary;
+                        // The status line follows the collected hidden state and updates when the
+                        // flow emits.
+                        String status = ((Boolean) hidden$delegate.getValue()).booleanValue()
+                                ? "已隐藏（最近任务不显示）"
+                                : "正常显示";
+                        ListItemContent2.settingsItem(1575936, 32, iconBackground, iconTint, $composer, null,
+                                ComposableLambdaKt.composableLambda(784999515, new SkillScreenContent2(vm, asMainActivity, hidden$delegate, 14), $composer), hideIcon,
+                                "后台隐藏", status);
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                return animatedVisibilityContent(obj, obj2, obj3);
+            case 10:
+                {
+                    CardScope $this$DropdownMenu = (CardScope) obj;
+                    Composer $composer = (Composer) obj2;
+                    int $changed = ((Number) obj3).intValue();
+                    MutableState secondState = (MutableState) second;
+                    MutableState firstState = (MutableState) first;
+                    Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+                    if (($changed & 17) != 16 || !$composer.getSkipping()) {
+                        ComposableFunction composableLambda = WeightModifierImpl.newAgentItem;
+                        $composer.startReplaceGroup(-677324125);
+                        Object resetSlot = $composer.rememberedValue();
+                        // The reset action has no key, so it is created once and bound to the two
+                        // captured states.
+                        if (resetSlot == empty) {
+                            resetSlot = new ResetStateAction(14, firstState, secondState);
+                            $composer.updateRememberedValue(resetSlot);
+                        }
+                        Action resetAction = (Action) resetSlot;
+                        $composer.end(false);
+                        SocketAdapterFactory.dropdownMenuItem(composableLambda, resetAction, null, null, false, null, null, null, $composer, 54, 508);
+                        // The agent list is read from the State on each composition, producing one
+                        // dropdown item per agent in list order.
+                        for (AgentModel agent : (List<AgentModel>) ((State) third).getValue()) {
+                            ComposableFunction agentLabel = ComposableLambdaKt.composableLambda(-19093825, new AgentCardHolder(agent, 3), $composer);
+                            $composer.startReplaceGroup(-1269195278);
+                            // changed(agent) uses equals, so an equal agent keeps its remembered
+                            // click handler.
+                            boolean agentChanged = $composer.changed(agent);
+                            Object agentSlot = $composer.rememberedValue();
+                            if (agentChanged || agentSlot == empty) {
+                                agentSlot = new ActionClickHandler(agent, firstState, secondState, 22);
+                                $composer.updateRememberedValue(agentSlot);
+                            }
+                            Action agentAction = (Action) agentSlot;
+                            $composer.end(false);
+                            SocketAdapterFactory.dropdownMenuItem(agentLabel, agentAction, null, null, false, null, null, null, $composer, 6, 508);
+                        }
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    PaddingValuesHolder paddingValues = (PaddingValuesHolder) obj;
+                    Composer $composer = (Composer) obj2;
+                    int $dirty = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+                    if (($dirty & 6) == 0) {
+                        $dirty |= $composer.changed(paddingValues) ? 4 : 2;
+                    }
+                    if (($dirty & 19) != 18 || !$composer.getSkipping()) {
+                        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                        Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.k(fillElement, paddingValues),
+                                ((ThemeColors) $composer.consume(ColorSchemeFactory.localColorScheme)).background, ColorTokens2.rectangle);
+                        AppWindowSpec windowSpec = (AppWindowSpec) first;
+                        HistoryViewModel historyViewModel = (HistoryViewModel) second;
+                        State selectedTab$delegate = (State) third;
+                        BoxMeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(Alignment3.topStart, false);
+                        int compositeKeyHash = $composer.compoundKeyHash;
+                        CompositionContext compositionContext = $composer.currentCompositionLocalMap();
+                        Modifier materializedModifier = StreamCloser.materializeModifier($composer, backgroundModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory$iv = ComposeUiNodeKeys.constructor;
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(factory$iv);
+                        } else {
+                            $composer.useNode();
+                        }
+                        ComposeSetter boxPolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                        SdkContext.updateComposeState($composer, boxPolicy, boxMeasurePolicy);
+                        ComposeSetterBlock boxCompositionCtx = ComposeUiNodeKeys.setCompositionLocalMap;
+                        SdkContext.updateComposeState($composer, boxCompositionCtx, compositionContext);
+                        ComposeSetter boxCompositeKeyHashSetter = ComposeUiNodeKeys.setCompositeKeyHash;
+                        if ($composer.inserting || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash)) {
+                            StringUtils.bindPair(compositeKeyHash, $composer, compositeKeyHash, boxCompositeKeyHashSetter);
+                        }
+                        ComposeSetter boxModifierSetter = ComposeUiNodeKeys.setModifier;
+                        SdkContext.updateComposeState($composer, boxModifierSetter, materializedModifier);
+                        Modifier widthLimited = androidx.compose.foundation.layout.d.t(fillElement, 0.0F, windowSpec.maxContentWidth, 1);
+                        // The inner column is placed with topCenter, and its width is derived from
+                        // windowSpec.maxContentWidth.
+                        Alignment2 topCenter = Alignment3.topCenter;
+                        Modifier alignedModifier = androidx.compose.foundation.layout.b.a.a(widthLimited, topCenter);
+                        MeasurePolicy2 columnMeasurePolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment3.start, $composer, 0);
+                        int compositeKeyHash2 = $composer.compoundKeyHash;
+                        CompositionContext compositionContext2 = $composer.currentCompositionLocalMap();
+                        Modifier materializedModifier2 = StreamCloser.materializeModifier($composer, alignedModifier);
+                        $composer.startReusableNode();
+                        if ($composer.inserting) {
+                            $composer.createNode(factory$iv);
+                        } else {
+                            $composer.useNode();
+                        }
+                        SdkContext.updateComposeState($composer, boxPolicy, columnMeasurePolicy);
+                        SdkContext.updateComposeState($composer, boxCompositionCtx, compositionContext2);
+                        if ($composer.inserting || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash2)) {
+                            StringUtils.bindPair(compositeKeyHash2, $composer, compositeKeyHash2, boxCompositeKeyHashSetter);
+                        }
+                        SdkContext.updateComposeState($composer, boxModifierSetter, materializedModifier2);
+                        // Position of the selected tab, falling back to the first one.
+                        Iterator iterator = HistoryComposables.tabItems.iterator();
+                        // Linear search over tabItems by identity of key. With three tabs where
+                        // the third matches, selectedIndex ends at 2. With no match it is set to
+                        // -1, then clamped to 0 below, so the tab row always gets a valid index.
+                        int selectedIndex = 0;
+                        while (true) {
+                            if (!iterator.hasNext()) {
+                                selectedIndex = -1;
+                                break;
+                            }
+                            if (((PreferenceKey) iterator.next()).key == (PreferenceKeyHolder) selectedTab$delegate.getValue()) {
+                                break;
+                            }
+                            selectedIndex++;
+                        }
+                        if (selectedIndex < 0) {
+                            selectedIndex = 0;
+                        }
+                        // The tab row gets the clamped index, so an unknown selection still
+                        // highlights the first tab.
+                        AnimationRunner.tabRow(selectedIndex, null, 0L, 0L, null, null,
+                                ComposableLambdaKt.composableLambda(-884832622, new ScheduleHolder(selectedIndex, 4, historyViewModel), $composer), $composer, 1572864, 62);
+                        // The selected tab's ordinal picks the list. 0 is membership records, 1 is
+                        // purchase records, 2 is energy records. Any other ordinal opens and
+                        // closes an empty group, then throws IllegalStateError.
+                        int ordinal = ((PreferenceKeyHolder) selectedTab$delegate.getValue()).ordinal();
+                        if (ordinal == 0) {
+                            $composer.startReplaceGroup(-112344158);
+                            // Only the visible tab's flow is collected. Switching tabs drops the
+                            // old collection along with its group.
+                            MembershipViewModel membershipRecords = (MembershipViewModel) PreferenceStore.collectAsState(historyViewModel.membershipRecords, $composer).getValue();
+                            $composer.startReplaceGroup(1243313822);
+                            boolean changed = $composer.changedInstance(historyViewModel);
+                            Object firstSlot = $composer.rememberedValue();
+                            if (changed || firstSlot == empty) {
+                                // Membership list actions use MembershipAction tags 0, 4 and 5, in
+                                // that order. They are rebuilt only when the historyViewModel
+                                // instance changes. Keep these tags paired with this list.
+                                firstSlot = new MembershipAction(historyViewModel, 0);
+                                $composer.updateRememberedValue(firstSlot);
+                            }
+                            Action firstAction = (Action) firstSlot;
+                            $composer.end(false);
+                            $composer.startReplaceGroup(1243316607);
+                            boolean changed2 = $composer.changedInstance(historyViewModel);
+                            Object secondSlot = $composer.rememberedValue();
+                            if (changed2 || secondSlot == empty) {
+                                secondSlot = new MembershipAction(historyViewModel, 4);
+                                $composer.updateRememberedValue(secondSlot);
+                            }
+                            Action secondAction = (Action) secondSlot;
+                            $composer.end(false);
+                            $composer.startReplaceGroup(1243319324);
+                            boolean changed3 = $composer.changedInstance(historyViewModel);
+                            Object thirdSlot = $composer.rememberedValue();
+                            if (changed3 || thirdSlot == empty) {
+                                thirdSlot = new MembershipAction(historyViewModel, 5);
+                                $composer.updateRememberedValue(thirdSlot);
+                            }
+                            Action thirdAction = (Action) thirdSlot;
+                            Object itemSlot = StateUtils.slotInNewGroup(1243321799, $composer, false);
+                            if (itemSlot == empty) {
+                                // The item content holder is remembered without a key, so it is
+                                // created once per slot. The tag differs per list: 18 here, 17 for
+                                // energy and 19 for purchases.
+                                itemSlot = new CounterHolder(18);
+                                $composer.updateRememberedValue(itemSlot);
+                            }
+                            Function2 itemContent = (Function2) itemSlot;
+                            $composer.end(false);
+                            HistoryComposables.historyList(membershipRecords, windowSpec, "还没有会员记录", "开通会员、领取试用/赠送或兑换后，记录会出现在这里。",
+                                    firstAction, secondAction, thirdAction, itemContent, ArrangementVariant.membership, $composer, 113249664);
+                            $composer.end(false);
+                        } else if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                $composer.startReplaceGroup(1243301573);
+                                $composer.end(false);
+                                // The empty group is opened and closed before the throw.
+                                throw new IllegalStateError(0);
+                            }
+                            $composer.startReplaceGroup(-110745860);
+                            MembershipViewModel energyRecords = (MembershipViewModel) PreferenceStore.collectAsState(historyViewModel.energyRecords, $composer).getValue();
+                            $composer.startReplaceGroup(1243365473);
+                            boolean changed = $composer.changedInstance(historyViewModel);
+                            Object firstSlot = $composer.rememberedValue();
+                            if (changed || firstSlot == empty) {
+                                // Energy list actions use MembershipAction tags 1, 2 and 3, in
+                                // that order. Each is rebuilt only when the historyViewModel
+                                // instance changes.
+                                firstSlot = new MembershipAction(historyViewModel, 1);
+                                $composer.updateRememberedValue(firstSlot);
+                            }
+                            Action firstAction = (Action) firstSlot;
+                            $composer.end(false);
+                            $composer.startReplaceGroup(1243368354);
+                            boolean changed2 = $composer.changedInstance(historyViewModel);
+                            Object secondSlot = $composer.rememberedValue();
+                            if (changed2 || secondSlot == empty) {
+                                secondSlot = new MembershipAction(historyViewModel, 2);
+                                $composer.updateRememberedValue(secondSlot);
+                            }
+                            Action secondAction = (Action) secondSlot;
+                            $composer.end(false);
+                            $composer.startReplaceGroup(1243371167);
+                            boolean changed3 = $composer.changedInstance(historyViewModel);
+                            Object thirdSlot = $composer.rememberedValue();
+                            if (changed3 || thirdSlot == empty) {
+                                thirdSlot = new MembershipAction(historyViewModel, 3);
+                                $composer.updateRememberedValue(thirdSlot);
+                            }
+                            Action thirdAction = (Action) thirdSlot;
+                            Object itemSlot = StateUtils.slotInNewGroup(1243373735, $composer, false);
+                            if (itemSlot == empty) {
+                                itemSlot = new CounterHolder(17);
+                                $composer.updateRememberedValue(itemSlot);
+                            }
+                            Function2 itemContent = (Function2) itemSlot;
+                            $composer.end(false);
+                            HistoryComposables.historyList(energyRecords, windowSpec, "还没有能量流水", "获取或消耗能量后，明细会出现在这里（保留近 3 个月）。",
+                                    firstAction, secondAction, thirdAction, itemContent, ArrangementVariant.energyFlow, $composer, 113249664);
+                            $composer.end(false);
+                        } else {
+                            $composer.startReplaceGroup(-111549225);
+                            MembershipViewModel purchaseRecords = (MembershipViewModel) PreferenceStore.collectAsState(historyViewModel.purchaseRecords, $composer).getValue();
+                            $composer.startReplaceGroup(1243339139);
+                            boolean changed = $composer.changedInstance(historyViewModel);
+                            Object firstSlot = $composer.rememberedValue();
+                            if (changed || firstSlot == empty) {
+                                // Purchase list actions use MembershipAction tags 6, 7 and 8, in
+                                // that order. Each is rebuilt only when the historyViewModel
+                                // instance changes.
+                                firstSlot = new MembershipAction(historyViewModel, 6);
+                                $composer.updateRememberedValue(firstSlot);
+                            }
+                            Action firstAction = (Action) firstSlot;
+                            $composer.end(false);
+                            $composer.startReplaceGroup(1243342084);
+                            boolean changed2 = $composer.changedInstance(historyViewModel);
+                            Object secondSlot = $composer.rememberedValue();
+                            if (changed2 || secondSlot == empty) {
+                                secondSlot = new MembershipAction(historyViewModel, 7);
+                                $composer.updateRememberedValue(secondSlot);
+                            }
+                            Action secondAction = (Action) secondSlot;
+                            $composer.end(false);
+                            $composer.startReplaceGroup(1243344961);
+                            boolean changed3 = $composer.changedInstance(historyViewModel);
+                            Object thirdSlot = $composer.rememberedValue();
+                            if (changed3 || thirdSlot == empty) {
+                                thirdSlot = new MembershipAction(historyViewModel, 8);
+                                $composer.updateRememberedValue(thirdSlot);
+                            }
+                            Action thirdAction = (Action) thirdSlot;
+                            Object itemSlot = StateUtils.slotInNewGroup(1243347599, $composer, false);
+                            if (itemSlot == empty) {
+                                itemSlot = new CounterHolder(19);
+                                $composer.updateRememberedValue(itemSlot);
+                            }
+                            Function2 itemContent = (Function2) itemSlot;
+                            $composer.end(false);
+                            HistoryComposables.historyList(purchaseRecords, windowSpec, "还没有能量购买记录", "购买能量包后，记录会出现在这里。",
+                                    firstAction, secondAction, thirdAction, itemContent, ArrangementVariant.energyPurchase, $composer, 113249664);
+                            $composer.end(false);
+                        }
+                        // The first end closes the inner column node and the second closes the
+                        // outer box node. They must stay in this order and in this count.
+                        $composer.end(true);
+                        $composer.end(true);
+                    } else {
+                        $composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Body for case 9. It draws two equal-width option surfaces, an optional count slider row, a
+     * divider and an interval slider row. firstCapture is the Boolean option state; secondCapture
+     * and thirdCapture are the count and interval counters.
+     */
+    private final Object animatedVisibilityContent(Object obj, Object obj2, Object obj3) {
+        AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) obj;
+        Composer $composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Alignment4 centerVertically = Alignment3.centerVertically;
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        float topPadding = 12;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.p(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+        SpacedArrangement columnSpacing = Arrangement.spacedBy(topPadding);
+        MutableState selectedStatus$delegate = (MutableState) this.firstCapture;
+        Counter agentTimeGapAction = (Counter) this.secondCapture;
+        Counter agentTimeGapAction2 = (Counter) this.thirdCapture;
+        MeasurePolicy2 columnMeasurePolicy = BoxKt.columnMeasurePolicy(columnSpacing, Alignment3.start, $composer, 6);
+        int compositeKeyHash = $composer.compoundKeyHash;
+        CompositionContext compositionContext = $composer.currentCompositionLocalMap();
+        Modifier materializedModifier = StreamCloser.materializeModifier($composer, paddedModifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 factory$iv = ComposeUiNodeKeys.constructor;
+        $composer.startReusableNode();
+        if ($composer.inserting) {
+            $composer.createNode(factory$iv);
+        } else {
+            $composer.useNode();
+        }
+        ComposeSetter rowPolicy = ComposeUiNodeKeys.setMeasurePolicy;
+        SdkContext.updateComposeState($composer, rowPolicy, columnMeasurePolicy);
+        ComposeSetterBlock rowCompositionCtx = ComposeUiNodeKeys.setCompositionLocalMap;
+        SdkContext.updateComposeState($composer, rowCompositionCtx, compositionContext);
+        ComposeSetter rowCompositeKeyHashSetter = ComposeUiNodeKeys.setCompositeKeyHash;
+        if ($composer.inserting || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash)) {
+            StringUtils.bindPair(compositeKeyHash, $composer, compositeKeyHash, rowCompositeKeyHashSetter);
+        }
+        ComposeSetter rowModifierSetter = ComposeUiNodeKeys.setModifier;
+        SdkContext.updateComposeState($composer, rowModifierSetter, materializedModifier);
+        Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+        float spacing = 8;
+        ColumnLayout toggleRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment3.top, $composer, 6);
+        int compositeKeyHash2 = $composer.compoundKeyHash;
+        CompositionContext compositionContext2 = $composer.currentCompositionLocalMap();
+        Modifier materializedModifier2 = StreamCloser.materializeModifier($composer, fillMaxWidth);
+        $composer.startReusableNode();
+        if ($composer.inserting) {
+            $composer.createNode(factory$iv);
+        } else {
+            $composer.useNode();
+        }
+        SdkContext.updateComposeState($composer, rowPolicy, toggleRowPolicy);
+        SdkContext.updateComposeState($composer, rowCompositionCtx, compositionContext2);
+        if ($composer.inserting || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash2)) {
+            StringUtils.bindPair(compositeKeyHash2, $composer, compositeKeyHash2, rowCompositeKeyHashSetter);
+        }
+        SdkContext.updateComposeState($composer, rowModifierSetter, materializedModifier2);
+        long accent = ColorTokens.accent;
+        float cornerRadius = 10;
+        ShapeValue countShape = Typography.roundedCorner(cornerRadius);
+        $composer.startReplaceGroup(1328978936);
+        long countBackground;
+        // When the state is true, the count surface gets the 15% accent tint and the interval
+        // surface gets surfaceVariant. When it is false, the two swap, so exactly one is tinted.
+        if ((Boolean) selectedStatus$delegate.getValue()) {
+            countBackground = Color2.withAlpha(0.15F, accent);
+        } else {
+            countBackground = ((ThemeColors) $composer.consume(ColorSchemeFactory.localColorScheme)).surfaceVariant;
+        }
+        $composer.end(false);
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        // Both surfaces use weight 1 with fill, so they split the row width equally.
+        Modifier countWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+        $composer.startReplaceGroup(1328983442);
+        Object countSlot = $composer.rememberedValue();
+        EmptyMarker empty = ComposerEmpty.EMPTY;
+        if (countSlot == empty) {
+            // The two surfaces use StateToggleAction tags 3 and 4 on the same state. Both are
+            // remembered without keys and built once.
+            countSlot = new StateToggleAction(selectedStatus$delegate, 3);
+            $composer.updateRememberedValue(countSlot);
+        }
+        Action selectCount = (Action) countSlot;
+        $composer.end(false);
+        ButtonBox.clickableSurface(selectCount, countWeight, false, countShape, countBackground, 0L, 0.0F, 0.0F, null, null,
+                ComposableLambdaKt.composableLambda(815665924, new ComposeLambdaHolder(accent, selectedStatus$delegate, 0), $composer), $composer, 6, 996);
+        ShapeValue intervalShape = Typography.roundedCorner(cornerRadius);
+        $composer.startReplaceGroup(1329009209);
+        long intervalBackground = !((Boolean) selectedStatus$delegate.getValue()).booleanValue()
+                ? Color2.withAlpha(0.15F, accent)
+                : ((ThemeColors) $composer.consume(ColorSchemeFactory.localColorScheme)).surfaceVariant;
+        $composer.end(false);
+        Modifier intervalWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+        $composer.startReplaceGroup(1329013747);
+        Object intervalSlot = $composer.rememberedValue();
+        if (intervalSlot == empty) {
+            intervalSlot = new StateToggleAction(selectedStatus$delegate, 4);
+            $composer.updateRememberedValue(intervalSlot);
+        }
+        Action selectInterval = (Action) intervalSlot;
+        $composer.end(false);
+        ButtonBox.clickableSurface(selectInterval, intervalWeight, false, intervalShape, intervalBackground, 0L, 0.0F, 0.0F, null, null,
+                ComposableLambdaKt.composableLambda(2058097979, new ComposeLambdaHolder(accent, selectedStatus$delegate, 1), $composer), $composer, 6, 996);
+        long sliderAccent;
+        // The count slider is only shown while the count option is not selected.
+        if (!(Boolean) StateUtils.readInNewGroup($composer, true, -182543334, selectedStatus$delegate)) {
+            Modifier countRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+            ColumnLayout countRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, $composer, 48);
+            int compositeKeyHash3 = $composer.compoundKeyHash;
+            CompositionContext compositionContext3 = $composer.currentCompositionLocalMap();
+            Modifier materializedModifier3 = StreamCloser.materializeModifier($composer, countRowModifier);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(factory$iv);
+            } else {
+                $composer.useNode();
+            }
+            SdkContext.updateComposeState($composer, rowPolicy, countRowPolicy);
+            SdkContext.updateComposeState($composer, rowCompositionCtx, compositionContext3);
+            if ($composer.inserting || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash3)) {
+                StringUtils.bindPair(compositeKeyHash3, $composer, compositeKeyHash3, rowCompositeKeyHashSetter);
+            }
+            SdkContext.updateComposeState($composer, rowModifierSetter, materializedModifier3);
+            long labelSize = TextUnitKt.sp(13);
+            TextKt.text("次数", androidx.compose.foundation.layout.d.t(modifierCompanion, 32, 0.0F, 2), 0L, labelSize, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, $composer, 3126, 0, 131060);
+            float count = agentTimeGapAction.floatValue();
+            // The count slider runs from 1 to 500. A step count of 0 is passed, and the float
+            // value goes back through the remembered callback.
+            FloatRange countRange = new FloatRange(1.0F, 500.0F);
+            // The inactive track is the accent colour at 20% alpha.
+            long countInactive = Color2.withAlpha(0.2F, accent);
+            sliderAccent = accent;
+            SliderColors countSliderColors = Analytics.sliderColors(sliderAccent, accent, countInactive, 0L, 0L, $composer, 1012);
+            Modifier countSliderWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+            $composer.startReplaceGroup(1329051192);
+            Object countChangeSlot = $composer.rememberedValue();
+            if (countChangeSlot == empty) {
+                // This callback has no key, so it stays bound to the counter captured on first
+                // composition.
+                countChangeSlot = new ComposeStateCallback(agentTimeGapAction, 8);
+                $composer.updateRememberedValue(countChangeSlot);
+            }
+            Function1 onCountChange = (Function1) countChangeSlot;
+            $composer.end(false);
+            SliderKt.slider(count, onCountChange, countSliderWeight, false, countRange, 0, countSliderColors, null, $composer, 48, 360);
+            ButtonBox.surface(null, Typography.roundedCorner(spacing), Color2.withAlpha(0.15F, sliderAccent), 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.composableLambda(-280925201, new CounterValueContent(agentTimeGapAction, 5), $composer), $composer,
+                    12583296, 121);
+            // Closes the count row node. It has to come before the group end that follows the
+            // if/else.
+            $composer.end(true);
+        } else {
+            sliderAccent = accent;
+        }
+        // This runs on both branches. It closes the group keyed -182543334 whether or not the
+        // count row was emitted, so the slot table stays balanced.
+        $composer.end(false);
+        DividerKt.divider(null, 0.0F, Color2.withAlpha(0.5F, ((ThemeColors) $composer.consume(ColorSchemeFactory.localColorScheme)).outlineVariant), $composer, 0, 3);
+        Modifier intervalRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+        ColumnLayout intervalRowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, $composer, 48);
+        int compositeKeyHash4 = $composer.compoundKeyHash;
+        CompositionContext compositionContext4 = $composer.currentCompositionLocalMap();
+        Modifier materializedModifier4 = StreamCloser.materializeModifier($composer, intervalRowModifier);
+        $composer.startReusableNode();
+        if ($composer.inserting) {
+            $composer.createNode(factory$iv);
+        } else {
+            $composer.useNode();
+        }
+        SdkContext.updateComposeState($composer, rowPolicy, intervalRowPolicy);
+        SdkContext.updateComposeState($composer, rowCompositionCtx, compositionContext4);
+        if ($composer.inserting || !Intrinsics.areEqualNullable($composer.rememberedValue(), compositeKeyHash4)) {
+            StringUtils.bindPair(compositeKeyHash4, $composer, compositeKeyHash4, rowCompositeKeyHashSetter);
+        }
+        SdkContext.updateComposeState($composer, rowModifierSetter, materializedModifier4);
+        long intervalLabelSize = TextUnitKt.sp(13);
+        TextKt.text("间隔", androidx.compose.foundation.layout.d.t(modifierCompanion, 32, 0.0F, 2), 0L, intervalLabelSize, null, 0L, null, null, 0L,
+                0, false, 0, 0, null, $composer, 3126, 0, 131060);
+        float interval = agentTimeGapAction2.floatValue();
+        // The interval slider runs from 1 to 300, with the same colours and step count as the
+        // count slider.
+        FloatRange intervalRange = new FloatRange(1.0F, 300.0F);
+        SliderColors intervalSliderColors = Analytics.sliderColors(sliderAccent, sliderAccent, Color2.withAlpha(0.2F, sliderAccent), 0L, 0L, $composer, 1012);
+        Modifier intervalSliderWeight = rowScope.weight(modifierCompanion, 1.0F, true);
+        $composer.startReplaceGroup(1329100986);
+        Object intervalChangeSlot = $composer.rememberedValue();
+        if (intervalChangeSlot == empty) {
+            // This callback has no key and stays bound to the interval counter captured on first
+            // composition.
+            intervalChangeSlot = new ComposeStateCallback(agentTimeGapAction2, 9);
+            $composer.updateRememberedValue(intervalChangeSlot);
+        }
+        Function1 onIntervalChange = (Function1) intervalChangeSlot;
+        $composer.end(false);
+        SliderKt.slider(interval, onIntervalChange, intervalSliderWeight, false, intervalRange, 0, intervalSliderColors, null, $composer, 48, 360);
+        ButtonBox.surface(null, Typography.roundedCorner(spacing), Color2.withAlpha(0.15F, sliderAccent), 0L, 0.0F, 0.0F, null,
+                ComposableLambdaKt.composableLambda(-1294334261, new CounterValueContent(agentTimeGapAction2, 6), $composer), $composer,
+                12583296, 121);
+        // The first end closes the interval row node and the second closes the outer column node.
+        $composer.end(true);
+        $composer.end(true);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,898 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+// Composable content lambdas shared by several screens; caseIndex selects which one runs.
+public final class ComposeContentLambda2 implements Transformer3 {
+    /**
+     * Every field is typed Object because each constructor stores differently typed values in the
+     * same slots. Each branch casts them back, so a constructor and its branch must agree on what
+     * every slot holds, or the cast throws ClassCastException.
+     */
+    public final int caseIndex;
+    public final Object items;
+    public final Object state;
+    public final Object header;
+    public final Object onAction;
+    public final Object resolver;
+    public final Object label;
+    public final Object onClick;
+    public final Object extra;
+
+    /**
+     * Selects case 1, the linked-app sheet. This constructor and the case-4 one both take
+     * ValueHolders; the two are told apart by the leading callbacks here and the trailing Map
+     * there.
+     */
+    public ComposeContentLambda2(PayloadCallback onAction, NoArgCallback onClick, ValueHolder state, ValueHolder items, ValueHolder header, ValueHolder resolver, ValueHolder label, ValueHolder extra) {
+        this.caseIndex = 1;
+        this.onAction = onAction;
+        this.onClick = onClick;
+        this.state = state;
+        this.items = items;
+        this.header = header;
+        this.resolver = resolver;
+        this.label = label;
+        this.extra = extra;
+    }
+
+    /**
+     * Selects case 4, which runs in the default branch of transform.
+     */
+    public ComposeContentLambda2(ValueHolder state, ValueHolder header, ValueHolder onAction, ValueHolder resolver, ValueHolder label, ValueHolder onClick, ValueHolder extra, Map items) {
+        this.caseIndex = 4;
+        this.items = items;
+        this.state = state;
+        this.header = header;
+        this.onAction = onAction;
+        this.resolver = resolver;
+        this.label = label;
+        this.onClick = onClick;
+        this.extra = extra;
+    }
+
+    /**
+     * Selects case 3. Each element of items is cast to a List of LocalDate, and state is looked up
+     * by LocalDate, so both must hold those types.
+     */
+    public ComposeContentLambda2(ArrayList items, YearMonth header, NoArgCallback onClick, NoArgCallback resolver, LocalDate label, LocalDate extra, PayloadCallback onAction, Map state) {
+        this.caseIndex = 3;
+        this.items = items;
+        this.header = header;
+        this.onClick = onClick;
+        this.resolver = resolver;
+        this.label = label;
+        this.extra = extra;
+        this.onAction = onAction;
+        this.state = state;
+    }
+
+    /**
+     * Selects case 0. Every element of items is cast to AssistantItem during the selected-id
+     * lookup, so the list may hold nothing else.
+     */
+    public ComposeContentLambda2(List items, ComposeSetBlockArgs header, PayloadCallback onAction, String label, NoArgCallback onClick, Context extra, PayloadCallback resolver, ValueHolder state) {
+        this.caseIndex = 0;
+        this.items = items;
+        this.header = header;
+        this.onAction = onAction;
+        this.label = label;
+        this.onClick = onClick;
+        this.extra = extra;
+        this.resolver = resolver;
+        this.state = state;
+    }
+
+    /**
+     * Selects case 2. Every element of items is cast to GoalAction. A null resolver or extra is
+     * allowed: it changes the row text or hides the move buttons.
+     */
+    public ComposeContentLambda2(List items, SkillParseResult header, String label, NoArgCallback onClick, PayloadCallback onAction, PayloadCallback resolver, MoveCallback extra, PayloadCallback state) {
+        this.caseIndex = 2;
+        this.items = items;
+        this.header = header;
+        this.label = label;
+        this.onClick = onClick;
+        this.onAction = onAction;
+        this.resolver = resolver;
+        this.extra = extra;
+        this.state = state;
+    }
+
+    @Override
+    public final Object transform(Object arg1, Object arg2, Object arg3) {
+        // caseIndex is fixed by the constructor, and the branch it selects must match the types
+        // that constructor stored. Case 4 has no label of its own and runs in the default branch.
+        // Every branch returns UnitResult.INSTANCE.
+        switch (this.caseIndex) {
+            case 0:
+                {
+                    // Assistant picker screen body
+                    AgentFormState paddingValues = (AgentFormState) arg1;
+                    UiComposer composer = (UiComposer) arg2;
+                    int changedFlags = ((Number) arg3).intValue();
+                    CommonHelpers.checkParameterNotNull(paddingValues, "paddingValues");
+                    // The body is skipped only when the flags say nothing changed and the composer
+                    // allows skipping. If bits 1 and 2 are both clear, the padding's change state
+                    // is unknown, so it is checked here: 4 if changed, 2 if not. With flags 16 and
+                    // unchanged padding this gives 18, and 18 & 0x13 is 18, so the body is skipped
+                    // while skipping. With flags 0 it gives 2, so the body always runs.
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) != 18 || !composer.getSkipping()) {
+                        UiModifier scrolled = UiWidgets.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
+                                paddingValues), UiWidgets.rememberScrollState(composer));
+                        float padding = 16;
+                        UiModifier padded = androidx.compose.foundation.layout.a.l(scrolled, padding);
+                        SpacingArrangement spacing = Arrangements.spacedBy(padding);
+                        List assistants = (List) this.items;
+                        ComposeSetBlockArgs blockArgs = (ComposeSetBlockArgs) this.header;
+                        PayloadCallback onSelectedCardClick = (PayloadCallback) this.onAction;
+                        String selectedId = (String) this.label;
+                        NoArgCallback onManage = (NoArgCallback) this.onClick;
+                        Context context = (Context) this.extra;
+                        PayloadCallback onItemClick = (PayloadCallback) this.resolver;
+                        ValueHolder dialogState = (ValueHolder) this.state;
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValueMap localMap = composer.currentLocalMap();
+                        UiModifier modifier = LayoutHelpers.materializeModifier(composer, padded);
+                        NodeFactory factory = NodeSetters.constructor;
+                        // This is paired with the end(true) at 193. On first composition a node is
+                        // created; on later passes the existing node is reused. The set calls
+                        // below then update it in either case.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdates.set(composer, NodeSetters.setLocalMap, localMap);
+                        NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+                        // The key hash is written only on insert, or when the remembered value
+                        // differs from the current hash. This avoids rewriting an unchanged node.
+                        if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), keyHash)) {
+                            RuntimeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, NodeSetters.setModifier, modifier);
+                        long noteSize = TextUnits.sp(11);
+                        TextComposables.text("\ud83d\udd12 \u6570\u636e\u4ec5\u5728\u672c\u673a\u5904\u7406\uff0c\u4e0d\u4e0a\u4f20\u4e91\u7aef\u3002\u957f\u6309\u5e94\u7528\u53ef\u7f16\u8f91\u7b56\u7565\u3002",
+                                null, ColorUtils.copyAlpha(0.6F, ((ThemeColors) composer.consume(ThemeLocals.colors)).textSecondary), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 3078, 0, 131058);
+                        // Find the assistant whose id matches the selected one
+                        Iterator iterator = assistants.iterator();
+                        // This finds the first assistant whose id equals selectedId. If none
+                        // matches, selected is null and is still passed to selectedAssistantCard.
+                        Object candidate;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                        } while (!CommonHelpers.areEqual(((AssistantItem) candidate).id, selectedId));
+                        AssistantItem selected = (AssistantItem) candidate;
+                        // Group keys are fixed constants. Each startReplaceGroup must be matched
+                        // by an end(false) on every path, and the sequence of rememberedValue
+                        // reads must be the same on every pass, because remembered values are
+                        // matched by position.
+                        composer.startReplaceGroup(-1886267764);
+                        // A single | is used so that both changed() calls always run. With || the
+                        // second call would be skipped whenever the first was true, and the
+                        // recorded inputs would fall out of step.
+                        boolean selectedChanged = composer.changed(onSelectedCardClick) | composer.changed(selectedId);
+                        Object rememberedSelected = composer.rememberedValue();
+                        EmptyMarker empty = ComposerEmptyKey.EMPTY;
+                        // The card click is rebuilt whenever the callback or the selected id
+                        // changes, so it never acts on a stale id.
+                        if (selectedChanged || rememberedSelected == empty) {
+                            rememberedSelected = new DeferredTaskAction(0, selectedId, onSelectedCardClick);
+                            composer.updateRememberedValue(rememberedSelected);
+                        }
+                        NoArgCallback selectedClick = (NoArgCallback) rememberedSelected;
+                        composer.end(false);
+                        LayoutHelpers.selectedAssistantCard(selected, blockArgs, selectedClick, onManage, composer, 8);
+                        composer.startReplaceGroup(-1886261172);
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object rememberedOpen = composer.rememberedValue();
+                        // This is rebuilt only when a different Context instance arrives.
+                        if (contextChanged || rememberedOpen == empty) {
+                            rememberedOpen = new ToggleFlagAction(context, 1);
+                            composer.updateRememberedValue(rememberedOpen);
+                        }
+                        NoArgCallback openAction = (NoArgCallback) rememberedOpen;
+                        composer.end(false);
+                        HorizontalAlign end = Alignments.end;
+                        CommonHelpers.textButton(openAction, new HorizontalAlignElement(end), false, null, null, null, null, AgentScreenSingletons.actionButtonContent, composer, 805306368,
+                                508);
+                        FontWeightValue heading = FontWeightValue.heading;
+                        TextComposables.text("\u5168\u90e8 AI \u52a9\u624b", null, 0L, TextUnits.sp(16), heading, 0L, null, null, 0L, 0, false, 0,
+                                0, null, composer, 199686, 0, 131030);
+                        long hintSize = TextUnits.sp(12);
+                        TextComposables.text("\u70b9\u51fb\u9009\u62e9\u9ed8\u8ba4\u52a9\u624b\uff0c\u957f\u6309\u7ba1\u7406\u7b56\u7565\u914d\u7f6e",
+                                null, ((ThemeColors) composer.consume(ThemeLocals.colors)).textSecondary, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                3078, 0, 131058);
+                        composer.startReplaceGroup(-1886229458);
+                        // The pick handler captures both onItemClick and onManage, so a change to
+                        // either one rebuilds it.
+                        boolean pickChanged = composer.changed(onItemClick) | composer.changed(onManage);
+                        Object rememberedPick = composer.rememberedValue();
+                        if (pickChanged || rememberedPick == empty) {
+                            rememberedPick = new SkillClickHandler(1, onItemClick, onManage);
+                            composer.updateRememberedValue(rememberedPick);
+                        }
+                        PayloadCallback pickAction = (PayloadCallback) rememberedPick;
+                        // The long-press callback is checked only against the empty marker. It is
+                        // built on the first composition and keeps the dialogState holder from
+                        // that pass even if a different holder is passed later.
+                        Object rememberedLongPress = AuthSessionReader.restartGroupAndRemembered(-1886227350, composer, false);
+                        if (rememberedLongPress == empty) {
+                            rememberedLongPress = new StateSetterCallback(dialogState, 10);
+                            composer.updateRememberedValue(rememberedLongPress);
+                        }
+                        PayloadCallback longPressAction = (PayloadCallback) rememberedLongPress;
+                        composer.end(false);
+                        LayoutHelpers.assistantList(assistants, selectedId, pickAction, longPressAction, composer, 3072);
+                        // This closes the column node opened at 119. The end(false) calls before
+                        // it close only the remember groups.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 1:
+                {
+                    // Linked-app settings bottom sheet
+                    CardScope scope = (CardScope) arg1;
+                    UiComposer composer = (UiComposer) arg2;
+                    int changedFlags = ((Number) arg3).intValue();
+                    CommonHelpers.checkParameterNotNull(scope, "$this$ModalBottomSheet");
+                    // Here arg1 is not compared for change; only bit 4 set with bit 0 clear,
+                    // together with composer skipping, allows the skip.
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        UiModifier sheetModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(base,
+                                1.0F), 20, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
+                        SpacingArrangement spacing = Arrangements.spacedBy(16);
+                        PayloadCallback onSave = (PayloadCallback) this.onAction;
+                        NoArgCallback onDismiss = (NoArgCallback) this.onClick;
+                        ValueHolder enabledState = (ValueHolder) this.state;
+                        ValueHolder pickerState = (ValueHolder) this.items;
+                        ValueHolder linkedAppsState = (ValueHolder) this.header;
+                        ValueHolder linkedNamesState = (ValueHolder) this.resolver;
+                        ValueHolder expandedState = (ValueHolder) this.label;
+                        ValueHolder codeState = (ValueHolder) this.extra;
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        LocalValueMap columnLocals = composer.currentLocalMap();
+                        UiModifier columnModifier = LayoutHelpers.materializeModifier(composer, sheetModifier);
+                        NodeFactory factory = NodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        LocalsUpdater setLocalMap = NodeSetters.setLocalMap;
+                        NodeUpdates.set(composer, setLocalMap, columnLocals);
+                        NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            RuntimeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        NodeUpdater setModifier = NodeSetters.setModifier;
+                        NodeUpdates.set(composer, setModifier, columnModifier);
+                        TextComposables.text("\ud83d\udcf2 \u5173\u8054\u5e94\u7528", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                                0, 0, ((TypographyHolder) composer.consume(TypographyLocals.typography)).headerStyle, composer, 6, 0, 65534);
+                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        UiModifier rowModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalValueMap rowLocals = composer.currentLocalMap();
+                        UiModifier rowMaterialized = LayoutHelpers.materializeModifier(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeUpdates.set(composer, setLocalMap, rowLocals);
+                        if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            RuntimeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, rowMaterialized);
+                        // A layout weight must be greater than zero. Zero, negative values and NaN
+                        // throw IllegalArgumentException here, and values above Float.MAX_VALUE
+                        // are clamped. A constant 1.0 passes and stays 1.0.
+                        if (!(1.0F > 0.0)) {
+                            String message = RuntimeHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        TextComposables.text("\u542f\u7528\u5173\u8054\u5e94\u7528",
+                                new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L,
+                                0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131068);
+                        boolean enabled = (Boolean) enabledState.getValue();
+                        composer.startReplaceGroup(-1204430326);
+                        Object rememberedToggle = composer.rememberedValue();
+                        EmptyMarker empty = ComposerEmptyKey.EMPTY;
+                        if (rememberedToggle == empty) {
+                            // The toggle, picker, expand and edit callbacks are created once and
+                            // keep the holders from the first composition. Only their values are
+                            // read afterwards.
+                            rememberedToggle = new StateLambda(enabledState, 6);
+                            composer.updateRememberedValue(rememberedToggle);
+                        }
+                        PayloadCallback toggleAction = (PayloadCallback) rememberedToggle;
+                        composer.end(false);
+                        Switches.switchControl(enabled, toggleAction, null, false, null, null, composer, 48, 124);
+                        // The picker button, expand button and code field appear only while the
+                        // enabled state holds true.
+                        if ((Boolean) AuthSessionReader.endAndReadFlag(composer, true, -7261372, enabledState)) {
+                            composer.startReplaceGroup(-7260429);
+                            Object rememberedPicker = composer.rememberedValue();
+                            if (rememberedPicker == empty) {
+                                rememberedPicker = new FlagSetterAction(pickerState, 1);
+                                composer.updateRememberedValue(rememberedPicker);
+                            }
+                            NoArgCallback openPicker = (NoArgCallback) rememberedPicker;
+                            composer.end(false);
+                            ButtonBox.button(openPicker, androidx.compose.foundation.layout.d.f(base, 1.0F), false, null, 0L, 0L, 1, 0.0F,
+                                    null, null, ComposableLambdas.rememberLambda(-772570379, new ButtonLabelLambda(2, linkedAppsState, linkedNamesState), composer), composer, 1572918, 956);
+                            composer.startReplaceGroup(-7239429);
+                            Object rememberedExpand = composer.rememberedValue();
+                            if (rememberedExpand == empty) {
+                                rememberedExpand = new FlagSetterAction(expandedState, 2);
+                                composer.updateRememberedValue(rememberedExpand);
+                            }
+                            NoArgCallback toggleExpanded = (NoArgCallback) rememberedExpand;
+                            composer.end(false);
+                            CommonHelpers.textButton(toggleExpanded, null, false, null, null, null, null, ComposableLambdas.rememberLambda(-1009749821, new ExpandLabelLambda(expandedState, 8), composer),
+                                    composer, 805306374, 510);
+                            // The code field needs both flags true: it is inside the enabled
+                            // branch and also requires expandedState. Turning either flag off
+                            // hides the field.
+                            if ((Boolean) expandedState.getValue()) {
+                                String code = (String) codeState.getValue();
+                                UiModifier fieldModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                                composer.startReplaceGroup(-7230260);
+                                Object rememberedEdit = composer.rememberedValue();
+                                if (rememberedEdit == empty) {
+                                    rememberedEdit = new StateLambda(codeState, 7);
+                                    composer.updateRememberedValue(rememberedEdit);
+                                }
+                                PayloadCallback onCodeChange = (PayloadCallback) rememberedEdit;
+                                composer.end(false);
+                                ComposableFunction fieldLabel = AppSheetSingletons.label;
+                                ComposableFunction fieldPlaceholder = AppSheetSingletons.placeholder;
+                                TextFields.outlinedField(code, onCodeChange, fieldModifier, false, false, null, fieldLabel, fieldPlaceholder, null, null, null, false, null, null,
+                                        null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 8257336);
+                            }
+                        }
+                        // This runs on both paths of the enabled check, so the group count is the
+                        // same whether or not the branch ran.
+                        composer.end(false);
+                        composer.startReplaceGroup(-7218567);
+                        boolean saveChanged = composer.changed(onSave) | composer.changed(onDismiss);
+                        Object rememberedSave = composer.rememberedValue();
+                        // The save action is rebuilt when onSave or onDismiss changes. The four
+                        // state holders it captures are the ones present at that moment.
+                        if (saveChanged || rememberedSave == empty) {
+                            ConfirmAction confirm = new ConfirmAction(onSave, onDismiss, enabledState, linkedNamesState, linkedAppsState, codeState);
+                            composer.updateRememberedValue(confirm);
+                            rememberedSave = confirm;
+                        }
+                        NoArgCallback saveAction = (NoArgCallback) rememberedSave;
+                        composer.end(false);
+                        CommonHelpers.filledButton(saveAction, androidx.compose.foundation.layout.d.f(base, 1.0F), false, null, null, null, null, null,
+                                null, AppSheetSingletons.saveButtonContent, composer, 805306416, 508);
+                        composer.end(true);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 2:
+                {
+                    // Card listing goal actions with reorder and remove buttons
+                    CardScope scope = (CardScope) arg1;
+                    UiComposer composer = (UiComposer) arg2;
+                    int changedFlags = ((Number) arg3).intValue();
+                    VerticalAlign centerVertically = Alignments.centerVertically;
+                    CommonHelpers.checkParameterNotNull(scope, "$this$Card");
+                    // As in case 1, only the flags and the composer's skipping state decide
+                    // whether to skip.
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        float cardPadding = 12;
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        UiModifier padded = androidx.compose.foundation.layout.a.l(base, cardPadding);
+                        SpacingArrangement spacing = Arrangements.spacedBy(6);
+                        List actions = (List) this.items;
+                        SkillParseResult parseResult = (SkillParseResult) this.header;
+                        String title = (String) this.label;
+                        NoArgCallback onAdd = (NoArgCallback) this.onClick;
+                        PayloadCallback onActionClick = (PayloadCallback) this.onAction;
+                        PayloadCallback stepNameResolver = (PayloadCallback) this.resolver;
+                        MoveCallback onMove = (MoveCallback) this.extra;
+                        PayloadCallback onRemove = (PayloadCallback) this.state;
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        LocalValueMap columnLocals = composer.currentLocalMap();
+                        UiModifier columnModifier = LayoutHelpers.materializeModifier(composer, padded);
+                        NodeFactory factory = NodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        LocalsUpdater setLocalMap = NodeSetters.setLocalMap;
+                        NodeUpdates.set(composer, setLocalMap, columnLocals);
+                        NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            RuntimeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        NodeUpdater setModifier = NodeSetters.setModifier;
+                        NodeUpdates.set(composer, setModifier, columnModifier);
+                        RowPolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        int headerKeyHash = composer.compoundKeyHash;
+                        LocalValueMap headerLocals = composer.currentLocalMap();
+                        UiModifier headerModifier = LayoutHelpers.materializeModifier(composer, base);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, headerRowPolicy);
+                        NodeUpdates.set(composer, setLocalMap, headerLocals);
+                        if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            RuntimeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, headerModifier);
+                        LocalKey typographyKey = TypographyLocals.typography;
+                        TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
+                        LocalKey colorsKey = ThemeLocals.colors;
+                        long titleColor = ((ThemeColors) composer.consume(colorsKey)).textPrimary;
+                        // The same weight instance serves the title, the row description and the
+                        // calendar cells. A weight of 1.0 with fill set to true lets each take the
+                        // remaining width.
+                        WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
+                        TextComposables.text(title, rowScope.weight(base, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                                65528);
+                        float horizontalInset = 8;
+                        float verticalInset = 0;
+                        CommonHelpers.textButton(onAdd, null, false, null, null, new InsetValues(horizontalInset, verticalInset, horizontalInset, verticalInset), null,
+                                ComposableLambdas.rememberLambda(2035391226, new ParseResultLambda(parseResult, 0), composer), composer, 817889280, 382);
+                        // This closes the header row only. The outer column stays open until 552.
+                        composer.end(true);
+                        // An empty action list shows the parse result's empty hint instead of
+                        // rows. The two replace-group keys keep the two layouts apart.
+                        if (actions.isEmpty()) {
+                            composer.startReplaceGroup(1742328385);
+                            String emptyHint = parseResult.emptyHint;
+                            TextStyleSpec bodyStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyStyle;
+                            long hintColor = ColorUtils.copyAlpha(0.7F, ((ThemeColors) composer.consume(colorsKey)).textSecondary);
+                            TextComposables.text(emptyHint, androidx.compose.foundation.layout.a.n(base, 0.0F, 4, 1), hintColor, 0L, null, 0L, null,
+                                    null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(1742757890);
+                            Iterator iterator = actions.iterator();
+                            int index = 0;
+                            while (iterator.hasNext()) {
+                                Object item = iterator.next();
+                                // position is the 1-based number shown in the badge: the first
+                                // action shows 1 and the third shows 3. index stays 0-based for
+                                // callbacks.
+                                int position = index + 1;
+                                // index goes negative only if the count wraps past
+                                // Integer.MAX_VALUE. If throwIndexOverflow were ever to return,
+                                // throw null still stops with a NullPointerException, so a
+                                // negative index never reaches the callbacks.
+                                if (index < 0) {
+                                    ListUtils.throwIndexOverflow();
+                                    throw null;
+                                }
+                                GoalAction action = (GoalAction) item;
+                                UiModifier fullWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                                composer.startReplaceGroup(437857952);
+                                // The click is keyed on the index as well as the callback. After a
+                                // reorder the row at the same index gets a fresh action bound to
+                                // the new position.
+                                boolean clickChanged = composer.changed(onActionClick) | composer.changedInt(index);
+                                Object rememberedClick = composer.rememberedValue();
+                                EmptyMarker empty = ComposerEmptyKey.EMPTY;
+                                if (clickChanged || rememberedClick == empty) {
+                                    rememberedClick = new ComposeSetter(index, 3, onActionClick);
+                                    composer.updateRememberedValue(rememberedClick);
+                                }
+                                NoArgCallback rowClick = (NoArgCallback) rememberedClick;
+                                composer.end(false);
+                                UiModifier itemRowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(fullWidth,
+                                        false, null, rowClick, 7), 0.0F, 3, 1);
+                                RowPolicy itemRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(horizontalInset), centerVertically, composer, 54);
+                                int itemKeyHash = composer.compoundKeyHash;
+                                LocalValueMap itemLocals = composer.currentLocalMap();
+                                UiModifier itemMaterialized = LayoutHelpers.materializeModifier(composer, itemRowModifier);
+                                NodeFactory itemFactory = NodeSetters.constructor;
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(itemFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdater itemSetMeasurePolicy = NodeSetters.setMeasurePolicy;
+                                NodeUpdates.set(composer, itemSetMeasurePolicy, itemRowPolicy);
+                                LocalsUpdater itemSetLocalMap = NodeSetters.setLocalMap;
+                                NodeUpdates.set(composer, itemSetLocalMap, itemLocals);
+                                NodeUpdater itemSetKeyHash = NodeSetters.setCompositeKeyHash;
+                                if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                                    RuntimeHelpers.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                                }
+                                NodeUpdater itemSetModifier = NodeSetters.setModifier;
+                                NodeUpdates.set(composer, itemSetModifier, itemMaterialized);
+                                // Numbered badge in front of each action
+                                UiModifier badgeSize = androidx.compose.foundation.layout.d.n(base, 20);
+                                LocalKey itemColorsKey = ThemeLocals.colors;
+                                UiModifier badgeModifier = androidx.compose.foundation.a.b(badgeSize, ((ThemeColors) composer.consume(itemColorsKey)).badgeBackground,
+                                        ((ShapeSet) composer.consume(ShapeLocals.shapes)).small);
+                                BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                                int boxKeyHash = composer.compoundKeyHash;
+                                LocalValueMap boxLocals = composer.currentLocalMap();
+                                UiModifier boxMaterialized = LayoutHelpers.materializeModifier(composer, badgeModifier);
+                                composer.startReusableNode();
+                                if (composer.inserting) {
+                                    composer.createNode(itemFactory);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdates.set(composer, itemSetMeasurePolicy, boxPolicy);
+                                NodeUpdates.set(composer, itemSetLocalMap, boxLocals);
+                                if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                                    RuntimeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, itemSetKeyHash);
+                                }
+                                NodeUpdates.set(composer, itemSetModifier, boxMaterialized);
+                                String number = String.valueOf(position);
+                                LocalKey itemTypographyKey = TypographyLocals.typography;
+                                TextStyleSpec labelStyle = ((TypographyHolder) composer.consume(itemTypographyKey)).labelStyle;
+                                TextComposables.text(number, null, ((ThemeColors) composer.consume(itemColorsKey)).badgeContent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer,
+                                        0, 0, 65530);
+                                composer.end(true);
+                                String description;
+                                if (action instanceof GoalAction.RunStep) {
+                                    String stepName;
+                                    // RunStep rows resolve a name through the optional resolver. A
+                                    // null resolver, a null result or a blank result all lead to
+                                    // the fallback message.
+                                    if (stepNameResolver != null) {
+                                        stepName = (String) stepNameResolver.invoke(((GoalAction.RunStep) action).getGoalId());
+                                    } else {
+                                        stepName = null;
+                                    }
+                                    description = stepName != null && !TextChecks.isBlank(stepName) ? "\u6267\u884c\u6b65\u9aa4\uff1a".concat(stepName)
+                                            : "\u5f15\u7528\u7684\u6b65\u9aa4\u5df2\u4e0d\u5b58\u5728";
+                                } else {
+                                    // All other action types are described by ActionDescriber.
+                                    description = ActionDescriber.describe(action);
+                                }
+                                UiModifier descriptionModifier = rowScope.weight(base, 1.0F, true);
+                                TextStyleSpec descriptionStyle = ((TypographyHolder) composer.consume(itemTypographyKey)).bodyStyle;
+                                TextComposables.text(description, descriptionModifier, ((ThemeColors) composer.consume(itemColorsKey)).textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, composer,
+                                        0, 3120, 55288);
+                                // The group is opened before the onMove check and closed at 535 on
+                                // both paths. This keeps the group structure the same whether or
+                                // not the move buttons exist.
+                                composer.startReplaceGroup(1206906830);
+                                if (onMove != null) {
+                                    // Up is disabled for the first row. With three actions, index
+                                    // 0 has up off and index 2 has down off. A single action has
+                                    // both off.
+                                    boolean canMoveUp = index > 0;
+                                    float buttonSize = 28;
+                                    UiModifier upModifier = androidx.compose.foundation.layout.d.n(base, buttonSize);
+                                    composer.startReplaceGroup(1206908707);
+                                    boolean upChanged = composer.changed(onMove) | composer.changedInt(index);
+                                    Object rememberedUp = composer.rememberedValue();
+                                    if (upChanged || rememberedUp == empty) {
+                                        // Each move action is rebuilt when onMove or the index
+                                        // changes.
+                                        rememberedUp = new IntCallbackInvoker(onMove, index, 0);
+                                        composer.updateRememberedValue(rememberedUp);
+                                    }
+                                    NoArgCallback moveUp = (NoArgCallback) rememberedUp;
+                                    composer.end(false);
+                                    UiWidgets.iconButton(moveUp, upModifier, canMoveUp, null, null, ComposableLambdas.rememberLambda(1295973543, new AgentScreenCallback(index, 2), composer), composer, 196656,
+                                            24);
+                                    // Down is enabled while index is below
+                                    // ListUtils.lastIndex(actions).
+                                    boolean canMoveDown = index < ListUtils.lastIndex(actions);
+                                    UiModifier downModifier = androidx.compose.foundation.layout.d.n(base, buttonSize);
+                                    composer.startReplaceGroup(1206934050);
+                                    boolean downChanged = composer.changed(onMove) | composer.changedInt(index);
+                                    Object rememberedDown = composer.rememberedValue();
+                                    if (downChanged || rememberedDown == empty) {
+                                        rememberedDown = new IntCallbackInvoker(onMove, index, 1);
+                                        composer.updateRememberedValue(rememberedDown);
+                                    }
+                                    NoArgCallback moveDown = (NoArgCallback) rememberedDown;
+                                    composer.end(false);
+                                    UiWidgets.iconButton(moveDown, downModifier, canMoveDown, null, null, ComposableLambdas.rememberLambda(1243530270, new ReviewScreenLambda(index, 3, actions), composer),
+                                            composer, 196656, 24);
+                                }
+                                composer.end(false);
+                                composer.startReplaceGroup(1206961025);
+                                boolean removeChanged = composer.changed(onRemove) | composer.changedInt(index);
+                                Object rememberedRemove = composer.rememberedValue();
+                                if (removeChanged || rememberedRemove == empty) {
+                                    rememberedRemove = new ComposeSetter(index, 4, onRemove);
+                                    composer.updateRememberedValue(rememberedRemove);
+                                }
+                                NoArgCallback removeAction = (NoArgCallback) rememberedRemove;
+                                composer.end(false);
+                                UiWidgets.iconButton(removeAction, androidx.compose.foundation.layout.d.n(base, 28), false, null, null, StepListSingletons.removeIcon, composer,
+                                        196656, 28);
+                                composer.end(true);
+                                // The counter advances only after the row is fully built, so every
+                                // callback in the row uses the same index.
+                                index = position;
+                            }
+                            composer.end(false);
+                        }
+                        composer.end(true);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            case 3:
+                {
+                    // Month calendar card
+                    CardScope scope = (CardScope) arg1;
+                    UiComposer composer = (UiComposer) arg2;
+                    int changedFlags = ((Number) arg3).intValue();
+                    VerticalAlign top = Alignments.top;
+                    CommonHelpers.checkParameterNotNull(scope, "$this$Card");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        float cardPadding = 16;
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        UiModifier padded = androidx.compose.foundation.layout.a.l(base, cardPadding);
+                        ArrayList weeks = (ArrayList) this.items;
+                        YearMonth month = (YearMonth) this.header;
+                        NoArgCallback onPreviousMonth = (NoArgCallback) this.onClick;
+                        NoArgCallback onNextMonth = (NoArgCallback) this.resolver;
+                        LocalDate selectedDate = (LocalDate) this.label;
+                        LocalDate today = (LocalDate) this.extra;
+                        PayloadCallback onDateClick = (PayloadCallback) this.onAction;
+                        Map eventsByDate = (Map) this.state;
+                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        LocalValueMap columnLocals = composer.currentLocalMap();
+                        UiModifier columnModifier = LayoutHelpers.materializeModifier(composer, padded);
+                        NodeFactory factory = NodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater setMeasurePolicy = NodeSetters.setMeasurePolicy;
+                        NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+                        LocalsUpdater setLocalMap = NodeSetters.setLocalMap;
+                        NodeUpdates.set(composer, setLocalMap, columnLocals);
+                        NodeUpdater setKeyHash = NodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            RuntimeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        NodeUpdater setModifier = NodeSetters.setModifier;
+                        NodeUpdates.set(composer, setModifier, columnModifier);
+                        UiModifier headerModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        VerticalAlign centerVertically = Alignments.centerVertically;
+                        RowPolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                        int headerKeyHash = composer.compoundKeyHash;
+                        LocalValueMap headerLocals = composer.currentLocalMap();
+                        UiModifier headerMaterialized = LayoutHelpers.materializeModifier(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, headerRowPolicy);
+                        NodeUpdates.set(composer, setLocalMap, headerLocals);
+                        if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            RuntimeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, headerMaterialized);
+                        // The title joins the year and the unpadded month value (1 to 12) around
+                        // fixed suffixes, so month 3 appears as "3" and not "03".
+                        String monthTitle = month.getYear() + "\u5e74" + month.getMonthValue() + "\u6708";
+                        long titleSize = TextUnits.sp(18);
+                        FontWeightValue heading = FontWeightValue.heading;
+                        long titleColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).textPrimary;
+                        WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
+                        TextComposables.text(monthTitle, rowScope.weight(base, 1.0F, true), titleColor, titleSize, heading, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680,
+                                0, 131024);
+                        UiWidgets.iconButton(onPreviousMonth, null, false, null, null, CalendarSingletons.previousIcon, composer, 196608, 30);
+                        UiWidgets.iconButton(onNextMonth, null, false, null, null, CalendarSingletons.nextIcon, composer, 196608, 30);
+                        composer.end(true);
+                        float gap = 8;
+                        UiModifier weekdayRowModifier = AuthSessionReader.spacerThenFillWidth(base, gap, composer, base, 1.0F);
+                        RowPolicy weekdayRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.evenRow, top, composer, 6);
+                        int weekdayKeyHash = composer.compoundKeyHash;
+                        LocalValueMap weekdayLocals = composer.currentLocalMap();
+                        UiModifier weekdayMaterialized = LayoutHelpers.materializeModifier(composer, weekdayRowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdates.set(composer, setMeasurePolicy, weekdayRowPolicy);
+                        NodeUpdates.set(composer, setLocalMap, weekdayLocals);
+                        if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), weekdayKeyHash)) {
+                            RuntimeHelpers.applyKeyHash(weekdayKeyHash, composer, weekdayKeyHash, setKeyHash);
+                        }
+                        NodeUpdates.set(composer, setModifier, weekdayMaterialized);
+                        composer.startReplaceGroup(-583322349);
+                        // The seven header labels are in a fixed order. The day order inside each
+                        // week list must follow the same columns, or dates will sit under the
+                        // wrong label.
+                        for (String weekday : (List<String>) ListUtils.listOf(new String[]{"\u65e5", "\u4e00", "\u4e8c", "\u4e09",
+                                "\u56db", "\u4e94", "\u516d"})) {
+                            long weekdaySize = TextUnits.sp(12);
+                            long weekdayColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).textSecondary;
+                            TextComposables.text(weekday, rowScope.weight(base, 1.0F, true), weekdayColor, weekdaySize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                                    null, composer, 3072, 0, 130544);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                        LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.h(base, gap));
+                        composer.startReplaceGroup(999840347);
+                        // The size is read once. weeks must not change size while the rows are
+                        // composed, or get() throws IndexOutOfBoundsException.
+                        int weekCount = weeks.size();
+                        int weekIndex = 0;
+                        while (weekIndex < weekCount) {
+                            Object weekItem = weeks.get(weekIndex);
+                            weekIndex++;
+                            List week = (List) weekItem;
+                            UiModifier weekRowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(base,
+                                    1.0F), 0.0F, 3, 1);
+                            RowPolicy weekRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.evenRow, top, composer, 6);
+                            int weekKeyHash = composer.compoundKeyHash;
+                            LocalValueMap weekLocals = composer.currentLocalMap();
+                            UiModifier weekMaterialized = LayoutHelpers.materializeModifier(composer, weekRowModifier);
+                            NodeFactory weekFactory = NodeSetters.constructor;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(weekFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdates.set(composer, NodeSetters.setMeasurePolicy, weekRowPolicy);
+                            NodeUpdates.set(composer, NodeSetters.setLocalMap, weekLocals);
+                            NodeUpdater weekSetKeyHash = NodeSetters.setCompositeKeyHash;
+                            if (composer.inserting || !CommonHelpers.areEqual(composer.rememberedValue(), weekKeyHash)) {
+                                RuntimeHelpers.applyKeyHash(weekKeyHash, composer, weekKeyHash, weekSetKeyHash);
+                            }
+                            NodeUpdates.set(composer, NodeSetters.setModifier, weekMaterialized);
+                            composer.startReplaceGroup(684546178);
+                            // Every week row always has seven cells. getOrNull gives null past the
+                            // end of a short week, which draws an empty cell, and entries beyond
+                            // seven are ignored.
+                            for (int dayIndex = 0; dayIndex < 7; dayIndex++) {
+                                LocalDate date = (LocalDate) ListAccess.getOrNull(dayIndex, week);
+                                boolean isSelected = CommonHelpers.areEqual(date, selectedDate);
+                                boolean isToday;
+                                // A null date is never today and gets no events.
+                                if (date != null && date.equals(today)) {
+                                    isToday = true;
+                                } else {
+                                    isToday = false;
+                                }
+                                List dayEvents;
+                                // Only non-null dates are looked up. A date missing from the map
+                                // falls back to NoItems.INSTANCE, so dayCell always receives a
+                                // list.
+                                if (date != null) {
+                                    dayEvents = (List) eventsByDate.get(date);
+                                } else {
+                                    dayEvents = null;
+                                }
+                                if (dayEvents == null) {
+                                    dayEvents = NoItems.INSTANCE;
+                                }
+                                UiModifier cellModifier = rowScope.weight(base, 1.0F, true);
+                                composer.startReplaceGroup(-1702636287);
+                                // The click is rebuilt when the date instance or the callback
+                                // changes. A null date still gets an action, which receives that
+                                // null.
+                                boolean dateChanged = composer.changedInstance(date) | composer.changed(onDateClick);
+                                Object rememberedDateClick = composer.rememberedValue();
+                                if (dateChanged || rememberedDateClick == ComposerEmptyKey.EMPTY) {
+                                    rememberedDateClick = new DateClickAction(date, onDateClick);
+                                    composer.updateRememberedValue(rememberedDateClick);
+                                }
+                                NoArgCallback dateClick = (NoArgCallback) rememberedDateClick;
+                                composer.end(false);
+                                CalendarComposablesKt.dayCell(date, isSelected, isToday, dayEvents, cellModifier, dateClick, composer, 0);
+                            }
+                            composer.end(false);
+                            composer.end(true);
+                        }
+                        composer.end(false);
+                        LayoutPrimitives.spacer(composer, androidx.compose.foundation.layout.d.h(base, 12));
+                        // The legend follows the grid after a fixed 12 spacer, whatever the number
+                        // of weeks.
+                        CalendarComposablesKt.legend(0, composer);
+                        composer.end(true);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+            default:
+                {
+                    // Padded lazy list whose content is built from the held states and map
+                    AgentFormState padding = (AgentFormState) arg1;
+                    UiComposer composer = (UiComposer) arg2;
+                    int changedFlags = ((Number) arg3).intValue();
+                    CommonHelpers.checkParameterNotNull(padding, "padding");
+                    // This is the same test as in case 0 with the branches swapped. When both
+                    // branches would run, skipToGroupEnd is used rather than redrawing.
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        UiModifier listModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c,
+                                padding), 16, 0.0F, 2);
+                        SpacingArrangement spacing = Arrangements.spacedBy(8);
+                        InsetValues contentPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 0.0F, 24, 7);
+                        composer.startReplaceGroup(-2091902633);
+                        // The list content is rebuilt only when a different Map instance arrives.
+                        // Changing the ValueHolders alone keeps the builder from the earlier pass,
+                        // and entries mutated in place are not detected.
+                        boolean entriesChanged = composer.changedInstance((Map) this.items);
+                        ValueHolder stateValue = (ValueHolder) this.state;
+                        ValueHolder headerValue = (ValueHolder) this.header;
+                        ValueHolder actionValue = (ValueHolder) this.onAction;
+                        Map entries = (Map) this.items;
+                        ValueHolder resolverValue = (ValueHolder) this.resolver;
+                        ValueHolder labelValue = (ValueHolder) this.label;
+                        ValueHolder clickValue = (ValueHolder) this.onClick;
+                        ValueHolder extraValue = (ValueHolder) this.extra;
+                        Object rememberedContent = composer.rememberedValue();
+                        if (entriesChanged || rememberedContent == ComposerEmptyKey.EMPTY) {
+                            // The builder captures all seven holders and the map together. Holder
+                            // values are read through the holders, so updates to them still show
+                            // without a rebuild.
+                            ListContentBuilder builder = new ListContentBuilder(stateValue, headerValue, actionValue, resolverValue, labelValue, clickValue, extraValue, entries);
+                            composer.updateRememberedValue(builder);
+                            rememberedContent = builder;
+                        }
+                        PayloadCallback content = (PayloadCallback) rememberedContent;
+                        composer.end(false);
+                        // The lazy column composes its items from content. The remembered builder
+                        // keeps the same instance across passes unless the map changes.
+                        LayoutPrimitives.lazyColumn(listModifier, null, contentPadding, spacing, null, null, false, content, composer, 24960, 234);
+                    }
+                    return UnitResult.INSTANCE;
+                }
+        }
+    }
+}

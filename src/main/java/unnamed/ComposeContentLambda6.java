@@ -1,0 +1,100 @@
+package unnamed;
+
+/**
+ * The constructor picks the variant. The two-argument form gives 0, which draws content in a
+ * padded box with semantics. The three-argument form gives 1, which delegates to ContainerLayout,
+ * and its int is ignored.
+ */
+public final class ComposeContentLambda6 extends LambdaBase implements ComposeFunction2 {
+    public final int variant;
+    public final Modifier modifier;
+    public final ComposableFunction content;
+
+    public ComposeContentLambda6(Modifier modifier, ComposableFunction content) {
+        super(2);
+        this.variant = 0;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        switch (this.variant) {
+            case 0: {
+                Composer composer = (Composer) composerObj;
+                int changedFlags = ((Number) flagsObj).intValue();
+                Integer zero = 0;
+                // Skips only when the low two bits of the flags equal 2 and the composer allows
+                // skipping.
+                if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String s = ResourceStrings.stringResource(2131624130, composer);
+                    float startPadding = Spacing.startPadding;
+                    float endPadding = Spacing.endPadding;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.d.q(modifier, startPadding, 0.0f, endPadding, 10);
+                    // The StringSupplier is rebuilt only when the string changes or nothing has
+                    // been remembered yet. Otherwise the cached one feeds the semantics modifier.
+                    composer.startReplaceableGroup(-874813489);
+                    boolean changed = composer.changed(s);
+                    Object value = composer.rememberedValue();
+                    if (changed || value == SharedInstanceHolder.shared) {
+                        value = new StringSupplier(s, 0);
+                        composer.updateRememberedValue(value);
+                    }
+                    SemanticsCallback semantics = (SemanticsCallback) value;
+                    composer.endReplaceableGroup(false);
+                    Modifier semanticModifier = paddedModifier.then(SemanticsModifiers.appendSemantics(EmptyModifier.EMPTY, false, semantics));
+                    composer.startReplaceableGroup(733328855);
+                    MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, true, composer, 48);
+                    composer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer.compositeKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ComposeBuilder.Defaults.getClass();
+                    DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+                    ComposableFunction wrapped = ChainRunnerKt.wrapInComposable(semanticModifier);
+                    composer.startReusableNode();
+                    // Creates a node on first insertion and reuses the existing one on
+                    // recomposition.
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+                    ComposeSetBlock setBlock = ThemeDefaults.onSurface;
+                    // Rebinds compositeKeyHash only on insertion or when the remembered hash
+                    // differs.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                        CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, setBlock);
+                    }
+                    CommonUtils.dispatchAndScroll(composer, wrapped, composer, zero, 2058660585);
+                    content.invoke(composer, zero);
+                    // These ends pair with the groups and the reusable node opened above. Changing
+                    // their count or order unbalances the composer.
+                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup(true);
+                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerObj;
+                ((Number) flagsObj).intValue();
+                // The caller's flags are ignored. The value derived from 49 is passed instead.
+                int shuffledBits = SkillUiScreens.shuffleBits(49);
+                SkillUiScreens.ContainerLayout(modifier, content, composer, shuffledBits);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ComposeContentLambda6(Modifier modifier, ComposableFunction content, int i) {
+        super(2);
+        this.variant = 1;
+        this.modifier = modifier;
+        this.content = content;
+    }
+}

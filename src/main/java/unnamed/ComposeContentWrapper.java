@@ -1,0 +1,46 @@
+package unnamed;
+
+/**
+ * kind selects which row composable is re-invoked with the captured arguments.
+ */
+public final class ComposeContentWrapper implements ComposeFunction2 {
+    public final int kind;
+    public final VectorIcon icon;
+    public final String label;
+    public final long color;
+    public final Function0 onClick;
+    public final int changed;
+
+    public ComposeContentWrapper(VectorIcon icon, String label, long color, Function0 onClick, int changed, int kind) {
+        this.kind = kind;
+        this.icon = icon;
+        this.label = label;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The low bit of changed is forced on before shuffleBits. The second argument is
+                // only cast to Integer, and its value is not used.
+                MessageListScreen.MessageRow(this.icon, this.label, this.color, this.onClick, composer, SkillUiScreens.shuffleBits(this.changed | 1));
+                break;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                ProfileCards.CopyVersionRow(this.icon, this.label, this.color, this.onClick, composer2, SkillUiScreens.shuffleBits(this.changed | 1));
+                break;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                MaskedFieldCards.PanMaskedTextField(this.icon, this.label, this.color, this.onClick, composer3, SkillUiScreens.shuffleBits(this.changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class ComposeKindContent implements ComposeFunction2 {
+    public final int variant;
+    public final HomeViewModel viewModel;
+    public final AppWindowSpec windowSpec;
+    public final int flags;
+
+    public ComposeKindContent(HomeViewModel viewModel, AppWindowSpec windowSpec, int flags, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.windowSpec = windowSpec;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        HomeViewModel homeViewModel = this.viewModel;
+        AppWindowSpec appWindowSpec = this.windowSpec;
+        int flags = this.flags;
+        // Variant 0 renders screenContent; 1 and every other value render windowContent.
+        switch (variant) {
+            case 0:
+                // Bit 0 is ORed into the captured flags before they are passed on. The changed
+                // argument is read but has no effect.
+                int shuffled = SkillUiScreens.updateChangedFlags(flags | 1);
+                SkillUiScreens.screenContent(homeViewModel, appWindowSpec, composer, shuffled);
+                break;
+            case 1:
+                int shuffled2 = SkillUiScreens.updateChangedFlags(flags | 1);
+                SkillUiScreens.windowContent(homeViewModel, appWindowSpec, composer, shuffled2);
+                break;
+            default:
+                int shuffled3 = SkillUiScreens.updateChangedFlags(flags | 1);
+                SkillUiScreens.windowContent(homeViewModel, appWindowSpec, composer, shuffled3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * One invoke2 body serves nine call shapes. switchId picks the shape, and value, extra and
+ * dispatcher are cast to the types that shape expects. A mismatched pairing therefore fails with
+ * ClassCastException only when invoked.
+ */
+public final class ComposeLambda2 extends LambdaBase
+        implements ComposeFunction2 {
+    public final int switchId;
+
+    public final Object value;
+    public final Object extra;
+    public final Function3Base dispatcher;
+    public final int arity;
+
+    /**
+     * Fixes switchId 1, which hands value and extra unchanged to the stored function.
+     */
+    public ComposeLambda2(ComposableFunction composableFunction, Object obj, Object obj2, int i) {
+        super(2);
+        this.switchId = 1;
+        this.dispatcher = composableFunction;
+        this.value = obj;
+        this.extra = obj2;
+        this.arity = i;
+    }
+
+    /**
+     * Fixes switchId 2.
+     */
+    public ComposeLambda2(ContextMenuState contextMenuState, Function0 function0, SlotFunction slotFunction, int i) {
+        super(2);
+        this.switchId = 2;
+        this.value = contextMenuState;
+        this.extra = function0;
+        this.dispatcher = slotFunction;
+        this.arity = i;
+    }
+
+    /**
+     * Fixes switchId 3.
+     */
+    public ComposeLambda2(ContentSlot contentSlot, Function0 function0, SlotFunction slotFunction, int i) {
+        super(2);
+        this.switchId = 3;
+        this.value = contentSlot;
+        this.extra = function0;
+        this.dispatcher = slotFunction;
+        this.arity = i;
+    }
+
+    /**
+     * Takes switchId directly, and 0 and 4 through 8 are reachable only this way. Any value
+     * outside 0–8 runs the default branch.
+     */
+    public ComposeLambda2(Object obj, Object obj2, Function3Base function3Base, int i, int i1) {
+        super(2);
+        this.switchId = i1;
+        this.value = obj;
+        this.extra = obj2;
+        this.dispatcher = function3Base;
+        this.arity = i;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        switch (this.switchId) {
+            case 0:
+                // Each branch calls intValue on obj2 only to force it to be a Number, and the
+                // result is discarded.
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // arity is or-ed with 1 before shuffling, and this derivation repeats in every
+                // branch but one.
+                int shuffleBits = SkillUiScreens.shuffleBits(this.arity | 1);
+                SizeSource sizeSource2 = (SizeSource) this.value;
+                LongInterpolator longInterpolator2 = (LongInterpolator) this.extra;
+                ComposableFunction composableFunction2 = (ComposableFunction) this.dispatcher;
+                NotificationTextFactory.ExpandableSection(sizeSource2, longInterpolator2, composableFunction2, composer, shuffleBits);
+                return Unit.INSTANCE;
+                
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ComposableFunction composableFunction3 = (ComposableFunction) this.dispatcher;
+                // Unlike the other branches, the 1 is or-ed in after shuffling: shuffleBits(arity)
+                // | 1, not shuffleBits(arity | 1).
+                int shuffleBits2 = SkillUiScreens.shuffleBits(this.arity) | 1;
+                composableFunction3.invoke(this.value, this.extra, composer2, shuffleBits2);
+                return Unit.INSTANCE;
+                
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ContextMenuState contextMenuState2 = (ContextMenuState) this.value;
+                Function0 function02 = (Function0) this.extra;
+                SlotFunction slotFunction2 = (SlotFunction) this.dispatcher;
+                int shuffleBits3 = SkillUiScreens.shuffleBits(this.arity | 1);
+                // This shape always passes EmptyModifier.EMPTY, so no modifier can be supplied.
+                EmptyModifier emptyModifier2 = EmptyModifier.EMPTY;
+                AiAppMergerKt.ContextMenu(contextMenuState2, function02, emptyModifier2, slotFunction2, composer3, shuffleBits3);
+                return Unit.INSTANCE;
+                
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                ContentSlot contentSlot2 = (ContentSlot) this.value;
+                Function0 function03 = (Function0) this.extra;
+                SlotFunction slotFunction3 = (SlotFunction) this.dispatcher;
+                int shuffleBits4 = SkillUiScreens.shuffleBits(this.arity | 1);
+                SlotRenderer.render(contentSlot2, function03, slotFunction3, composer4, shuffleBits4);
+                return Unit.INSTANCE;
+                
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Number) obj2).intValue();
+                Function0 function04 = (Function0) this.value;
+                ContentSlot contentSlot3 = (ContentSlot) this.extra;
+                ComposableFunction composableFunction4 = (ComposableFunction) this.dispatcher;
+                int shuffleBits5 = SkillUiScreens.shuffleBits(this.arity | 1);
+                ChainCleaner.renderChain(function04, contentSlot3, composableFunction4, composer5, shuffleBits5);
+                return Unit.INSTANCE;
+                
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Number) obj2).intValue();
+                WrappedSaveableHolder wrappedSaveableHolder2 = (WrappedSaveableHolder) this.value;
+                ComposableFunction composableFunction5 = (ComposableFunction) this.dispatcher;
+                int shuffleBits6 = SkillUiScreens.shuffleBits(this.arity | 1);
+                // extra goes to render uncast; only value and dispatcher are cast here.
+                wrappedSaveableHolder2.render(this.extra, composableFunction5, composer6, shuffleBits6);
+                return Unit.INSTANCE;
+                
+            case 6:
+                Composer composer7 = (Composer) obj;
+                ((Number) obj2).intValue();
+                StateWrapper stateWrapper2 = (StateWrapper) this.value;
+                ComposableFunction composableFunction6 = (ComposableFunction) this.dispatcher;
+                int bits = SkillUiScreens.shuffleBits(this.arity | 1);
+                stateWrapper2.render(this.extra, composableFunction6, composer7, bits);
+                return Unit.INSTANCE;
+                
+            case 7:
+                Composer composer8 = (Composer) obj;
+                ((Number) obj2).intValue();
+                CallHandle callHandle2 = (CallHandle) this.value;
+                Modifier modifier2 = (Modifier) this.extra;
+                Transformer3 transformer32 = (Transformer3) this.dispatcher;
+                int shuffleBits7 = SkillUiScreens.shuffleBits(this.arity | 1);
+                SkillUiScreens.KeyedItemList(callHandle2, modifier2, transformer32, composer8, shuffleBits7);
+                return Unit.INSTANCE;
+                
+            case 8:
+                Composer composer9 = (Composer) obj;
+                ((Number) obj2).intValue();
+                SubcomposeLayoutHolder layoutHolder2 = (SubcomposeLayoutHolder) this.value;
+                Modifier modifier3 = (Modifier) this.extra;
+                ComposeFunction2 content2 = (ComposeFunction2) this.dispatcher;
+                int shuffleBits8 = SkillUiScreens.shuffleBits(this.arity | 1);
+                ReactiveSkillComposables.ReactiveSkillContent(layoutHolder2, modifier3, content2, composer9, shuffleBits8);
+                return Unit.INSTANCE;
+                
+            default:
+                Composer composer10 = (Composer) obj;
+                ((Number) obj2).intValue();
+                HighlightLayer highlightLayer2 = (HighlightLayer) this.value;
+                Object[] items = (Object[]) this.extra;
+                // renderRow gets a fresh copy on each call, so the stored array itself is never
+                // passed on. A null extra throws NullPointerException at items.length.
+                Object[] copyOf = Arrays.copyOf(items, items.length);
+                PayloadCallback callback2 = (PayloadCallback) this.dispatcher;
+                int shuffleBits9 = SkillUiScreens.shuffleBits(this.arity | 1);
+                highlightLayer2.renderRow(copyOf, callback2, composer10, shuffleBits9);
+                return Unit.INSTANCE;
+        }
+    }
+}

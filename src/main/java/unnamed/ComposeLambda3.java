@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * One class for several deferred render calls. kind picks the call and its argument types, and
+ * changedFlags is passed through to it.
+ */
+public final class ComposeLambda3 extends LambdaBase implements ComposeFunction2 {
+
+    public final int kind;
+    public final Object receiver;
+    public final Object content;
+    public final int changedFlags;
+
+    public ComposeLambda3(int changedFlags, int kind, Object receiver, Object content) {
+        super(2);
+        this.kind = kind;
+        this.receiver = receiver;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        // Each branch unboxes changedArg, but only kind 8 uses its value.
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) composerArg;
+                ((Number) changedArg).intValue();
+                // The flags are changedFlags with bit 0 set, then passed through shuffleBits.
+                ListFactory.renderContainer((ModifierChain) this.receiver, (ComposableFunction) this.content, composer, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                return UnitValue.INSTANCE;
+            case 1:
+                ((Number) changedArg).intValue();
+                TextSpanRenderer.renderSpans((AnnotatedText) this.receiver, (List) this.content, (UiComposer) composerArg, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                return UnitValue.INSTANCE;
+            case 2:
+                ((Number) changedArg).intValue();
+                ComposeUiHelpers.DrawBorderBox((ModifierChain) this.receiver, (PayloadCallback) this.content, (UiComposer) composerArg, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                return UnitValue.INSTANCE;
+            case 3:
+                ((Number) changedArg).intValue();
+                UiComposer composer2 = (UiComposer) composerArg;
+                // Unlike the other kinds, bit 0 is set after shuffleBits, not before.
+                int shuffleBits = SkillUiScreens.shuffleBits(this.changedFlags) | 1;
+                ((ComposableFunction) this.content).render(this.receiver, composer2, shuffleBits);
+                return UnitValue.INSTANCE;
+            case 4:
+                ((Number) changedArg).intValue();
+                LocalBinding[] bindings = (LocalBinding[]) this.receiver;
+                // The bindings array is copied so the callee gets its own array.
+                ListFactory.provideAll(Arrays.copyOf(bindings, bindings.length), (ComposeFunction2) this.content, (UiComposer) composerArg, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                return UnitValue.INSTANCE;
+            case 5:
+                ((Number) changedArg).intValue();
+                ListFactory.provideOne((LocalBinding) this.receiver, (ComposeFunction2) this.content, (UiComposer) composerArg, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                return UnitValue.INSTANCE;
+            case 6:
+                ((Number) changedArg).intValue();
+                ColorHolder.renderSliderField((Elevation) this.receiver, (ComposableFunction) this.content, (UiComposer) composerArg, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                return UnitValue.INSTANCE;
+            case 7:
+                ((Number) changedArg).intValue();
+                ItemProvider2 itemProvider2 = (ItemProvider2) this.receiver;
+                Object itemKey = this.content;
+                UiComposer composer3 = (UiComposer) composerArg;
+                // Here changedFlags is the item index and the flags are shuffleBits(1). Kinds 9
+                // and 11 do the same.
+                itemProvider2.renderItem(this.changedFlags, itemKey, composer3, SkillUiScreens.shuffleBits(1));
+                return UnitValue.INSTANCE;
+            case 8:
+                // Skips only when the low two bits equal 2 and the composer is skipping. Otherwise
+                // it renders with flags 0.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !((UiComposer) composerArg).isSkipping()) {
+                    ((LazyItemProvider2) this.receiver).renderItem(this.changedFlags, this.content, (UiComposer) composerArg, 0);
+                } else {
+                    ((UiComposer) composerArg).skipGroup();
+                }
+                return UnitValue.INSTANCE;
+            case 9:
+                ((Number) changedArg).intValue();
+                LazyItemContent lazyItemContent = (LazyItemContent) this.receiver;
+                Object itemKey2 = this.content;
+                UiComposer composer4 = (UiComposer) composerArg;
+                lazyItemContent.renderItem(this.changedFlags, itemKey2, composer4, SkillUiScreens.shuffleBits(1));
+                return UnitValue.INSTANCE;
+            case 10:
+                ((Number) changedArg).intValue();
+                ResultUtils.renderSection((ContentRenderer3) this.receiver, (ComposableFunction) this.content, (UiComposer) composerArg, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                return UnitValue.INSTANCE;
+            case 11:
+                ((Number) changedArg).intValue();
+                LazyItemProvider lazyItemProvider = (LazyItemProvider) this.receiver;
+                Object itemKey3 = this.content;
+                UiComposer composer5 = (UiComposer) composerArg;
+                lazyItemProvider.renderItem(this.changedFlags, itemKey3, composer5, SkillUiScreens.shuffleBits(1));
+                return UnitValue.INSTANCE;
+            case 12:
+                ((Number) changedArg).intValue();
+                SettingsScreens.ActionRow((ComposeFunction2) this.receiver, (ComposableFunction) this.content, (UiComposer) composerArg, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                return UnitValue.INSTANCE;
+            case 13:
+                ((Number) changedArg).intValue();
+                StyledTextScope.provideStyle((TextAppearance) this.receiver, (ComposeFunction2) this.content, (UiComposer) composerArg, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                return UnitValue.INSTANCE;
+            // Kind 14 and every unlisted kind land here.
+            default:
+                ((Number) changedArg).intValue();
+                ConfigHolder2 configHolder2 = (ConfigHolder2) this.receiver;
+                Object value = this.content;
+                UiComposer composer6 = (UiComposer) composerArg;
+                configHolder2.render(value, composer6, SkillUiScreens.shuffleBits((this.changedFlags | 1)));
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public ComposeLambda3(int changedFlags, LazyItemProvider2 lazyItemProvider2, Object obj) {
+        super(2);
+        this.kind = 8;
+        this.receiver = lazyItemProvider2;
+        this.changedFlags = changedFlags;
+        this.content = obj;
+    }
+
+    /**
+     * content and receiver arrive in the opposite order to the fields.
+     */
+    public ComposeLambda3(ComposableFunction composableFunction, Object obj, int i) {
+        super(2);
+        this.kind = 3;
+        this.content = composableFunction;
+        this.receiver = obj;
+        this.changedFlags = i;
+    }
+
+    /**
+     * Only kind 8 casts receiver to LazyItemProvider2, so any other i3 fails its cast in invoke2.
+     */
+    public ComposeLambda3(LazyItemProvider2 lazyItemProvider2, int i, Object obj, int i2, int i3) {
+        super(2);
+        this.kind = i3;
+        this.receiver = lazyItemProvider2;
+        this.changedFlags = i;
+        this.content = obj;
+    }
+}

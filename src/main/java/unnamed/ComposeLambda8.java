@@ -1,0 +1,154 @@
+package unnamed;
+
+import androidx.compose.material3.ClockDialModifier;
+
+import java.util.List;
+
+public final class ComposeLambda8 extends LambdaBase implements CardContentRenderer {
+    public final Object block;
+    public final boolean enabled;
+    public final Object value;
+    public final int kind;
+
+    public ComposeLambda8(Function0 onClick, String label, boolean enabled) {
+        super(3);
+        this.kind = 0;
+        this.enabled = enabled;
+        this.value = label;
+        this.block = onClick;
+    }
+
+    @Override
+    public final Object transform(Object first, Object second, Object third) {
+        switch (this.kind) {
+            case 0: {
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) second;
+                ((Number) third).intValue();
+                composer.Y(-756081143);
+                Indication indication = (Indication) composer.k(androidx.compose.foundation.e.a);
+                SharedEventFlow interactionSource;
+                if (indication instanceof NoIndication) {
+                    composer.Y(617140216);
+                    composer.q(false);
+                    interactionSource = null;
+                } else {
+                    composer.Y(617248189);
+                    Object remembered = composer.O();
+                    if (remembered == ComposerEmpty.a) {
+                        remembered = CommonUtils.f(composer);
+                    }
+                    interactionSource = (SharedEventFlow) remembered;
+                    composer.q(false);
+                }
+                String label = (String) this.value;
+                Function0 onClick = (Function0) this.block;
+                Modifier clickable = androidx.compose.foundation.a.d(ModifierCompanion.EMPTY, interactionSource, indication, this.enabled, label, null, onClick);
+                composer.q(false);
+                return clickable;
+            }
+            case 1: {
+                RowScope2 rowScope = (RowScope2) first;
+                Composer composer = (Composer) second;
+                int changed = ((Number) third).intValue();
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(rowScope) ? 4 : 2;
+                }
+                if ((changed & 19) != 18 || !composer.F()) {
+                    String label = (String) ((ClipboardMenuLabel) this.value).invoke2(composer, 0);
+                    if (StringUtils.isBlank(label)) {
+                        throw new IllegalStateException("Label must not be blank");
+                    }
+                    LambdaBase onClick = (LambdaBase) this.block;
+                    LabelComposables.render(label, this.enabled, rowScope, (Function0) onClick, composer, (changed << 6) & 896);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                RowScope3 rowScope = (RowScope3) first;
+                Composer composer = (Composer) second;
+                if ((((Number) third).intValue() & 17) != 16 || !composer.F()) {
+                    SwitcherHost.b.render((SharedEventFlow) this.value, null, (SwitchColors) this.block, this.enabled, 0L, composer, 196608);
+                    return Unit.INSTANCE;
+                }
+                composer.S();
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) second;
+                ((Number) third).intValue();
+                ScrollPosition scrollPosition = (ScrollPosition) this.value;
+                composer.Y(805428266);
+                int isRtl = composer.k(CompositionLocals.LocalLayoutDirection) == LayoutDirection.Rtl ? 1 : 0;
+                boolean reverseDirection = (Orientation) scrollPosition.e.getValue() == Orientation.Vertical || isRtl == 0;
+                boolean positionChanged = composer.f(scrollPosition);
+                Object deltaHandler = composer.O();
+                Object composerEmpty = ComposerEmpty.a;
+                if (positionChanged || deltaHandler == composerEmpty) {
+                    deltaHandler = new ScrollableStateLambda(18, scrollPosition);
+                    composer.i0(deltaHandler);
+                }
+                MutableState deltaHandlerState = ResultUtils.derivedStateOf((PayloadCallback) deltaHandler, composer);
+                Object scrollState = composer.O();
+                if (scrollState == composerEmpty) {
+                    StateUpdater stateUpdater = new StateUpdater(deltaHandlerState, 4);
+                    ScrollStateHolder scrollStateHolder = new ScrollStateHolder(stateUpdater);
+                    composer.i0(scrollStateHolder);
+                    scrollState = scrollStateHolder;
+                }
+                GestureGate gestureGate = (GestureGate) scrollState;
+                boolean keysChanged = composer.f(gestureGate) | composer.f(scrollPosition);
+                Object delegate = composer.O();
+                if (keysChanged || delegate == composerEmpty) {
+                    delegate = new ScrollableDelegate(gestureGate, scrollPosition);
+                    composer.i0(delegate);
+                }
+                ScrollableDelegate scrollableDelegate = (ScrollableDelegate) delegate;
+                Orientation orientation = (Orientation) scrollPosition.e.getValue();
+                boolean scrollEnabled = this.enabled && scrollPosition.b.g() != 0.0f;
+                SharedEventFlow interactionSource = (SharedEventFlow) this.block;
+                Modifier scrollable = androidx.compose.foundation.gestures.a.b(ModifierCompanion.EMPTY, scrollableDelegate, orientation, null, scrollEnabled, reverseDirection, null, interactionSource, null);
+                composer.q(false);
+                return scrollable;
+            }
+            default: {
+                List list = (List) first;
+                Composer composer = (Composer) second;
+                ((Number) third).intValue();
+                MenuAnchorDropdown menuAnchorDropdown = (MenuAnchorDropdown) this.value;
+                boolean autoSwitch = this.enabled;
+                Modifier dialModifier = androidx.compose.foundation.layout.d.n(new ClockDialModifier(menuAnchorDropdown, autoSwitch), ClockDialTokens.a);
+                ContentCallback contentCallback = (ContentCallback) this.block;
+                Sizes.l(androidx.compose.ui.draw.a.c(dialModifier, new SliderStep(10, menuAnchorDropdown, contentCallback)), Sizes.a_4, ComposableLambdas2.g0(composer, -1385633737, new ComposeLambda5(contentCallback, list, menuAnchorDropdown, autoSwitch)), composer, 432);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ComposeLambda8(ClipboardMenuLabel clipboardMenuLabel, boolean enabled, Function0 onClick) {
+        super(3);
+        this.kind = 1;
+        this.value = clipboardMenuLabel;
+        this.enabled = enabled;
+        this.block = (LambdaBase) onClick;
+    }
+
+    public ComposeLambda8(SharedEventFlow sharedEventFlow, SwitchColors switchColors, boolean enabled) {
+        super(3);
+        this.kind = 2;
+        this.value = sharedEventFlow;
+        this.block = switchColors;
+        this.enabled = enabled;
+    }
+
+    public ComposeLambda8(Object value, boolean enabled, Object block, int kind) {
+        super(3);
+        this.kind = kind;
+        this.value = value;
+        this.enabled = enabled;
+        this.block = block;
+    }
+}

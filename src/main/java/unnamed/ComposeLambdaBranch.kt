@@ -1,0 +1,822 @@
+package unnamed
+
+import android.os.Build
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+
+// One class serves many two-argument lambdas; caseIndex selects which body runs.
+class ComposeLambdaBranch(
+    val caseIndex: Int,
+    val capturedFirst: Any?,
+    val capturedSecond: Any?,
+) : LambdaBase(2), Callable2 {
+
+    // The leading argument is accepted but not used.
+    constructor(
+        ignoredArgument: Int,
+        caseIndex: Int,
+        capturedFirst: Any?,
+        capturedSecond: Any?,
+    ) : this(caseIndex, capturedFirst, capturedSecond)
+
+    /**
+     * Builds case 8, which shows the captured host scope with content made from the captured
+     * ScopedContent.
+     */
+    constructor(
+        capturedFirst: HostScope,
+        capturedSecond: ScopedContent,
+    ) : this(8, capturedFirst, capturedSecond)
+
+    /**
+     * The arguments arrive second-then-first, but they are stored in the usual slots; this builds
+     * case 25, the scroll-delta branch.
+     */
+    constructor(
+        capturedSecond: FloatHolder,
+        capturedFirst: ScrollTarget,
+    ) : this(25, capturedFirst, capturedSecond)
+
+    /**
+     * Builds case 26; the trailing Int is dropped, like the leading one in the constructor above.
+     */
+    constructor(
+        capturedFirst: Any?,
+        capturedSecond: Modifier,
+        ignoredArgument: Int,
+    ) : this(26, capturedFirst, capturedSecond)
+
+    /**
+     * The types of p1 and p2 depend on caseIndex. Most cases take a Composer and an Int of change
+     * flags. Cases 0 and 25 take two numbers. Cases 4 and 16 take a SubcomposeScope and packed
+     * constraints and return a measure result. Case 11 takes an Item and a packed point. A
+     * mismatched call fails with ClassCastException.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        // These singletons are fetched once up front so every branch can use them without looking
+        // them up again.
+        val rowScope = RowScopeInstance.INSTANCE
+        val emptySlot = EmptySlot.INSTANCE
+        val modifierCompanion = ModifierCompanion.INSTANCE
+        // Each captured value is cast to the type its branch expects; no case checks the type
+        // first.
+        return when (caseIndex) {
+            0 -> {
+                // Both values are converted to Float, so any Number subtype is accepted.
+                val width = (p1 as Number).toFloat()
+                val height = (p2 as Number).toFloat()
+                val node = (capturedFirst as NodeHolder).node
+                node.xAxis.update(width)
+                node.yAxis.update(height)
+                (capturedSecond as FloatHolder).value = width
+                Unit
+            }
+            1 -> {
+                val composer = p1 as Composer
+                (p2 as Number).toInt()
+                // The flags passed here are built from a fixed value, not read from p2.
+                AndroidCompositionLocals_androidKt.a(
+                    capturedFirst as OwnerView,
+                    capturedSecond as Callable2,
+                    composer,
+                    UnchangedLambdaState.flags(1),
+                )
+                Unit
+            }
+            2 -> {
+                val composer = p1 as Composer
+                val finalArg1 = (p2 as Number).toInt()
+                val positionState = capturedFirst as CanCalculatePosition
+                // If the low two flag bits equal 2 and the composer allows skipping, the previous
+                // output stays in place and none of the body runs.
+                if ((finalArg1 and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modified = HookModifier.semantics(modifierCompanion, false, PositionSemantics.block)
+                    val hasState = composer.changed(positionState)
+                    var positionedCallback = composer.rememberedValue()
+                    // The callback is rebuilt only when positionState changed or nothing has been
+                    // remembered yet, so a steady state keeps the same instance across
+                    // recompositions.
+                    if (hasState || positionedCallback === emptySlot) {
+                        positionedCallback = PositionedLambda(positionState, 1)
+                        composer.updateRememberedValue(positionedCallback)
+                    }
+                    // Alpha is 1 when the position can be calculated and 0 otherwise; the node is
+                    // still laid out either way.
+                    val traceAlpha = SemanticsModifiers.alpha(
+                        androidx.compose.ui.layout.a.e(modified, positionedCallback as Callable1),
+                        if (positionState.canCalculatePosition) 1.0f else 0.0f,
+                    )
+                    val traceContent = ComposableLambdas.remember(
+                        606497925,
+                        ContentLambda(capturedSecond as MutableValue, 3),
+                        composer,
+                    )
+                    val layoutFactory = MeasurePolicies.positioned
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentLocalMap()
+                    val resetModifier = StreamCloser.materialize(composer, traceAlpha)
+                    val createNode = ComposeUiNodeKeys.create
+                    composer.startReusableNode()
+                    // A new node is created only while inserting; on recomposition the existing
+                    // node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposeSetter.set(composer, ComposeUiNodeKeys.setMeasurePolicy, layoutFactory)
+                    ComposeSetter.set(composer, ComposeUiNodeKeys.setLocalMap, localMap)
+                    val setKeyHash = ComposeUiNodeKeys.setKeyHash
+                    // The key hash is written on first insertion or when it differs from the
+                    // stored one, which avoids a redundant write on each pass.
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    // The modifier is set after the measure policy, local map and key hash.
+                    ComposeSetter.set(composer, ComposeUiNodeKeys.setModifier, resetModifier)
+                    traceContent.invoke(composer, 6)
+                    // This closes the node opened by startReusableNode; starts and ends must stay
+                    // balanced.
+                    composer.end(true)
+                }
+                Unit
+            }
+            3 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    (capturedFirst as ComposableFunction).invoke(
+                        capturedSecond as androidx.compose.foundation.layout.c,
+                        composer,
+                        0,
+                    )
+                }
+                Unit
+            }
+            4 -> {
+                val scope = p1 as SubcomposeScope
+                // The constraints stay packed in a single value and are handed to the box scope
+                // and to the policy unchanged.
+                val constraints = (p2 as PackedSize).value
+                val boxScope = androidx.compose.foundation.layout.c(scope, constraints)
+                // The content reuses this class as case 3, which calls the captured function with
+                // the box scope built here.
+                val content = ComposeLambdaBranch(3, capturedSecond as ComposableFunction, boxScope)
+                // Subcomposition is keyed on Unit, so every measure pass reuses the same slot.
+                val measurables = scope.subcompose(Unit, ComposableFunction(content, true, -1945019079))
+                (capturedFirst as MultiMeasurePolicy).measure(scope, measurables, constraints)
+            }
+            5 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val minHeightModifier = androidx.compose.foundation.layout.d.a(
+                        modifierCompanion,
+                        ButtonSizes.minWidth,
+                        ButtonSizes.minHeight,
+                    )
+                    val modified = androidx.compose.foundation.layout.a.k(minHeightModifier, capturedFirst as ContentPadding)
+                    val arrangement = Arrangements.center
+                    val alignment = Alignment3.centerVertically
+                    val executeState = capturedSecond as CardContentRenderer
+                    // The group keys opened here must be closed in reverse order by the end calls
+                    // below.
+                    composer.startReplaceableGroup(693286680)
+                    val rowPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54)
+                    composer.startReplaceableGroup(-1323940314)
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentLocalMap()
+                    val createNode = ComposeUiNodeKeys.create
+                    val materializer = ComposeLambdaUtils.materializerOf(modified)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposeSetter.set(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy)
+                    ComposeSetter.set(composer, ComposeUiNodeKeys.setLocalMap, localMap)
+                    val setKeyHash = ComposeUiNodeKeys.setKeyHash
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    // The content group is opened before the row content is emitted into it.
+                    Cutout.startContent(
+                        0,
+                        materializer,
+                        CoroutineSingleton(composer),
+                        composer,
+                        2058660585,
+                    )
+                    // Content runs with the row scope so it can use row-specific modifiers.
+                    executeState.invoke(rowScope, composer, 6)
+                    composer.end(false)
+                    // This closes the row's groups and node in the reverse order they were opened.
+                    StringUtils.endRow(composer, true, false, false)
+                }
+                Unit
+            }
+            6 -> {
+                val composer = p1 as Composer
+                (p2 as Number).toInt()
+                (capturedFirst as ScopeRenderer).render(
+                    capturedSecond as HostScope,
+                    composer,
+                    UnchangedLambdaState.flags(1),
+                )
+                Unit
+            }
+            7 -> {
+                val composer = p1 as Composer
+                (p2 as Number).toInt()
+                AlphaHolder.show(
+                    capturedFirst as HostScope,
+                    capturedSecond as ComposableFunction,
+                    composer,
+                    UnchangedLambdaState.flags(385),
+                )
+                Unit
+            }
+            8 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val navEntry = capturedFirst as HostScope
+                    // The profile content captures navEntry and is remembered under a fixed key,
+                    // so recompositions reuse it.
+                    val profileContent = ScopedContentLambda(1, capturedSecond as ScopedContent, navEntry)
+                    AlphaHolder.show(
+                        navEntry,
+                        ComposableLambdas.remember(1156688164, profileContent, composer),
+                        composer,
+                        384,
+                    )
+                }
+                Unit
+            }
+            9 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    (capturedFirst as ViewStateUpdater).content.invoke(capturedSecond as BackStackEntry, composer, 0)
+                }
+                Unit
+            }
+            10 -> {
+                val composer = p1 as Composer
+                (p2 as Number).toInt()
+                FileUtils.render(
+                    capturedFirst as List<*>,
+                    capturedSecond as Collection<*>,
+                    composer,
+                    UnchangedLambdaState.flags(1),
+                )
+                Unit
+            }
+            11 -> {
+                val change = p1 as Item
+                val position = (p2 as PackedPoint).value
+                // The change is recorded before the point is posted.
+                CoroutinesKt.record(capturedFirst as PairedCounters, change)
+                val channel = (capturedSecond as EventSource).channel
+                // With no channel, the point is dropped without error.
+                if (channel != null) {
+                    channel.post(PointEvent(position))
+                }
+                Unit
+            }
+            12 -> {
+                val composer = p1 as Composer
+                val finalArg1 = (p2 as Number).toInt()
+                val visibilityState = capturedFirst as VisibilityState
+                if ((finalArg1 and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val modified = HookModifier.semantics(modifierCompanion, false, VisibilitySemantics.block)
+                    // The remembered callback lives in its own replaceable group, which is closed
+                    // right after it is read.
+                    composer.startReplaceableGroup(-2041182138)
+                    val hasState = composer.changed(visibilityState)
+                    var placedCallback = composer.rememberedValue()
+                    // As in case 2, the callback is rebuilt only when visibilityState changed or
+                    // on first composition.
+                    if (hasState || placedCallback === emptySlot) {
+                        placedCallback = PlacedLambda(visibilityState, 1)
+                        composer.updateRememberedValue(placedCallback)
+                    }
+                    val tabModifier = placedCallback as Callable1
+                    composer.end(false)
+                    val traceAlpha = SemanticsModifiers.alpha(
+                        androidx.compose.ui.layout.a.e(modified, tabModifier),
+                        if (visibilityState.visible.value as Boolean) 1.0f else 0.0f,
+                    )
+                    val traceContent = ComposableLambdas.create(
+                        composer,
+                        1824588059,
+                        ContentLambda(capturedSecond as MutableValue, 5),
+                    )
+                    composer.startReplaceableGroup(437877758)
+                    val layoutFactory = MeasurePolicies.placed
+                    composer.startReplaceableGroup(-1323940314)
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentLocalMap()
+                    val createNode = ComposeUiNodeKeys.create
+                    val materializer = ComposeLambdaUtils.materializerOf(traceAlpha)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposeSetter.set(composer, ComposeUiNodeKeys.setMeasurePolicy, layoutFactory)
+                    ComposeSetter.set(composer, ComposeUiNodeKeys.setLocalMap, localMap)
+                    val setKeyHash = ComposeUiNodeKeys.setKeyHash
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    Cutout.startContent(
+                        0,
+                        materializer,
+                        CoroutineSingleton(composer),
+                        composer,
+                        2058660585,
+                    )
+                    // The content runs inside the node after its measure policy, local map and key
+                    // hash are set.
+                    traceContent.invoke(composer, 6)
+                    // These four ends close, innermost first, the content group, the node, and the
+                    // two replaceable groups opened above.
+                    composer.end(false)
+                    composer.end(true)
+                    composer.end(false)
+                    composer.end(false)
+                }
+                Unit
+            }
+            13 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // Sets a minimum width only; the other values are zeros plus a mask saying
+                    // which arguments were given.
+                    val endPadding = androidx.compose.foundation.layout.d.q(modifierCompanion, Sizes.minWidth, 0.0f, 0.0f, 14)
+                    val paddedModifier = androidx.compose.foundation.layout.a.p(
+                        endPadding,
+                        Sizes.startInset,
+                        0.0f,
+                        Sizes.endInset,
+                        0.0f,
+                        10,
+                    )
+                    val alignment = Alignment3.centerVertically
+                    val arrangement = Arrangements.start
+                    val modifierContainer = capturedFirst as ComposableFunction
+                    val trailingContent = capturedSecond as ComposableFunction
+                    composer.startReplaceableGroup(693286680)
+                    val rowPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 48)
+                    composer.startReplaceableGroup(-1323940314)
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentLocalMap()
+                    val createNode = ComposeUiNodeKeys.create
+                    val materializer = ComposeLambdaUtils.materializerOf(paddedModifier)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposeSetter.set(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy)
+                    ComposeSetter.set(composer, ComposeUiNodeKeys.setLocalMap, localMap)
+                    val setKeyHash = ComposeUiNodeKeys.setKeyHash
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    // Unlike the Cutout variant, this start passes the composer directly.
+                    StringUtils.startContent(composer, materializer, composer, 0, 2058660585)
+                    modifierContainer.invoke(composer, 0)
+                    // The trailing content is wrapped in enter and exit transitions from Sizes.
+                    androidx.compose.animation.a.b(
+                        null,
+                        Sizes.enter,
+                        Sizes.exit,
+                        null,
+                        ComposableLambdas.create(composer, 176242764, WrappedContentLambda(2, trailingContent)),
+                        composer,
+                        1600518,
+                    )
+                    Cutout.endRow(composer, false, true, false, false)
+                }
+                Unit
+            }
+            14 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val updateRows = (capturedFirst as ContentHostState).active.value as Boolean
+                    val resetModifier = capturedSecond as Callable2
+                    // The reusable group is keyed on the active flag, so flipping it changes the
+                    // group's identity.
+                    composer.startReusableGroup(updateRows)
+                    val changed = composer.changedBoolean(updateRows)
+                    composer.startReplaceGroup(-869707859)
+                    if (updateRows) {
+                        resetModifier.invoke(composer, 0)
+                    } else {
+                        // When inactive, the content is deactivated rather than emitted, and it
+                        // may be reused once active is true again.
+                        composer.deactivateToEndGroup(changed)
+                    }
+                    composer.end(false)
+                    composer.endReusableGroup()
+                }
+                Unit
+            }
+            15 -> {
+                val composer = p1 as Composer
+                val finalArg1 = (p2 as Number).toInt()
+                val messageContent = capturedFirst as RequestQueue
+                val replyViewModel = capturedSecond as RequestHolder
+                if ((finalArg1 and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // The item provider is called each time this runs, so the item list can change
+                    // between compositions.
+                    val messageParent = messageContent.itemProvider.invoke() as LazyItemProvider2
+                    var messageId = replyViewModel.lastIndex
+                    val reuseChild = replyViewModel.key
+                    // The cached index is trusted only if it is in range and still maps to the
+                    // same key. Example: lastIndex 5 with 4 items, or a different key at 5,
+                    // triggers a search by key.
+                    if (messageId >= messageParent.itemCount() || messageParent.keyAt(messageId) != reuseChild) {
+                        messageId = messageParent.indexOf(reuseChild)
+                        // The cache is updated only when the key is found; -1 means the key is no
+                        // longer in the list.
+                        if (messageId != -1) {
+                            replyViewModel.lastIndex = messageId
+                        }
+                    }
+                    var isAvailable = true
+                    if (messageId == -1) {
+                        isAvailable = false
+                    }
+                    // As in case 14, the group is keyed on availability, and a missing item
+                    // deactivates its content instead of rendering it.
+                    composer.startReusableGroup(isAvailable)
+                    val changed = composer.changedBoolean(isAvailable)
+                    composer.startReplaceGroup(-869707859)
+                    if (isAvailable) {
+                        composer.startReplaceGroup(-2120139493)
+                        ItemContentRenderer.render(
+                            messageParent,
+                            messageContent.stateHolder,
+                            messageId,
+                            replyViewModel.key,
+                            composer,
+                            0,
+                        )
+                        composer.end(false)
+                    } else {
+                        composer.deactivateToEndGroup(changed)
+                    }
+                    composer.end(false)
+                    composer.endReusableGroup()
+                    // The dispose callback is remembered per holder, so a new holder gets a new
+                    // callback.
+                    val hasHolder = composer.changed(replyViewModel)
+                    var disposeValue = composer.rememberedValue()
+                    if (hasHolder || disposeValue === emptySlot) {
+                        disposeValue = DisposeLambda(21, replyViewModel)
+                        composer.updateRememberedValue(disposeValue)
+                    }
+                    // The effect is keyed on the item key, so a change of key disposes the
+                    // previous effect.
+                    OnboardingScreen.disposableEffect(reuseChild, disposeValue as Callable1, composer)
+                }
+                Unit
+            }
+            16 -> {
+                val scope = p1 as SubcomposeScope
+                val constraints = (p2 as PackedSize).value
+                // The measure scope pairs the captured queue with this subcompose scope.
+                val measureScope = ItemMeasureScope(capturedFirst as RequestQueue, scope)
+                (capturedSecond as Callable2).invoke(measureScope, PackedSize(constraints)) as MeasureResult
+            }
+            17 -> {
+                val composer = p1 as Composer
+                val eatenValue = (p2 as Number).toInt()
+                val existingValue = capturedFirst as WrappedSaveableHolder
+                if ((eatenValue and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val indexHolder = MathUtils.rememberScope(composer)
+                    // The scope is stored in the holder before the content runs, so the content
+                    // sees the current scope.
+                    existingValue.scopeState.value = indexHolder
+                    (capturedSecond as ComposableFunction).invoke(existingValue, composer, 0)
+                }
+                Unit
+            }
+            18 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    TextStyleProvider.provide(
+                        (capturedFirst as TypographyHolder).textStyle,
+                        capturedSecond as ComposableFunction,
+                        composer,
+                        0,
+                    )
+                }
+                Unit
+            }
+            19 -> {
+                val composer = p1 as Composer
+                val finalArg1 = (p2 as Number).toInt()
+                if ((finalArg1 and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val clickActive = HookModifier.semantics(modifierCompanion, false, BlockLambda.block)
+                    val modified = InsetsPadding.pad(clickActive, capturedFirst as Insets)
+                        .then(
+                            if (Build.VERSION.SDK_INT >= 33) {
+                                StringResources.platformModifier(modifierCompanion)
+                            } else {
+                                modifierCompanion
+                            },
+                        )
+                    // The content is read from the value at composition time, so the latest stored
+                    // lambda is the one invoked.
+                    val executeState: ReadableValue = capturedSecond as MutableValue
+                    composer.startReplaceableGroup(733328855)
+                    val boxPolicy = BoxLayoutKt.policy(Alignment3.center, false, composer, 0)
+                    composer.startReplaceableGroup(-1323940314)
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentLocalMap()
+                    val createNode = ComposeUiNodeKeys.create
+                    val materializer = ComposeLambdaUtils.materializerOf(modified)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposeSetter.set(composer, ComposeUiNodeKeys.setMeasurePolicy, boxPolicy)
+                    ComposeSetter.set(composer, ComposeUiNodeKeys.setLocalMap, localMap)
+                    val setKeyHash = ComposeUiNodeKeys.setKeyHash
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    StringUtils.startContent(composer, materializer, composer, 0, 2058660585)
+                    (executeState.value as Callable2).invoke(composer, 0)
+                    composer.end(false)
+                    composer.end(true)
+                    composer.end(false)
+                    composer.end(false)
+                }
+                Unit
+            }
+            20 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    MathUtils.provide(capturedFirst as ValueProvider, capturedSecond as ComposableFunction, composer, 0)
+                }
+                Unit
+            }
+            21 -> {
+                val composer = p1 as Composer
+                val finalArg1 = (p2 as Number).toInt()
+                val navController = capturedFirst as BackStackEntry
+                if ((finalArg1 and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val destination = navController.destination
+                    (destination as ComposeDestination).content.render(
+                        capturedSecond as AnimatedScope,
+                        navController,
+                        composer,
+                        0,
+                    )
+                }
+                Unit
+            }
+            22 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val minHeight = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f)
+                    val modified = InsetsPadding.pad(minHeight, capturedFirst as Insets)
+                    val paddedModifier = androidx.compose.foundation.layout.d.b(modified, 0.0f, RowSpec.height, 1)
+                    val clickActive = HookModifier.semantics(paddedModifier, false, ButtonLambda.block)
+                    val arrangement = Arrangements.spacedBy(RowSpec.spacing)
+                    val alignment = Alignment3.centerVertically
+                    val node = capturedSecond as ComposableFunction
+                    composer.startReplaceableGroup(693286680)
+                    val rowPolicy = RowLayout.measurePolicy(arrangement, alignment, composer, 54)
+                    composer.startReplaceableGroup(-1323940314)
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentLocalMap()
+                    val createNode = ComposeUiNodeKeys.create
+                    val materializer = ComposeLambdaUtils.materializerOf(clickActive)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposeSetter.set(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy)
+                    ComposeSetter.set(composer, ComposeUiNodeKeys.setLocalMap, localMap)
+                    val setKeyHash = ComposeUiNodeKeys.setKeyHash
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    Cutout.startContent(
+                        0,
+                        materializer,
+                        CoroutineSingleton(composer),
+                        composer,
+                        2058660585,
+                    )
+                    node.invoke(rowScope, composer, 6)
+                    composer.end(false)
+                    StringUtils.endRow(composer, true, false, false)
+                }
+                Unit
+            }
+            23 -> {
+                val composer = p1 as Composer
+                val finalArg1 = (p2 as Number).toInt()
+                val offsetState = capturedFirst as ReadableValue
+                if ((finalArg1 and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val tagged = androidx.compose.ui.layout.a.c(modifierCompanion, "indicator")
+                    composer.startReplaceableGroup(1844203561)
+                    // changedInstance compares by identity, so only a different state object
+                    // rebuilds the layer block.
+                    val hasState = composer.changedInstance(offsetState)
+                    var layerBlock = composer.rememberedValue()
+                    if (hasState || layerBlock === emptySlot) {
+                        layerBlock = IndicatorLambda(offsetState, 1)
+                        composer.updateRememberedValue(layerBlock)
+                    }
+                    val layerCallback = layerBlock as Callable1
+                    composer.end(false)
+                    // The indicator draws through a layer block that reads the offset state.
+                    val layered = androidx.compose.ui.graphics.a.a(tagged, layerCallback)
+                    val color = (capturedSecond as IndicatorColors).color
+                    BoxLayoutKt.box(
+                        androidx.compose.foundation.a.b(layered, color, ShapeTokens.resolve(5, composer)),
+                        composer,
+                        0,
+                    )
+                }
+                Unit
+            }
+            24 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val clickActive = androidx.compose.ui.layout.a.c(modifierCompanion, "indicatorRipple")
+                    // Clipping comes before the click modifier, so the ripple stays inside the
+                    // captured shape.
+                    val clipped = SemanticsModifiers.clip(clickActive, capturedFirst as OutlineShape)
+                    val clickModifier = androidx.compose.foundation.e.a(
+                        clipped,
+                        capturedSecond as Interactions,
+                        RippleFactory.create(false, 0.0f, 0L, composer, 0, 7),
+                    )
+                    BoxLayoutKt.box(clickModifier, composer, 0)
+                }
+                Unit
+            }
+            25 -> {
+                // p1 is the total distance so far. Only the part not yet consumed is sent to the
+                // target.
+                val pixels = (p1 as Number).toFloat()
+                (p2 as Number).toFloat()
+                val consumedHolder = capturedSecond as FloatHolder
+                val delta = pixels - consumedHolder.value
+                // Example: total 30 and consumed 10 ask for 20. If scrollBy returns 15, the holder
+                // becomes 25, and a next total of 40 asks for 15.
+                val consumed = (capturedFirst as ScrollTarget).scrollBy(delta)
+                // The holder adds what the target actually consumed, not what was requested, so
+                // any unconsumed part is asked for again next time.
+                consumedHolder.value += consumed
+                Unit
+            }
+            26 -> {
+                val composer = p1 as Composer
+                (p2 as Number).toInt()
+                val modifier = capturedSecond as Modifier
+                ItemContent.render(capturedFirst, modifier, composer, UnchangedLambdaState.flags(433))
+                Unit
+            }
+            27 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val receiver = capturedFirst as CardContentRenderer
+                    val dataItem = capturedSecond as CallHandle?
+                    receiver.invoke(dataItem!!, composer, 0)
+                }
+                Unit
+            }
+            28 -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    (capturedFirst as CardContentRenderer).invoke(capturedSecond as ArrayList<*>, composer, 0)
+                }
+                Unit
+            }
+            else -> {
+                val composer = p1 as Composer
+                if (((p2 as Number).toInt() and 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val cursorPosition = capturedFirst as Orbit
+                    val useVertical = capturedSecond as ContentCallback
+                    composer.startReplaceableGroup(693286680)
+                    val headerTitle = RowLayout.measurePolicy(Arrangements.start, Alignment3.top, composer, 0)
+                    composer.startReplaceableGroup(-1323940314)
+                    val keyHash = composer.compoundKeyHash
+                    val localMap = composer.currentLocalMap()
+                    val createNode = ComposeUiNodeKeys.create
+                    val materializer = ComposeLambdaUtils.materializerOf(modifierCompanion)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(createNode)
+                    } else {
+                        composer.useNode()
+                    }
+                    ComposeSetter.set(composer, ComposeUiNodeKeys.setMeasurePolicy, headerTitle)
+                    ComposeSetter.set(composer, ComposeUiNodeKeys.setLocalMap, localMap)
+                    val setKeyHash = ComposeUiNodeKeys.setKeyHash
+                    if (composer.inserting || composer.rememberedValue() != keyHash) {
+                        StringUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
+                    }
+                    Cutout.startContent(
+                        0,
+                        materializer,
+                        CoroutineSingleton(composer),
+                        composer,
+                        2058660585,
+                    )
+                    val selectorWidth = TimingConstants.selectorWidth
+                    val selectorHeight = TimingConstants.selectorHeight
+                    val paddingModifier = androidx.compose.foundation.layout.d.o(modifierCompanion, selectorWidth, selectorHeight)
+                    val hour = cursorPosition.hour()
+                    // Examples: in 24-hour mode 25 shows as 1. In 12-hour mode 0 and 12 show as
+                    // 12, and 15 with afternoon set shows as 3.
+                    val visibleHour = if (cursorPosition.is24Hour) {
+                        hour % 24
+                    } else if (hour % 12 == 0) {
+                        12
+                    } else if (cursorPosition.afternoon.value as Boolean) {
+                        hour - 12
+                    } else {
+                        hour
+                    }
+                    // Index 0 marks the hour selector and 1 the minute selector below; both get
+                    // the same size.
+                    TimeSelectors.selector(paddingModifier, visibleHour, cursorPosition, 0, useVertical, composer, 3078)
+                    TimeSelectors.separator(
+                        androidx.compose.foundation.layout.d.o(
+                            modifierCompanion,
+                            TimeSelectors.separatorWidth,
+                            TimingConstants.separatorHeight,
+                        ),
+                        composer,
+                        6,
+                    )
+                    TimeSelectors.selector(
+                        androidx.compose.foundation.layout.d.o(modifierCompanion, selectorWidth, selectorHeight),
+                        Orbit.displayValue(cursorPosition.minuteState.intValue()),
+                        cursorPosition,
+                        1,
+                        useVertical,
+                        composer,
+                        3078,
+                    )
+                    Cutout.endRow(composer, false, true, false, false)
+                }
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,217 @@
+package unnamed;
+
+/**
+ * Renders one of four composable bodies, chosen by kind, using the two ql1 slots as actions. 0 is
+ * a list item, 1 is a permission dialog body, 2 is a card with three rows, and any other value is
+ * a card with a header and two options.
+ */
+public final class ComposeSectionLambda2 implements Transformer3 {
+
+    public final int kind;
+    public final ql1 firstSlot;
+    public final ql1 secondSlot;
+
+    public ComposeSectionLambda2(ql1 function0, ql1 function02, int i) {
+        this.kind = i;
+        this.firstSlot = function0;
+        this.secondSlot = function02;
+    }
+
+    /**
+     * The second argument must be an om0 composer and the third a Number. That number's int value
+     * is the changed mask tested by every branch.
+     */
+    @Override // unnamed.Transformer3
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        om0 composer2 = (om0) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Kind 0 is the list item body. It is the only branch that wraps its slots in a remembered
+        // ChainedAction instead of passing them straight through.
+        if (this.kind == 0) {
+            s92 itemScope = (s92) obj;
+            x12.A(itemScope, "$this$item");
+            // Bits 0 and 4 make up 17. The body is skipped, through S(), only when those bits read
+            // exactly 16 and F() returns true. A mask of 17 or 0 always runs the body.
+            if ((intValue & 17) != 16 || !composer2.F()) {
+                ar2 modifier = EmptyModifier.EMPTY;
+                SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.h(modifier, 8));
+                composer2.Y(2028075176);
+                // The non-short-circuit | makes both f calls run every time, even when the first
+                // already returns true.
+                boolean changed = composer2.f(this.firstSlot) | composer2.f(this.secondSlot);
+                Object remembered = composer2.O();
+                // A new ChainedAction is built and stored only when a slot changed or the stored
+                // value is the shared sentinel. Otherwise the stored action is reused.
+                if (changed || remembered == SharedInstanceHolder.shared) {
+                    ql1 function0 = this.firstSlot;
+                    ql1 function02 = this.secondSlot;
+                    remembered = new ChainedAction(function0, function02, 1);
+                    composer2.i0(remembered);
+                }
+                ql1 function03 = (ql1) remembered;
+                composer2.q(false);
+                x12.l(function03, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 8, 0.0f, 2), 48), false, BorderFactory.b(12), null, null, null, null, CodecHolder.ALT_CODEC, composer2, 805306416, 500);
+            } else {
+                composer2.S();
+            }
+            return f85.a;
+        } else if (this.kind != 1) {
+            if (this.kind != 2) {
+                CardScope cardScope = (CardScope) obj;
+                x12.A(cardScope, "$this$Card");
+                if ((intValue & 17) != 16 || !composer2.F()) {
+                    ar2 padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f), 24);
+                    l10 horizontal = AgentSkillRouter.q;
+                    bd0 measurePolicy = CommonLayoutKt.rememberAlignment(pv.i(12), horizontal, composer2, 54);
+                    int i = composer2.P;
+                    na3 m = composer2.m();
+                    ar2 materialized = d43.H(composer2, padded);
+                    dm0.Q.getClass();
+                    DefaultLocalFactory defaultLocalFactory = cm0.b;
+                    // Every path from here reaches composer2.q(true) before returning. Without
+                    // that call, the node opened here would stay open.
+                    composer2.c0();
+                    if (composer2.O) {
+                        composer2.l(defaultLocalFactory);
+                    } else {
+                        composer2.l0();
+                    }
+                    ComposeSetter.updateComposeState(composer2, cm0.f, measurePolicy);
+                    ComposeSetter.updateComposeState(composer2, cm0.e, m);
+                    ComposeSetBlock composeSetBlock = cm0.g;
+                    // The pair is rebound when O is set or the value read from the composer no
+                    // longer matches i.
+                    if (composer2.O || !x12.s(composer2.O(), i)) {
+                        CommonUtils.bindPair(i, composer2, i, composeSetBlock);
+                    }
+                    ComposeSetter.updateComposeState(composer2, cm0.d, materialized);
+                    TextItemStyle headerIcon = u20.J();
+                    ar2 iconSize = androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 36);
+                    ThemeKey themeKey = nc0.a;
+                    pw1.a(headerIcon, null, iconSize, ((ThemeColors) composer2.k(themeKey)).a, composer2, 432, 0);
+                    ThemeKey typographyKey = v65.a;
+                    n15 titleStyle = ((u65) composer2.k(typographyKey)).i;
+                    t05.b("\u5f00\u59cb\u521b\u5efa\u4f60\u7684\u6280\u80fd", null, 0L, 0L, qj1.h, 0L, null, null,
+                            0L, 0, false, 0, 0, titleStyle, composer2, 196614, 0, 65502);
+                    n15 bodyStyle = ((u65) composer2.k(typographyKey)).l;
+                    t05.b("\u9009\u62e9\u4e00\u79cd\u65b9\u5f0f\u5f00\u59cb\uff1a", null, ((ThemeColors) composer2.k(themeKey)).s, 0L,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 6, 0, 65530);
+                    ar2 f3 = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+                    // The first slot goes to x12.c and the second to x12.l, with primary and
+                    // secondary content respectively.
+                    x12.c(this.firstSlot, f3, false, null, null, null, null, null, null, SkillStartOptions.primaryOptionContent, composer2, 805306416, 508);
+                    ar2 f4 = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+                    x12.l(this.secondSlot, f4, false, null, null, null, null, null, SkillStartOptions.secondaryOptionContent, composer2, 805306416, 508);
+                    composer2.q(true);
+                } else {
+                    composer2.S();
+                }
+                return f85.a;
+            }
+            CardScope cardScope = (CardScope) obj;
+            x12.A(cardScope, "$this$Card");
+            if ((intValue & 17) != 16 || !composer2.F()) {
+                ar2 f2 = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+                bd0 rememberAlignment = CommonLayoutKt.rememberAlignment(pv.c, AgentSkillRouter.VERTICAL_BIAS_START, composer2, 0);
+                int i = composer2.P;
+                na3 m = composer2.m();
+                ar2 materialized = d43.H(composer2, f2);
+                dm0.Q.getClass();
+                DefaultLocalFactory defaultLocalFactory = cm0.b;
+                composer2.c0();
+                if (composer2.O) {
+                    composer2.l(defaultLocalFactory);
+                } else {
+                    composer2.l0();
+                }
+                ComposeSetter.updateComposeState(composer2, cm0.f, rememberAlignment);
+                ComposeSetter.updateComposeState(composer2, cm0.e, m);
+                ComposeSetBlock composeSetBlock = cm0.g;
+                if (composer2.O || !x12.s(composer2.O(), i)) {
+                    CommonUtils.bindPair(i, composer2, i, composeSetBlock);
+                }
+                ComposeSetter.updateComposeState(composer2, cm0.d, materialized);
+                TextItemStyle resultIcon = ResultUtils.q0();
+                ThemeKey themeKey = nc0.a;
+                long j = ((ThemeColors) composer2.k(themeKey)).a;
+                long withAlpha = ColorPalette4.withAlpha(0.7f, ((ThemeColors) composer2.k(themeKey)).c);
+                String resultLabel = sq4.n(2131623994, composer2);
+                jf0 accentTheme = ThemeDefinitions.accentTheme;
+                // The first row uses the first slot with the accent theme. Its label comes from a
+                // string resource.
+                br1.o(1572864, 32, j, withAlpha, composer2, this.firstSlot, accentTheme, resultIcon, resultLabel, null);
+                TextItemStyle historyIcon = ContextUtils.getHistoryIcon();
+                // Both calls pass the same packed colour. So the row background is its foreground
+                // colour at 10% alpha.
+                long g = CoroutineLauncher3.g(4285293567L);
+                long withAlpha2 = ColorPalette4.withAlpha(0.1f, CoroutineLauncher3.g(4285293567L));
+                jf0 errorTheme = ThemeDefinitions.errorTheme;
+                br1.o(1576368, 32, g, withAlpha2, composer2, this.secondSlot, errorTheme, historyIcon, "\u6267\u884c\u8bb0\u5f55\u4e0e\u7edf\u8ba1",
+                        null);
+                ColorHolder.renderSpacerBox(null, 0.0f, ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer2.k(themeKey)).B), composer2, 0, 3);
+                // The notification icon is built on first use and cached afterwards
+                TextItemStyle notificationIcon = hi.d_3;
+                if (notificationIcon == null) {
+                    vx1 builder = new vx1("Filled.NotificationsNone", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = aa5.a;
+                    mn4 fill = new mn4(ColorPalette4.b);
+                    i4 path = CommonUtils.d(12.0F, 22.0F);
+                    path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                    path.i(-4.0F);
+                    path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    path.e();
+                    path.l(18.0F, 16.0F);
+                    path.q(-5.0F);
+                    path.g(0.0F, -3.07F, -1.63F, -5.64F, -4.5F, -6.32F);
+                    path.j(13.5F, 4.0F);
+                    path.g(0.0F, -0.83F, -0.67F, -1.5F, -1.5F, -1.5F);
+                    path.n(-1.5F, 0.67F, -1.5F, 1.5F);
+                    path.q(0.68F);
+                    path.f(7.64F, 5.36F, 6.0F, 7.92F, 6.0F, 11.0F);
+                    path.q(5.0F);
+                    path.k(-2.0F, 2.0F);
+                    path.q(1.0F);
+                    path.i(16.0F);
+                    path.q(-1.0F);
+                    path.k(-2.0F, -2.0F);
+                    path.e();
+                    path.l(16.0F, 17.0F);
+                    path.j(8.0F, 17.0F);
+                    path.q(-6.0F);
+                    path.g(0.0F, -2.48F, 1.51F, -4.5F, 4.0F, -4.5F);
+                    path.n(4.0F, 2.02F, 4.0F, 4.5F);
+                    path.q(6.0F);
+                    path.e();
+                    vx1.a(builder, path.b, 0, fill);
+                    notificationIcon = builder.b();
+                    hi.d_3 = notificationIcon;
+                }
+                long primary = ((ThemeColors) composer2.k(themeKey)).a;
+                long secondary = ((ThemeColors) composer2.k(themeKey)).c;
+                String notificationLabel = sq4.n(2131624158, composer2);
+                // This row is given null instead of a slot, so it carries no action from this
+                // class.
+                br1.o(1572864, 48, primary, secondary, composer2, null, ThemeDefinitions.surfaceTheme, notificationIcon, notificationLabel, null);
+                composer2.q(true);
+            } else {
+                composer2.S();
+            }
+            return f85.a;
+        }
+        // Kind 1 only. Both buttons share a corner value of 12, and only the first gets explicit
+        // button colours.
+        CardScope cardScope = (CardScope) obj;
+        x12.A(cardScope, "$this$PermissionDialogBase");
+        if ((intValue & 17) != 16 || !composer2.F()) {
+            ar2 f3 = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+            b73 padding = o50.a_4;
+            n50 buttonColors = o50.a(NotificationPermissionDialogs.accentColor, 0L, 0L, 0L, composer2, 14);
+            x12.c(this.firstSlot, f3, false, BorderFactory.b(12), buttonColors, null, null, null, null, PermissionDialogContent.primaryButtonContent, composer2, 805306416, 484);
+            ar2 f4 = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+            x12.l(this.secondSlot, f4, false, BorderFactory.b(12), null, null, null, null, PermissionDialogContent.secondaryButtonContent, composer2, 805306416, 500);
+        } else {
+            composer2.S();
+        }
+        return f85.a;
+    }
+}

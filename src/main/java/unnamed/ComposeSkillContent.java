@@ -1,0 +1,801 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.jalnotra.automator.clicker.data.remote.MarketPlanDetailPayload;
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+
+import java.util.List;
+
+/**
+ * Shared composable content; {@code kind} selects which part of the screen is rendered
+ * from the captured values.
+ */
+public final class ComposeSkillContent implements ul1 {
+    /**
+     * Selects the branch of e(); 0 to 5 pick the cases below, and any other value falls through to
+     * the loading, error and refresh screen. The two named constructors fix it at 5 and 2; the
+     * other constructors take it from the caller.
+     */
+    public final int kind;
+    /**
+     * The six slots are untyped and reused per kind. The local names in e() are fixed per slot:
+     * second is read as "title", fourth as "action" and third as "vipAction". Each case casts them
+     * to different types, so a slot holding the wrong type for its kind fails with
+     * ClassCastException only when that case renders.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+
+    /**
+     * The parameter order here is first, second, fourth, third, not slot order. The third argument
+     * lands in this.fourth and the fourth argument in this.third. Swapping two arguments at a call
+     * site silently swaps the slots.
+     */
+    public ComposeSkillContent(Object first, Object second, ql1 fourth, Object third, Object fifth, bm1 sixth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.fourth = fourth;
+        this.third = third;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Every case starts with the same guard. When the low two bits of changedObject equal 2 and
+     * composer.F() is true, only composer.S() runs and nothing else is emitted. Every path returns
+     * f85.a. Each composer.Y(...) below is matched by a composer.q(false) on every path through
+     * its block, so any new branch must keep that pairing.
+     */
+    @Override
+    public final Object e(Object composerObject, Object changedObject) {
+        int kind = this.kind;
+        uy empty = gm0.a;
+        xq2 modifier = xq2.a;
+        f85 unit = f85.a;
+        Object fifth = this.fifth;
+        Object sixth = this.sixth;
+        Object first = this.first;
+        Object title = this.second;
+        Object action = this.fourth;
+        Object vipAction = this.third;
+        switch (kind) {
+            case 0:
+                {
+                    // Recharge prompt with an optional labelled button
+                    om0 composer = (om0) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    String buttonLabel = (String) vipAction;
+                    // changedObject must be a Number; it is unboxed before the guard, so a null
+                    // throws NullPointerException.
+                    if ((changed & 3) == 2 && composer.F()) {
+                        composer.S();
+                    } else {
+                        op4 typographyKey = v65.a;
+                        n15 titleStyle = ((u65) composer.k(typographyKey)).g;
+                        qj1 bold = qj1.h;
+                        t05.b((String) first, null, 0L, 0L, bold, 0L, null, new iy4(3), 0L, 0, false, 0, 0, titleStyle,
+                                composer, 196608, 0, 64990);
+                        n15 bodyStyle = ((u65) composer.k(typographyKey)).k;
+                        long secondaryColor = ((mc0) composer.k(nc0.a)).s;
+                        t05.b((String) title, null, secondaryColor, 0L, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0,
+                                bodyStyle, composer, 0, 0, 65018);
+                        // The fourth slot, cast to ql1, drives the main button; it is rendered
+                        // unconditionally.
+                        ButtonComposables.Button(0, composer, (ql1) action, null, "去充值");
+                        composer.Y(1203446176);
+                        // The extra labelled button appears only when both the third slot (the
+                        // String label) and the fifth slot (its action) are non-null.
+                        // composer.Y/composer.q(false) surround this check either way, so both are
+                        // emitted even when nothing inside renders.
+                        if (buttonLabel != null) {
+                            ql1 extraAction = (ql1) fifth;
+                            if (extraAction != null) {
+                                x12.l(extraAction,
+                                        androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier,
+                                        1.0F), 46), false, ((cf4) composer.k(ef4.a)).c, null, null, null, null,
+                                        vf5.x0(-220570684, new ButtonLabelContent(buttonLabel, 1), composer), composer,
+                                        805306416, 500);
+                            }
+                        }
+                        composer.q(false);
+                        // The sixth slot drives a second button that is always rendered, below the
+                        // optional one.
+                        x12.p((ql1) sixth, null, false, null, null, null, null, ActionLambdas.secondaryButtonContent,
+                                composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    // Plan price row with the acquire button
+                    om0 composer = (om0) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.F()) {
+                        composer.S();
+                    } else {
+                        // The outer row is padded 20 horizontally and 16 vertically. The same 20
+                        // is reused below as the energy icon size.
+                        ar2 rowModifier = sq4.l(modifier);
+                        float iconSize = 20;
+                        ar2 paddedModifier = androidx.compose.foundation.layout.a.m(rowModifier, iconSize, 16);
+                        m10 verticalCenter = t4.n;
+                        MarketPlanDetailPayload item = (MarketPlanDetailPayload) first;
+                        MarketPlanDetailUiState marketPlanDetailUiState = (MarketPlanDetailUiState) title;
+                        sl1 callback = (sl1) vipAction;
+                        Context context = (Context) action;
+                        sl1 otherCallback = (sl1) fifth;
+                        et2 state = (et2) sixth;
+                        xk4 start = pv.a;
+                        wz3 rowPolicy = vz3.b(start, verticalCenter, composer, 48);
+                        int hash = composer.P;
+                        na3 locals = composer.m();
+                        ar2 materialized = d43.H(composer, paddedModifier);
+                        dm0.Q.getClass();
+                        o02 constructor = cm0.b;
+                        composer.c0();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        oo setMeasurePolicy = cm0.f;
+                        fs4.q(composer, setMeasurePolicy, rowPolicy);
+                        bm0 setLocals = cm0.e;
+                        fs4.q(composer, setLocals, locals);
+                        oo setHash = cm0.g;
+                        if (composer.O || !x12.s(composer.O(), hash)) {
+                            StringUtils.bindPair(hash, composer, hash, setHash);
+                        }
+                        oo setModifier = cm0.d;
+                        fs4.q(composer, setModifier, materialized);
+                        String strValueOf;
+                        // Price text comes from getPriceEnergy(). For example, 30 shows "30", with
+                        // the energy icon before it and the unit label after it. Zero or a
+                        // negative value shows the fixed free label with no icon and no unit. The
+                        // same > 0 test is repeated for the colour, the caption, the icon and the
+                        // unit. Changing the threshold means changing all five.
+                        if (item.getPriceEnergy() > 0) {
+                            strValueOf = String.valueOf(item.getPriceEnergy());
+                        } else {
+                            strValueOf = "免费";
+                        }
+                        long priceColor;
+                        // A paid price uses colour a and a free price uses colour q. This colour
+                        // is shared by the icon, the number and the unit text.
+                        if (item.getPriceEnergy() > 0) {
+                            composer.Y(-1984823964);
+                            priceColor = ((mc0) composer.k(nc0.a)).a;
+                        } else {
+                            composer.Y(-1984822714);
+                            priceColor = ((mc0) composer.k(nc0.a)).q;
+                        }
+                        composer.q(false);
+                        if (!(1.0F > 0.0)) {
+                            String message = StringUtils.concatStringFloatString("invalid weight ", 1.0F,
+                                    "; must be greater than zero");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        // The price column takes weight 1, so it fills whatever the 0.55-width
+                        // button leaves in the row.
+                        LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
+                                : Float.MAX_VALUE, true);
+                        bd0 columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                        int columnHash = composer.P;
+                        na3 columnLocals = composer.m();
+                        ar2 columnModifier = d43.H(composer, weightElement);
+                        composer.c0();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        fs4.q(composer, setMeasurePolicy, columnPolicy);
+                        fs4.q(composer, setLocals, columnLocals);
+                        if (composer.O || !x12.s(composer.O(), columnHash)) {
+                            StringUtils.bindPair(columnHash, composer, columnHash, setHash);
+                        }
+                        fs4.q(composer, setModifier, columnModifier);
+                        composer.Y(1165026227);
+                        // The small caption above the price is shown only for paid plans.
+                        if (item.getPriceEnergy() > 0) {
+                            n15 labelStyle = ((u65) composer.k(v65.a)).n;
+                            t05.b("获取需要", null, ((mc0) composer.k(nc0.a)).s, 0L, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+                        }
+                        composer.q(false);
+                        wz3 priceRowPolicy = vz3.b(start, verticalCenter, composer, 48);
+                        int priceRowHash = composer.P;
+                        na3 priceRowLocals = composer.m();
+                        ar2 priceRowModifier = d43.H(composer, modifier);
+                        composer.c0();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        fs4.q(composer, setMeasurePolicy, priceRowPolicy);
+                        fs4.q(composer, setLocals, priceRowLocals);
+                        if (composer.O || !x12.s(composer.O(), priceRowHash)) {
+                            StringUtils.bindPair(priceRowHash, composer, priceRowHash, setHash);
+                        }
+                        fs4.q(composer, setModifier, priceRowModifier);
+                        composer.Y(376121993);
+                        if (item.getPriceEnergy() > 0) {
+                            pw1.a(MathRounder.energyIcon(), "Energy", androidx.compose.foundation.layout.d.n(modifier, iconSize),
+                                    priceColor, composer, 432, 0);
+                            nq1.D(composer, androidx.compose.foundation.layout.d.r(modifier, 2));
+                        }
+                        composer.q(false);
+                        op4 typographyKey = v65.a;
+                        n15 priceStyle = ((u65) composer.k(typographyKey)).g;
+                        t05.b(strValueOf, null, priceColor, 0L, qj1.h, 0L, null, null, 0L, 0, false, 0, 0, priceStyle,
+                                composer, 196608, 0, 65498);
+                        composer.Y(376151018);
+                        if (item.getPriceEnergy() > 0) {
+                            nq1.D(composer, androidx.compose.foundation.layout.d.r(modifier, 4));
+                            t05.b("能量", null, priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((u65) composer.k(typographyKey)).n, composer, 6, 0, 65530);
+                        }
+                        // This follows the unit-label conditional. It must stay directly after it,
+                        // because it is what closes the price row and the weighted column before
+                        // the button is added.
+                        StringUtils.writeThreeBooleans(composer, false, true, true);
+                        ar2 buttonModifier = androidx.compose.foundation.layout.d.f(
+                                androidx.compose.foundation.layout.d.h(modifier, 52), 0.55F);
+                        pz3 roundedShape = qz3.a;
+                        // The button is disabled while acquiring. When the plan is installed, it
+                        // stays enabled only for payload type 2. For example, installed with type
+                        // 2 is enabled; installed with type 1 is disabled; not installed and not
+                        // acquiring is enabled.
+                        boolean enabled = !marketPlanDetailUiState.isAcquiring
+                                && (!marketPlanDetailUiState.isInstalled || item.getPayloadType() == 2);
+                        b73 buttonContentPadding = o50.a_4;
+                        n50 buttonColors = o50.a(((mc0) composer.k(nc0.a)).a, 0L, 0L, 0L, composer, 14);
+                        composer.Y(-1984757036);
+                        // The click handler is rebuilt when any of these five inputs change. It is
+                        // also rebuilt on first composition, when the stored value is gm0.a.
+                        boolean changed = composer.h(marketPlanDetailUiState) | composer.f(item) | composer.f(callback)
+                                | composer.h(context) | composer.f(otherCallback);
+                        Object objRememberedValue = composer.O();
+                        if (changed || objRememberedValue == empty) {
+                            objRememberedValue = new ContinuationTask(marketPlanDetailUiState, item, callback, context,
+                                    otherCallback, state);
+                            composer.i0(objRememberedValue);
+                        }
+                        ql1 onClick = (ql1) objRememberedValue;
+                        composer.q(false);
+                        // The button label is rendered from the same ui state and item, so it
+                        // reflects the acquiring and installed flags alongside the enabled flag.
+                        x12.c(onClick, buttonModifier, enabled, roundedShape, buttonColors, null, null, null, null,
+                                vf5.x0(-703019769, new MarketPlanRenderer(5, marketPlanDetailUiState, item), composer),
+                                composer, 805306416, 480);
+                        // This closes the outer row opened at the start of this case.
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    // Skill assignment list followed by a row of action buttons
+                    om0 composer = (om0) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.F()) {
+                        composer.S();
+                    } else {
+                        ar2 fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        mv spacing = pv.i(6);
+                        // The first slot must be a List of AgentSkillAssignment. A null list
+                        // throws at the loop, and an element of another type throws
+                        // ClassCastException.
+                        List list = (List) first;
+                        ql1 emptyAction = (ql1) action;
+                        sl1 onItemClick = (sl1) title;
+                        ql1 optionalAction = (ql1) fifth;
+                        ql1 secondaryAction = (ql1) sixth;
+                        ql1 primaryAction = (ql1) vipAction;
+                        bd0 columnPolicy = zc0.a(spacing, t4.p, composer, 6);
+                        int hash = composer.P;
+                        na3 locals = composer.m();
+                        ar2 materialized = d43.H(composer, fillWidth);
+                        dm0.Q.getClass();
+                        o02 constructor = cm0.b;
+                        composer.c0();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        fs4.q(composer, cm0.f, columnPolicy);
+                        fs4.q(composer, cm0.e, locals);
+                        oo setHash = cm0.g;
+                        if (composer.O || !x12.s(composer.O(), hash)) {
+                            StringUtils.bindPair(hash, composer, hash, setHash);
+                        }
+                        fs4.q(composer, cm0.d, materialized);
+                        composer.Y(2147366481);
+                        // Each row's click handler is remembered per item. It is keyed on the
+                        // shared onItemClick and on that assignment, so reordering or replacing an
+                        // item rebuilds only its own handler.
+                        for (AgentSkillAssignment agentSkillAssignment : (List<AgentSkillAssignment>) list) {
+                            composer.Y(1573052595);
+                            boolean changedInstance = composer.f(onItemClick) | composer.f(agentSkillAssignment);
+                            Object objRememberedValue2 = composer.O();
+                            if (changedInstance || objRememberedValue2 == empty) {
+                                objRememberedValue2 = new IndexedAction(27, onItemClick, agentSkillAssignment);
+                                composer.i0(objRememberedValue2);
+                            }
+                            ql1 onClick = (ql1) objRememberedValue2;
+                            composer.q(false);
+                            x12.c(onClick, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null, null,
+                                    null, null, null, vf5.x0(-426407963, new IndexedRowContent(4, agentSkillAssignment),
+                                    composer), composer, 805306416, 508);
+                        }
+                        composer.q(false);
+                        composer.Y(2147375917);
+                        // An empty list renders one full-width button bound to the fourth slot
+                        // instead of any rows. A non-empty list never shows it.
+                        if (list.isEmpty()) {
+                            x12.c(emptyAction, androidx.compose.foundation.layout.d.f(modifier, 1.0F), false, null, null,
+                                    null, null, null, null, SectionLambdas.emptyListContent, composer, 805306416, 508);
+                        }
+                        composer.q(false);
+                        ar2 rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        xk4 start = pv.a;
+                        l10 endAlignment = t4.r;
+                        // The action row spaces children 8 apart and packs them to the end
+                        // alignment t4.r, so the buttons sit at the trailing edge.
+                        wz3 rowPolicy = vz3.b(new mv(8, true, new ov(endAlignment, 0)), t4.n, composer, 54);
+                        int rowHash = composer.P;
+                        na3 rowLocals = composer.m();
+                        ar2 rowMaterialized = d43.H(composer, rowModifier);
+                        dm0.Q.getClass();
+                        o02 rowConstructor = cm0.b;
+                        composer.c0();
+                        if (composer.O) {
+                            composer.l(rowConstructor);
+                        } else {
+                            composer.l0();
+                        }
+                        fs4.q(composer, cm0.f, rowPolicy);
+                        fs4.q(composer, cm0.e, rowLocals);
+                        oo setRowHash = cm0.g;
+                        if (composer.O || !x12.s(composer.O(), rowHash)) {
+                            StringUtils.bindPair(rowHash, composer, rowHash, setRowHash);
+                        }
+                        fs4.q(composer, cm0.d, rowMaterialized);
+                        composer.Y(1573077332);
+                        // The fifth slot is optional; when it is null that button is omitted. The
+                        // sixth and third slots are always rendered and must be non-null actions.
+                        if (optionalAction != null) {
+                            x12.p(optionalAction, null, false, null, null, null, null, SectionLambdas.optionalActionContent,
+                                    composer, 805306368, 510);
+                        }
+                        composer.q(false);
+                        x12.p(secondaryAction, null, false, null, null, null, null, SectionLambdas.secondaryActionContent,
+                                composer, 805306368, 510);
+                        x12.l(primaryAction, null, false, null, null, null, null, null,
+                                SectionLambdas.primaryActionContent, composer, 805306368, 510);
+                        // Two closes are needed here: one for the action row and one for the outer
+                        // column opened at the start of this case.
+                        composer.q(true);
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    LearningPlan learningPlan = (LearningPlan) title;
+                    LearningPlanViewModel learningPlanViewModel = (LearningPlanViewModel) first;
+                    om0 composer = (om0) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.F()) {
+                        composer.S();
+                    } else {
+                        composer.Y(-713335989);
+                        // The handler is keyed only on the view model, the plan and the context.
+                        // The three et2 slots are captured when it is built but are not keys.
+                        boolean changed2 = composer.h(learningPlanViewModel) | composer.h(learningPlan)
+                                | composer.h((Context) vipAction);
+                        et2 firstState = (et2) action;
+                        et2 secondState = (et2) fifth;
+                        Context context2 = (Context) vipAction;
+                        et2 thirdState = (et2) sixth;
+                        Object objRememberedValue3 = composer.O();
+                        if (changed2 || objRememberedValue3 == empty) {
+                            ContinuationTask continuationTask = new ContinuationTask(learningPlanViewModel, learningPlan,
+                                    firstState, secondState, context2, thirdState);
+                            composer.i0(continuationTask);
+                            objRememberedValue3 = continuationTask;
+                        }
+                        ql1 onClick = (ql1) objRememberedValue3;
+                        composer.q(false);
+                        x12.p(onClick, null, false, null, null, null, null, PlanActionContents.emptyContent, composer,
+                                805306368, 510);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    // Installed app picker: loading, empty and filtered list states
+                    om0 composer = (om0) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.F()) {
+                        composer.S();
+                    } else if ((Boolean) ((et2) first).getValue()) {
+                        composer.Y(897221431);
+                        ar2 boxModifier = androidx.compose.foundation.layout.d.h(
+                                androidx.compose.foundation.layout.d.f(modifier, 1.0F), 200);
+                        hn2 boxPolicy = c30.e(t4.h, false);
+                        int hash = composer.P;
+                        na3 locals = composer.m();
+                        ar2 materialized = d43.H(composer, boxModifier);
+                        dm0.Q.getClass();
+                        o02 constructor = cm0.b;
+                        composer.c0();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        oo setMeasurePolicy = cm0.f;
+                        fs4.q(composer, setMeasurePolicy, boxPolicy);
+                        bm0 setLocals = cm0.e;
+                        fs4.q(composer, setLocals, locals);
+                        oo setHash = cm0.g;
+                        if (composer.O || !x12.s(composer.O(), hash)) {
+                            StringUtils.bindPair(hash, composer, hash, setHash);
+                        }
+                        oo setModifier = cm0.d;
+                        fs4.q(composer, setModifier, materialized);
+                        l10 centerHorizontally = t4.q;
+                        bd0 columnPolicy = zc0.a(pv.c, centerHorizontally, composer, 48);
+                        int columnHash = composer.P;
+                        na3 columnLocals = composer.m();
+                        ar2 columnModifier = d43.H(composer, modifier);
+                        composer.c0();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        fs4.q(composer, setMeasurePolicy, columnPolicy);
+                        fs4.q(composer, setLocals, columnLocals);
+                        if (composer.O || !x12.s(composer.O(), columnHash)) {
+                            StringUtils.bindPair(columnHash, composer, columnHash, setHash);
+                        }
+                        fs4.q(composer, setModifier, columnModifier);
+                        nj3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                        nq1.D(composer, androidx.compose.foundation.layout.d.h(modifier, 12));
+                        n15 hintStyle = ((u65) composer.k(v65.a)).l;
+                        t05.b("正在加载已安装应用…", null,
+                                ((mc0) composer.k(nc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle,
+                                composer, 6, 0, 65530);
+                        StringUtils.writeThreeBooleans(composer, true, true, false);
+                    } else if (((List) ((et2) title).getValue()).isEmpty()) {
+                        composer.Y(306065411);
+                        t05.b("未找到可启动的应用", null, 0L, 0L, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                        composer.q(false);
+                    } else {
+                        composer.Y(898228559);
+                        ar2 fillWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        // The third slot holds the already filtered list. It can be empty while
+                        // the source list is not, which gives the "no match" text below the field.
+                        List list2 = (List) vipAction;
+                        ul1 onSelect = (ul1) action;
+                        et2 queryState = (et2) fifth;
+                        et2 extraState = (et2) sixth;
+                        bd0 columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                        int hash = composer.P;
+                        na3 locals = composer.m();
+                        ar2 materialized = d43.H(composer, fillWidth);
+                        dm0.Q.getClass();
+                        o02 constructor = cm0.b;
+                        composer.c0();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        fs4.q(composer, cm0.f, columnPolicy);
+                        fs4.q(composer, cm0.e, locals);
+                        oo setHash = cm0.g;
+                        if (composer.O || !x12.s(composer.O(), hash)) {
+                            StringUtils.bindPair(hash, composer, hash, setHash);
+                        }
+                        fs4.q(composer, cm0.d, materialized);
+                        String str = (String) queryState.getValue();
+                        ar2 fieldModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                        composer.Y(1532385416);
+                        Object objRememberedValue4 = composer.O();
+                        // The change handler has no keys and is built only when nothing is stored
+                        // yet. It stays bound to the fifth slot's et2 from the first composition.
+                        if (objRememberedValue4 == empty) {
+                            objRememberedValue4 = new StateChangeHandler(queryState, 3);
+                            composer.i0(objRememberedValue4);
+                        }
+                        sl1 onValueChange = (sl1) objRememberedValue4;
+                        composer.q(false);
+                        i63.a(str, onValueChange, fieldModifier, false, false, null, TextFieldColorsHolder.defaultColors,
+                                null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer,
+                                1573296, 12582912, 8257464);
+                        nq1.D(composer, androidx.compose.foundation.layout.d.h(modifier, 10));
+                        if (list2.isEmpty()) {
+                            composer.Y(259668482);
+                            t05.b("未找到匹配应用", null, 0L, 0L, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, composer, 6, 0, 131070);
+                            composer.q(false);
+                        } else {
+                            composer.Y(259818429);
+                            ar2 listModifier = androidx.compose.foundation.layout.d.h(
+                                    androidx.compose.foundation.layout.d.f(modifier, 1.0F), 360);
+                            composer.Y(1532409551);
+                            // The list content is rebuilt when the filtered list or the selection
+                            // callback changes. The two et2 slots it captures are not keys.
+                            boolean changed3 = composer.h(list2) | composer.f(onSelect);
+                            Object objRememberedValue5 = composer.O();
+                            if (changed3 || objRememberedValue5 == empty) {
+                                objRememberedValue5 = new IndexedListContent(list2, onSelect, queryState, extraState, 13,
+                                        false);
+                                composer.i0(objRememberedValue5);
+                            }
+                            sl1 listContent = (sl1) objRememberedValue5;
+                            composer.q(false);
+                            // The list is capped at height 360 and the loading box at 200, so this
+                            // dialog body has a bounded height.
+                            nq1.f(listModifier, null, null, null, null, null, false, listContent, composer, 6, 254);
+                            composer.q(false);
+                        }
+                        // This closes the column that holds the field and the list. The q(false)
+                        // after it closes the Y(898228559) group of this branch.
+                        composer.q(true);
+                        composer.q(false);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Skill preview: title, numbered steps and required app hint
+                    om0 composer = (om0) composerObject;
+                    if ((((Number) changedObject).intValue() & 3) == 2 && composer.F()) {
+                        composer.S();
+                    } else {
+                        xq2 baseModifier = xq2.a;
+                        ar2 paddedModifier = androidx.compose.foundation.layout.a.l(
+                                androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), 24);
+                        l10 centerHorizontally = t4.q;
+                        float spacing = 8;
+                        mv verticalArrangement = pv.i(spacing);
+                        String skillTitle = (String) first;
+                        Iterable steps = (List) vipAction;
+                        String requiredApp = (String) title;
+                        ql1 onConfirm = (ql1) action;
+                        ReactiveSkill reactiveSkill = (ReactiveSkill) sixth;
+                        ql1 onDismiss = (ql1) fifth;
+                        bd0 columnPolicy = zc0.a(verticalArrangement, centerHorizontally, composer, 54);
+                        int hash = composer.P;
+                        na3 locals = composer.m();
+                        ar2 materialized = d43.H(composer, paddedModifier);
+                        dm0.Q.getClass();
+                        o02 constructor = cm0.b;
+                        composer.c0();
+                        if (composer.O) {
+                            composer.l(constructor);
+                        } else {
+                            composer.l0();
+                        }
+                        fs4.q(composer, cm0.f, columnPolicy);
+                        fs4.q(composer, cm0.e, locals);
+                        oo setHash = cm0.g;
+                        if (composer.O || !x12.s(composer.O(), hash)) {
+                            StringUtils.bindPair(hash, composer, hash, setHash);
+                        }
+                        fs4.q(composer, cm0.d, materialized);
+                        // The title is 20sp bold in colour q, the section header is 14sp semi-bold
+                        // in colour a, and the steps are 15sp in colour s.
+                        long titleSize = pq4.k(20);
+                        qj1 bold = qj1.h;
+                        op4 colorsKey = nc0.a;
+                        t05.b(skillTitle, null, ((mc0) composer.k(colorsKey)).q, titleSize, bold, 0L, null, new iy4(3), 0L,
+                                0, false, 0, 0, null, composer, 199680, 0, 130514);
+                        long headerSize = pq4.k(14);
+                        qj1 semiBold = qj1.g;
+                        long headerColor = ((mc0) composer.k(colorsKey)).a;
+                        // The header has spacing 8 of top padding on top of the column's own 8
+                        // spacing between children.
+                        t05.b("将做什么",
+                                androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(baseModifier,
+                                1.0F), 0.0F, spacing, 0.0F, 0.0F, 13), headerColor, headerSize, semiBold, 0L, null, null,
+                                0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
+                        composer.Y(660613795);
+                        int index = 0;
+                        // Steps are numbered from 1 in iteration order. For example, ["Open",
+                        // "Tap"] renders "1. Open" and "2. Tap". Each element is cast to String; a
+                        // non-String throws, and a null element renders as "1. null".
+                        for (Object step : steps) {
+                            int number = index + 1;
+                            // index goes negative only if the counter wraps past Integer.MAX_VALUE
+                            // steps. That path ends in an exception instead of printing a negative
+                            // number.
+                            if (index < 0) {
+                                rb0.e0();
+                                throw null;
+                            }
+                            String line = number + ". " + (String) step;
+                            long stepSize = pq4.k(15);
+                            long stepColor = ((mc0) composer.k(nc0.a)).s;
+                            t05.b(line, androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), stepColor, stepSize,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                            index = number;
+                        }
+                        composer.q(false);
+                        composer.Y(660624920);
+                        // The install hint appears only for a non-null requiredApp that vq4.J does
+                        // not reject. The app name is appended directly after the fixed prefix,
+                        // with no separator.
+                        if (requiredApp != null && !vq4.J(requiredApp)) {
+                            String hint = "请确保已安装".concat(requiredApp);
+                            long hintSize = pq4.k(13);
+                            long hintColor = ((mc0) composer.k(nc0.a)).A;
+                            t05.b(hint, androidx.compose.foundation.layout.a.p(baseModifier, 0.0F, 4, 0.0F, 0.0F, 13),
+                                    hintColor, hintSize, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0, null, composer,
+                                    3120, 0, 130544);
+                        }
+                        composer.q(false);
+                        // The confirm button is enabled only when a ReactiveSkill is present in
+                        // the sixth slot. The dismiss button below is always rendered.
+                        x12.c(onConfirm, StateAnimator.stateReadModifier(baseModifier, 16, composer, baseModifier, 1.0F),
+                                reactiveSkill != null, null, null, null, null, null, null,
+                                SkillActionContents.primaryPolicy, composer, 805306416, 504);
+                        x12.l(onDismiss, androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), false, null, null,
+                                null, null, null, SkillActionContents.secondaryPolicy, composer, 805306416, 508);
+                        // This closes the column opened at the start of this case.
+                        composer.q(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Content with loading, error and refresh states
+                    AppWindowSpec appWindowSpec = (AppWindowSpec) vipAction;
+                    om0 composer = (om0) composerObject;
+                    int changed = ((Number) changedObject).intValue();
+                    ql1 retry = (ql1) action;
+                    // The second slot is a predicate on the data. It is invoked up to three times
+                    // per composition (once per branch test that reaches it), so it should have no
+                    // side effects.
+                    sl1 isEmpty = (sl1) title;
+                    MarketHomeUiState marketHomeUiState = (MarketHomeUiState) first;
+                    if ((changed & 3) == 2 && composer.F()) {
+                        composer.S();
+                    } else {
+                        Object data = marketHomeUiState.data;
+                        ErrorResult error = marketHomeUiState.error;
+                        // Branch order decides what is shown. Usable data, meaning non-null and
+                        // not judged empty, always wins, and any error then appears only as a
+                        // banner above the content. Next, loading with null data shows progress,
+                        // even when an error is also set. Next, an error with no usable data shows
+                        // an error card. Next, refreshing with no usable data shows the fifth
+                        // slot's card. Everything else shows progress, for example not loading, no
+                        // error, and non-null but empty data.
+                        if (data != null && !(Boolean) isEmpty.invoke(data)) {
+                            composer.Y(-2041533863);
+                            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                            ThemeContentFn content = (ThemeContentFn) sixth;
+                            bd0 columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                            int hash = composer.P;
+                            na3 locals = composer.m();
+                            ar2 materialized = d43.H(composer, fillMaxSize);
+                            dm0.Q.getClass();
+                            o02 constructor = cm0.b;
+                            composer.c0();
+                            if (composer.O) {
+                                composer.l(constructor);
+                            } else {
+                                composer.l0();
+                            }
+                            fs4.q(composer, cm0.f, columnPolicy);
+                            fs4.q(composer, cm0.e, locals);
+                            oo setHash = cm0.g;
+                            if (composer.O || !x12.s(composer.O(), hash)) {
+                                StringUtils.bindPair(hash, composer, hash, setHash);
+                            }
+                            fs4.q(composer, cm0.d, materialized);
+                            composer.Y(472376862);
+                            if (error != null) {
+                                // The banner carries only the error message. Retry is passed
+                                // through as is, so a null retry yields a banner without an
+                                // action.
+                                UiHelpers.ChoiceRow(0, composer, retry != null ? retry : null, null, error.message);
+                            }
+                            composer.q(false);
+                            // The sixth slot must be a ThemeContentFn. It receives the raw data
+                            // object only in this branch.
+                            content.Content(data, composer, 0);
+                            composer.q(true);
+                            composer.q(false);
+                        } else if (marketHomeUiState.loading && data == null) {
+                            composer.Y(72703962);
+                            UiHelpers.ProgressBox(0, composer);
+                            composer.q(false);
+                        } else if (error != null && (data == null || (Boolean) isEmpty.invoke(data))) {
+                            composer.Y(-2041000043);
+                            ErrorKind errorKind;
+                            ErrorKind network;
+                            // ErrorKind.NETWORK selects the network icon and the "not connected"
+                            // title; every other kind gets the generic failure icon and title. The
+                            // retry label is set only when a retry action exists, so the card has
+                            // no button when retry is null.
+                            UiHelpers.WindowCard(new StateMessageConfig(
+                                    (errorKind = error.kind) == (network = ErrorKind.NETWORK) ? "\ud83d\udcf6" : "\u26a0\ufe0f",
+                                    errorKind == network ? "网络未连接" : "加载失败", error.message,
+                                    retry != null ? "重试" : null, retry), appWindowSpec, null, composer, 0);
+                            composer.q(false);
+                        } else if (marketHomeUiState.refreshing && (data == null || (Boolean) isEmpty.invoke(data))) {
+                            composer.Y(-2040301892);
+                            // The fifth slot must hold a StateMessageConfig; it is read only in
+                            // this branch.
+                            UiHelpers.WindowCard((StateMessageConfig) fifth, appWindowSpec, null, composer, 0);
+                            composer.q(false);
+                        } else {
+                            composer.Y(72735802);
+                            UiHelpers.ProgressBox(0, composer);
+                            composer.q(false);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * The parameters here map straight to their slots, unlike the first constructor, which swaps
+     * third and fourth.
+     */
+    public ComposeSkillContent(Object first, Object second, Object third, Object fourth, Object fifth, et2 sixth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+    }
+
+    /**
+     * Slot mapping for kind 5: the title goes to first, requiredApp to second, steps to third,
+     * onConfirm to fourth, onDismiss to fifth and the skill to sixth. This must match the reads in
+     * case 5 of e().
+     */
+    public ComposeSkillContent(String title, List steps, String requiredApp, ql1 onConfirm, ReactiveSkill skill,
+            ql1 onDismiss) {
+        kind = 5;
+        this.first = title;
+        this.third = steps;
+        this.second = requiredApp;
+        this.fourth = onConfirm;
+        this.sixth = skill;
+        this.fifth = onDismiss;
+    }
+
+    /**
+     * Slot mapping for kind 2: assignments go to first, onItemClick to second, primaryAction to
+     * third, onEmptyClick to fourth, optionalAction to fifth and secondaryAction to sixth. This
+     * must match the reads in case 2 of e().
+     */
+    public ComposeSkillContent(List assignments, ql1 onEmptyClick, sl1 onItemClick, ql1 optionalAction,
+            ql1 secondaryAction, ql1 primaryAction) {
+        kind = 2;
+        this.first = assignments;
+        this.fourth = onEmptyClick;
+        this.second = onItemClick;
+        this.fifth = optionalAction;
+        this.sixth = secondaryAction;
+        this.third = primaryAction;
+    }
+}

@@ -1,0 +1,477 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+/**
+ * Shared two-argument slot contents for Compose screens. Each constant is one instance with a
+ * fixed index, and invoke2 switches on that index. The constants hold no other state, so every
+ * caller can reuse them.
+ */
+public final class ComposeSlotLambda implements ComposeFunction2 {
+    public static final ComposeSlotLambda helpDialog = new ComposeSlotLambda(0);
+    public static final ComposeSlotLambda backButton = new ComposeSlotLambda(1);
+    public static final ComposeSlotLambda openTutorialButton = new ComposeSlotLambda(2);
+    public static final ComposeSlotLambda createTodoCard = new ComposeSlotLambda(3);
+    /**
+     * Case 4 repeats case 3 line for line. The pairs 8 and 12, 9 and 14, 10 and 15, and 1 and 25
+     * are duplicates too. Editing one case leaves its twin unchanged.
+     */
+    public static final ComposeSlotLambda createTodoEntry = new ComposeSlotLambda(4);
+    public static final ComposeSlotLambda moreActions = new ComposeSlotLambda(5);
+    public static final ComposeSlotLambda deleteAction = new ComposeSlotLambda(6);
+    public static final ComposeSlotLambda trailingIcon = new ComposeSlotLambda(7);
+    public static final ComposeSlotLambda questionPrompt = new ComposeSlotLambda(8);
+    public static final ComposeSlotLambda datePicker = new ComposeSlotLambda(9);
+    public static final ComposeSlotLambda timePicker = new ComposeSlotLambda(10);
+    public static final ComposeSlotLambda progressIndicator = new ComposeSlotLambda(11);
+    public static final ComposeSlotLambda goalPrompt = new ComposeSlotLambda(12);
+    public static final ComposeSlotLambda addNoteDialog = new ComposeSlotLambda(13);
+    public static final ComposeSlotLambda datePickerAlt = new ComposeSlotLambda(14);
+    public static final ComposeSlotLambda timePickerAlt = new ComposeSlotLambda(15);
+    public static final ComposeSlotLambda notesIcon = new ComposeSlotLambda(16);
+    public static final ComposeSlotLambda skipTrialButton = new ComposeSlotLambda(17);
+    public static final ComposeSlotLambda reminderErrorText = new ComposeSlotLambda(18);
+    public static final ComposeSlotLambda notificationPermissionText = new ComposeSlotLambda(19);
+    public static final ComposeSlotLambda reminderSetFailText = new ComposeSlotLambda(20);
+    public static final ComposeSlotLambda exactAlarmPermissionText = new ComposeSlotLambda(21);
+    public static final ComposeSlotLambda memberOnlyTitle = new ComposeSlotLambda(22);
+    public static final ComposeSlotLambda inviteGiftText = new ComposeSlotLambda(23);
+    public static final ComposeSlotLambda inviteCodeText = new ComposeSlotLambda(24);
+    public static final ComposeSlotLambda backButtonAlt = new ComposeSlotLambda(25);
+    public static final ComposeSlotLambda inviteRewardPromo = new ComposeSlotLambda(26);
+    public static final ComposeSlotLambda inviteLimitText = new ComposeSlotLambda(27);
+    public static final ComposeSlotLambda appLinkGuide = new ComposeSlotLambda(28);
+    public static final ComposeSlotLambda confirmCheckInButton = new ComposeSlotLambda(29);
+    /**
+     * Picks the case in invoke2. Values 0 through 28 have their own case. Every other value
+     * reaches the default case, including 29 for confirmCheckInButton. A new constant therefore
+     * needs its own case before default, or it will show the check-in text.
+     */
+    public final int index;
+
+    /**
+     * This constructor is public, so any caller can build an instance. It behaves exactly like the
+     * constant that carries the same index.
+     */
+    public ComposeSlotLambda(int i) {
+        this.index = i;
+    }
+
+    @Override // unnamed.ComposeFunction2
+    public final Object invoke2(Object obj, Object obj2) {
+        switch (this.index) {
+            case 0: {
+                om0 composer = (om0) obj;
+                // The same test opens every case. Content is emitted unless the low two bits of
+                // obj2 equal 2 and composer.F() also returns true; only that combination calls
+                // composer.S() instead. The bit test runs first, so F() is not reached when the
+                // bits differ. Example: obj2 6 gives 6 & 3 = 2 and defers to F(); obj2 7 gives 3
+                // and always emits.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    t05.b("使用帮助", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 1: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    AssignmentRepository.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer, 48, 12);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 2: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    AssignmentRepository.Icon(SkillParseResult.getPlayCircleIcon(), "打开 B 站视频教程", null, CoroutineLauncher3.colorOf(4294668953L), composer, 3120, 4);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 3: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    // Sets up a centred box on a filling modifier and places one icon in it. Case
+                    // 28 uses the same setup sequence with a column policy, and the steps below
+                    // must keep their order.
+                    n10 biasAlignment = AgentSkillRouter.ALIGN_CENTER;
+                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    MeasurePolicy2 boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(biasAlignment, false);
+                    // The key hash and composition context are read before composer.c0() runs, so
+                    // they reflect the composer as it was on entry to this case.
+                    int compoundKeyHash = composer.P;
+                    na3 compositionContext = composer.m();
+                    ar2 materialized = d43.H(composer, fillElement);
+                    ComposeBuilder.Defaults.getClass();
+                    DefaultLocalFactory constructor = ThemeDefaults.typography;
+                    composer.c0();
+                    // composer.l receives the typography factory only when composer.O is true;
+                    // otherwise composer.l0() runs and the factory is not used.
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.l0();
+                    }
+                    // The measure policy, the composition context, the onSurface binding and the
+                    // materialized modifier are applied in this order, each under the
+                    // ThemeDefaults key paired with it.
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, boxMeasurePolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, compositionContext);
+                    ComposeSetBlock setBlock = ThemeDefaults.onSurface;
+                    // bindPair runs when composer.O is true or when x12.s(composer.O(),
+                    // compoundKeyHash) is false; in any other case the earlier binding stays.
+                    if (composer.O || !x12.s(composer.O(), compoundKeyHash)) {
+                        CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setBlock);
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
+                    // The size of 18 is applied through d.n. The tint is the text colour of the
+                    // ThemeColors returned by composer.k(nc0.a) during this call.
+                    AssignmentRepository.Icon(MapUtils2.getAddIcon(), "新建待办", androidx.compose.foundation.layout.d.n(xq2.a, 18), ((ThemeColors) composer.k(nc0.a)).text, composer, 432, 0);
+                    // The icon is emitted between composer.c0() and this call, so nothing for this
+                    // box may be added after it.
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 4: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    n10 biasAlignment = AgentSkillRouter.ALIGN_CENTER;
+                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    MeasurePolicy2 boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(biasAlignment, false);
+                    int compoundKeyHash = composer.P;
+                    na3 compositionContext = composer.m();
+                    ar2 materialized = d43.H(composer, fillElement);
+                    ComposeBuilder.Defaults.getClass();
+                    DefaultLocalFactory constructor = ThemeDefaults.typography;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.l0();
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, boxMeasurePolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, compositionContext);
+                    ComposeSetBlock setBlock = ThemeDefaults.onSurface;
+                    if (composer.O || !x12.s(composer.O(), compoundKeyHash)) {
+                        CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setBlock);
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
+                    AssignmentRepository.Icon(MapUtils2.getAddIcon(), "新建待办", androidx.compose.foundation.layout.d.n(xq2.a, 18), ((ThemeColors) composer.k(nc0.a)).text, composer, 432, 0);
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 5: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    AssignmentRepository.Icon(UiHelpers.getMoreVertIcon(), "更多操作", null, 0L, composer, 48, 12);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 6: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    // Unlike the plain text cases, the colour argument here is the error colour of
+                    // the current ThemeColors.
+                    t05.b("删除", null, ((ThemeColors) composer.k(nc0.a)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 7: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    AssignmentRepository.Icon(ListFactory.getDeleteIcon(), null, null, ((ThemeColors) composer.k(nc0.a)).error, composer, 48, 4);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 8: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    // Text size 18 sp; case 12 passes exactly the same arguments.
+                    t05.b("想要做什么？", null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 9: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    AssignmentRepository.Icon(ColorHolder.calendarTodayIcon(), "选择日期", null, ((ThemeColors) composer.k(nc0.a)).primary, composer, 48, 4);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 10: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    AssignmentRepository.Icon(x12.O(), "选择时间", null, ((ThemeColors) composer.k(nc0.a)).primary, composer, 48, 4);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 11: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    SurfaceDefaults.Instance.DrawHint(null, 0.0f, 0.0f, null, 0L, composer, 196608);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 12: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    t05.b("想要做什么？", null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 13: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    t05.b("添加说明或备注...", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 14: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    AssignmentRepository.Icon(ColorHolder.calendarTodayIcon(), "选择日期", null, ((ThemeColors) composer.k(nc0.a)).primary, composer, 48, 4);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 15: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    AssignmentRepository.Icon(x12.O(), "选择时间", null, ((ThemeColors) composer.k(nc0.a)).primary, composer, 48, 4);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 16: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    // The notes vector is built on the first call that finds
+                    // SingletonSetFactory.cachedNotesIcon null. It is stored there and reused by
+                    // every later call.
+                    TextItemStyle textItemStyle = SingletonSetFactory.cachedNotesIcon;
+                    if (textItemStyle == null) {
+                        // Both size and viewport are 24 by 24, so the path coordinates below lie
+                        // between 0 and 24.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Notes", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int none = DefaultFlags.NONE;
+                        SolidColorBrush solidColorBrush = new SolidColorBrush(ColorPalette4.Black);
+                        MapRequest mapRequest = new MapRequest(5);
+                        // The path uses viewport units. Absolute points start at x 3, so the
+                        // relative horizontal runs of 12 and 18 end at x 15 and x 21.
+                        mapRequest.lineTo(3.0f, 18.0f);
+                        mapRequest.relativeHorizontalLineTo(12.0f);
+                        mapRequest.relativeVerticalLineTo(-2.0f);
+                        mapRequest.moveTo(3.0f, 16.0f);
+                        mapRequest.relativeVerticalLineTo(2.0f);
+                        mapRequest.addClose();
+                        mapRequest.lineTo(3.0f, 6.0f);
+                        mapRequest.relativeVerticalLineTo(2.0f);
+                        mapRequest.relativeHorizontalLineTo(18.0f);
+                        CommonUtils.addClosedLine(mapRequest, 21.0f, 6.0f, 3.0f, 6.0f);
+                        CommonUtils.addArcPath(mapRequest, 3.0f, 13.0f, 18.0f, -2.0f);
+                        mapRequest.moveTo(3.0f, 11.0f);
+                        mapRequest.relativeVerticalLineTo(2.0f);
+                        mapRequest.addClose();
+                        // The path is filled with solid black; the colour handed to Icon below is
+                        // ThemeColors.secondary.
+                        ImageVectorBuilder.addPath(imageVectorBuilder, mapRequest.items, 0, solidColorBrush);
+                        textItemStyle = imageVectorBuilder.build();
+                        SingletonSetFactory.cachedNotesIcon = textItemStyle;
+                    }
+                    AssignmentRepository.Icon(textItemStyle, "添加说明", null, ((ThemeColors) composer.k(nc0.a)).secondary, composer, 48, 4);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 17: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    TextItemStyle placeholderIcon = AiAppMergerKt.getPlaceholderIcon();
+                    // Size 16; the tint is the secondary colour with alpha 0.5.
+                    AssignmentRepository.Icon(placeholderIcon, "暂不体验", androidx.compose.foundation.layout.d.n(xq2.a, 16), ColorPalette4.withAlpha(0.5f, ((ThemeColors) composer.k(nc0.a)).secondary), composer, 432, 0);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 18: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    t05.b("无法显示提醒", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 19: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    t05.b("需要开启通知权限，否则提醒触发后你无法在通知栏找到入口", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 20: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    t05.b("无法设置提醒", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 21: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    t05.b("需要开启「精确闹钟」权限，待办才能准时提醒你。\n\n未开启时，任务仍会创建但提醒不会生效。", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 22: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    AssignmentRepository.Icon(SerializationHelpers.getLockIcon(), "会员专享", androidx.compose.foundation.layout.d.n(xq2.a, 16), 0L, composer, 432, 8);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 23: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    t05.b("邀请有礼", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 24: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    t05.b("6位邀请码", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 25: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    AssignmentRepository.Icon(ComposableLambdas2.getBackIcon(), "返回", null, 0L, composer, 48, 12);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 26: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    // Cases 26 and 27 differ only in text, padding (10 and 5 here, 6 and 2 there)
+                    // and size (13 sp here, 10 sp there).
+                    t05.b("🎉 好友填邀请码，再得 Pro 7 天会员", androidx.compose.foundation.layout.a.m(xq2.a, 10, 5), ColorPalette4.White, TextUnits.sp(13), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 27: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    t05.b("邀请奖励已达上限", androidx.compose.foundation.layout.a.m(xq2.a, 6, 2), ColorPalette4.White, TextUnits.sp(10), qj1.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            case 28: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    // Builds a column padded by 20 that stacks an emoji line, an 8-unit gap, a
+                    // title, a 4-unit gap and a caption. The setup repeats case 3, with the policy
+                    // taken from rememberAlignment.
+                    ar2 paddedModifier = androidx.compose.foundation.layout.a.l(xq2.a, 20);
+                    HorizontalBias verticalBias = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+                    bd0 columnMeasurePolicy = CommonLayoutKt.rememberAlignment(pv.c, verticalBias, composer, 48);
+                    int compoundKeyHash = composer.P;
+                    na3 compositionContext = composer.m();
+                    ar2 materialized = d43.H(composer, paddedModifier);
+                    ComposeBuilder.Defaults.getClass();
+                    DefaultLocalFactory constructor = ThemeDefaults.typography;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.l0();
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnMeasurePolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, compositionContext);
+                    ComposeSetBlock setBlock = ThemeDefaults.onSurface;
+                    if (composer.O || !x12.s(composer.O(), compoundKeyHash)) {
+                        CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setBlock);
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
+                    // themeKey serves the label, body and caption styles below, and nc0.a supplies
+                    // the body colour for both texts.
+                    ThemeKey themeKey = ThemeKeyHolder.instance;
+                    t05.b("📲", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.k(themeKey)).label, composer, 6, 0, 65534);
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(xq2.a, 8));
+                    n15 bodyStyle = ((TypographyHolder) composer.k(themeKey)).body;
+                    qj1 bold = qj1.h;
+                    ThemeKey colorKey = nc0.a;
+                    t05.b("先关联专业 App，执行更顺畅", null, ((ThemeColors) composer.k(colorKey)).body, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 196614, 0, 65498);
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(xq2.a, 4));
+                    n15 captionStyle = ((TypographyHolder) composer.k(themeKey)).caption;
+                    t05.b("返回计划页，点计划卡片右上角「⋮ → 📲 关联应用」绑定 Keep / 微信读书等，之后即可一键直达去完成，回来打卡。", null, ((ThemeColors) composer.k(colorKey)).body, 0L, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65018);
+                    composer.q(true);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+            // Reached by index 29 and by any index outside 0 to 28, negative ones included.
+            default: {
+                om0 composer = (om0) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    t05.b("确认完成打卡", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                } else {
+                    composer.S();
+                }
+                return f85.a;
+            }
+        }
+    }
+}

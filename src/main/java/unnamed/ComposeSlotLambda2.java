@@ -1,0 +1,217 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+// class: ComposeSlotLambda2
+
+public final class ComposeSlotLambda2 implements CardContentRenderer {
+    /**
+     * variant picks the branch in transform. Value 0 comes from the (state, text, enabled)
+     * constructor and draws a padded box around an embedded view. Value 1 comes from the (onClose,
+     * onClick, enabled) constructor and takes the default card branch. first and second hold
+     * different types per variant and are cast back to match.
+     */
+    public final int variant;
+    public final boolean enabled;
+    public final Object first;
+    public final Object second;
+
+    public ComposeSlotLambda2(Function0 onClose, Function0 onClick, boolean enabled) {
+        this.variant = 1;
+        this.first = onClose;
+        this.second = onClick;
+        this.enabled = enabled;
+    }
+
+    /**
+     * first holds text and second holds state, the reverse of the parameter order.
+     */
+    public ComposeSlotLambda2(MutableState state, String text, boolean enabled) {
+        this.variant = 0;
+        this.enabled = enabled;
+        this.first = text;
+        this.second = state;
+    }
+
+    @Override // unnamed.CardContentRenderer
+    public final Object transform(Object receiver, Object composerArg, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
+        switch (this.variant) {
+            case 0:
+                PaddingValues innerPadding = (PaddingValues) receiver;
+                Composer composer = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                // If innerPadding's flag bits are unset, the composer is asked whether it changed.
+                // The answer is recorded as 4 for changed or 2 for same.
+                int i = changed & 6;
+                int dirty = changed;
+                if (i == 0) {
+                    dirty |= composer.changed(innerPadding) ? 4 : 2;
+                }
+                // The body is skipped only when the masked flags equal 18 and the composer allows
+                // skipping. Any change re-emits the whole box.
+                if ((dirty & 19) != 18 || !composer.isSkipping()) {
+                    FillElement fillElement = androidx.compose.foundation.layout.d.c;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(fillElement, innerPadding);
+                    String text = (String) this.first;
+                    MutableState mutableState = (MutableState) this.second;
+                    MeasurePolicy boxPolicy = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalScope();
+                    Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
+                    NodeFactory node = ComposeUiNodeCompanion.constructor;
+                    // Nodes are emitted by hand: start, create on first composition or reuse, then
+                    // set measure policy, locals, key hash and modifier in this order. Each
+                    // startNode must be matched by a closing endGroup(true).
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(node);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.updateComposeState(composer, ComposeUiNodeCompanion.setMeasurePolicy, boxPolicy);
+                    ComposeSetter.updateComposeState(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, localMap);
+                    ComposeSetBlock setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeSetter.updateComposeState(composer, ComposeUiNodeCompanion.setModifier, materialized);
+                    boolean enabled = this.enabled;
+                    // Separate replaceable groups give the factory and the update lambda their own
+                    // remembered slots.
+                    composer.startReplaceableGroup(91107195);
+                    // Only enabled and text are keys. A new state object alone keeps the factory
+                    // built around the old one.
+                    boolean factoryChanged = composer.changed(enabled) | composer.changed(text);
+                    Object factoryValue = composer.rememberedValue();
+                    // shared marks an empty slot, so a first composition always builds the value.
+                    Object empty = SharedInstanceHolder.shared;
+                    if (factoryChanged || factoryValue == empty) {
+                        factoryValue = new ComposableLambdaRenderer(mutableState, text, enabled);
+                        composer.updateRememberedValue(factoryValue);
+                    }
+                    Function1 factory = (Function1) factoryValue;
+                    composer.endGroup(false);
+                    composer.startReplaceableGroup(91170269);
+                    boolean updateChanged = composer.changed(enabled);
+                    Object updateValue = composer.rememberedValue();
+                    if (updateChanged || updateValue == empty) {
+                        updateValue = new ViewUpdateLambda(1, enabled);
+                        composer.updateRememberedValue(updateValue);
+                    }
+                    Function1 update = (Function1) updateValue;
+                    composer.endGroup(false);
+                    // The embedded view gets fillElement, not the padded modifier, because the
+                    // padding comes from the enclosing box.
+                    androidx.compose.ui.viewinterop.a.a(factory, fillElement, update, composer, 48);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                CardScope cardScope = (CardScope) receiver;
+                Composer composer2 = (Composer) composerArg;
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                // Same skip rule for the card body, with 17 as mask and 16 as the expected value.
+                if ((changed & 17) != 16 || !composer2.isSkipping()) {
+                    EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                    float weight = 1.0f;
+                    // The gradient runs from primaryText at 70% alpha to 35%, both read from
+                    // LocalContentColor at this point.
+                    Modifier background = androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f), new BrushValue(ListUtils.listOf(new ColorPalette4[]{new ColorPalette4(ColorPalette4.withAlpha(0.7f, ((ThemeColors) composer2.consume(LocalContentColor.instance)).primaryText)), new ColorPalette4(ColorPalette4.withAlpha(0.35f, ((ThemeColors) composer2.consume(LocalContentColor.instance)).primaryText))}), 0L, 9187343241974906880L), null, 6);
+                    Function0 onClose = (Function0) this.first;
+                    Function0 onClick = (Function0) this.second;
+                    MeasurePolicy boxPolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
+                    int boxKeyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap boxLocalMap = composer2.currentCompositionLocalScope();
+                    Modifier boxMaterialized = ComposedModifierKt.materialize(composer2, background);
+                    NodeFactory node2 = ComposeUiNodeCompanion.constructor;
+                    // Box, row and column are nested. The column closes after the second text, the
+                    // row after the button, and the box last, after the close icon. Reordering the
+                    // endGroup calls breaks this nesting.
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(node2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setMeasurePolicy, boxPolicy2);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setResolvedCompositionLocals, boxLocalMap);
+                    ComposeSetBlock setKeyHash2 = ComposeUiNodeCompanion.setCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                        CommonUtils.bindPair(boxKeyHash, composer2, boxKeyHash, setKeyHash2);
+                    }
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setModifier, boxMaterialized);
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.l(emptyModifier, 16);
+                    RowMeasurePolicy rowPolicy = RowLayout.rowMeasure(Arrangement.start, Alignment.centerVertically, composer2, 48);
+                    int rowKeyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composer2.currentCompositionLocalScope();
+                    Modifier rowMaterialized = ComposedModifierKt.materialize(composer2, rowModifier);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        // The same node factory serves the box, the row and the column.
+                        composer2.createNode(node2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setMeasurePolicy, rowPolicy);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setResolvedCompositionLocals, rowLocalMap);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                        CommonUtils.bindPair(rowKeyHash, composer2, rowKeyHash, setKeyHash2);
+                    }
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setModifier, rowMaterialized);
+                    // With weight fixed at 1.0 this never throws. A zero or negative weight would
+                    // be rejected here.
+                    if (!(1.0f > 0.0)) {
+                        throw new IllegalArgumentException(CommonUtils.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                    }
+                    // The weighted column takes the row width left over by the button.
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.p(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0.0f, 0.0f, 12, 0.0f, 11);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.top, Alignment.start, composer2, 0);
+                    int columnKeyHash = composer2.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composer2.currentCompositionLocalScope();
+                    Modifier columnMaterialized = ComposedModifierKt.materialize(composer2, columnModifier);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(node2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setMeasurePolicy, columnPolicy);
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setResolvedCompositionLocals, columnLocalMap);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                        CommonUtils.bindPair(columnKeyHash, composer2, columnKeyHash, setKeyHash2);
+                    }
+                    ComposeSetter.updateComposeState(composer2, ComposeUiNodeCompanion.setModifier, columnMaterialized);
+                    TextKt.Text("体验演示，领取奖励", null, ((ThemeColors) composer2.consume(LocalContentColor.instance)).secondaryText, TextUnits.sp(15), FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
+                    SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.h(emptyModifier, 2));
+                    boolean enabled2 = this.enabled;
+                    TextKt.Text(enabled2 ? "完成一次演示即可领取新手奖励" : "开启无障碍后体验演示，完成后可领奖励", null, ((ThemeColors) composer2.consume(LocalContentColor.instance)).tertiaryText, TextUnits.sp(12), null, 0L, null, null, TextUnits.sp(16), 2, false, 2, 0, null, composer2, 3072, 3126, 119794);
+                    composer2.endGroup(true);
+                    BorderStroke2 borderStrokeCreate = BorderFactory.create();
+                    float horizontal = 16;
+                    float vertical = 8;
+                    // 16 horizontal and 8 vertical padding around the button content.
+                    PaddingValuesImpl paddingValues = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+                    // Keyed by 1641669523. It captures enabled2, so the button content follows the
+                    // same flag as the hint text above.
+                    ComposableLambda cardContent = ComposableLambdas.composableLambda(1641669523, new ComposeLambda5(3, enabled2), composer2);
+                    Intrinsics.g(onClick, null, false, borderStrokeCreate, null, null, paddingValues, null, cardContent, composer2, 817889280, 374);
+                    composer2.endGroup(true);
+                    // Emitted last in the box at Alignment.topEnd, so it is drawn over the row's
+                    // top-right corner.
+                    IconButtonKt.IconButton(onClose, androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(emptyModifier, Alignment.topEnd), 4), 24), false, null, null, ComposableSingletons.iconContent, composer2, 196608, 28);
+                    composer2.endGroup(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

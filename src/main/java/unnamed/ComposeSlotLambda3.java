@@ -1,0 +1,486 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.jalnotra.automator.clicker.data.remote.BenefitPayload;
+
+/**
+ * One composable lambda with four bodies chosen by variant. The five fields are shared slots whose
+ * real types depend on the variant, so their names only describe variant 0; every read casts to
+ * the type that body expects.
+ */
+public final class ComposeSlotLambda3 implements vl1 {
+    // Selects which composable body d() runs.
+    public final int variant;
+    public final Object $payload;
+    public final Object $evaluationScore;
+    public final boolean $isUnlimited;
+    public final to4 $onQuotaClick;
+    public final Object $supplementaryName;
+
+    /**
+     * Variant 0 is the quota card. payload must be a non-null BenefitPayload, since its getters
+     * are called without a check.
+     */
+    public ComposeSlotLambda3(
+            BenefitPayload payload, String evaluationScore, boolean isUnlimited,
+            to4 onQuotaClick, String supplementaryName) {
+        this.variant = 0;
+        this.$payload = payload;
+        this.$evaluationScore = evaluationScore;
+        this.$isUnlimited = isUnlimited;
+        this.$onQuotaClick = onQuotaClick;
+        this.$supplementaryName = supplementaryName;
+    }
+
+    /**
+     * Variant 2 is hosted content with an error panel. The argument order differs from the fields:
+     * the first et2 goes into $onQuotaClick, the second into $payload as the error state, and the
+     * third into $supplementaryName as the reload state.
+     */
+    public ComposeSlotLambda3(et2 onQuotaClick, et2 payload, String evaluationScore, et2 supplementaryName,
+            boolean isUnlimited) {
+        this.variant = 2;
+        this.$onQuotaClick = onQuotaClick;
+        this.$payload = payload;
+        this.$evaluationScore = evaluationScore;
+        this.$supplementaryName = supplementaryName;
+        this.$isUnlimited = isUnlimited;
+    }
+
+    @Override
+    public final Object d(Object receiver, Object composerObj, Object changedObj) {
+        // Any variant other than 0, 1 and 2 runs the default top-bar body.
+        switch (variant) {
+            case 0: {
+                cd0 scope = (cd0) receiver;
+                om0 composer = (om0) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                x12.A(scope, "$this$Card");
+                // Skips only when the changed flags under mask 0x11 equal 16 and composer.F()
+                // agrees; otherwise the whole card is emitted again.
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                } else {
+                    float padding = 18;
+                    xq2 modifierCompanion = xq2.a;
+                    ar2 paddedModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, padding);
+                    BenefitPayload benefitPayload = (BenefitPayload) this.$payload;
+                    String evaluationScore = (String) this.$evaluationScore;
+                    String supplementaryName = (String) this.$supplementaryName;
+                    // A new node comes from nodeFactory only while composer.O is set; otherwise
+                    // the existing node is reused. The key hash is rewritten only on insert or
+                    // when the stored value differs from columnKey. The column stays open until
+                    // the final composer.q(true).
+                    bd0 columnPolicy = zc0.a(pv.c, t4.p, composer, 0);
+                    int columnKey = composer.P;
+                    na3 columnLocals = composer.m();
+                    ar2 columnModifier = d43.H(composer, paddedModifier);
+                    dm0.Q.getClass();
+                    o02 nodeFactory = cm0.b;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    oo setMeasurePolicy = cm0.f;
+                    fs4.q(composer, setMeasurePolicy, columnPolicy);
+                    bm0 setLocals = cm0.e;
+                    fs4.q(composer, setLocals, columnLocals);
+                    oo setKeyHash = cm0.g;
+                    if (composer.O || !x12.s(composer.O(), columnKey)) {
+                        CommonUtils.bindPair(columnKey, composer, columnKey, setKeyHash);
+                    }
+                    oo setModifier = cm0.d;
+                    fs4.q(composer, setModifier, columnModifier);
+                    // The row uses the same emit sequence and setters, and is closed by the
+                    // composer.q(true) after the usage branch.
+                    ar2 rowFill = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                    wz3 rowPolicy = vz3.b(pv.g, t4.n, composer, 54);
+                    int rowKey = composer.P;
+                    na3 rowLocals = composer.m();
+                    ar2 rowModifier = d43.H(composer, rowFill);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    fs4.q(composer, setMeasurePolicy, rowPolicy);
+                    fs4.q(composer, setLocals, rowLocals);
+                    if (composer.O || !x12.s(composer.O(), rowKey)) {
+                        CommonUtils.bindPair(rowKey, composer, rowKey, setKeyHash);
+                    }
+                    fs4.q(composer, setModifier, rowModifier);
+                    qj1 titleWeight = qj1.g;
+                    long titleSize = pq4.k(15);
+                    t05.b(supplementaryName, null, nq1.J(composer).q, titleSize, titleWeight, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 199680, 0, 131026);
+                    // These are two separate flags. unlimited comes from the payload and picks
+                    // badge versus usage text, while highlighted comes from $isUnlimited and only
+                    // picks colors. Nothing here requires them to agree.
+                    boolean unlimited = benefitPayload.isUnlimited();
+                    boolean highlighted = this.$isUnlimited;
+                    if (unlimited) {
+                        // Each branch opens its own group key and closes it before the row ends,
+                        // so the keys must stay distinct between branches.
+                        composer.Y(1412798139);
+                        rs4.a(null, qz3.b(999), nq1.J(composer).c, 0L, 0.0F, 0.0F, null,
+                                BenefitCardComposables.unlimitedBadge, composer, 12582912, 121);
+                        composer.q(false);
+                    } else {
+                        composer.Y(1413997343);
+                        // The format arguments go in this order: used first, then the limit.
+                        Object[] usageArgs = {benefitPayload.getUsed(),
+                                benefitPayload.getQuotaLimit()};
+                        String usageText = sq4.o((int) R.string.benefit_quota_remaining, usageArgs, composer);
+                        long usageSize = pq4.k(13);
+                        qj1 usageWeight = qj1.f;
+                        long usageColor;
+                        if (highlighted) {
+                            // This nested color group is closed before the usage text is drawn.
+                            composer.Y(1708190015);
+                            usageColor = nq1.J(composer).w;
+                        } else {
+                            composer.Y(1708191210);
+                            usageColor = nq1.J(composer).s;
+                        }
+                        composer.q(false);
+                        t05.b(usageText, null, usageColor, usageSize, usageWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 199680, 0, 131026);
+                        composer.q(false);
+                    }
+                    composer.q(true);
+                    // This group is opened and closed even when the note is skipped, so both paths
+                    // have the same group structure.
+                    composer.Y(-1243629576);
+                    // The note appears only for limited payloads with a non-null score that vq4.J
+                    // does not match.
+                    if (!benefitPayload.isUnlimited() && evaluationScore != null &&
+                            !vq4.J(evaluationScore)) {
+                        long noteSize = StringFormat.spacerThenFontSize(modifierCompanion, 4, composer, 12);
+                        t05.b(evaluationScore, null, yb0.c(0.8F,
+                                nq1.J(composer).s), noteSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 3072, 0, 131058);
+                    }
+                    composer.q(false);
+                    composer.Y(-1243618065);
+                    // The progress bar and hint appear only for limited payloads; unlimited ones
+                    // get the badge alone.
+                    if (!benefitPayload.isUnlimited()) {
+                        ar2 barModifier = x52.G(
+                                androidx.compose.foundation.layout.d.h(
+                                        AuthSessionReader.spacerThenFillWidth(modifierCompanion, 12,
+                                                composer, modifierCompanion, 1.0F), 8),
+                                qz3.b(4));
+                        long trackColor = nq1.J(composer).r;
+                        long barColor;
+                        if (highlighted) {
+                            composer.Y(-1243603808);
+                            barColor = nq1.J(composer).w;
+                        } else {
+                            composer.Y(-1243602622);
+                            barColor = nq1.J(composer).a;
+                        }
+                        composer.q(false);
+                        composer.Y(-1243614609);
+                        // Here $onQuotaClick feeds the progress provider, not a click handler. The
+                        // ToggleAction is kept in the slot and rebuilt only when composer.f
+                        // reports a new value or the slot holds gm0.a.
+                        to4 progressState = this.$onQuotaClick;
+                        boolean stateChanged = composer.f(progressState);
+                        Object progress = composer.O();
+                        if (stateChanged ||
+                                progress == gm0.a) {
+                            progress = new ToggleAction(progressState,
+                                    3);
+                            composer.i0(progress);
+                        }
+                        ql1 progressProvider = (ql1) progress;
+                        composer.q(false);
+                        nj3.c(progressProvider, barModifier, barColor, trackColor, 0, composer, 0, 16);
+                        nq1.D(composer,
+                                androidx.compose.foundation.layout.d.h(modifierCompanion, 6));
+                        // Overuse makes this negative. It is clamped so the tooltip never shows a
+                        // negative count, e.g. limit 5 and used 7 shows 0.
+                        int remaining = benefitPayload.getQuotaLimit() -
+                                benefitPayload.getUsed();
+                        int shownRemaining = remaining < 0 ? 0 : remaining;
+                        composer.Y(-1243596212);
+                        // The fixed overuse message applies only to benefit code "plan" with used
+                        // strictly above the limit. Used 5 of 5 still gets the tooltip with 0, and
+                        // other codes always get the tooltip.
+                        String hint = x12.s(benefitPayload.getBenefitCode(), "plan") &&
+                                benefitPayload.getUsed() > benefitPayload.getQuotaLimit() ?
+                                "已超出免费额度，继续创建每次消耗 10 能量" :
+                                sq4.o((int) R.string.benefit_quota_tooltip, new Object[]{Integer.valueOf(shownRemaining)}, composer);
+                        composer.q(false);
+                        long hintSize = pq4.k(12);
+                        long hintColor;
+                        // Highlighted hints use color w at 0.8 alpha; others use color s at 0.7.
+                        if (highlighted) {
+                            composer.Y(-1243583123);
+                            hintColor = yb0.c(0.8F,
+                                    nq1.J(composer).w);
+                            composer.q(false);
+                        } else {
+                            composer.Y(-1243580339);
+                            hintColor = yb0.c(0.7F,
+                                    nq1.J(composer).s);
+                            composer.q(false);
+                        }
+                        t05.b(hint, null, hintColor, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 3072, 0, 131058);
+                    }
+                    // Closes the progress-bar group first, then the column node opened at the top
+                    // of the branch.
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return f85.a;
+            }
+            case 1: {
+                // In variant 1, $payload holds the toggle callback, $evaluationScore the
+                // AgentStorage, $supplementaryName the expanded state and $onQuotaClick an et2
+                // item state.
+                ar2 mod = (ar2) receiver;
+                om0 composer = (om0) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                AgentStorage storage = (AgentStorage) this.$evaluationScore;
+                ql1 callback = (ql1) this.$payload;
+                x12.A(mod, "mod");
+                // When the caller left mod's flag bits unset, they are computed here: 4 if
+                // composer.f sees a changed mod, 2 if not.
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(mod) ? 4 : 2;
+                }
+                if ((changed & 0x13) == 18 && composer.F()) {
+                    composer.S();
+                } else if (this.$isUnlimited) {
+                    boolean expanded = (Boolean) ((et2) this.$supplementaryName).getValue();
+                    composer.Y(1010034700);
+                    boolean callbackChanged = composer.f(callback);
+                    Object toggle = composer.O();
+                    uy empty = gm0.a;
+                    if (callbackChanged || toggle == empty) {
+                        toggle = new CallbackAction(9, callback);
+                        composer.i0(toggle);
+                    }
+                    ql1 toggleAction = (ql1) toggle;
+                    composer.q(false);
+                    composer.Y(1010040813);
+                    // The item action is keyed on storage alone; itemState is captured at creation
+                    // and does not trigger a rebuild.
+                    boolean storageChanged = composer.h(storage);
+                    et2 itemState = (et2) this.$onQuotaClick;
+                    Object item = composer.O();
+                    if (storageChanged || item == empty) {
+                        item = new BenefitItem(storage, itemState, 0);
+                        composer.i0(item);
+                    }
+                    ql1 itemAction = (ql1) item;
+                    composer.q(false);
+                    // Moves bits 1 to 3 of changed into bits 10 to 12, the flag slot of the fourth
+                    // argument mod; changed 4 becomes 0x800.
+                    ChainRunnerKt.GradientCard(expanded, toggleAction, itemAction, mod, composer, changed << 9 & 0x1c00);
+                }
+                return f85.a;
+            }
+            case 2: {
+                a73 innerPadding = (a73) receiver;
+                om0 composer = (om0) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                x12.A(innerPadding, "innerPadding");
+                // This is the same flag derivation as variant 1, inlined. innerPadding's bits are
+                // filled from composer.f when the caller left them at 0, then tested against 18
+                // under mask 0x13.
+                if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
+                        && composer.F()) {
+                    composer.S();
+                } else {
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+                    ar2 paddedModifier = androidx.compose.foundation.layout.a.k(fillMaxSize, innerPadding);
+                    et2 errorState = (et2) this.$payload;
+                    String source = (String) this.$evaluationScore;
+                    et2 reloadState = (et2) this.$supplementaryName;
+                    // The box holds the hosted content and the optional error panel, emitted with
+                    // the same sequence as the card column.
+                    hn2 boxPolicy = c30.e(t4.d, false);
+                    int boxKey = composer.P;
+                    na3 boxLocals = composer.m();
+                    ar2 boxModifier = d43.H(composer, paddedModifier);
+                    dm0.Q.getClass();
+                    o02 nodeFactory = cm0.b;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    oo setMeasurePolicy = cm0.f;
+                    fs4.q(composer, setMeasurePolicy, boxPolicy);
+                    bm0 setLocals = cm0.e;
+                    fs4.q(composer, setLocals, boxLocals);
+                    oo setKeyHash = cm0.g;
+                    if (composer.O || !x12.s(composer.O(), boxKey)) {
+                        CommonUtils.bindPair(boxKey, composer, boxKey, setKeyHash);
+                    }
+                    oo setModifier = cm0.d;
+                    fs4.q(composer, setModifier, boxModifier);
+                    composer.Y(-1959372582);
+                    to4 progressState = this.$onQuotaClick;
+                    // The factory is rebuilt when progress state, error state or source change.
+                    // Using | rather than || means every composer.f call runs on each pass.
+                    boolean factoryChanged = composer.f(progressState) | composer.f(errorState) | composer.f(source);
+                    Object factory = composer.O();
+                    uy empty = gm0.a;
+                    if (factoryChanged || factory == empty) {
+                        factory = new SkillUiCallback(source, progressState, errorState);
+                        composer.i0(factory);
+                    }
+                    sl1 factoryAction = (sl1) factory;
+                    composer.q(false);
+                    composer.Y(-1959198288);
+                    boolean statesChanged = composer.f(progressState) | composer.f(reloadState) | composer.f(errorState);
+                    boolean flag = this.$isUnlimited;
+                    // The update action also depends on reloadState and the flag, so toggling
+                    // $isUnlimited rebuilds only this action, not the factory.
+                    boolean updateChanged = statesChanged | composer.g(flag) | composer.f(source);
+                    Object update = composer.O();
+                    if (updateChanged || update == empty) {
+                        update = new ViewUpdateAction(flag, source, progressState, reloadState, errorState);
+                        composer.i0(update);
+                    }
+                    sl1 updateAction = (sl1) update;
+                    composer.q(false);
+                    androidx.compose.ui.viewinterop.a.a(factoryAction, fillMaxSize, updateAction, composer, 48);
+                    composer.Y(-1959176874);
+                    // The panel is drawn after the hosted content inside the same box, so it sits
+                    // above it while errorState is true.
+                    if ((Boolean) errorState.getValue()) {
+                        op4 localColors = nc0.a;
+                        ar2 errorModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(
+                                fillMaxSize, ((mc0) composer.k(localColors)).n, zt3.a), 32);
+                        l10 centerHorizontally = t4.q;
+                        bd0 errorPolicy = zc0.a(pv.e, centerHorizontally, composer, 54);
+                        int errorKey = composer.P;
+                        na3 errorLocals = composer.m();
+                        ar2 errorColumnModifier = d43.H(composer, errorModifier);
+                        composer.c0();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        fs4.q(composer, setMeasurePolicy, errorPolicy);
+                        fs4.q(composer, setLocals, errorLocals);
+                        if (composer.O || !x12.s(composer.O(), errorKey)) {
+                            CommonUtils.bindPair(errorKey, composer, errorKey, setKeyHash);
+                        }
+                        fs4.q(composer, setModifier, errorColumnModifier);
+                        op4 localTypography = v65.a;
+                        n15 titleStyle = ((u65) composer.k(localTypography)).h;
+                        t05.b("内容加载失败", null, ((mc0) composer.k(localColors)).o, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, titleStyle, composer, 6, 0, 65530);
+                        xq2 modifierCompanion = xq2.a;
+                        nq1.D(composer,
+                                androidx.compose.foundation.layout.d.h(modifierCompanion, 8));
+                        n15 bodyStyle = ((u65) composer.k(localTypography)).k;
+                        t05.b("请检查网络连接后重试", null, ((mc0) composer.k(localColors)).s, 0L, null, 0L, null, null,
+                                0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+                        nq1.D(composer,
+                                androidx.compose.foundation.layout.d.h(modifierCompanion, 20));
+                        composer.Y(-150386890);
+                        // Retry is rebuilt when either the error state or the reload state object
+                        // changes.
+                        boolean retryChanged = composer.f(errorState) | composer.f(reloadState);
+                        Object retry = composer.O();
+                        if (retryChanged || retry == empty) {
+                            retry = new ResetStateAction(0, errorState, reloadState);
+                            composer.i0(retry);
+                        }
+                        ql1 retryAction = (ql1) retry;
+                        composer.q(false);
+                        x12.c(retryAction, null, false, null, null, null, null, null, null,
+                                TextFieldDefaults2.retryButtonContent, composer, 805306368, 510);
+                        composer.q(true);
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
+                return f85.a;
+            }
+            default: {
+                // In the default variant, $payload is the LearningPlanViewModel2, $evaluationScore
+                // the Context and $supplementaryName an et2 state.
+                xz3 rowScope = (xz3) receiver;
+                om0 composer = (om0) composerObj;
+                int changed = ((Number) changedObj).intValue();
+                x12.A(rowScope, "$this$TopAppBar");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                } else {
+                    composer.Y(-108460683);
+                    Object remembered = composer.O();
+                    uy empty = gm0.a;
+                    // Menu state is created once, starting false, with no keys, so it survives
+                    // every recomposition of this slot.
+                    if (remembered == empty) {
+                        remembered = jq1.w0(Boolean.FALSE, xk4.d_3);
+                        composer.i0(remembered);
+                    }
+                    et2 menuExpanded = (et2) remembered;
+                    Object openAction = AuthSessionReader.endGroupThenRemembered(-108458266, composer, false);
+                    if (openAction == empty) {
+                        // The open and dismiss actions capture the same menuExpanded and are
+                        // created only while their slots are empty.
+                        openAction = new FlagSetterAction(menuExpanded, 28);
+                        composer.i0(openAction);
+                    }
+                    ql1 onOpen = (ql1) openAction;
+                    composer.q(false);
+                    xq1.c(onOpen, null, false, null, null, ComposableLambdaHolder.menuIcon, composer, 196614, 30);
+                    boolean expanded = (Boolean) menuExpanded.getValue();
+                    composer.Y(-108450361);
+                    Object dismissAction = composer.O();
+                    if (dismissAction == empty) {
+                        dismissAction = new FlagSetterAction(menuExpanded, 29);
+                        composer.i0(dismissAction);
+                    }
+                    ql1 onDismiss = (ql1) dismissAction;
+                    composer.q(false);
+                    LearningPlanViewModel2 viewModel = (LearningPlanViewModel2) this.$payload;
+                    Context context = (Context) this.$evaluationScore;
+                    et2 state = (et2) this.$supplementaryName;
+                    to4 progressState = this.$onQuotaClick;
+                    boolean flag = this.$isUnlimited;
+                    // show receives both the current expanded value and the state object itself.
+                    CoroutineUtilsHolder.show(expanded, onDismiss, viewModel, context, menuExpanded, state, progressState,
+                            flag, composer);
+                }
+                return f85.a;
+            }
+        }
+    }
+
+    /**
+     * This general constructor serves variant 1 and the default body. variant is stored as given,
+     * with no range check.
+     */
+    public ComposeSlotLambda3(boolean isUnlimited, Object payload, Object evaluationScore, et2 supplementaryName,
+            to4 onQuotaClick, int variant) {
+        this.variant = variant;
+        this.$isUnlimited = isUnlimited;
+        this.$payload = payload;
+        this.$evaluationScore = evaluationScore;
+        this.$supplementaryName = supplementaryName;
+        this.$onQuotaClick = onQuotaClick;
+    }
+
+    public static final void setState(et2 state, boolean value) {
+        state.setValue(value);
+    }
+}

@@ -1,0 +1,205 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.Choreographer;
+import android.view.View;
+import android.view.inputmethod.ExtractedText;
+import android.view.inputmethod.InputMethodManager;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+
+/**
+ * Bridges a text field's editing state to the platform input method manager. Commands are queued
+ * and drained on a later frame rather than applied right away.
+ */
+public final class ComposeTextInputService implements Controller {
+    public Rect focusedRect;
+    public DelayedRunnable frameCallback;
+    public boolean inputStarted;
+    public PayloadCallback onImeActionHandler;
+    public ImeOptions imeOptions = ImeOptions.Default;
+    public LambdaBase onEditCommand = ResourceFunction.SET_TENTH_VALUE;
+    public ColorScheme value = new ColorScheme("", TextRange2.EMPTY, 4);
+    public final View view;
+    public final TreeIndex imeManagerProvider;
+    public final ChoreographerExecutor choreographerExecutor;
+    public final Object lazyConnection;
+    public final MutableNodeList eventQueue;
+    public final StylusHandler stylusHandler;
+    public final ArrayList connections;
+
+    public ComposeTextInputService(View view, PlacementHolder placeholder) {
+        TreeIndex provider = new TreeIndex(view);
+        Choreographer choreographer = Choreographer.getInstance();
+        ChoreographerExecutor executor = new ChoreographerExecutor(choreographer);
+        this.view = view;
+        this.imeManagerProvider = provider;
+        this.choreographerExecutor = executor;
+        this.onImeActionHandler = ResourceFunction.SET_ELEVENTH_VALUE;
+        this.connections = new ArrayList();
+        this.lazyConnection = SkillUiScreens.createDelegateFor(LazyMode.NONE, new LazyInitLambda(21, this));
+        this.stylusHandler = new StylusHandler(placeholder, this.imeManagerProvider);
+        // Pending input commands, with room for 16 to start.
+        this.eventQueue = new MutableNodeList(new InputCommand[16]);
+    }
+
+    @Override // unnamed.Controller
+    public final void attach(ColorScheme initialValue, ImeOptions imeOptions, MultiLambda3 onEditCommand, TextFieldCallbacks onImeActionHandler) {
+        // The new state and callbacks are stored before StartInput is queued, so they are already
+        // in place when the queue drains.
+        this.inputStarted = true;
+        this.value = initialValue;
+        this.imeOptions = imeOptions;
+        this.onEditCommand = onEditCommand;
+        this.onImeActionHandler = onImeActionHandler;
+        enqueueEvent(InputCommand.StartInput);
+    }
+
+    @Override // unnamed.Controller
+    public final void detach() {
+        enqueueEvent(InputCommand.StartInput);
+    }
+
+    @Override // unnamed.Controller
+    public final void replace(ColorScheme oldState, ColorScheme newState) {
+        // True when the selection or composition moved. It only matters below, when the old and
+        // new states compare equal.
+        boolean autocompleteChanged = !TextRange2.areEqual(this.value.selection, newState.selection) || !Intrinsics.areEqual(this.value.composition, newState.composition);
+        this.value = newState;
+        // Every live connection gets the new value. Cleared weak references are skipped, not
+        // removed.
+        ArrayList arrayList = this.connections;
+        int size = arrayList.size();
+        for (int i = 0; i < size; i++) {
+            TextConnection textConnection = (TextConnection) ((WeakReference) arrayList.get(i)).get();
+            if (textConnection != null) {
+                textConnection.value = newState;
+            }
+        }
+        StylusHandler tracker = this.stylusHandler;
+        // The cached layout data describes the old state, so it is dropped under the tracker lock
+        // before anything else can read it.
+        synchronized (tracker.lock) {
+            tracker.layout = null;
+            tracker.state = null;
+            tracker.value = null;
+            tracker.measureParams = IndexedFunction.step6;
+            tracker.startRect = null;
+            tracker.endRect = null;
+        }
+        boolean valuesEqual = Intrinsics.areEqual(oldState, newState);
+        // -1 is passed to updateSelection when there is no composition.
+        int start = -1;
+        if (valuesEqual) {
+            if (autocompleteChanged) {
+                TreeIndex provider = this.imeManagerProvider;
+                int min = TextRange2.getMin(newState.selection);
+                int max = TextRange2.getMax(newState.selection);
+                TextRange2 composition = this.value.composition;
+                int min2 = composition != null ? TextRange2.getMin(composition.packed) : -1;
+                TextRange2 composition2 = this.value.composition;
+                if (composition2 != null) {
+                    start = TextRange2.getMax(composition2.packed);
+                }
+                ((InputMethodManager) ((Lazy) provider.delegate).getValue()).updateSelection((View) provider.owner, min, max, min2, start);
+            }
+        } else {
+            // Changed text, or a changed composition with an unchanged selection, restarts input
+            // instead of sending incremental updates. The method returns right after.
+            if (oldState != null && (!Intrinsics.areEqual(oldState.annotatedText.text, newState.annotatedText.text) || TextRange2.areEqual(oldState.selection, newState.selection) && !Intrinsics.areEqual(oldState.composition, newState.composition))) {
+                TreeIndex provider2 = this.imeManagerProvider;
+                ((InputMethodManager) ((Lazy) provider2.delegate).getValue()).restartInput((View) provider2.owner);
+                return;
+            }
+            ArrayList arrayList2 = this.connections;
+            int size2 = arrayList2.size();
+            for (int i3 = 0; i3 < size2; i3++) {
+                TextConnection textConnection2 = (TextConnection) ((WeakReference) arrayList2.get(i3)).get();
+                if (textConnection2 != null) {
+                    ColorScheme newValue2 = this.value;
+                    TreeIndex provider3 = this.imeManagerProvider;
+                    // Only active connections push updates. Extracted text is sent only when that
+                    // connection asked for it, using its own token.
+                    if (textConnection2.isActive) {
+                        textConnection2.value = newValue2;
+                        if (textConnection2.wantsExtracted) {
+                            int extractedToken = textConnection2.extractedToken;
+                            ExtractedText extractedText = UiHelpers.toExtractedText(newValue2);
+                            ((InputMethodManager) ((Lazy) provider3.delegate).getValue()).updateExtractedText((View) provider3.owner, extractedToken, extractedText);
+                        }
+                        TextRange2 composition3 = newValue2.composition;
+                        long jSelection = newValue2.selection;
+                        int min3 = composition3 != null ? TextRange2.getMin(composition3.packed) : -1;
+                        TextRange2 composition4 = newValue2.composition;
+                        int max2 = composition4 != null ? TextRange2.getMax(composition4.packed) : -1;
+                        int min4 = TextRange2.getMin(jSelection);
+                        int max3 = TextRange2.getMax(jSelection);
+                        ((InputMethodManager) ((Lazy) provider3.delegate).getValue()).updateSelection((View) provider3.owner, min4, max3, min3, max2);
+                    }
+                }
+            }
+        }
+    }
+
+    @Override // unnamed.Controller
+    public final void reset() {
+        enqueueEvent(InputCommand.ShowKeyboard);
+    }
+
+    @Override // unnamed.Controller
+    public final void pause() {
+        enqueueEvent(InputCommand.HideKeyboard);
+    }
+
+    @Override // unnamed.Controller
+    public final void resume() {
+        this.inputStarted = false;
+        this.onEditCommand = ResourceFunction.SET_TWELFTH_VALUE;
+        this.onImeActionHandler = ResourceFunction.SET_THIRTEENTH_VALUE;
+        this.focusedRect = null;
+        enqueueEvent(InputCommand.StopInput);
+    }
+
+    @Override // unnamed.Controller
+    public final void setTransform(FloatRect matrix) {
+        this.focusedRect = new Rect(AiAppMergerKt.roundToInt(matrix.left), AiAppMergerKt.roundToInt(matrix.top), AiAppMergerKt.roundToInt(matrix.right), AiAppMergerKt.roundToInt(matrix.bottom));
+        // The rectangle is requested on screen only while no connection is registered.
+        boolean wasEmpty = this.connections.isEmpty();
+        View view = this.view;
+        if (wasEmpty && this.focusedRect != null) {
+            Rect rect = this.focusedRect;
+            // A copy is passed, so the view cannot change the stored focusedRect.
+            view.requestRectangleOnScreen(new Rect(rect));
+        }
+    }
+
+    @Override // unnamed.Controller
+    public final void measure(ColorScheme editValue, DialogState onValueChange, TextLayoutResult textStyle, MeasureParams textFieldValue, FloatRect singleLine, FloatRect softWrap) {
+        StylusHandler tracker = this.stylusHandler;
+        // All six fields are written under one lock, so a flush never sees a mix of old and new
+        // values. A flush runs only while input is active or the field is focused.
+        synchronized (tracker.lock) {
+            tracker.value = editValue;
+            tracker.state = onValueChange;
+            tracker.layout = textStyle;
+            tracker.measureParams = textFieldValue;
+            tracker.startRect = singleLine;
+            tracker.endRect = softWrap;
+            if (tracker.isInputActive || tracker.isFocused) {
+                tracker.flush();
+            }
+        }
+    }
+
+    public final void enqueueEvent(InputCommand command) {
+        this.eventQueue.add(command);
+        // A non-null frameCallback means a drain is already scheduled, so further commands just
+        // join the queue.
+        if (this.frameCallback == null) {
+            DelayedRunnable delayedRunnable = new DelayedRunnable(20, this);
+            this.choreographerExecutor.execute(delayedRunnable);
+            this.frameCallback = delayedRunnable;
+        }
+    }
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+public final class ComposeTextSelectionContent extends LambdaBase implements Transformer3 {
+    public final DialogState offsetMapper;
+    public final boolean singleLine;
+    public final ColorScheme selectionState;
+    public final Elevation textFieldState;
+    public final ScreenState2 onValueChange;
+
+    public ComposeTextSelectionContent(DialogState offsetMapper, boolean singleLine, ColorScheme selectionState, Elevation textFieldState, ScreenState2 onValueChange) {
+        super(3);
+        this.offsetMapper = offsetMapper;
+        this.singleLine = singleLine;
+        this.selectionState = selectionState;
+        this.textFieldState = textFieldState;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object transform(Object startArg, Object endArg, Object originalArg) {
+        int start = ((Number) startArg).intValue();
+        int end = ((Number) endArg).intValue();
+        boolean isOriginal = ((Boolean) originalArg).booleanValue();
+        ColorScheme colorScheme = this.selectionState;
+        AnnotatedText annotatedText = colorScheme.text;
+        DialogState dialogState = this.offsetMapper;
+        // Offsets that are not original are first mapped through the offset mapper, so the range
+        // check runs on mapped positions.
+        if (!isOriginal) {
+            start = dialogState.mapOffset(start);
+        }
+        if (!isOriginal) {
+            end = dialogState.mapOffset(end);
+        }
+        boolean active = this.singleLine;
+        boolean changed = false;
+        // When singleLine is false, no state is touched and the result stays false.
+        if (active) {
+            // The selection packs start in the high 32 bits and end in the low 32; start 3, end 7
+            // is 0x0000000300000007.
+            long selection = colorScheme.selection;
+            int emptyRange = TextRange2.EMPTY;
+            // Only react when the requested range differs from the current selection.
+            if (start != ((int) (selection >> 32)) || end != ((int) (selection & 4294967295L))) {
+                int min = Math.min(start, end);
+                SelectionMode selectionMode = SelectionMode.None;
+                Elevation elevation = this.textFieldState;
+                // A range that starts below zero or ends past the text length hides the toolbar,
+                // resets the mode and reports no change.
+                if (min < 0 || Math.max(start, end) > annotatedText.text.length()) {
+                    elevation.setToolbarVisible(false);
+                    elevation.setSelectionMode(selectionMode);
+                } else {
+                    // Only a mapped, non-empty range switches to selecting; an original or
+                    // collapsed range hides the toolbar and resets the mode instead.
+                    if (!isOriginal && start != end) {
+                        elevation.setSelecting(true);
+                    } else {
+                        elevation.setToolbarVisible(false);
+                        elevation.setSelectionMode(selectionMode);
+                    }
+                    this.onValueChange.valueCallback.invoke(new ColorScheme(annotatedText, ColorUtils.packRange(start, end), (TextRange2) null));
+                    changed = true;
+                }
+            }
+        }
+        return Boolean.valueOf(changed);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ConcurrencyDefaults {
+    /**
+     * Both fields refer to this one shared stream instance.
+     */
+    public static final SharedEventStream poolConfig = RuntimeHelpers.createSharedFlow(8, 5, null);
+    public static final FlowCollectorWrapper poolFactory = new FlowCollectorWrapper(poolConfig);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConfigCompanion {
+    /**
+     * Always returns the shared ConfigSerializer.INSTANCE; no new serializer is built.
+     */
+    public final KSerializer serializer() {
+        return ConfigSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ConfigSerializerHolder {
+    /**
+     * Always returns the shared ConfigSerializer instance; no new serializer is made.
+     */
+    public final KSerializer serializer() {
+        return ConfigSerializer.INSTANCE;
+    }
+}

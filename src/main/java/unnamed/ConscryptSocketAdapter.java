@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+import javax.net.ssl.SSLSocket;
+
+import org.conscrypt.Conscrypt;
+
+public final class ConscryptSocketAdapter
+      implements SslSocketAdapter {
+
+    public static final ConscryptSocketAdapter2 INSTANCE = new ConscryptSocketAdapter2();
+
+    @Override
+    public final String getApplicationProtocol(SSLSocket sSLSocket) {
+        // Non-Conscrypt sockets get null rather than a protocol.
+        if (isConscrypt(sSLSocket)) {
+            return Conscrypt.getApplicationProtocol(sSLSocket);
+        }
+        return null;
+    }
+
+    @Override
+    public final boolean isSupported() {
+        boolean available = ConscryptStatus.isAvailable;
+        return ConscryptStatus.isAvailable;
+    }
+
+    @Override
+    public final boolean isConscrypt(SSLSocket sSLSocket) {
+        return Conscrypt.isConscrypt(sSLSocket);
+    }
+
+    @Override
+    public final void configureTls(SSLSocket sSLSocket, String str, List list) {
+        // The list is checked even when the socket is not Conscrypt and nothing gets configured.
+        CoreUtils.checkNotNullParameter(list, "protocols");
+        if (isConscrypt(sSLSocket)) {
+            // Session tickets are enabled before the ALPN list is set, and only on Conscrypt
+            // sockets.
+            Conscrypt.setUseSessionTickets(sSLSocket, true);
+            TlsDefaults tlsDefaults = TlsDefaults.INSTANCE;
+            Conscrypt.setApplicationProtocols(sSLSocket, (String[]) TierParser.normalizeProtocols(list).toArray(new String[0]));
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import javax.net.ssl.SSLSocket;
+
+import org.conscrypt.Conscrypt;
+
+public final class ConscryptSocketAdapter2 implements SocketAdapterFactory {
+    @Override // unnamed.SocketAdapterFactory
+    public final SocketAdapter createSocketAdapter(SSLSocket sslSocket) {
+        return new ConscryptSocketAdapter();
+    }
+
+    @Override // unnamed.SocketAdapterFactory
+    public final boolean matchesSocket(SSLSocket sslSocket) {
+        // Matches only when Conscrypt support was detected and this socket is a Conscrypt one; the
+        // socket itself is not passed to the adapter.
+        return ConscryptSupport.available && Conscrypt.isConscrypt(sslSocket);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class ConstraintBlock extends LambdaBase implements PayloadCallback {
+    public final TextMeasurable measurable;
+    public final int measurableY;
+    public final TextMeasurable secondMeasurable;
+    public final int secondX;
+    public final int secondY;
+    public final TextMeasurable thirdMeasurable;
+    public final int thirdX;
+    public final int thirdY;
+
+    /**
+     * The first measurable has no x argument and is always placed at x 0.
+     */
+    public ConstraintBlock(
+            TextMeasurable measurable,
+            int i,
+            TextMeasurable secondMeasurable,
+            int i5,
+            int i6,
+            TextMeasurable thirdMeasurable,
+            int i8,
+            int i9
+    ) {
+        super(1);
+        this.measurable = measurable;
+        this.measurableY = i;
+        this.secondMeasurable = secondMeasurable;
+        this.secondX = i5;
+        this.secondY = i6;
+        this.thirdMeasurable = thirdMeasurable;
+        this.thirdX = i8;
+        this.thirdY = i9;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Placement order is first, then second, then third. Later ones are placed after earlier
+        // ones.
+        PlacementScope scope = (PlacementScope) obj;
+        int measurableY = this.measurableY;
+        PlacementScope.place(scope, measurable, 0, measurableY);
+        TextMeasurable secondMeasurable = this.secondMeasurable;
+        // The second and third measurables are optional. A null entry is skipped.
+        if (secondMeasurable != null) {
+            PlacementScope.place(scope, secondMeasurable, secondX, secondY);
+        }
+        TextMeasurable thirdMeasurable = this.thirdMeasurable;
+        if (thirdMeasurable != null) {
+            PlacementScope.place(scope, thirdMeasurable, thirdX, thirdY);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class Content {
+    public final String title;
+    public final String text;
+    public final String source;
+
+    /**
+     * source is checked to be non-null on construction. title and text are stored as given.
+     */
+    public Content(String title, String text, String source) {
+        Intrinsics.checkNotNullParameter(source, "source");
+        this.title = title;
+        this.text = text;
+        this.source = source;
+    }
+
+    /**
+     * Value equality over title, text and source, each compared null-tolerantly.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Content)) {
+            return false;
+        }
+        Content content = (Content) other;
+        return Intrinsics.areEqualNullable(this.title, content.title) && Intrinsics.areEqualNullable(this.text, content.text) && Intrinsics.areEqualNullable(this.source, content.source);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.source.hashCode() + HashUtils.hashString(this.title.hashCode() * 31, this.text, 31);
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormat.finish(HashUtils.builderOf("Content(title=", this.title, ", text=", this.text, ", source="),
+                this.source, ")");
+    }
+}

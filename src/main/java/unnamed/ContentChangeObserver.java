@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.database.ContentObserver;
+import android.net.Uri;
+import android.os.Handler;
+
+public final class ContentChangeObserver extends ContentObserver {
+    public final ChangeSignalChannel callback;
+
+    public ContentChangeObserver(ChangeSignalChannel method, Handler handler) {
+        super(handler);
+        this.callback = method;
+    }
+
+    @Override
+    public final void onChange(boolean z, Uri uri) {
+        // Every change signals the channel, whatever the uri or self-change flag.
+        this.callback.offer(UnitValue.INSTANCE);
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Two layouts share this class. The first constructor sets classId 0 (scaffold) and the second
+ * sets 1 (card). The generic fields hold different types in each, and invoke2 casts them, so each
+ * field must be filled as its constructor does.
+ */
+public final class ContentComposable2 implements ComposeFunction2 {
+    public final int classId;
+    public final ValueHolder stateHolder;
+    public final Function0 callback;
+    public final boolean enabled;
+    public final Object primary;
+    public final Object secondary;
+    public final Object payload;
+    public final Object extra;
+
+    public ContentComposable2(ValueHolder valueHolder, Function0 function0, boolean z, LearningPlanViewModel2 learningPlanViewModel2, Context context, ValueHolder valueHolder2, ValueHolder valueHolder3) {
+        this.classId = 0;
+        this.stateHolder = valueHolder;
+        this.callback = function0;
+        this.enabled = z;
+        this.primary = learningPlanViewModel2;
+        this.secondary = context;
+        this.payload = valueHolder2;
+        this.extra = valueHolder3;
+    }
+
+    @Override // unnamed.ComposeFunction2
+    public final Object invoke2(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // The body is skipped only when the change bits equal 2 and the composer allows
+                // skipping.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.F()) {
+                    ValueHolder valueHolder = this.stateHolder;
+                    // The three slot lambdas are built with fixed keys; changing a key loses their
+                    // remembered state across recompositions.
+                    ComposableFunction firstSlot = ComposableLambdas2.composableLambda(1864609633, new DemoContentLambda(valueHolder, 23), composer);
+                    Function0 function0 = this.callback;
+                    ComposableFunction secondSlot = ComposableLambdas2.composableLambda(1896246755, new UiLambda(18, function0), composer);
+                    LearningPlanViewModel2 viewModel = (LearningPlanViewModel2) this.primary;
+                    Context context = (Context) this.secondary;
+                    ValueHolder valueHolder2 = (ValueHolder) this.payload;
+                    ValueSource2 valueSource = (ValueSource2) this.extra;
+                    boolean z = this.enabled;
+                    ScaffoldComposable.scaffold(firstSlot, null, secondSlot, ComposableLambdas2.composableLambda(-1519236404, new ComposeSlotLambda3(z, viewModel, context, valueHolder2, valueSource, 3), composer), null, null, composer, 3462, 114);
+                } else {
+                    composer.S();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
+                    AppWindowSpec spec = Intrinsics.a0(composer2);
+                    boolean phoneLandscape = spec.phoneLandscape;
+                    boolean expanded = spec.expanded;
+                    // Phone landscape gives a 17sp title, 15sp body and 44 icon size. Expanded
+                    // gives 24sp and 18sp; otherwise 22sp and 18sp. Both non-landscape cases use
+                    // an icon size of 56.
+                    long titleSize = phoneLandscape ? TextUnits.sp(17) : expanded ? TextUnits.sp(24) : TextUnits.sp(22);
+                    long bodySize = phoneLandscape ? TextUnits.sp(15) : expanded ? TextUnits.sp(18) : TextUnits.sp(18);
+                    float iconSize = phoneLandscape ? 44 : 56;
+                    Modifier modifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY,
+                            Intrinsics.L(spec)), Intrinsics.K(spec)), 0.0f, Intrinsics.J(spec), 1);
+                    RoundedShape shape = BorderFactory.rounded(24);
+                    // In this layout, payload holds the list and primary, secondary and extra hold
+                    // Function0 callbacks.
+                    List list = (List) this.payload;
+                    Function0 function02 = (Function0) this.primary;
+                    Function0 function03 = (Function0) this.secondary;
+                    Function0 function04 = (Function0) this.extra;
+                    ValueHolder valueHolder3 = this.stateHolder;
+                    boolean z2 = this.enabled;
+                    Function0 function05 = this.callback;
+                    ComposableLambdas2.card(modifier, shape, null, null, null,
+                            ComposableLambdas2.composableLambda(-1834495027, new SkillRecordCard(z2, list, function05, function02, iconSize, bodySize, function03, titleSize, function04, valueHolder3), composer2), composer2, 196608, 28);
+                } else {
+                    composer2.S();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * This constructor sets classId 1, the card layout, and fills the fields with the types that
+     * branch casts to.
+     */
+    public ContentComposable2(boolean z, List list, Function0 function0, Function0 function02, Function0 function03, Function0 function04, ValueHolder valueHolder) {
+        this.classId = 1;
+        this.enabled = z;
+        this.payload = list;
+        this.callback = function0;
+        this.primary = function02;
+        this.secondary = function03;
+        this.extra = function04;
+        this.stateHolder = valueHolder;
+    }
+}

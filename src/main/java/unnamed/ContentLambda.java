@@ -1,0 +1,131 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Four composable bodies share this class. The constructor used sets kind, which picks the body,
+ * and first, second and third hold different types for each kind.
+ */
+public final class ContentLambda extends LambdaBase implements ComposeFunction2 {
+
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+    public final int kind;
+
+    public ContentLambda(ComposeFunction2 icon, StateColors colors, boolean enabled, ComposeFunction2 content) {
+        super(2);
+        this.kind = 1;
+        this.first = icon;
+        this.second = colors;
+        this.flag = enabled;
+        this.third = content;
+    }
+
+    public ContentLambda(ContentCallback callback, List items, Orbit orbit, boolean enabled) {
+        super(2);
+        this.kind = 3;
+        this.first = callback;
+        this.second = items;
+        this.third = orbit;
+        this.flag = enabled;
+    }
+
+    public ContentLambda(boolean checked, PayloadCallback onChange, Modifier modifier, ComposableFunction label, int flags) {
+        super(2);
+        this.kind = 0;
+        this.flag = checked;
+        this.first = onChange;
+        this.second = modifier;
+        this.third = label;
+    }
+
+    public ContentLambda(boolean enabled, InteractionHandle interaction, ButtonColorScheme colors, AnimationFactory animation) {
+        super(2);
+        this.kind = 2;
+        this.flag = enabled;
+        this.first = interaction;
+        this.second = colors;
+        this.third = animation;
+    }
+
+    @Override  // unnamed.ComposeFunction2
+    public Object invoke2(Object receiver, Object argument) {
+        switch(this.kind) {
+            case 0: {
+                Composer composer = (Composer)receiver;
+                ((Number)argument).intValue();
+                // A fixed flag value goes to Toggle, not the argument passed in.
+                int flags = NodeChainCopyLinks.shuffleBits(3121);
+                ToggleComposables.Toggle(this.flag, ((PayloadCallback)this.first), ((Modifier)this.second), ((ComposableFunction)this.third), composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer)receiver;
+                int changed = ((Number)argument).intValue();
+                StateColors colors = (StateColors)this.second;
+                ComposeFunction2 icon = (ComposeFunction2)this.first;
+                // (changed & 3) == 2 means no input changed. If the composer is also skipping, the
+                // whole group is skipped.
+                if((changed & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    // This group is closed after the optional icon block, so it stays balanced
+                    // whether or not an icon is present.
+                    composer.startReplaceGroup(1426260804);
+                    boolean enabled = this.flag;
+                    // The icon slot is emitted only when an icon exists, and its color depends on
+                    // enabled.
+                    if(icon != null) {
+                        MultiModeFactory local = DefaultsHolder2.instance;
+                        composer.startReplaceGroup(-395881771);
+                        long iconColor = enabled ? colors.iconColor : colors.disabledIconColor;
+                        composer.end(false);
+                        ListFactory.provide(local.provides(new ColorPalette4(iconColor)), ComposableLambdaKt.composableLambda(composer, 2035552199, new IconSlotLambda(icon, 2)), composer, 56);
+                    }
+
+                    composer.end(false);
+                    MultiModeFactory local = DefaultsHolder2.instance;
+                    composer.startReplaceGroup(-1023108655);
+                    long contentColor = enabled ? colors.contentColor : colors.disabledContentColor;
+                    // The content color goes through rememberUpdatedState, while the icon color is
+                    // provided directly.
+                    ValueSource2 colorState = StateHelpers.rememberUpdatedState(new ColorPalette4(contentColor), composer);
+                    composer.end(false);
+                    ListFactory.provide(local.provides(colorState.getValue()), ComposableLambdaKt.composableLambda(composer, -1728894036, new ContentSlotLambda(icon, ((ComposeFunction2)this.third), 1)), composer, 56);
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer)receiver;
+                // Same skip rule as kind 1: the group is skipped only when nothing changed and the
+                // composer is skipping.
+                if((((Number)argument).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    ChipDimensions.INSTANCE.ButtonContent(this.flag, ((InteractionHandle)this.first), ((ButtonColorScheme)this.second), ((AnimationFactory)this.third), composer, 0x30000);
+                }
+
+                return Unit.INSTANCE;
+            }
+            // kind 3 provides the callback's content color around the list items.
+            default: {
+                Composer composer = (Composer)receiver;
+                if((((Number)argument).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                }
+                else {
+                    MultiModeFactory local = DefaultsHolder2.instance;
+                    long color = ((ContentCallback)this.first).contentColor;
+                    ListFactory.provide(local.provides(new ColorPalette4(color)), ComposableLambdaKt.composableLambda(composer, -2018362505, new ListItemsContent(((List)this.second), ((Orbit)this.third), this.flag)), composer, 56);
+                }
+
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

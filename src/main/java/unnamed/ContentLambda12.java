@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * A deferred call to one of five composables. kind picks the target, and the arg slots hold its
+ * arguments in the positions the dispatch casts them from.
+ */
+public final class ContentLambda12 extends LambdaBase implements ComposeFunction2 {
+    public final int kind;
+    public final Object arg0;
+    public final Object arg1;
+    public final Object arg2;
+    public final Object arg3;
+    public final int changedFlags;
+
+    /**
+     * General form: each argument must go in the slot its kind casts, or the cast in invoke2
+     * fails.
+     */
+    public ContentLambda12(Object arg0, Object arg1, Object arg2, Object arg3, int changedFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.arg0 = arg0;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.changedFlags = changedFlags;
+    }
+
+    public ContentLambda12(zg3 modifier, ql1 onSendClick, rp0 sendEnabled, rb4 expandedSection, int changedFlags) {
+        super(2);
+        this.kind = 3;
+        this.arg0 = modifier;
+        this.arg1 = onSendClick;
+        this.arg2 = sendEnabled;
+        this.arg3 = expandedSection;
+        this.changedFlags = changedFlags;
+    }
+
+    public ContentLambda12(ql1 content, ar2 modifier, FlagState scrollState, jf0 contentColor, int changedFlags) {
+        super(2);
+        this.kind = 0;
+        this.arg0 = modifier;
+        this.arg1 = content;
+        this.arg2 = scrollState;
+        this.arg3 = contentColor;
+        this.changedFlags = changedFlags;
+    }
+
+    /**
+     * The parameter order differs from the slots: state goes to arg2 and modifier to arg0, to
+     * match the pl2.c call.
+     */
+    public ContentLambda12(zp0 state, ql1 callback, ar2 modifier, rb4 options, int changedFlags) {
+        super(2);
+        this.kind = 2;
+        this.arg2 = state;
+        this.arg1 = callback;
+        this.arg0 = modifier;
+        this.arg3 = options;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke2(Object composerObj, Object changedObj) {
+        om0 $composer = (om0)composerObj;
+        ((Number)changedObj).intValue();
+        // Kinds 1 and 4 or above can only come from the general constructor. Every branch sets bit
+        // 0 of the stored changedFlags before shuffleBits.
+        switch (this.kind) {
+            case 0: {
+                ri.b((ql1)this.arg1, (ar2)this.arg0, (FlagState)this.arg2, (jf0)this.arg3, $composer, SkillUiScreens.shuffleBits(this.changedFlags | 1));
+                return f85.a;
+            }
+            case 1: {
+                vf5.Q((ar2)this.arg0, (jy)this.arg1, (String)this.arg2, (mp0)this.arg3, $composer, SkillUiScreens.shuffleBits(this.changedFlags | 1));
+                return f85.a;
+            }
+            case 2: {
+                pl2.c((zp0)this.arg2, (ql1)this.arg1, (ar2)this.arg0, (rb4)this.arg3, $composer, SkillUiScreens.shuffleBits(this.changedFlags | 1));
+                return f85.a;
+            }
+            case 3: {
+                PanelComponents.c((zg3)this.arg0, (ql1)this.arg1, (rp0)this.arg2, (rb4)this.arg3, $composer, SkillUiScreens.shuffleBits(this.changedFlags | 1));
+                return f85.a;
+            }
+            default: {
+                nq1.k((iq2)this.arg0, (ql1)this.arg1, (vd5)this.arg2, (jf0)this.arg3, $composer, SkillUiScreens.shuffleBits(this.changedFlags | 1));
+                return f85.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+/**
+ * Fills text-field semantics: the text, selection and flags, plus actions gated on enabled,
+ * expanded and password state.
+ */
+public final class ContentLambda14 extends LambdaBase implements PayloadCallback {
+    public final c55 stateHolder;
+    public final h05 layoutPolicy;
+    public final boolean enabled;
+    public final boolean showAnchor;
+    public final boolean expanded;
+    public final by1 transition;
+    public final ScreenState2 colorScheme;
+    public final s23 sizeSpec;
+    public final Elevation pageItems;
+    public final ci1 size;
+
+    public ContentLambda14(c55 stateHolder, h05 layoutPolicy, boolean enabled, boolean showAnchor, boolean expanded, by1 transition, ScreenState2 colorScheme, s23 sizeSpec, Elevation pageItems, ci1 size) {
+        super(1);
+        this.stateHolder = stateHolder;
+        this.layoutPolicy = layoutPolicy;
+        this.enabled = enabled;
+        this.showAnchor = showAnchor;
+        this.expanded = expanded;
+        this.transition = transition;
+        this.colorScheme = colorScheme;
+        this.sizeSpec = sizeSpec;
+        this.pageItems = pageItems;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        SemanticsReceiver receiver = (SemanticsReceiver) object;
+        AnnotatedText stateHolder = this.stateHolder.a;
+        FilterHost[] propertyRefs = SemanticsKeys.propertyRefs;
+        SemanticsProperty.editableText.accept(receiver, stateHolder);
+        h05 layoutPolicy = this.layoutPolicy;
+        long selection = layoutPolicy.b;
+        SemanticsProperty.textSelectionRange.accept(receiver, new TextRange2(selection));
+        f85 unit = f85.a;
+
+        boolean enabled = this.enabled;
+        if (!enabled) {
+            receiver.set(SemanticsProperty.disabled, unit);
+        }
+
+        boolean showAnchor = this.showAnchor;
+        // showAnchor marks the field as a password, which also suppresses copy and cut further
+        // down.
+        if (showAnchor) {
+            receiver.set(SemanticsProperty.password, unit);
+        }
+
+        boolean expanded = this.expanded;
+        // Editable only when enabled and not expanded; set text, insert, cut and paste are
+        // registered only in that case.
+        boolean editable = enabled && !expanded;
+        SemanticsProperty.isEditable.accept(receiver, editable);
+
+        ScreenState2 colorScheme = this.colorScheme;
+        // The layout provider is set whether or not the field is editable.
+        SemanticsKeys.setTextLayoutProvider(receiver, new FieldLambda(colorScheme, 2));
+        if (editable) {
+            FieldLambda setTextLambda = new FieldLambda(colorScheme, receiver);
+            receiver.set(SemanticsActionKeys.setText, new LabeledAction(null, setTextLambda));
+            InsertTextLambda insertTextLambda = new InsertTextLambda(expanded, enabled, colorScheme, receiver, layoutPolicy);
+            receiver.set(SemanticsActionKeys.insertTextAtCursor, new LabeledAction(null, insertTextLambda));
+        }
+
+        Elevation pageItems = this.pageItems;
+        // Selection, IME action, click and long click are registered even when the field is
+        // disabled.
+        SelectionLambda selectionLambda = new SelectionLambda(this.sizeSpec, enabled, layoutPolicy, pageItems, colorScheme);
+        receiver.set(SemanticsActionKeys.setSelection, new LabeledAction(null, selectionLambda));
+
+        by1 transition = this.transition;
+        int imeAction = transition.e;
+        MultiLambda imeLambda = new MultiLambda(10, colorScheme, transition);
+        receiver.set(SemanticsProperty.imeAction, new ImeActionValue(imeAction));
+        receiver.set(SemanticsActionKeys.onImeAction, new LabeledAction(null, imeLambda));
+
+        DismissLambda clickLambda = new DismissLambda(colorScheme, this.size, expanded);
+        receiver.set(SemanticsActionKeys.onClick, new LabeledAction(null, clickLambda));
+        SelectionManagerLambda longClickLambda = new SelectionManagerLambda(pageItems, 1);
+        receiver.set(SemanticsActionKeys.onLongClick, new LabeledAction(null, longClickLambda));
+        // Copy needs a non-empty selection and a non-password field; cut also requires the field
+        // to be editable.
+        if (!TextRange2.isCollapsed(selection) && !showAnchor) {
+            SelectionManagerLambda copyLambda = new SelectionManagerLambda(pageItems, 2);
+            receiver.set(SemanticsActionKeys.copyText, new LabeledAction(null, copyLambda));
+            if (editable) {
+                SelectionManagerLambda cutLambda = new SelectionManagerLambda(pageItems, 3);
+                receiver.set(SemanticsActionKeys.cutText, new LabeledAction(null, cutLambda));
+            }
+        }
+
+        if (editable) {
+            SelectionManagerLambda pasteLambda = new SelectionManagerLambda(pageItems, 0);
+            receiver.set(SemanticsActionKeys.pasteText, new LabeledAction(null, pasteLambda));
+        }
+
+        return unit;
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.data.model.Task;
+
+/**
+ * One composable class for several text contents. branch picks which one, and $target must have
+ * the type that branch casts to, or the cast fails.
+ */
+public final class ContentLambda16 implements ComposeFunction2 {
+    public final int branch;
+    public final Object $target;
+
+    public ContentLambda16(int i, Object obj) {
+        this.branch = i;
+        this.$target = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (branch) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    // Low two bits equal to 2 with a skipping composer mean nothing changed, so
+                    // the text is not re-emitted.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The prompt embeds the task name read at composition time.
+                        ButtonKt.text(StringFormat.concat("删除后无法恢复，确定要删除「", ((Task) this.$target).getName(), "」吗？"),
+                                null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    int intValue = ((Number) obj2).intValue();
+                    TagLabel tag = (TagLabel) this.$target;
+                    if ((intValue & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        String tagText = tag.text;
+                        long fontSize = TextUnits.sp(11);
+                        // Tag text is drawn in the tag's own color at 11 sp with emphasised
+                        // weight.
+                        FontWeight weight = FontWeight.EMPHASIS;
+                        long color = tag.color;
+                        ButtonKt.text(tagText, androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 10, 5),
+                                color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0,
+                                131024);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.text(((LabeledOption) this.$target).label, null, 0L, TextUnits.sp(14), null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Every branch value other than 0 to 2 treats $target as a ContentItem.
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Body text uses 14 sp on a 21 sp line height in the theme's subtitle
+                        // color, made scrollable with a remembered scroll state.
+                        String content = ((ContentItem) this.$target).text;
+                        long fontSize = TextUnits.sp(14);
+                        long lineHeight = TextUnits.sp(21);
+                        long color = ((ThemeColors) composer.consume(ThemeColorsKt.LocalThemeColors)).subtitleColor;
+                        ButtonKt.text(content, androidx.compose.foundation.layout.a.l(ScrollKt.scrollable(
+                                androidx.compose.foundation.layout.d.j(EmptyModifier.INSTANCE, 0.0F, 220, 1),
+                                ScrollKt.rememberScroll(composer)), 14), color, fontSize, null, 0L, null, null,
+                                lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 130032);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Composable body that renders EditDialog for the given app and callbacks.
+ */
+public final class ContentLambda9 implements Function2 {
+    public final int variant;
+    public final AlarmApp app;
+    public final PayloadCallback onChange;
+    public final Function0 onDismiss;
+
+    public ContentLambda9(AlarmApp app, PayloadCallback onChange, Function0 onDismiss, int changedFlags, int variant) {
+        this.variant = variant;
+        this.app = app;
+        this.onChange = onChange;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        int variant = this.variant;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Every variant renders the same dialog with the same arguments.
+        switch (variant) {
+            case 0:
+                {
+                    // The Integer argument is only type-checked. The flags passed on are always
+                    // derived from 385.
+                    int $dirty = SkillUiScreens.updateChangedFlags(385);
+                    SerializationHelpers.EditDialog(this.app, this.onChange, this.onDismiss, composer, $dirty);
+                    break;
+                }
+            default:
+                {
+                    int $dirty = SkillUiScreens.updateChangedFlags(385);
+                    SerializationHelpers.EditDialog(this.app, this.onChange, this.onDismiss, composer, $dirty);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,247 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable body for one content row. showIcon picks one of two layouts, and each has a title,
+ * optional mode choices and two buttons.
+ */
+public final class ContentRow implements ComposeFunction2 {
+    public final boolean showIcon;
+    public final float horizontalPadding;
+    public final ContentMode mode;
+    public final boolean enabled;
+    public final PayloadCallback state;
+    public final List items;
+    public final String title;
+    public final TextStyle titleStyle;
+    public final ComposeFunction2 header;
+    public final Function0 primaryContent;
+    public final Function0 secondaryContent;
+    public final String summary;
+    public final float spacing;
+
+    public ContentRow(boolean showIcon, float horizontalPadding, ContentMode mode, boolean enabled, PayloadCallback state, List items, String title, TextStyle titleStyle, ComposeFunction2 header, Function0 primaryContent, Function0 secondaryContent, String summary, float spacing) {
+        this.showIcon = showIcon;
+        this.horizontalPadding = horizontalPadding;
+        this.mode = mode;
+        this.enabled = enabled;
+        this.state = state;
+        this.items = items;
+        this.title = title;
+        this.titleStyle = titleStyle;
+        this.header = header;
+        this.primaryContent = primaryContent;
+        this.secondaryContent = secondaryContent;
+        this.summary = summary;
+        this.spacing = spacing;
+    }
+
+    /**
+     * obj is the Composer and obj2 the changed mask. When the low two bits of the mask equal 2 and
+     * the composer reports skipping, nothing is emitted and the whole group is skipped.
+     */
+    @Override // unnamed.ComposeFunction2
+    public final Object invoke2(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean z2 = this.showIcon;
+            String title2 = this.title;
+            ContentMode contentMode = this.mode;
+            ComposeBorderStroke shape = PoolHolder.POOL;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            String summary = this.summary;
+            boolean z3 = this.enabled;
+            // Each branch opens a replaceable group with its own key, so toggling showIcon
+            // replaces the subtree instead of reusing slots left by the other layout.
+            if (z2) {
+                // Layout with the drag handle beside the title and both buttons in a box
+                composer.startReplaceableGroup(397720354);
+                Modifier b = androidx.compose.foundation.a.b(modifier, ColorPalette4.Background, shape);
+                float m3 = 10;
+                // The background-filled column gets 10 of padding on both axes, and its children
+                // are spaced 8 apart.
+                Modifier m4 = androidx.compose.foundation.layout.a.m(b, m3, m3);
+                float spacing = 8;
+                ColumnMeasurePolicy n = AnimationConstants.columnMeasurePolicy(Arrangement.spacedBy(spacing), CommonValues.VERTICAL_BIAS_START, composer, 6);
+                int changeFlags = composer.changeFlags;
+                CompositionLocalMap localMap = composer.localMap();
+                Modifier resolveModifier = DelayKt.resolveModifier(composer, m4);
+                ComposeBuilder.Defaults.getClass();
+                Updatable updatable = ThemeDefaults.typography;
+                // Layout-node emission creates the node on first composition and reuses it
+                // afterwards. It then sets the measure policy, locals, key hash and modifier in
+                // this fixed order, because slot positions depend on that order.
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(updatable);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, n);
+                ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+                NodeUpdater updatable2 = ThemeDefaults.onSurface;
+                // The key hash is written only on insert or when it differs from the stored value,
+                // which avoids a redundant node update on every recomposition.
+                if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), Integer.valueOf(changeFlags))) {
+                    CommonUtils.bindPair(changeFlags, composer, changeFlags, updatable2);
+                }
+                ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolveModifier);
+                Modifier f = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
+                // The row fills the width and holds the single-line title and the drag handle.
+                RowMeasurePolicy d = ColumnLayout.rowMeasurePolicy(Arrangement.Top, CommonValues.HORIZONTAL_BIAS_CENTER, composer, 54);
+                int changeFlags2 = composer.changeFlags;
+                CompositionLocalMap localMap2 = composer.localMap();
+                Modifier resolveModifier2 = DelayKt.resolveModifier(composer, f);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(updatable);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, d);
+                ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap2);
+                if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), Integer.valueOf(changeFlags2))) {
+                    CommonUtils.bindPair(changeFlags2, composer, changeFlags2, updatable2);
+                }
+                ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolveModifier2);
+                long color2 = ColorPalette4.White;
+                ButtonKt.Text(title2, null, color2, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, this.titleStyle, composer, 384, 3072, 57338);
+                // The wrapper around header is remembered in a slot. It is rebuilt only when
+                // header changes or the slot is still empty, so the drag handle gets the same
+                // instance across recompositions.
+                composer.startReplaceableGroup(111839321);
+                ComposeFunction2 header = this.header;
+                boolean pointerPressed = composer.changed(header);
+                Object nextSlot = composer.nextSlot();
+                if (pointerPressed || nextSlot == ComposerCompanion.shared) {
+                    nextSlot = new DragRebuild(header, 3, (byte) 0);
+                    composer.updateRememberedValue(nextSlot);
+                }
+                composer.endReplaceableGroup(false);
+                ModeToolbar.drawDragHandle((ComposeFunction2) nextSlot, composer, 6);
+                // Closes the row node opened above.
+                composer.endReplaceableGroup(true);
+                // This group wraps the conditional call so that later slot positions stay the same
+                // whether or not mode choices are drawn. COORDINATE mode shows no choices.
+                composer.startReplaceableGroup(-1561505944);
+                if (contentMode != ContentMode.COORDINATE) {
+                    Modifier f2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
+                    // The choices receive the negation of enabled, and so do both buttons below.
+                    boolean z4 = !z3;
+                    PayloadCallback payloadCallback = this.state;
+                    List list = this.items;
+                    ModeToolbar.drawModeChoices(contentMode, z4, payloadCallback, f2, list, composer, 3072);
+                }
+                composer.endReplaceableGroup(false);
+                Modifier f3 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
+                MeasurePolicy boxMeasurePolicy = BoxLayoutKt.boxMeasurePolicy(CommonValues.ALIGN_TOP_LEFT, false);
+                int changeFlags3 = composer.changeFlags;
+                CompositionLocalMap localMap3 = composer.localMap();
+                Modifier resolveModifier3 = DelayKt.resolveModifier(composer, f3);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(updatable);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, boxMeasurePolicy);
+                ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap3);
+                if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), Integer.valueOf(changeFlags3))) {
+                    CommonUtils.bindPair(changeFlags3, composer, changeFlags3, updatable2);
+                }
+                ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolveModifier3);
+                boolean z5 = !z3;
+                // In the full-width box, the primary button is 92 wide and centered, and the
+                // secondary is 88 wide and pinned to center-end.
+                Modifier r92 = androidx.compose.foundation.layout.d.r(modifier, 92);
+                BiasAlignment center = CommonValues.ALIGN_CENTER;
+                androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+                Modifier a = boxScope.a(r92, center);
+                float f4 = 12;
+                BorderStroke a2 = BorderFactory.create(f4);
+                // Start, top, end and bottom padding are 8, 10, 8 and 10.
+                PaddingValues paddingValues = new PaddingValues(spacing, m3, spacing, m3);
+                PaddingValues paddingValues2 = Typography.buttonContentPadding;
+                // The container uses one color at full alpha, and the same color at 0.7 alpha when
+                // disabled. White content drops to 0.9 alpha when disabled.
+                ButtonColors buttonColors = Typography.buttonColors(CoroutineLauncher3.color(4279673674L), color2, ColorPalette4.withAlpha(0.7f, CoroutineLauncher3.color(4279673674L)), ColorPalette4.withAlpha(0.9f, color2), composer, 0);
+                ComposableLambdaImpl composableLambdaImpl = ComposableLambdas2.composableLambda(-1210741171, new ButtonLabel(summary, 1, z3), composer);
+                Intrinsics.MembershipCard(this.primaryContent, a, z5, a2, buttonColors, null, null, paddingValues, null, composableLambdaImpl, composer, 817889280, 352);
+                Modifier a3 = boxScope.a(androidx.compose.foundation.layout.d.r(modifier, 88), CommonValues.ALIGN_CENTER_RIGHT);
+                BorderStroke a4 = BorderFactory.create(f4);
+                PaddingValues paddingValues3 = new PaddingValues(spacing, m3, spacing, m3);
+                ButtonColors outlinedButtonColors = Typography.outlinedButtonColors(0L, CoroutineLauncher3.color(4291548641L), 0L, 0L, composer, 13);
+                ComposableLambdaImpl composableLambdaImpl2 = ComposableLambdas2.composableLambda(-1408816433, new DialogButtonContent2(27), composer);
+                Intrinsics.ExpandableCard(this.secondaryContent, a3, z5, a4, outlinedButtonColors, null, paddingValues3, null, composableLambdaImpl2, composer, 817889280, 352);
+                // Closes the box node, then the column node, then the branch group. These must
+                // balance the starts above.
+                CommonUtils.endGroups(composer, true, true, false);
+            } else {
+                // Layout with fixed-width children stacked in a centered column
+                composer.startReplaceableGroup(401644489);
+                // Padding is horizontalPadding on the sides and 8 at top and bottom. Children are
+                // centered horizontally and spaced 7 apart.
+                Modifier m6 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(modifier, ColorPalette4.Background, shape), this.horizontalPadding, 8);
+                HorizontalAlignment q = CommonValues.VERTICAL_BIAS_CENTER;
+                float m7 = 7;
+                ColumnMeasurePolicy n2 = AnimationConstants.columnMeasurePolicy(Arrangement.spacedBy(m7), q, composer, 54);
+                int changeFlags4 = composer.changeFlags;
+                CompositionLocalMap localMap4 = composer.localMap();
+                Modifier resolveModifier4 = DelayKt.resolveModifier(composer, m6);
+                ComposeBuilder.Defaults.getClass();
+                Updatable updatable3 = ThemeDefaults.typography;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(updatable3);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, n2);
+                ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap4);
+                NodeUpdater updatable4 = ThemeDefaults.onSurface;
+                if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), Integer.valueOf(changeFlags4))) {
+                    CommonUtils.bindPair(changeFlags4, composer, changeFlags4, updatable4);
+                }
+                ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, resolveModifier4);
+                float spacing2 = this.spacing;
+                // Title, choices and both buttons all get the same width, this.spacing, so they
+                // line up in the centered column.
+                Modifier r = androidx.compose.foundation.layout.d.r(modifier, spacing2);
+                long color2 = ColorPalette4.White;
+                ButtonKt.Text(title2, r, color2, 0L, null, 0L, null, new TextOverflowConfig(3), 0L, 2, false, 1, 0, this.titleStyle, composer, 384, 3120, 54776);
+                // The same conditional-group rule applies as in the other branch.
+                composer.startReplaceableGroup(-1561384915);
+                if (contentMode != ContentMode.COORDINATE) {
+                    Modifier m2 = androidx.compose.foundation.layout.d.r(modifier, spacing2);
+                    ModeToolbar.drawModeChoices(contentMode, !z3, this.state, m2, this.items, composer, 0);
+                }
+                composer.endReplaceableGroup(false);
+                boolean z7 = !z3;
+                Modifier m8 = androidx.compose.foundation.layout.d.r(modifier, spacing2);
+                float f1 = 11;
+                BorderStroke a5 = BorderFactory.create(f1);
+                float m9 = 9;
+                // Button content padding is 7 horizontally and 9 vertically, and this layout uses
+                // 11 for the border instead of 12.
+                PaddingValues paddingValues4 = new PaddingValues(m7, m9, m7, m9);
+                PaddingValues paddingValues5 = Typography.buttonContentPadding;
+                ButtonColors buttonColors2 = Typography.buttonColors(CoroutineLauncher3.color(4279673674L), color2, ColorPalette4.withAlpha(0.7f, CoroutineLauncher3.color(4279673674L)), ColorPalette4.withAlpha(0.9f, color2), composer, 0);
+                ComposableLambdaImpl composableLambdaImpl3 = ComposableLambdas2.composableLambda(1340067088, new ButtonLabel(summary, 2, z3), composer);
+                Intrinsics.MembershipCard(this.primaryContent, m8, z7, a5, buttonColors2, null, null, paddingValues4, null, composableLambdaImpl3, composer, 817889280, 352);
+                Modifier m10 = androidx.compose.foundation.layout.d.r(modifier, spacing2);
+                BorderStroke a6 = BorderFactory.create(f1);
+                PaddingValues paddingValues6 = new PaddingValues(m7, m9, m7, m9);
+                ButtonColors outlinedButtonColors2 = Typography.outlinedButtonColors(0L, CoroutineLauncher3.color(4291548641L), 0L, 0L, composer, 13);
+                ComposableLambdaImpl composableLambdaImpl4 = ComposableLambdas2.composableLambda(2141271442, new DialogButtonContent2(28), composer);
+                Intrinsics.ExpandableCard(this.secondaryContent, m10, z7, a6, outlinedButtonColors2, null, paddingValues6, null, composableLambdaImpl4, composer, 817889280, 352);
+                // Closes the column node first, then the branch group.
+                composer.endReplaceableGroup(true);
+                composer.endReplaceableGroup(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

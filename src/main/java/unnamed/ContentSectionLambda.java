@@ -1,0 +1,519 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.a;
+import androidx.compose.foundation.layout.d;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One composable body serving nine layouts, picked by caseIndex. Cases 0 to 7 each have their own
+ * branch, and every other value falls through to the default header row. content and extra are
+ * cast to a different type in each case, so a value of the wrong type fails with
+ * ClassCastException only when that case runs.
+ */
+public final class ContentSectionLambda implements TwoArgFunction {
+    public final int caseIndex;
+    public final Object content;
+    public final Object extra;
+    public final boolean enabled;
+
+    /**
+     * The first three constructors store the same four fields and differ only in argument order.
+     */
+    public ContentSectionLambda(boolean z, Object obj, Object obj2, int i) {
+        this.caseIndex = i;
+        this.enabled = z;
+        this.content = obj;
+        this.extra = obj2;
+    }
+
+    public ContentSectionLambda(Object obj, boolean z, Object obj2, int i) {
+        this.caseIndex = i;
+        this.content = obj;
+        this.enabled = z;
+        this.extra = obj2;
+    }
+
+    public ContentSectionLambda(Object obj, Object obj2, boolean z, int i) {
+        this.caseIndex = i;
+        this.content = obj;
+        this.extra = obj2;
+        this.enabled = z;
+    }
+
+    /**
+     * Always selects case 3. extra holds the icon to draw and content holds its description text.
+     */
+    public ContentSectionLambda(IconImage imageVector, boolean z, String str) {
+        this.caseIndex = 3;
+        this.extra = imageVector;
+        this.enabled = z;
+        this.content = str;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int index = this.caseIndex;
+        float defaultWeight = 1.0f;
+        ComposerEmptyKey composerEmptyKey = ComposerSentinels.EMPTY;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        boolean enabled = this.enabled;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object content = this.content;
+        Object extra = this.extra;
+        switch (index) {
+            case 0:
+                UiComposer composer = (UiComposer) composerArg;
+                // The low two bits of the changed flags equal 2 when the caller reports no change.
+                // The body is skipped only then, and only if the composer is also skipping. Every
+                // case uses this same test.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.isSkipping()) {
+                    Alignment4 alignment4 = Alignments.centerVertically;
+                    String str = (String) content;
+                    TextAppearance textStyle = (TextAppearance) extra;
+                    RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment4, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    LocalValueMap localMap = composer.currentLocalMap();
+                    UiModifier modifier = StreamCloser.materialize(composer, modifierCompanion);
+                    LayoutNodeHost.Companion.getClass();
+                    ApplierFactory applierFactory = ComposeUiNodeKeys.nodeFactory;
+                    // Layout node setup: start the node, then create it on first insertion or
+                    // reuse the existing one. After that, push the measure policy, locals, key and
+                    // modifier in that order. The matching endGroup(true) below closes this node,
+                    // so everything emitted in between becomes its children.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(applierFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy);
+                    SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setLocalMap, localMap);
+                    ComposeSetter composeSetter = ComposeUiNodeKeys.setCompositeKey;
+                    // The composite key is written only on insertion or when the remembered key
+                    // differs from the current hash. An unchanged key is not written again.
+                    if (composer.inserting || !UiHelpers.matchesKey(composer.rememberedValue(), keyHash)) {
+                        StringUtils.bindPair(keyHash, composer, keyHash, composeSetter);
+                    }
+                    SdkContext.updateComposeState(composer, ComposeUiNodeKeys.setModifier, modifier);
+                    TextComposables.text(str, null, 0L, 0L, FontWeights.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
+                    // This group is opened whether or not the badge shows, so the slot structure
+                    // stays the same for both values of enabled.
+                    composer.startReplaceGroup(1626363026);
+                    if (enabled) {
+                        // When enabled, an 8-unit gap and a small rounded badge follow the title.
+                        Spacers.spacer(composer, d.r(modifierCompanion, 8));
+                        ItemPanel.panel(null, CornerShapes.rounded(4), ((ThemeColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).badge, 0L, 0.0f, 0.0f, null, ThemeTokens5.badgeDot, composer, 12582912, 121);
+                    }
+                    // The first call closes the badge group and the second closes the row node;
+                    // they must stay in this order.
+                    composer.endGroup(false);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                UiComposer composer2 = (UiComposer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                NoArgFunction action = (NoArgFunction) content;
+                if ((intValue2 & 3) != 2 || !composer2.isSkipping()) {
+                    composer2.startReplaceGroup(1909107410);
+                    // The click action is rebuilt when enabled or the action changes, or when the
+                    // slot is still empty. Otherwise the remembered instance is reused, so the
+                    // button keeps a stable callback. The state holder in extra is not part of
+                    // this check.
+                    boolean shouldUpdate = composer2.changedFlag(enabled) | composer2.changedValue(action);
+                    StateHolder mutableState = (StateHolder) extra;
+                    Object remembered = composer2.rememberedValue();
+                    if (shouldUpdate || remembered == composerEmptyKey) {
+                        remembered = new ToggleFlagAction(enabled, action, mutableState, 1);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    NoArgFunction onClick = (NoArgFunction) remembered;
+                    composer2.endGroup(false);
+                    IconButtons.iconButton(onClick, null, false, null, null, ThemeTokens5.closeContent, composer2, 196608, 30);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                UiComposer composer3 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                    BoxAlignment boxAlignment = Alignments.center;
+                    String str2 = (String) content;
+                    String str3 = (String) extra;
+                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                    int keyHash2 = composer3.compoundKeyHash;
+                    LocalValueMap localMap2 = composer3.currentLocalMap();
+                    UiModifier modifier2 = StreamCloser.materialize(composer3, modifierCompanion);
+                    LayoutNodeHost.Companion.getClass();
+                    ApplierFactory applierFactory2 = ComposeUiNodeKeys.nodeFactory;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(applierFactory2);
+                    } else {
+                        composer3.useNode();
+                    }
+                    SdkContext.updateComposeState(composer3, ComposeUiNodeKeys.setMeasurePolicy, boxPolicy);
+                    SdkContext.updateComposeState(composer3, ComposeUiNodeKeys.setLocalMap, localMap2);
+                    ComposeSetter composeSetter2 = ComposeUiNodeKeys.setCompositeKey;
+                    if (composer3.inserting || !UiHelpers.matchesKey(composer3.rememberedValue(), keyHash2)) {
+                        StringUtils.bindPair(keyHash2, composer3, keyHash2, composeSetter2);
+                    }
+                    SdkContext.updateComposeState(composer3, ComposeUiNodeKeys.setModifier, modifier2);
+                    // content is a drawable resource name. A null name skips the lookup and shows
+                    // the icon chosen from extra instead.
+                    if (str2 != null) {
+                        // Each branch below has its own group key, so switching between image and
+                        // icon replaces the slot content rather than reusing it.
+                        composer3.startReplaceGroup(-1768675043);
+                        Context context = (Context) composer3.consume(AndroidCompositionLocals_androidKt.b);
+                        // getIdentifier returns 0 when no drawable with this name exists in the
+                        // app package. That case falls back to the same icon as a null name.
+                        int identifier = context.getResources().getIdentifier(str2, "drawable", context.getPackageName());
+                        if (identifier != 0) {
+                            composer3.startReplaceGroup(-1768433522);
+                            // A found drawable fills the box and is clipped to a circle.
+                            OverlayController.image(ScheduleKeys.painterOf(identifier, composer3), null, ModifierClips.clip(d.c, CornerShapes.circle), null, ImageScaling.FILL, 0.0f, composer3, 24624, 104);
+                            composer3.endGroup(false);
+                        } else {
+                            composer3.startReplaceGroup(-1767887829);
+                            // Fallback icons are 26 units when enabled and 32 otherwise; the
+                            // null-name branch uses the same sizes.
+                            IconComposables.icon(CalculatorScreenKt.iconFor(str3, composer3), null, d.n(modifierCompanion, enabled ? 26 : 32), Color2.DEFAULT_TINT, composer3, 3120, 0);
+                            composer3.endGroup(false);
+                        }
+                        composer3.endGroup(false);
+                    } else {
+                        composer3.startReplaceGroup(-1767682733);
+                        IconComposables.icon(CalculatorScreenKt.iconFor(str3, composer3), null, d.n(modifierCompanion, enabled ? 26 : 32), Color2.DEFAULT_TINT, composer3, 3120, 0);
+                        composer3.endGroup(false);
+                    }
+                    composer3.endGroup(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                UiComposer composer4 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer4.isSkipping()) {
+                    IconImage imageVector = (IconImage) extra;
+                    // A null icon emits nothing, so this case then draws no content at all.
+                    if (imageVector != null) {
+                        composer4.startReplaceGroup(2141550375);
+                        long tint = Color2.DEFAULT_TINT;
+                        // Disabled icons use the theme's secondary text color at 60% alpha.
+                        // Enabled icons keep the default tint.
+                        if (!enabled) {
+                            tint = Color2.withAlpha(0.6f, ((ThemeColors) composer4.consume(ColorSchemeFactory.LOCAL_COLORS)).secondaryText);
+                        }
+                        composer4.endGroup(false);
+                        IconComposables.icon(imageVector, (String) content, d.n(modifierCompanion, 20), tint, composer4, 384, 0);
+                    }
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                UiComposer composer5 = (UiComposer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
+                Context context2 = (Context) extra;
+                MainViewModel mainViewModel = (MainViewModel) content;
+                if ((intValue3 & 3) != 2 || !composer5.isSkipping()) {
+                    composer5.startReplaceGroup(-89122260);
+                    // The banner action is rebuilt only when the view model or context instance
+                    // changes, or on first composition.
+                    boolean instanceChanged = composer5.changedInstance(mainViewModel) | composer5.changedInstance(context2);
+                    Object remembered2 = composer5.rememberedValue();
+                    if (instanceChanged || remembered2 == composerEmptyKey) {
+                        remembered2 = new BannerActions(mainViewModel, context2, 4);
+                        composer5.updateRememberedValue(remembered2);
+                    }
+                    NoArgFunction onBannerClick = (NoArgFunction) remembered2;
+                    composer5.endGroup(false);
+                    // The button's inner content reads enabled, so a change in enabled changes the
+                    // label rendering but does not rebuild the click action.
+                    UiHelpers.button(onBannerClick, null, false, null, null, null, null, ComposableLambdas.composableLambda(2068674645, new ButtonStateRenderer(4, enabled), composer5), composer5, 805306368, 510);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                UiComposer composer6 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer6.isSkipping()) {
+                    // content must be a non-null Boolean, because unboxing null throws.
+                    Boolean bool = (Boolean) content;
+                    boolean toggleEnabled = this.enabled;
+                    // When disabled, the switch gets no change callback and is marked disabled, so
+                    // it cannot be toggled.
+                    CheckboxWidget.ToggleSwitch(bool.booleanValue(), toggleEnabled ? (OneArgFunction) extra : null, null, toggleEnabled, null, null, composer6, 0, 52);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            case 6:
+                UiComposer composer7 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer7.isSkipping()) {
+                    // The same 12 is used both for the modifier padding and for the gap between
+                    // row children.
+                    float spacing = 12;
+                    UiModifier paddedModifier = a.m(modifierCompanion, 14, spacing);
+                    Alignment4 alignment42 = Alignments.centerVertically;
+                    SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+                    Context context3 = (Context) content;
+                    LearningPlan learningPlan = (LearningPlan) extra;
+                    RowMeasurePolicy rowPolicy3 = RowLayouts.rowMeasurePolicy(arrangement, alignment42, composer7, 54);
+                    int keyHash3 = composer7.compoundKeyHash;
+                    LocalValueMap localMap3 = composer7.currentLocalMap();
+                    UiModifier modifier3 = StreamCloser.materialize(composer7, paddedModifier);
+                    LayoutNodeHost.Companion.getClass();
+                    ApplierFactory applierFactory3 = ComposeUiNodeKeys.nodeFactory;
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(applierFactory3);
+                    } else {
+                        composer7.useNode();
+                    }
+                    ComposeSetter composeSetter3 = ComposeUiNodeKeys.setMeasurePolicy;
+                    SdkContext.updateComposeState(composer7, composeSetter3, rowPolicy3);
+                    LocalMapSetter localMapSetter = ComposeUiNodeKeys.setLocalMap;
+                    SdkContext.updateComposeState(composer7, localMapSetter, localMap3);
+                    ComposeSetter composeSetter4 = ComposeUiNodeKeys.setCompositeKey;
+                    if (composer7.inserting || !UiHelpers.matchesKey(composer7.rememberedValue(), keyHash3)) {
+                        StringUtils.bindPair(keyHash3, composer7, keyHash3, composeSetter4);
+                    }
+                    ComposeSetter modifierSetter = ComposeUiNodeKeys.setModifier;
+                    SdkContext.updateComposeState(composer7, modifierSetter, modifier3);
+                    RoundShape circleShape = CornerShapes.circle;
+                    long panelColor;
+                    // The leading circle uses the accent color when enabled and the muted accent
+                    // otherwise. Each branch has its own group key.
+                    if (enabled) {
+                        composer7.startReplaceGroup(1184986268);
+                        panelColor = ((ThemeColors) composer7.consume(ColorSchemeFactory.LOCAL_COLORS)).accent;
+                    } else {
+                        composer7.startReplaceGroup(1184987527);
+                        panelColor = ((ThemeColors) composer7.consume(ColorSchemeFactory.LOCAL_COLORS)).mutedAccent;
+                    }
+                    composer7.endGroup(false);
+                    ItemPanel.panel(null, circleShape, panelColor, 0L, 0.0f, 0.0f, null, PlanCardSlots.leadingIcon, composer7, 12582912, 121);
+                    RowScopeDefault rowScope = RowScopeDefault.INSTANCE;
+                    // Weight 1 with fill makes the text column take all the width left after the
+                    // leading circle and the action button.
+                    UiModifier weighted = rowScope.weight(modifierCompanion, 1.0f, true);
+                    ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer7, 6);
+                    int keyHash4 = composer7.compoundKeyHash;
+                    LocalValueMap localMap4 = composer7.currentLocalMap();
+                    UiModifier modifier4 = StreamCloser.materialize(composer7, weighted);
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(applierFactory3);
+                    } else {
+                        composer7.useNode();
+                    }
+                    SdkContext.updateComposeState(composer7, composeSetter3, columnPolicy);
+                    SdkContext.updateComposeState(composer7, localMapSetter, localMap4);
+                    if (composer7.inserting || !UiHelpers.matchesKey(composer7.rememberedValue(), keyHash4)) {
+                        StringUtils.bindPair(keyHash4, composer7, keyHash4, composeSetter4);
+                    }
+                    SdkContext.updateComposeState(composer7, modifierSetter, modifier4);
+                    // The inner title row nests inside the column and reuses the setters fetched
+                    // for the outer row.
+                    RowMeasurePolicy rowPolicy4 = RowLayouts.rowMeasurePolicy(Arrangements.start, alignment42, composer7, 48);
+                    int keyHash5 = composer7.compoundKeyHash;
+                    LocalValueMap localMap5 = composer7.currentLocalMap();
+                    UiModifier modifier5 = StreamCloser.materialize(composer7, modifierCompanion);
+                    composer7.startReusableNode();
+                    if (composer7.inserting) {
+                        composer7.createNode(applierFactory3);
+                    } else {
+                        composer7.useNode();
+                    }
+                    SdkContext.updateComposeState(composer7, composeSetter3, rowPolicy4);
+                    SdkContext.updateComposeState(composer7, localMapSetter, localMap5);
+                    if (composer7.inserting || !UiHelpers.matchesKey(composer7.rememberedValue(), keyHash5)) {
+                        StringUtils.bindPair(keyHash5, composer7, keyHash5, composeSetter4);
+                    }
+                    SdkContext.updateComposeState(composer7, modifierSetter, modifier5);
+                    String str4 = learningPlan.title;
+                    List<LearningPhase> list = learningPlan.phases;
+                    TextAppearance textStyle2 = ((AppTheme) composer7.consume(LocalAppTheme.KEY)).titleStyle;
+                    // The title is weighted too, so it gets only the width left after the badge is
+                    // measured.
+                    TextComposables.text(str4, rowScope.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer7, 0, 0, 65532);
+                    composer7.startReplaceGroup(-603991450);
+                    if (enabled) {
+                        ItemPanel.panel(null, CornerShapes.pill(), Color2.withAlpha(0.12f, ((ThemeColors) composer7.consume(ColorSchemeFactory.LOCAL_COLORS)).accent), 0L, 0.0f, 0.0f, null, PlanCardSlots.badgeIcon, composer7, 12582912, 121);
+                    }
+                    composer7.endGroup(false);
+                    // Closes the inner title row node. The summary text after it is a direct child
+                    // of the column.
+                    composer7.endGroup(true);
+                    LinkedHashMap plans = PlanRegistry.plans;
+                    String planId = learningPlan.planId;
+                    PlanInfo planInfo = PlanRegistry.find(planId);
+                    // A plan missing from the registry counts as not linked.
+                    boolean linkedApp = (planInfo != null ? planInfo.source() : null) == GoalSource.LINKED_APP;
+                    // Counts nodes across all phases. For example, phases of 3, 4 and 5 nodes give
+                    // 15, and an empty phase list gives 0.
+                    Iterator<LearningPhase> it = list.iterator();
+                    int nodeCount = 0;
+                    while (it.hasNext()) {
+                        nodeCount += it.next().nodes.size();
+                    }
+                    // Linked plans show the node total alone as a day count. Other plans show both
+                    // the phase count and the node total, e.g. 3 phases and 15 nodes.
+                    String summary = linkedApp ? StringFormatter.surroundNumber(nodeCount, "已坚持完成 · 共 ", " 天打卡") : StringFormatter.joinCounts("完整通关 · ", list.size(), " 阶段 · ", nodeCount, " 节点");
+                    TextAppearance textStyle3 = ((AppTheme) composer7.consume(LocalAppTheme.KEY)).captionStyle;
+                    long textColor;
+                    // The summary uses the highlight color when enabled and secondary text
+                    // otherwise, each under its own group key.
+                    if (enabled) {
+                        composer7.startReplaceGroup(-1624441946);
+                        textColor = ((ThemeColors) composer7.consume(ColorSchemeFactory.LOCAL_COLORS)).highlight;
+                        composer7.endGroup(false);
+                    } else {
+                        composer7.startReplaceGroup(-1624439452);
+                        textColor = ((ThemeColors) composer7.consume(ColorSchemeFactory.LOCAL_COLORS)).secondaryText;
+                        composer7.endGroup(false);
+                    }
+                    TextComposables.text(summary, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer7, 0, 0, 65530);
+                    // The open action is rebuilt when the context or plan instance changes, or
+                    // when the slot is empty.
+                    boolean dependenciesChanged = ComposeSteps.restartAndChanged(composer7, true, 1185070347, context3) | composer7.changedInstance(learningPlan);
+                    Object remembered3 = composer7.rememberedValue();
+                    if (dependenciesChanged || remembered3 == composerEmptyKey) {
+                        remembered3 = new DeferredAction5(8, context3, learningPlan);
+                        composer7.updateRememberedValue(remembered3);
+                    }
+                    NoArgFunction onOpen = (NoArgFunction) remembered3;
+                    composer7.endGroup(false);
+                    IconButtons.filledIconButton(onOpen, d.n(modifierCompanion, 40), false, null, null, null, PlanCardSlots.actionIcon, composer7, 1572912);
+                    composer7.endGroup(true);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+            case 7:
+                UiComposer composer8 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer8.isSkipping()) {
+                    SpacedArrangement columnSpacing = Arrangements.spacedBy(12);
+                    StateHolder mutableState2 = (StateHolder) content;
+                    ThemeColors colorScheme = (ThemeColors) extra;
+                    ColumnMeasurePolicy columnPolicy2 = ColumnLayouts.columnMeasurePolicy(columnSpacing, Alignments.start, composer8, 6);
+                    int keyHash6 = composer8.compoundKeyHash;
+                    LocalValueMap localMap6 = composer8.currentLocalMap();
+                    UiModifier modifier6 = StreamCloser.materialize(composer8, modifierCompanion);
+                    LayoutNodeHost.Companion.getClass();
+                    ApplierFactory applierFactory4 = ComposeUiNodeKeys.nodeFactory;
+                    composer8.startReusableNode();
+                    if (composer8.inserting) {
+                        composer8.createNode(applierFactory4);
+                    } else {
+                        composer8.useNode();
+                    }
+                    SdkContext.updateComposeState(composer8, ComposeUiNodeKeys.setMeasurePolicy, columnPolicy2);
+                    SdkContext.updateComposeState(composer8, ComposeUiNodeKeys.setLocalMap, localMap6);
+                    ComposeSetter composeSetter6 = ComposeUiNodeKeys.setCompositeKey;
+                    if (composer8.inserting || !UiHelpers.matchesKey(composer8.rememberedValue(), keyHash6)) {
+                        StringUtils.bindPair(keyHash6, composer8, keyHash6, composeSetter6);
+                    }
+                    SdkContext.updateComposeState(composer8, ComposeUiNodeKeys.setModifier, modifier6);
+                    TextComposables.text(StringResources.stringResource(R.string.subagent_goal_prompt, composer8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    String str6 = (String) mutableState2.getValue();
+                    // The trailing content and its visibility flag use the same test: the text is
+                    // not empty and enabled is false.
+                    boolean showTrailing = ((String) mutableState2.getValue()).length() > 0 && !enabled;
+                    composer8.startReplaceGroup(-210692966);
+                    // When the test fails, null is passed, so the field shows no trailing slot.
+                    ComposableBlock trailing = ((String) mutableState2.getValue()).length() > 0 && !enabled ? ComposableLambdas.composableLambda(-1136305971, new getCheckInState(colorScheme, 4), composer8) : null;
+                    composer8.endGroup(false);
+                    UiModifier fillWidth = d.f(modifierCompanion, 1.0f);
+                    composer8.startReplaceGroup(-210702238);
+                    Object remembered4 = composer8.rememberedValue();
+                    // The change handler is created once per slot and never rebuilt, so it stays
+                    // bound to the first state holder passed in.
+                    if (remembered4 == composerEmptyKey) {
+                        remembered4 = new SkillStateUpdater(mutableState2, 21);
+                        composer8.updateRememberedValue(remembered4);
+                    }
+                    OneArgFunction onValueChange = (OneArgFunction) remembered4;
+                    composer8.endGroup(false);
+                    // The field reads its text from the state holder and writes edits back through
+                    // onValueChange.
+                    TextFields.textField(str6, onValueChange, fillWidth, false, false, null, null, StyleKeys.highlightStyleKey, null, null, trailing, showTrailing, null, null, null, true, 0, 0, null, null, null, composer8, 12583344, 12582912, 8245112);
+                    composer8.endGroup(true);
+                } else {
+                    composer8.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                UiComposer composer9 = (UiComposer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer9.isSkipping()) {
+                    UiModifier paddedModifier2 = a.m(modifierCompanion, 16, 14);
+                    Alignment4 alignment43 = Alignments.centerVertically;
+                    SpacedArrangement arrangement2 = Arrangements.spacedBy(8);
+                    String str7 = (String) content;
+                    StateHolder mutableState3 = (StateHolder) extra;
+                    RowMeasurePolicy rowPolicy5 = RowLayouts.rowMeasurePolicy(arrangement2, alignment43, composer9, 54);
+                    int keyHash7 = composer9.compoundKeyHash;
+                    LocalValueMap localMap7 = composer9.currentLocalMap();
+                    UiModifier modifier7 = StreamCloser.materialize(composer9, paddedModifier2);
+                    LayoutNodeHost.Companion.getClass();
+                    ApplierFactory applierFactory5 = ComposeUiNodeKeys.nodeFactory;
+                    composer9.startReusableNode();
+                    if (composer9.inserting) {
+                        composer9.createNode(applierFactory5);
+                    } else {
+                        composer9.useNode();
+                    }
+                    SdkContext.updateComposeState(composer9, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy5);
+                    SdkContext.updateComposeState(composer9, ComposeUiNodeKeys.setLocalMap, localMap7);
+                    ComposeSetter composeSetter7 = ComposeUiNodeKeys.setCompositeKey;
+                    if (composer9.inserting || !UiHelpers.matchesKey(composer9.rememberedValue(), keyHash7)) {
+                        StringUtils.bindPair(keyHash7, composer9, keyHash7, composeSetter7);
+                    }
+                    SdkContext.updateComposeState(composer9, ComposeUiNodeKeys.setModifier, modifier7);
+                    TextComposables.text("高级设置", null, 0L, 0L, FontWeights.titleWeight, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(LocalAppTheme.KEY)).titleStyle, composer9, 196614, 0, 65502);
+                    // The subtitle is the content string with a dot separator in front.
+                    String subtitle = StringFormatter.concat("· ", str7);
+                    if (1.0f <= 0.0f) {
+                        throw new IllegalArgumentException(StringUtils.concat("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                    }
+                    float clampedWeight = defaultWeight;
+                    if (1.0f > Float.MAX_VALUE) {
+                        clampedWeight = Float.MAX_VALUE;
+                    }
+                    // The subtitle takes weight 1 with fill, so it gets the width left after the
+                    // title and the trailing labels.
+                    TextComposables.text(subtitle, new LayoutWeightElement(clampedWeight, true), ((ThemeColors) composer9.consume(ColorSchemeFactory.LOCAL_COLORS)).secondaryText, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, ((AppTheme) composer9.consume(LocalAppTheme.KEY)).captionStyle, composer9, 0, 3120, 55288);
+                    composer9.startReplaceGroup(1534795695);
+                    // This label appears only when enabled.
+                    if (enabled) {
+                        TextComposables.text("已调整", null, ((ThemeColors) composer9.consume(ColorSchemeFactory.LOCAL_COLORS)).accent, 0L, FontWeights.badgeWeight, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(LocalAppTheme.KEY)).labelStyle, composer9, 196614, 0, 65498);
+                    }
+                    composer9.endGroup(false);
+                    composer9.startReplaceGroup(1534807184);
+                    // This label appears only while the state reads as checked.
+                    if (FilledIcons.isChecked(mutableState3)) {
+                        TextComposables.text("收起", null, ((ThemeColors) composer9.consume(ColorSchemeFactory.LOCAL_COLORS)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer9.consume(LocalAppTheme.KEY)).labelStyle, composer9, 6, 0, 65530);
+                    }
+                    composer9.endGroup(false);
+                    // The state must hold a non-null Boolean. It selects both the icon and its
+                    // description from the collapse and expand pair.
+                    IconComposables.icon(((Boolean) mutableState3.getValue()).booleanValue() ? CapabilityChecker.getExpandLessIcon() : ProgressDots.expandMoreIcon(), ((Boolean) mutableState3.getValue()).booleanValue() ? "收起高级设置" : "展开高级设置", null, 0L, composer9, 0, 12);
+                    composer9.endGroup(true);
+                } else {
+                    composer9.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

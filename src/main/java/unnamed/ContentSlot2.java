@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ContentSlot2 {
+
+	public ConsentChoice first;
+	public ConsentEvent second;
+
+	/**
+	 * Only second decides the result, so a set first alone still reports no value.
+	 */
+	public final boolean hasValue() {
+		return this.second != null;
+	}
+
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextAction implements Function0 {
+
+    public final LearningPlanViewModel2 viewModel;
+
+    public final Context context;
+
+    public final int variant;
+
+    public ContextAction(LearningPlanViewModel2 learningPlanViewModel2, Context context, int variant) {
+        this.variant = variant;
+        this.viewModel = learningPlanViewModel2;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Variant 2 copies the prompt. Every other variant, including unknown ones, opens the
+        // assistant app, and every case returns Unit.
+        switch (this.variant) {
+            case 0:
+                this.viewModel.openAssistantApp(this.context);
+                break;
+            case 1:
+                this.viewModel.openAssistantApp(this.context);
+                break;
+            case 2:
+                this.viewModel.copyPrompt(this.context);
+                break;
+            case 3:
+                this.viewModel.openAssistantApp(this.context);
+                break;
+            default:
+                this.viewModel.openAssistantApp(this.context);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * This only forwards the context to the superclass. DEFAULT_INSTANCE is a separate ThemeReader.
+ */
+public final class ContextBoundTask extends getHelpOutlineIcon {
+
+    public static final ThemeReader DEFAULT_INSTANCE = new ThemeReader(0);
+
+    public ContextBoundTask(ContextKey context) {
+        super(context);
+    }
+}

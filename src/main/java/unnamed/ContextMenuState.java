@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ContextMenuState {
+    /**
+     * Starts in ClosedState.
+     */
+    public final MutableState3 status = MathUtils.mutableStateOf(ClosedState.INSTANCE, Analytics.structuralEqualityVariant);
+
+
+    /**
+     * Equality and hash read the current status, so both shift when it changes; keep that in mind
+     * before using instances as map keys.
+     */
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (!(obj instanceof ContextMenuState)) {
+            return false;
+        }
+        return x12.s((ContextMenuStatus) ((ContextMenuState) obj).status.getValue(), (ContextMenuStatus) this.status.getValue());
+    }
+
+    public final int hashCode() {
+        return ((ContextMenuStatus) this.status.getValue()).hashCode();
+    }
+
+    public final String toString() {
+        return "ContextMenuState(status=" + ((ContextMenuStatus) this.status.getValue()) + ")";
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * Wraps uCont so the coroutine's result resumes it. isAtomic is fixed to true for every subclass.
+ */
+public class ContinuationBridge extends CoroutineBase implements CoroutineStackFrame {
+    public final Continuation uCont;
+
+    public ContinuationBridge(Continuation uCont, ContextRef context) {
+        super(context, true);
+        this.uCont = uCont;
+    }
+
+    @Override
+    public final boolean isAtomic() {
+        return true;
+    }
+
+    @Override
+    public final CoroutineStackFrame getCallerFrame() {
+        Continuation continuation = this.uCont;
+        // uCont is exposed only when it is itself a stack frame. Otherwise the chain ends here
+        // with null.
+        if (continuation instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) continuation;
+        }
+        return null;
+    }
+
+    @Override
+    public void resumeCancellable(Object obj) {
+        // This path resumes the intercepted uCont, while resumeNormally calls resumeWith on uCont
+        // directly.
+        ComposeUiHelpers.resumeCoroutine(ResultUtils.intercepted(this.uCont), ComposeUiHelpers.unwrapResult(obj));
+    }
+
+    @Override
+    public void resumeNormally(Object obj) {
+        this.uCont.resumeWith(ComposeUiHelpers.unwrapResult(obj));
+    }
+}

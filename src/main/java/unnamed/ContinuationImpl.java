@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public abstract class ContinuationImpl extends BaseContinuation {
+   private final ContextRef _context;
+   private transient Continuation<Object> intercepted;
+
+   /**
+    * Inherits the completion's context. With a null completion the context is null, and getContext
+    * will then throw.
+    */
+   public ContinuationImpl(Continuation completion) {
+      this(completion, completion != null ? completion.getContext() : null);
+   }
+
+   public ContinuationImpl(Continuation completion, ContextRef context) {
+      super(completion);
+      this._context = context;
+   }
+
+   @Override
+   public ContextRef getContext() {
+      ContextRef context = this._context;
+      Intrinsics.checkNotNull(context);
+      return context;
+   }
+
+   /**
+    * Looks up the interceptor once and caches the wrapped continuation. With no interceptor the
+    * cache holds this itself, so later calls return it directly.
+    */
+   public final Continuation<Object> intercepted() {
+      Continuation<Object> current = this.intercepted;
+      if (current == null) {
+         SuspendingContinuation interceptor = (SuspendingContinuation)this.getContext().get(AgentSkillRouter.INTERCEPTOR_KEY);
+         Continuation result;
+         if (interceptor != null) {
+            TaskDispatcher dispatcher = (TaskDispatcher)interceptor;
+            result = new InterceptedContinuation(dispatcher, this);
+         } else {
+            result = this;
+         }
+
+         this.intercepted = result;
+         return result;
+      }
+
+      return current;
+   }
+
+   @Override
+   public void releaseIntercepted() {
+      Continuation<Object> current = this.intercepted;
+      // Nothing is released when interception never happened or when no interceptor wrapped this
+      // continuation.
+      if (current != null && current != this) {
+         KeyedItem element = this.getContext().get(AgentSkillRouter.INTERCEPTOR_KEY);
+         Intrinsics.checkNotNull(element);
+         SuspendingContinuation interceptor = (SuspendingContinuation)element;
+         InterceptedContinuation dispatched = (InterceptedContinuation)current;
+         AtomicReferenceFieldUpdater updater = InterceptedContinuation.stateUpdater;
+
+         // Spin until the claimed state is released.
+         while(updater.get(dispatched) == NotificationTextFactory.REUSABLE_CLAIMED) {
+         }
+
+         // Only a reusable state holder needs releasing; any other state is left as it is.
+         Object state = updater.get(dispatched);
+         ReusableContinuation reusable;
+         if (state instanceof ReusableContinuation) {
+            reusable = (ReusableContinuation)state;
+         } else {
+            reusable = null;
+         }
+
+         if (reusable != null) {
+            reusable.release();
+         }
+      }
+
+      // Marks this continuation as released, so a later intercepted() call returns the placeholder
+      // instead of wrapping again.
+      this.intercepted = (Continuation)EmptyContinuation.INSTANCE;
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ContinuationResumer implements ResultCallback
+{
+    public final CancellableContinuation continuation;
+    
+    public ContinuationResumer(final CancellableContinuation continuation) {
+        this.continuation = continuation;
+    }
+    
+    @Override
+    public final void onResult(final ViewTagHolder viewTagHolder) {
+        // Resumes with Unit for any result; the ViewTagHolder is ignored.
+        this.continuation.resumeWith(Unit.INSTANCE);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationState extends ContinuationImpl {
+    public Object result;
+    public int label;
+
+    public ContinuationState(final Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The sign bit marks a resumed call, so awaitContinuation reads the stored result instead
+        // of starting over.
+        this.label |= Integer.MIN_VALUE;
+        DelayKt.awaitContinuation(this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

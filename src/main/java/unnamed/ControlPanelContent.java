@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ControlPanelContent implements ul1 {
+    public final boolean $enabled;
+    public final String $label;
+    public final List $items;
+    public final sl1 $leadingIcon;
+    public final ql1 $onClick;
+    public final ql1 $onConfirm;
+    public final ql1 $onDismiss;
+    public final ql1 $onLongClick;
+    public final String $subtitle;
+    public final String $title;
+    public final sl1 $trailingIcon;
+
+    public ControlPanelContent(String str, String str2, sl1 sl1Var, List list, String str3, sl1 sl1Var2, boolean z, ql1 ql1Var, ql1 ql1Var2, ql1 ql1Var3, ql1 ql1Var4, int i) {
+        this.$title = str;
+        this.$subtitle = str2;
+        this.$leadingIcon = sl1Var;
+        this.$items = list;
+        this.$label = str3;
+        this.$trailingIcon = sl1Var2;
+        this.$enabled = z;
+        this.$onClick = ql1Var;
+        this.$onLongClick = ql1Var2;
+        this.$onDismiss = ql1Var3;
+        this.$onConfirm = ql1Var4;
+    }
+
+    @Override // unnamed.ul1
+    public final Object e(Object obj, Object obj2) {
+        om0 om0Var = (om0) obj;
+        ((Integer) obj2).getClass();
+        // oe.d receives a fixed value from er1.l0 rather than the incoming int. All eleven fields
+        // pass through unchanged.
+        oe.d(this.$title, this.$subtitle, this.$leadingIcon, this.$items, this.$label, this.$trailingIcon, this.$enabled, this.$onClick, this.$onLongClick, this.$onDismiss, this.$onConfirm, om0Var, er1.l0(805306369));
+        return f85.a;
+    }
+}

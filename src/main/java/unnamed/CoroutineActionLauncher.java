@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Node that delivers an action value to a SharedEventFlow: from a coroutine while attached,
+ * directly otherwise.
+ */
+public final class CoroutineActionLauncher extends ModifierNode {
+    public SharedEventFlow listener;
+    public ActionNavigator navigator;
+
+    @Override
+    public final boolean allowsConcurrentRun() {
+        return false;
+    }
+
+    public final void dispatchAction(SharedEventFlow navEvents, ActionContext popBackVerticalAnchor) {
+        if (this.isAttached) {
+            // While attached, emit from a coroutine launched in the node's scope.
+            ValueChecker job = (ValueChecker) ((CoroutineScope) coroutineScope()).coroutineContext.get(ContextKeys.jobKey);
+            // A handle is registered only when the scope's context has a job; otherwise null is
+            // passed to the suspend lambda.
+            DisposableEffectHandle handle = job != null ? job.register(new DispatchCallback(1, navEvents, popBackVerticalAnchor)) : null;
+            CoroutineLauncher3.launch(coroutineScope(), null, null, new ActionSuspendLambda(navEvents, popBackVerticalAnchor, handle, 25), 3);
+            return;
+        }
+        // When detached, the value is emitted without a coroutine, and tryEmit's return value is
+        // not checked.
+        navEvents.tryEmit(popBackVerticalAnchor);
+    }
+}

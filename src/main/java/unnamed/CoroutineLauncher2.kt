@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+class CoroutineLauncher2(
+    private val actionList: LaunchConfig,
+    private val durationMillis: Int,
+    private val pageCount: MutableState<Int>,
+    private val context: Context,
+    private val pageLabelText: MutableState<String>,
+    private val pairedLabelText: MutableState<String>,
+    private val pairingCodeSource: MutableState<String>,
+    // Selects which behaviour the gesture callbacks use
+    private val variant: Int
+) {
+
+    /**
+     * Builds four handlers that share variant and pageCount, and passes them to a21.d together
+     * with the pointer scope.
+     */
+    suspend fun run(receiver: PointerInputScope) {
+        val job1 = StateSetter(actionList, durationMillis, pageCount, variant)
+        val job2 = StateWriter(
+            variant,
+            pageCount,
+            pageLabelText,
+            pairedLabelText,
+            pairingCodeSource,
+            context
+        )
+        val job3 = StateAction(variant, pageCount, pageLabelText)
+        val job4 = PairingCodeContent(pageLabelText, variant)
+
+        a21.d(receiver, job1, job2, job3, job4)
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Renders content from a shared Counter. Kind 0 draws a tab indicator, kinds 1 and 2 draw the
+ * countdown label.
+ */
+public final class CountdownButtonContent implements CardContentRenderer {
+
+    public final int kind;
+    public final Counter seconds;
+
+    public CountdownButtonContent(Counter counter, int kind) {
+        this.kind = kind;
+        this.seconds = counter;
+    }
+
+    @Override
+    public final Object transform(Object o, Object o1, Object obj) {
+        switch (this.kind) {
+            case 0: {
+                List list = (List) o;
+                Composer composer = (Composer) o1;
+                ((java.lang.Number) obj).intValue();
+                Intrinsics.checkNotNullParameter(list, "tabPositions");
+
+                Analytics analytics = Analytics.INSTANCE;
+                // The counter value is used as an index into tabPositions. It must be between 0
+                // and size minus 1, or get throws IndexOutOfBoundsException.
+                TabPosition tabPosition = (TabPosition) list.get(this.seconds.getIntValue());
+                // Kind 6 of CapturedLambda captures the selected tab position and is wrapped onto
+                // the indicator's modifier.
+                CapturedLambda offsetLambda = new CapturedLambda(6, tabPosition);
+
+                analytics.drawBox(
+                    StreamCloser.wrap(ModifierCompanion.INSTANCE, offsetLambda),
+                    0f,
+                    ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).primary,
+                    composer,
+                    0,
+                    2);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                ButtonScope buttonScope = (ButtonScope) o;
+                Composer composer2 = (Composer) o1;
+                int flags = ((java.lang.Number) obj).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+
+                // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
+                // For example, flags 16 skip, while flags 17 always redraw.
+                if ((flags & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // Reading the counter inside the non-skipped path makes the label follow each
+                    // change of the value.
+                    int seconds = this.seconds.getIntValue();
+                    // The current counter value goes between the two fixed affixes.
+                    String label = StringFormatter.withAffixes(seconds, "知道了（", " 秒）");
+                    TextComposables.text(
+                        label,
+                        null,
+                        0L,
+                        TextUnits.sp(15),
+                        FontWeights.bold,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        1,
+                        0,
+                        null,
+                        composer2,
+                        199680,
+                        3072,
+                        122838);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                ButtonScope buttonScope = (ButtonScope) o;
+                Composer composer = (Composer) o1;
+                int flags = ((java.lang.Number) obj).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+
+                // Uses the same skip test as kind 1.
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    int seconds = this.seconds.getIntValue();
+                    String label = StringFormatter.withAffixes(seconds, "知道了（", " 秒）");
+                    // Same label as kind 1, but at 16sp and with different trailing text
+                    // arguments.
+                    long fontSize = TextUnits.sp(16);
+                    FontWeights bold = FontWeights.bold;
+                    TextComposables.text(
+                        label,
+                        null,
+                        0L,
+                        fontSize,
+                        bold,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        199680,
+                        0,
+                        131030);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,1007 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composable body for the plan creation screen. It holds every piece of form state as a shared
+ * StateHolder, so the same holders are read by Content and by the submit actions built in it.
+ * invoke adapts it to a two-argument function.
+ */
+public final class CreatePlanContent implements TwoArgFunction {
+    public final List aiApps;
+    public final Context context;
+    public final ExpandController goalText;
+    public final ExpandController titleText;
+    public final StateHolder daysInput;
+    public final StateHolder minutesInput;
+    public final StateHolder detailInput;
+    public final StateHolder selectedScene;
+    public final StateHolder reminderEnabled;
+    public final StateHolder reminderTime;
+    public final AiAppManager aiAppManager;
+    public final ArgCallback onSave;
+    public final StateHolder formExpanded;
+    public final Action onBack;
+    public final StateHolder titleInput;
+    public final StateHolder goalInput;
+    public final StateHolder selectedExample;
+    public final StateHolder titleEdited;
+    public final StateHolder goalEdited;
+    public final StateHolder goalError;
+    public final StateHolder detailError;
+    public final int initialDays;
+    public final int initialMinutes;
+    public final StateHolder selectedAiApp;
+    public final StateHolder enhanceMode;
+    public final ArgCallback onGenerate;
+
+    public CreatePlanContent(List aiApps, Context context, ExpandController goalText, ExpandController titleText,
+            StateHolder daysInput, StateHolder minutesInput, StateHolder detailInput, StateHolder selectedScene,
+            StateHolder reminderEnabled, StateHolder reminderTime, AiAppManager aiAppManager, ArgCallback onSave,
+            StateHolder formExpanded, Action onBack, StateHolder titleInput, StateHolder goalInput,
+            StateHolder selectedExample, StateHolder titleEdited, StateHolder goalEdited, StateHolder goalError,
+            StateHolder detailError, int initialDays, int initialMinutes, StateHolder selectedAiApp,
+            StateHolder enhanceMode, ArgCallback onGenerate) {
+        this.aiApps = aiApps;
+        this.context = context;
+        this.goalText = goalText;
+        this.titleText = titleText;
+        this.daysInput = daysInput;
+        this.minutesInput = minutesInput;
+        this.detailInput = detailInput;
+        this.selectedScene = selectedScene;
+        this.reminderEnabled = reminderEnabled;
+        this.reminderTime = reminderTime;
+        this.aiAppManager = aiAppManager;
+        this.onSave = onSave;
+        this.formExpanded = formExpanded;
+        this.onBack = onBack;
+        this.titleInput = titleInput;
+        this.goalInput = goalInput;
+        this.selectedExample = selectedExample;
+        this.titleEdited = titleEdited;
+        this.goalEdited = goalEdited;
+        this.goalError = goalError;
+        this.detailError = detailError;
+        this.initialDays = initialDays;
+        this.initialMinutes = initialMinutes;
+        this.selectedAiApp = selectedAiApp;
+        this.enhanceMode = enhanceMode;
+        this.onGenerate = onGenerate;
+    }
+
+    /**
+     * Validates the form and builds the input for saving. It returns null on the first failing
+     * check, so only one error is reported per attempt. The order is goal, detail, days, minutes,
+     * scene. Goal and detail failures set their error flags; the other failures show a short toast
+     * instead. This method only ever sets the flags to true.
+     */
+    public static final CreatePlanInput createPlan(Context context, ExpandController goalState,
+            ExpandController titleState, StateHolder daysState, StateHolder minutesState,
+            StateHolder goalErrorState, StateHolder detailState, StateHolder detailErrorState,
+            StateHolder sceneState, StateHolder reminderState, StateHolder timeState, StateHolder aiAppState,
+            StateHolder enhanceState) {
+        String goal = (String) goalState.getValue();
+        String title = (String) titleState.getValue();
+        Integer days = StringReplacer.parseIntOrNull((String) daysState.getValue());
+        Integer minutes = StringReplacer.parseIntOrNull((String) minutesState.getValue());
+        if (goal.length() < 5) {
+            goalErrorState.setValue(Boolean.TRUE);
+            return null;
+        }
+        if (((String) detailState.getValue()).length() < 5) {
+            detailErrorState.setValue(Boolean.TRUE);
+            return null;
+        }
+        // NumberRange(3, 30, 1) is inclusive at both ends: 3 and 30 pass, 2 and 31 fail. Text that
+        // does not parse as an integer yields null and fails the same way.
+        if (days == null || !new NumberRange(3, 30, 1).contains(days)) {
+            Toast.makeText(context, "\u5468\u671f\u9700\u5728 3-30 \u5929\u4e4b\u95f4", 0).show();
+            return null;
+        }
+        // Inclusive 5..180, so 180 passes and 181 fails. An empty or non-numeric field gives null
+        // and is rejected.
+        if (minutes == null || !new NumberRange(5, 180, 1).contains(minutes)) {
+            Toast.makeText(context, "\u6bcf\u65e5\u65f6\u957f\u9700\u5728 5-180 \u5206\u949f\u4e4b\u95f4", 0).show();
+            return null;
+        }
+        PlanInfo planInfo = (PlanInfo) sceneState.getValue();
+        if (planInfo == null) {
+            Toast.makeText(context, "\u8bf7\u9009\u62e9\u5b66\u4e60\u573a\u666f", 0).show();
+            return null;
+        }
+        // A blank title falls back to the first 20 characters of the goal
+        if (StringUtils2.isBlankText(title)) {
+            title = StringUtils2.truncate(20, goal);
+        }
+        // The mode is always SAVE_ONLY here, whatever the caller does with the result. The
+        // reminder, time, AI app and enhance values are passed through unchecked.
+        return new CreatePlanInput(title, planInfo.getId(), goal, (String) detailState.getValue(), days, minutes,
+                planInfo.getType(), PlanMode.SAVE_ONLY, (Boolean) reminderState.getValue(),
+                (String) timeState.getValue(), (AiAppInfo) aiAppState.getValue(), (Boolean) enhanceState.getValue());
+    }
+
+    public final void Content(int changed, UiComposer composer) {
+        VerticalAlignment top = AgentSkillRouter.TOP;
+        HorizontalAlignment start = AgentSkillRouter.START;
+        VerticalAlignment centerVertically = AgentSkillRouter.CENTER_VERTICALLY;
+        // The low two bits of changed tell whether the caller's arguments changed. When they
+        // report no change and the composer allows skipping, the whole group is skipped and
+        // nothing below runs.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return;
+        }
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        ModifierChain rootModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier));
+        ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
+        int rootHash = ComposeHashes.currentKeyHash(composer);
+        LocalMap rootLocals = composer.getCurrentLocalMap();
+        ModifierChain rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
+        NodeFactory rootFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE, composer);
+        // Every layout node follows the same protocol. On first insertion a node is created,
+        // otherwise the existing one is reused. Each start is balanced by exactly one endNode
+        // later, so adding or removing a node without its matching endNode shifts every following
+        // node in the tree.
+        if (composer.getInserting()) {
+            composer.createNode(rootFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter rootSetter = NodeUpdates.applyColumn(composer, rootPolicy, composer, rootLocals);
+        // The key hash is written only when the node is new or the stored hash differs. Unchanged
+        // nodes are not updated again on recomposition.
+        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), rootHash)) {
+            ComposeHelpers.updateKeyHash(rootHash, composer, rootHash, rootSetter);
+        }
+        NodeUpdater.set(composer, ComposeNodes.setModifier(), rootMaterialized);
+        ModifierChain headerBase = SizeKt.fillMaxWidth(modifier);
+        float horizontalPadding = 20;
+        float verticalPadding = 12;
+        ModifierChain headerModifier = PaddingKt.paddingSymmetric(headerBase, horizontalPadding, verticalPadding);
+        RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween(), centerVertically,
+                composer, 54);
+        int headerHash = ComposeHashes.currentKeyHash(composer);
+        LocalMap headerLocals = composer.getCurrentLocalMap();
+        ModifierChain headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+        NodeFactory headerFactory = ComposeNodes.constructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(headerFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter headerSetter = NodeUpdates.applyRow(composer, headerPolicy, composer, headerLocals);
+        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), headerHash)) {
+            ComposeHelpers.updateKeyHash(headerHash, composer, headerHash, headerSetter);
+        }
+        NodeUpdater.set(composer, ComposeNodes.setModifier(), headerMaterialized);
+        CompositionLocalKey typographyKey = TypographyLocal.KEY;
+        TextWidget.text("\u521b\u5efa\u8ba1\u5212", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((TypographyScheme) composer.consume(typographyKey)).titleStyle(), composer, 6, 0, 65534);
+        HorizontalArrangement startArrangement = Arrangements.START;
+        RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(startArrangement, top, composer, 0);
+        int actionsHash = ComposeHashes.currentKeyHash(composer);
+        LocalMap actionsLocals = composer.getCurrentLocalMap();
+        ModifierChain actionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
+        NodeFactory actionsFactory = ComposeNodes.constructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(actionsFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter actionsSetter = NodeUpdates.applyRow(composer, actionsPolicy, composer, actionsLocals);
+        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), actionsHash)) {
+            ComposeHelpers.updateKeyHash(actionsHash, composer, actionsHash, actionsSetter);
+        }
+        NodeUpdater.set(composer, ComposeNodes.setModifier(), actionsMaterialized);
+        // Replace-group keys must be unique within their parent and balanced with endReplaceGroup.
+        // The expand button below appears only while the form is collapsed.
+        composer.startReplaceGroup(-241608223);
+        StateHolder expanded = formExpanded;
+        boolean isExpanded = (Boolean) expanded.getValue();
+        EmptyMarker empty = RememberSlots.EMPTY;
+        if (!isExpanded) {
+            composer.startReplaceGroup(-241606153);
+            boolean expandedChanged = composer.changed(expanded);
+            Object expandSlot = composer.rememberedValue();
+            // Remembered callbacks follow one rule throughout: rebuild when any captured input
+            // reports a change, or when the slot is still empty on first composition. Otherwise
+            // the stored instance is reused, so the child sees a stable callback.
+            if (expandedChanged || expandSlot == empty) {
+                expandSlot = new BooleanToggleLambda(expanded, 7);
+                composer.updateRememberedValue(expandSlot);
+            }
+            Action onExpand = (Action) expandSlot;
+            composer.endReplaceGroup();
+            ComposeUtils.textButton(onExpand, null, false, null, null, null, null,
+                    CreatePlanComposables.expandButtonContent, composer, 805306368, 510);
+        }
+        composer.endReplaceGroup();
+        ComposableBlock closeIcon = CreatePlanComposables.closeIcon;
+        ComposeExtras.iconButton(this.onBack, null, false, null, null, closeIcon, composer, 196608, 30);
+        // The two endNode calls close the actions row and then the header row, in that order.
+        composer.endNode();
+        composer.endNode();
+        ModifierChain bodyBase = SizeKt.fillMaxWidth(modifier);
+        if (!(1.0F > 0.0)) {
+            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+        }
+        // Weight 1 with fill lets the scrolling body take all height left between the header and
+        // the footer. The scroll is applied inside the weight, so the body scrolls rather than
+        // pushing the footer off screen.
+        ModifierChain bodyModifier = PaddingKt.paddingSymmetricWithDefaults(
+                ComposeExtras.verticalScroll(bodyBase.then(new LayoutWeightElement(1.0F, true)),
+                        ComposeExtras.rememberScrollState(composer)),
+                horizontalPadding, 0.0F, 2);
+        ColumnMeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(verticalPadding), start,
+                composer, 6);
+        int bodyHash = ComposeHashes.currentKeyHash(composer);
+        LocalMap bodyLocals = composer.getCurrentLocalMap();
+        ModifierChain bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
+        NodeFactory bodyFactory = ComposeNodes.constructor();
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(bodyFactory);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter bodySetter = NodeUpdates.applyColumn(composer, bodyPolicy, composer, bodyLocals);
+        if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), bodyHash)) {
+            ComposeHelpers.updateKeyHash(bodyHash, composer, bodyHash, bodySetter);
+        }
+        NodeUpdater.set(composer, ComposeNodes.setModifier(), bodyMaterialized);
+        boolean showForm = (Boolean) expanded.getValue();
+        boolean canSubmit;
+        if (!showForm) {
+            composer.startReplaceGroup(403558278);
+            TextStyleSpec subtitleStyle = ((TypographyScheme) composer.consume(typographyKey)).subtitleStyle();
+            long hintColor = ((Palette) composer.consume(PaletteLocal.KEY)).secondaryText();
+            float smallGap = 4;
+            TextWidget.text("\u667a\u80fd\u62c6\u89e3\u76ee\u6807\uff0c3 \u5206\u949f\u5f00\u59cb\u884c\u52a8",
+                    PaddingKt.paddingWithDefaults(modifier, 0.0F, 0.0F, 0.0F, smallGap, 7), hintColor, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 54, 0, 65528);
+            TextStyleSpec sectionStyle = ((TypographyScheme) composer.consume(typographyKey)).sectionStyle;
+            TextWidget.text("\u2728 \u9009\u4e00\u4e2a\u793a\u4f8b\u5feb\u901f\u5f00\u59cb",
+                    PaddingKt.paddingWithDefaults(modifier, 0.0F, smallGap, 0.0F, smallGap, 5), 0L, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 54, 0, 65532);
+            composer.startReplaceGroup(-956798416);
+            Object expandedScenesSlot = composer.rememberedValue();
+            // Remembered without keys, so the map of expanded scenes survives recomposition for as
+            // long as this group stays in the tree.
+            if (expandedScenesSlot == empty) {
+                expandedScenesSlot = StateFactory.newStateMap();
+                composer.updateRememberedValue(expandedScenesSlot);
+            }
+            // Scene ids whose example list is shown in full
+            StateMap expandedScenes = (StateMap) expandedScenesSlot;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-956790643);
+            for (PlanInfo scene : (List<PlanInfo>) PlanCatalog.scenes()) {
+                // Scenes with no examples get no header, chips or toggle at all.
+                if (!scene.getExamples().isEmpty()) {
+                    long sceneColor = ComposeExtras.sceneColor(scene.getId());
+                    String sceneSubtitle = ComposeExtras.sceneSubtitle(scene.getId());
+                    boolean sceneExpanded = ComposeUtils.areEqual(expandedScenes.get(scene.getId()), Boolean.TRUE);
+                    List examples = scene.getExamples();
+                    // A collapsed scene shows at most two examples. hasMore is taken from the full
+                    // list, so the toggle appears only when there is something hidden. For
+                    // example, five examples show two chips plus the toggle, and exactly two
+                    // examples show both with no toggle.
+                    if (!sceneExpanded) {
+                        examples = ListOps.take(examples, 2);
+                    }
+                    boolean hasMore = scene.getExamples().size() > 2;
+                    float rowGap = 8;
+                    ModifierChain sceneHeaderModifier = PaddingKt.paddingWithDefaults(modifier, 0.0F, rowGap, 0.0F,
+                            0.0F, 13);
+                    RowMeasurePolicy sceneHeaderPolicy = RowLayout.measurePolicy(Arrangements.START,
+                            centerVertically, composer, 48);
+                    int sceneHeaderHash = ComposeHashes.currentKeyHash(composer);
+                    LocalMap sceneHeaderLocals = composer.getCurrentLocalMap();
+                    ModifierChain sceneHeaderMaterialized = ModifierMaterializer.materialize(composer,
+                            sceneHeaderModifier);
+                    NodeFactory sceneHeaderFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE,
+                            composer);
+                    if (composer.getInserting()) {
+                        composer.createNode(sceneHeaderFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeSetter sceneHeaderSetter = NodeUpdates.applyRow(composer, sceneHeaderPolicy, composer,
+                            sceneHeaderLocals);
+                    if (composer.getInserting()
+                            || !ComposeUtils.areEqual(composer.rememberedValue(), sceneHeaderHash)) {
+                        ComposeHelpers.updateKeyHash(sceneHeaderHash, composer, sceneHeaderHash, sceneHeaderSetter);
+                    }
+                    NodeUpdater.set(composer, ComposeNodes.setModifier(), sceneHeaderMaterialized);
+                    String sceneLabel = ComposeHelpers.concat(scene.getIcon(), " ", scene.getName());
+                    CompositionLocalKey sceneTypographyKey = TypographyLocal.KEY;
+                    TextStyleSpec sceneStyle = ((TypographyScheme) composer.consume(sceneTypographyKey)).sectionStyle;
+                    FontWeightSpec mediumWeight = FontWeightSpec.MEDIUM;
+                    TextWidget.text(sceneLabel, null, sceneColor, 0L, FontWeightDefaults.semiBold(), 0L, null, null,
+                            0L, 0, false, 0, 0, sceneStyle, composer, 196608, 0, 65498);
+                    Spacers.spacer(composer, SizeKt.width(modifier, rowGap));
+                    String subtitle = "\u00b7 ".concat(sceneSubtitle);
+                    TextStyleSpec captionStyle = ((TypographyScheme) composer.consume(sceneTypographyKey)).captionStyle;
+                    TextWidget.text(subtitle, null, ((Palette) composer.consume(PaletteLocal.KEY)).secondaryText(),
+                            0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
+                    composer.endNode();
+                    SpacedArrangement chipSpacingHorizontal = Arrangements.spacedBy(rowGap);
+                    SpacedArrangement chipSpacingVertical = Arrangements.spacedBy(rowGap);
+                    FlowRows.flowRow(PaddingKt.paddingWithDefaults(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13),
+                            chipSpacingHorizontal, chipSpacingVertical, 2, 0, null,
+                            ComposableLambdas.composableLambda(-1685093555,
+                                    new ChipFlowRowContent(examples, sceneColor, selectedScene, titleInput, goalInput,
+                                            detailInput, daysInput, minutesInput, scene, expanded, selectedExample,
+                                            titleEdited, goalEdited),
+                                    composer),
+                            composer, 1576374, 48);
+                    composer.startReplaceGroup(-956660558);
+                    if (hasMore) {
+                        composer.startReplaceGroup(-241423859);
+                        // The toggle captures the current expanded flag, so it is rebuilt whenever
+                        // that flag flips; otherwise it would keep writing the stale value.
+                        boolean toggleChanged = composer.changedInstance(scene) | composer.changed(sceneExpanded);
+                        Object toggleSlot = composer.rememberedValue();
+                        if (toggleChanged || toggleSlot == empty) {
+                            toggleSlot = new ExpandSceneAction(expandedScenes, scene, sceneExpanded);
+                            composer.updateRememberedValue(toggleSlot);
+                        }
+                        Action onToggle = (Action) toggleSlot;
+                        composer.endReplaceGroup();
+                        ModifierChain toggleModifier = PaddingKt.paddingWithDefaults(modifier, smallGap, 0.0F, 0.0F,
+                                0.0F, 14);
+                        ComposableBlock toggleLabel = ComposableLambdas.composableLambda(2069432951,
+                                new ExpandLabelContent(sceneExpanded, scene, sceneColor), composer);
+                        ComposeUtils.textButton(onToggle, toggleModifier, false, null, null, null, null, toggleLabel,
+                                composer, 805306416, 508);
+                    }
+                    composer.endReplaceGroup();
+                }
+            }
+            composer.endReplaceGroup();
+            Spacers.spacer(composer, SizeKt.height(modifier, 8));
+            RoundedShape cardShape = Shapes.rounded(verticalPadding);
+            long cardColor = ((Palette) composer.consume(PaletteLocal.KEY)).containerColor();
+            ModifierChain cardModifier = SizeKt.fillMaxWidth(modifier);
+            composer.startReplaceGroup(-956635400);
+            boolean cardChanged = composer.changed(expanded);
+            Object cardSlot = composer.rememberedValue();
+            // Clicking this card toggles the shared formExpanded holder, which switches the body
+            // to the full form branch on the next composition.
+            if (cardChanged || cardSlot == empty) {
+                cardSlot = new BooleanToggleLambda(expanded, 6);
+                composer.updateRememberedValue(cardSlot);
+            }
+            Action onCardClick = (Action) cardSlot;
+            composer.endReplaceGroup();
+            Cards.card(onCardClick, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, null, null,
+                    CreatePlanComposables.customCardContent, composer, 48, 996);
+            composer.endReplaceGroup();
+            // The collapsed view never allows submission; the footer that uses canSubmit is not
+            // shown in this branch anyway.
+            canSubmit = false;
+        } else {
+            composer.startReplaceGroup(410589853);
+            ModifierChain examplesRowModifier = SizeKt.fillMaxWidth(modifier);
+            RowMeasurePolicy examplesRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer,
+                    48);
+            int examplesRowHash = ComposeHashes.currentKeyHash(composer);
+            LocalMap examplesRowLocals = composer.getCurrentLocalMap();
+            ModifierChain examplesRowMaterialized = ModifierMaterializer.materialize(composer, examplesRowModifier);
+            NodeFactory examplesRowFactory = ComposeNodes.constructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(examplesRowFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter examplesRowSetter = NodeUpdates.applyRow(composer, examplesRowPolicy, composer,
+                    examplesRowLocals);
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), examplesRowHash)) {
+                ComposeHelpers.updateKeyHash(examplesRowHash, composer, examplesRowHash, examplesRowSetter);
+            }
+            NodeUpdater.set(composer, ComposeNodes.setModifier(), examplesRowMaterialized);
+            TextStyleSpec headerStyle = ((TypographyScheme) composer.consume(typographyKey)).headerStyle;
+            TextWidget.text("\u70ed\u95e8\u793a\u4f8b",
+                    PaddingKt.paddingWithDefaults(modifier, 0.0F, 0.0F, verticalPadding, 0.0F, 11), 0L, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, headerStyle, composer, 54, 0, 65532);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            ModifierChain chipsModifier = ComposeExtras.horizontalScroll(RowWeights.weight(rowScope, modifier, 1.0F),
+                    ComposeExtras.rememberScrollState(composer));
+            float chipGap = 8;
+            RowMeasurePolicy chipsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(chipGap), top, composer, 6);
+            int chipsHash = ComposeHashes.currentKeyHash(composer);
+            LocalMap chipsLocals = composer.getCurrentLocalMap();
+            ModifierChain chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
+            NodeFactory chipsFactory = ComposeNodes.constructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(chipsFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter chipsSetter = NodeUpdates.applyRow(composer, chipsPolicy, composer, chipsLocals);
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), chipsHash)) {
+                ComposeHelpers.updateKeyHash(chipsHash, composer, chipsHash, chipsSetter);
+            }
+            NodeUpdater.set(composer, ComposeNodes.setModifier(), chipsMaterialized);
+            // Flatten every scene's examples into (scene, example) pairs
+            Iterable scenes = PlanCatalog.scenes();
+            // Pairs keep each example tied to its own scene, so selecting a chip can set both the
+            // scene and the example together. Iteration follows PlanCatalog.scenes order, then
+            // each scene's example order.
+            ArrayList pairs = new ArrayList<>();
+            for (PlanInfo scene : (Iterable<PlanInfo>) scenes) {
+                Iterable sceneExamples = scene.getExamples();
+                ArrayList scenePairs = new ArrayList<>(CollectionSizes.sizeOrDefault(sceneExamples, 10));
+                for (PlanExample example : (Iterable<PlanExample>) sceneExamples) {
+                    scenePairs.add(new PairValue(scene, example));
+                }
+                CollectionAdds.appendTo(scenePairs, pairs);
+            }
+            composer.startReplaceGroup(-626075248);
+            int size = pairs.size();
+            int index = 0;
+            while (index < size) {
+                Object item = pairs.get(index);
+                index++;
+                PairValue pair = (PairValue) item;
+                PlanInfo pairScene = (PlanInfo) pair.first;
+                PlanExample example = (PlanExample) pair.second;
+                // A chip counts as selected when the stored example equals this one, and only that
+                // chip gets the selected colour.
+                boolean isSelected = ComposeUtils.areEqual(CreatePlanWidgets.readExample(selectedExample), example);
+                composer.startReplaceGroup(1155906493);
+                // The select callback captures every field it overwrites, so it is rebuilt if any
+                // of those holders change identity.
+                boolean selectChanged = composer.changed(selectedScene) | composer.changed(titleInput)
+                        | composer.changed(goalInput) | composer.changed(detailInput) | composer.changed(daysInput)
+                        | composer.changed(minutesInput) | composer.changedInstance(pairScene)
+                        | composer.changed(example);
+                Object selectSlot = composer.rememberedValue();
+                if (selectChanged || selectSlot == empty) {
+                    selectSlot = new SkillImportCallback(pairScene, example, selectedScene, selectedExample,
+                            titleInput, goalInput, detailInput, daysInput, minutesInput, titleEdited, goalEdited, 0);
+                    composer.updateRememberedValue(selectSlot);
+                }
+                Action onSelect = (Action) selectSlot;
+                composer.endReplaceGroup();
+                RoundedShape chipShape = Shapes.rounded(chipGap);
+                long chipColor;
+                if (isSelected) {
+                    composer.startReplaceGroup(1155912556);
+                    chipColor = ((Palette) composer.consume(PaletteLocal.KEY)).selectedColor();
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1155915242);
+                    chipColor = ((Palette) composer.consume(PaletteLocal.KEY)).containerColor();
+                    composer.endReplaceGroup();
+                }
+                Cards.card(onSelect, null, false, chipShape, chipColor, 0L, 0.0F, 0.0F, null, null,
+                        ComposableLambdas.composableLambda(616977733, new ExampleChipContent(1, pairScene, example),
+                                composer),
+                        composer, 0, 998);
+            }
+            composer.endReplaceGroup();
+            // These close the scrolling chip row and then the examples header row.
+            composer.endNode();
+            composer.endNode();
+            PlanInfo currentScene = (PlanInfo) selectedScene.getValue();
+            composer.startReplaceGroup(-956530693);
+            boolean sceneChanged = composer.changed(selectedScene) | composer.changed(titleInput)
+                    | composer.changed(goalInput) | composer.changed(detailInput);
+            Object sceneSlot = composer.rememberedValue();
+            if (sceneChanged || sceneSlot == empty) {
+                // Picking a scene directly goes through this callback. It captures the title, goal
+                // and detail holders along with both edited flags.
+                sceneSlot = new SkillEditorAction(selectedScene, selectedExample, titleInput, goalInput, detailInput,
+                        titleEdited, goalEdited, 0);
+                composer.updateRememberedValue(sceneSlot);
+            }
+            ArgCallback onSceneSelected = (ArgCallback) sceneSlot;
+            composer.endReplaceGroup();
+            ScenePicker.show(currentScene, onSceneSelected, null, composer, 0);
+            String title = CreatePlanWidgets.readText(titleText);
+            ModifierChain titleModifier = SizeKt.fillMaxWidth(modifier);
+            composer.startReplaceGroup(-956507090);
+            boolean titleChanged = composer.changed(titleInput);
+            Object titleSlot = composer.rememberedValue();
+            if (titleChanged || titleSlot == empty) {
+                titleSlot = new SkillStateAction(0, titleInput, titleEdited);
+                composer.updateRememberedValue(titleSlot);
+            }
+            ArgCallback onTitleChange = (ArgCallback) titleSlot;
+            composer.endReplaceGroup();
+            TextFields.field(title, onTitleChange, titleModifier, false, false, null, CreatePlanComposables.titleLabel,
+                    null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248,
+                    12582912, 8257464);
+            String goal = (String) goalText.getValue();
+            boolean goalHasError = (Boolean) goalError.getValue();
+            // Supporting text appears only while the goal error flag is set. The detail field
+            // below always has supporting text and switches to the error text when its flag is
+            // set.
+            ComposableBlock goalSupport = ((Boolean) goalError.getValue()).booleanValue()
+                    ? CreatePlanComposables.goalErrorText
+                    : null;
+            ModifierChain goalModifier = SizeKt.fillMaxWidth(modifier);
+            composer.startReplaceGroup(-956495047);
+            boolean goalChanged = composer.changed(goalInput);
+            Object goalSlot = composer.rememberedValue();
+            if (goalChanged || goalSlot == empty) {
+                goalSlot = new PlanEditorCallback(0, goalInput, goalEdited, goalError);
+                composer.updateRememberedValue(goalSlot);
+            }
+            ArgCallback onGoalChange = (ArgCallback) goalSlot;
+            composer.endReplaceGroup();
+            ComposableBlock goalLabel = CreatePlanComposables.goalLabel;
+            TextFields.field(goal, onGoalChange, goalModifier, false, false, null, goalLabel,
+                    CreatePlanComposables.goalPlaceholder, null, null, goalSupport, goalHasError, null, null, null,
+                    true, 0, 0, null, null, null, composer, 14156160, 12582912, 8245048);
+            String detail = (String) detailInput.getValue();
+            boolean detailHasError = (Boolean) detailError.getValue();
+            ComposableBlock detailSupport = ((Boolean) detailError.getValue()).booleanValue()
+                    ? CreatePlanComposables.detailErrorText
+                    : CreatePlanComposables.detailSupportText;
+            ModifierChain detailModifier = SizeKt.fillMaxWidth(modifier);
+            composer.startReplaceGroup(-956472981);
+            boolean detailChanged = composer.changed(detailInput);
+            Object detailSlot = composer.rememberedValue();
+            if (detailChanged || detailSlot == empty) {
+                detailSlot = new SkillStateAction(1, detailInput, detailError);
+                composer.updateRememberedValue(detailSlot);
+            }
+            ArgCallback onDetailChange = (ArgCallback) detailSlot;
+            composer.endReplaceGroup();
+            ComposableBlock detailLabel = CreatePlanComposables.detailLabel;
+            ComposableBlock detailPlaceholder = CreatePlanComposables.detailPlaceholder;
+            TextFields.field(detail, onDetailChange, detailModifier, false, false, null, detailLabel,
+                    detailPlaceholder, null, null, detailSupport, detailHasError, null, null, null, true, 0, 0, null,
+                    null, null, composer, 14156160, 12582912, 8245048);
+            ModifierChain stepperRowModifier = SizeKt.fillMaxWidth(modifier);
+            RowMeasurePolicy stepperRowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(verticalPadding), top,
+                    composer, 6);
+            int stepperRowHash = ComposeHashes.currentKeyHash(composer);
+            LocalMap stepperRowLocals = composer.getCurrentLocalMap();
+            ModifierChain stepperRowMaterialized = ModifierMaterializer.materialize(composer, stepperRowModifier);
+            NodeFactory stepperRowFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE, composer);
+            if (composer.getInserting()) {
+                composer.createNode(stepperRowFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter stepperRowSetter = NodeUpdates.applyRow(composer, stepperRowPolicy, composer, stepperRowLocals);
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), stepperRowHash)) {
+                ComposeHelpers.updateKeyHash(stepperRowHash, composer, stepperRowHash, stepperRowSetter);
+            }
+            NodeUpdater.set(composer, ComposeNodes.setModifier(), stepperRowMaterialized);
+            composer.startReplaceGroup(-241210462);
+            boolean daysChanged = composer.changed(daysInput);
+            Object daysSlot = composer.rememberedValue();
+            if (daysChanged || daysSlot == empty) {
+                daysSlot = new StateSetterCallback(daysInput, 14);
+                composer.updateRememberedValue(daysSlot);
+            }
+            ArgCallback onDaysChange = (ArgCallback) daysSlot;
+            composer.endReplaceGroup();
+            // The days stepper is limited to 3..30, the same bounds createPlan enforces.
+            NumberRange daysRange = new NumberRange(3, 30);
+            ModifierChain daysModifier = RowWeights.weight(rowScope, modifier, 1.0F);
+            CreatePlanWidgets.numberStepper(this.initialDays, onDaysChange, daysRange, "\u5468\u671f", "\u5929", 0,
+                    daysModifier, composer, 27648, 32);
+            // The initial minutes are clamped into the stepper range: 240 shows as 180, and 2
+            // shows as 5.
+            int minutes = StateFactory.clamp(initialMinutes, 5, 180);
+            NumberRange minutesRange = new NumberRange(5, 180);
+            ModifierChain minutesModifier = RowWeights.weight(rowScope, modifier, 1.0F);
+            composer.startReplaceGroup(-241203934);
+            boolean minutesChanged = composer.changed(minutesInput);
+            Object minutesSlot = composer.rememberedValue();
+            if (minutesChanged || minutesSlot == empty) {
+                minutesSlot = new StateSetterCallback(minutesInput, 15);
+                composer.updateRememberedValue(minutesSlot);
+            }
+            ArgCallback onMinutesChange = (ArgCallback) minutesSlot;
+            composer.endReplaceGroup();
+            CreatePlanWidgets.numberStepper(minutes, onMinutesChange, minutesRange, "\u65f6\u957f",
+                    "\u5206\u949f", 5, minutesModifier, composer, 224256, 0);
+            composer.endNode();
+            // With no AI apps, a notice in the error colour replaces the chip row. canSubmit can
+            // then never become true, because it requires a selected app.
+            if (!aiApps.isEmpty()) {
+                composer.startReplaceGroup(415434719);
+                ModifierChain aiRowModifier = SizeKt.fillMaxWidth(modifier);
+                RowMeasurePolicy aiRowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer,
+                        48);
+                int aiRowHash = ComposeHashes.currentKeyHash(composer);
+                LocalMap aiRowLocals = composer.getCurrentLocalMap();
+                ModifierChain aiRowMaterialized = ModifierMaterializer.materialize(composer, aiRowModifier);
+                NodeFactory aiRowFactory = ComposeNodes.constructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(aiRowFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter aiRowSetter = NodeUpdates.applyRow(composer, aiRowPolicy, composer, aiRowLocals);
+                if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), aiRowHash)) {
+                    ComposeHelpers.updateKeyHash(aiRowHash, composer, aiRowHash, aiRowSetter);
+                }
+                NodeUpdater.set(composer, ComposeNodes.setModifier(), aiRowMaterialized);
+                TextStyleSpec aiHeaderStyle = ((TypographyScheme) composer.consume(TypographyLocal.KEY)).headerStyle;
+                TextWidget.text("AI \u52a9\u624b",
+                        PaddingKt.paddingWithDefaults(modifier, 0.0F, 0.0F, verticalPadding, 0.0F, 11), 0L, 0L, null,
+                        0L, null, null, 0L, 0, false, 0, 0, aiHeaderStyle, composer, 54, 0, 65532);
+                ModifierChain aiChipsModifier = ComposeExtras.horizontalScroll(
+                        RowWeights.weight(rowScope, modifier, 1.0F), ComposeExtras.rememberScrollState(composer));
+                RowMeasurePolicy aiChipsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(chipGap), top,
+                        composer, 6);
+                int aiChipsHash = ComposeHashes.currentKeyHash(composer);
+                LocalMap aiChipsLocals = composer.getCurrentLocalMap();
+                ModifierChain aiChipsMaterialized = ModifierMaterializer.materialize(composer, aiChipsModifier);
+                NodeFactory aiChipsFactory = ComposeNodes.constructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(aiChipsFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter aiChipsSetter = NodeUpdates.applyRow(composer, aiChipsPolicy, composer, aiChipsLocals);
+                if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), aiChipsHash)) {
+                    ComposeHelpers.updateKeyHash(aiChipsHash, composer, aiChipsHash, aiChipsSetter);
+                }
+                NodeUpdater.set(composer, ComposeNodes.setModifier(), aiChipsMaterialized);
+                composer.startReplaceGroup(-625916985);
+                for (AiAppInfo aiAppInfo : (List<AiAppInfo>) aiApps) {
+                    // Apps are matched by key rather than by instance, so a selection held as a
+                    // different object with the same key still shows as current.
+                    AiAppInfo currentApp = (AiAppInfo) selectedAiApp.getValue();
+                    boolean isCurrent = ComposeUtils.areEqual(currentApp != null ? currentApp.getKey() : null,
+                            aiAppInfo.getKey());
+                    composer.startReplaceGroup(1156064147);
+                    boolean appChanged = composer.changedInstance(aiAppInfo);
+                    Object appSlot = composer.rememberedValue();
+                    if (appChanged || appSlot == empty) {
+                        appSlot = new TaskRunner2(6, aiAppInfo, selectedAiApp);
+                        composer.updateRememberedValue(appSlot);
+                    }
+                    Action onAppClick = (Action) appSlot;
+                    composer.endReplaceGroup();
+                    CreatePlanWidgets.aiAppChip(aiAppInfo, isCurrent, onAppClick, composer);
+                }
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                composer.startReplaceGroup(416317630);
+                CompositionLocalKey noAppsKey = TypographyLocal.KEY;
+                TextWidget.text("AI \u52a9\u624b", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((TypographyScheme) composer.consume(noAppsKey)).headerStyle, composer, 6, 0, 65534);
+                TextStyleSpec noAppsStyle = ((TypographyScheme) composer.consume(noAppsKey)).bodyStyle();
+                TextWidget.text(
+                        "\u672a\u68c0\u6d4b\u5230\u5df2\u5b89\u88c5\u7684 AI \u52a9\u624b\u3002\u8bf7\u5148\u5b89\u88c5 DeepSeek / \u8c46\u5305 / \u901a\u4e49\u5343\u95ee\u7b49 AI \u5e94\u7528\u540e\u518d\u751f\u6210\u8ba1\u5212\u3002",
+                        null, ((Palette) composer.consume(PaletteLocal.KEY)).errorColor(), 0L, null, 0L, null, null,
+                        0L, 0, false, 0, 0, noAppsStyle, composer, 6, 0, 65530);
+                composer.endReplaceGroup();
+            }
+            ModifierChain reminderColumnModifier = SizeKt.fillMaxWidth(modifier);
+            VerticalArrangement topArrangement = Arrangements.TOP;
+            ColumnMeasurePolicy reminderColumnPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+            int reminderColumnHash = ComposeHashes.currentKeyHash(composer);
+            LocalMap reminderColumnLocals = composer.getCurrentLocalMap();
+            ModifierChain reminderColumnMaterialized = ModifierMaterializer.materialize(composer,
+                    reminderColumnModifier);
+            NodeFactory reminderColumnFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE, composer);
+            if (composer.getInserting()) {
+                composer.createNode(reminderColumnFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter reminderColumnSetter = NodeUpdates.applyColumn(composer, reminderColumnPolicy, composer,
+                    reminderColumnLocals);
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), reminderColumnHash)) {
+                ComposeHelpers.updateKeyHash(reminderColumnHash, composer, reminderColumnHash, reminderColumnSetter);
+            }
+            NodeUpdater.set(composer, ComposeNodes.setModifier(), reminderColumnMaterialized);
+            ModifierChain reminderRowModifier = SizeKt.fillMaxWidth(modifier);
+            RowMeasurePolicy reminderRowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween(),
+                    centerVertically, composer, 54);
+            int reminderRowHash = ComposeHashes.currentKeyHash(composer);
+            LocalMap reminderRowLocals = composer.getCurrentLocalMap();
+            ModifierChain reminderRowMaterialized = ModifierMaterializer.materialize(composer, reminderRowModifier);
+            NodeFactory reminderRowFactory = ComposeNodes.constructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(reminderRowFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter reminderRowSetter = NodeUpdates.applyRow(composer, reminderRowPolicy, composer,
+                    reminderRowLocals);
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), reminderRowHash)) {
+                ComposeHelpers.updateKeyHash(reminderRowHash, composer, reminderRowHash, reminderRowSetter);
+            }
+            NodeUpdater.set(composer, ComposeNodes.setModifier(), reminderRowMaterialized);
+            ModifierChain reminderTextWeight = RowWeights.weight(rowScope, modifier, 1.0F);
+            float sectionGap = 16;
+            ModifierChain reminderTextModifier = PaddingKt.paddingWithDefaults(reminderTextWeight, 0.0F, 0.0F,
+                    sectionGap, 0.0F, 11);
+            ColumnMeasurePolicy reminderTextPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+            int reminderTextHash = ComposeHashes.currentKeyHash(composer);
+            LocalMap reminderTextLocals = composer.getCurrentLocalMap();
+            ModifierChain reminderTextMaterialized = ModifierMaterializer.materialize(composer, reminderTextModifier);
+            NodeFactory reminderTextFactory = ComposeNodes.constructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(reminderTextFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter reminderTextSetter = NodeUpdates.applyColumn(composer, reminderTextPolicy, composer,
+                    reminderTextLocals);
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), reminderTextHash)) {
+                ComposeHelpers.updateKeyHash(reminderTextHash, composer, reminderTextHash, reminderTextSetter);
+            }
+            NodeUpdater.set(composer, ComposeNodes.setModifier(), reminderTextMaterialized);
+            TextWidget.text("\u6bcf\u65e5\u63d0\u9192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 6, 0, 131070);
+            CompositionLocalKey textKey = TypographyLocal.KEY;
+            TextStyleSpec reminderNoteStyle = ((TypographyScheme) composer.consume(textKey)).noteStyle();
+            CompositionLocalKey paletteKey = PaletteLocal.KEY;
+            TextWidget.text(
+                    "\u50ac\u4f60\u63a8\u8fdb\u4eca\u65e5\u5f85\u5b66\uff1b\u4e0e\u827e\u5bbe\u6d69\u65af\u590d\u4e60\uff08\u5de9\u56fa\u5df2\u638c\u63e1\uff09\u4e92\u4e0d\u66ff\u4ee3",
+                    null, ((Palette) composer.consume(paletteKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, reminderNoteStyle, composer, 6, 0, 65530);
+            composer.endNode();
+            boolean reminderOn = (Boolean) reminderEnabled.getValue();
+            composer.startReplaceGroup(-625864907);
+            boolean reminderChanged = composer.changed(reminderEnabled);
+            Object reminderSlot = composer.rememberedValue();
+            if (reminderChanged || reminderSlot == empty) {
+                reminderSlot = new StateSetterCallback(reminderEnabled, 16);
+                composer.updateRememberedValue(reminderSlot);
+            }
+            ArgCallback onReminderToggle = (ArgCallback) reminderSlot;
+            composer.endReplaceGroup();
+            Switches.toggle(reminderOn, onReminderToggle, null, false, null, null, composer, 0, 124);
+            composer.endNode();
+            composer.endNode();
+            composer.startReplaceGroup(-956355852);
+            // The time picker is composed only while reminders are on. The stored time keeps its
+            // value while the picker is hidden.
+            if ((Boolean) reminderEnabled.getValue()) {
+                String time = CreatePlanWidgets.readTime(reminderTime);
+                composer.startReplaceGroup(-956352620);
+                boolean timeChanged = composer.changed(reminderTime);
+                Object timeSlot = composer.rememberedValue();
+                if (timeChanged || timeSlot == empty) {
+                    timeSlot = new StateSetterCallback(reminderTime, 17);
+                    composer.updateRememberedValue(timeSlot);
+                }
+                ArgCallback onTimeChange = (ArgCallback) timeSlot;
+                composer.endReplaceGroup();
+                CreatePlanWidgets.reminderTimePicker(time, onTimeChange, composer, 0);
+            }
+            composer.endReplaceGroup();
+            ModifierChain enhanceRowModifier = PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidth(modifier), 0.0F,
+                    chipGap, 0.0F, 0.0F, 13);
+            RowMeasurePolicy enhanceRowPolicy = RowLayout.measurePolicy(Arrangements.spaceBetween(), centerVertically,
+                    composer, 54);
+            int enhanceRowHash = ComposeHashes.currentKeyHash(composer);
+            LocalMap enhanceRowLocals = composer.getCurrentLocalMap();
+            ModifierChain enhanceRowMaterialized = ModifierMaterializer.materialize(composer, enhanceRowModifier);
+            NodeFactory enhanceRowFactory = ComposeNodes.constructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(enhanceRowFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter enhanceRowSetter = NodeUpdates.applyRow(composer, enhanceRowPolicy, composer, enhanceRowLocals);
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), enhanceRowHash)) {
+                ComposeHelpers.updateKeyHash(enhanceRowHash, composer, enhanceRowHash, enhanceRowSetter);
+            }
+            NodeUpdater.set(composer, ComposeNodes.setModifier(), enhanceRowMaterialized);
+            ModifierChain enhanceTextModifier = PaddingKt.paddingWithDefaults(
+                    RowWeights.weight(rowScope, modifier, 1.0F), 0.0F, 0.0F, sectionGap, 0.0F, 11);
+            ColumnMeasurePolicy enhanceTextPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+            int enhanceTextHash = ComposeHashes.currentKeyHash(composer);
+            LocalMap enhanceTextLocals = composer.getCurrentLocalMap();
+            ModifierChain enhanceTextMaterialized = ModifierMaterializer.materialize(composer, enhanceTextModifier);
+            NodeFactory enhanceTextFactory = ComposeNodes.constructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(enhanceTextFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter enhanceTextSetter = NodeUpdates.applyColumn(composer, enhanceTextPolicy, composer,
+                    enhanceTextLocals);
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), enhanceTextHash)) {
+                ComposeHelpers.updateKeyHash(enhanceTextHash, composer, enhanceTextHash, enhanceTextSetter);
+            }
+            NodeUpdater.set(composer, ComposeNodes.setModifier(), enhanceTextMaterialized);
+            TextStyleSpec enhanceTitleStyle = ((TypographyScheme) composer.consume(textKey)).labelStyle;
+            // canSubmit starts false in the expanded branch and becomes true only after the footer
+            // checks pass.
+            canSubmit = false;
+            TextWidget.text("\u5185\u5bb9\u589e\u5f3a\u6a21\u5f0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                    0, 0, enhanceTitleStyle, composer, 6, 0, 65534);
+            TextStyleSpec enhanceNoteStyle = ((TypographyScheme) composer.consume(textKey)).noteStyle();
+            TextWidget.text(
+                    "\u5728\u5217\u8868\u4e2d\u76f4\u63a5\u751f\u6210\u8be6\u5c3d\u7684\u77e5\u8bc6\u6458\u8981\uff0c\u751f\u6210\u9884\u8ba1\u9700 60 \u79d2\u6216\u66f4\u957f",
+                    null, ((Palette) composer.consume(paletteKey)).secondaryText(), 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, enhanceNoteStyle, composer, 6, 0, 65530);
+            composer.endNode();
+            boolean enhanceOn = (Boolean) enhanceMode.getValue();
+            composer.startReplaceGroup(-241093291);
+            Object enhanceSlot = composer.rememberedValue();
+            // This toggle is remembered without keys, so it is built once per group and keeps the
+            // enhanceMode holder it first captured.
+            if (enhanceSlot == empty) {
+                enhanceSlot = new StateSetterCallback(enhanceMode, 18);
+                composer.updateRememberedValue(enhanceSlot);
+            }
+            ArgCallback onEnhanceToggle = (ArgCallback) enhanceSlot;
+            composer.endReplaceGroup();
+            Switches.toggle(enhanceOn, onEnhanceToggle, null, false, null, null, composer, 48, 124);
+            composer.endNode();
+            Spacers.spacer(composer, SizeKt.height(modifier, sectionGap));
+            composer.endReplaceGroup();
+        }
+        // This closes the scrolling body column. The footer that follows sits below it in the root
+        // column.
+        composer.endNode();
+        composer.startReplaceGroup(-2055722977);
+        // The footer appears only while the form is expanded. In the collapsed view, canSubmit
+        // stays false and no save or generate button exists.
+        if ((Boolean) expanded.getValue()) {
+            // Generation is only enabled once every field passes the same checks as createPlan
+            if (((String) goalText.getValue()).length() >= 5 && ((String) detailInput.getValue()).length() >= 5) {
+                Number days = StringReplacer.parseIntOrNull(CreatePlanWidgets.readDays(daysInput));
+                if (days != null) {
+                    int dayCount = days.intValue();
+                    if (3 <= dayCount && dayCount < 31) {
+                        Number minutes = StringReplacer.parseIntOrNull(CreatePlanWidgets.readMinutes(minutesInput));
+                        if (minutes != null) {
+                            int minuteCount = minutes.intValue();
+                            if (5 <= minuteCount && minuteCount < 181 && (PlanInfo) selectedScene.getValue() != null
+                                    && (AiAppInfo) selectedAiApp.getValue() != null) {
+                                canSubmit = true;
+                            }
+                        }
+                    }
+                }
+            }
+            composer.startReplaceGroup(-2055659457);
+            boolean saveChanged = composer.changedInstance(aiApps) | composer.changedInstance(context)
+                    | composer.changed(goalText) | composer.changed(titleText) | composer.changed(daysInput)
+                    | composer.changed(minutesInput) | composer.changed(detailInput) | composer.changed(selectedScene)
+                    | composer.changed(reminderEnabled) | composer.changed(reminderTime)
+                    | composer.changedInstance(aiAppManager) | composer.changed(onSave);
+            Object saveSlot = composer.rememberedValue();
+            // Save and generate share SubmitPlanAction. They differ only in the callback they
+            // deliver to, onSave or onGenerate, and the trailing mode argument.
+            if (saveChanged || saveSlot == empty) {
+                saveSlot = new SubmitPlanAction(aiApps, context, onSave, selectedAiApp, goalText, titleText, daysInput,
+                        minutesInput, goalError, detailInput, detailError, selectedScene, reminderEnabled,
+                        reminderTime, enhanceMode, aiAppManager, 0);
+                composer.updateRememberedValue(saveSlot);
+            }
+            Action onSaveClick = (Action) saveSlot;
+            composer.endReplaceGroup();
+            ComposeUtils.button(onSaveClick,
+                    PaddingKt.paddingSymmetric(SizeKt.fillMaxWidth(modifier), horizontalPadding, verticalPadding),
+                    false, null, null, null, null, null, null, CreatePlanComposables.saveButtonContent, composer,
+                    805306416, 508);
+            composer.startReplaceGroup(-2055633054);
+            Object hintSlot = composer.rememberedValue();
+            if (hintSlot == empty) {
+                // The hint starts hidden. It is remembered without keys, so its visibility
+                // survives recomposition.
+                hintSlot = StateFactory.newState(Boolean.FALSE);
+                composer.updateRememberedValue(hintSlot);
+            }
+            StateHolder hintVisible = (StateHolder) hintSlot;
+            composer.endReplaceGroup();
+            HorizontalAlignment centerHorizontally = AgentSkillRouter.CENTER_HORIZONTALLY;
+            ModifierChain footerModifier = PaddingKt.paddingWithDefaults(
+                    PaddingKt.paddingSymmetricWithDefaults(SizeKt.fillMaxWidth(modifier), horizontalPadding, 0.0F, 2),
+                    0.0F, 0.0F, 0.0F, verticalPadding, 7);
+            ColumnMeasurePolicy footerPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, centerHorizontally,
+                    composer, 48);
+            int footerHash = ComposeHashes.currentKeyHash(composer);
+            LocalMap footerLocals = composer.getCurrentLocalMap();
+            ModifierChain footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+            NodeFactory footerFactory = NodeFactories.forComposer(NodeConstructors.LAYOUT_NODE, composer);
+            if (composer.getInserting()) {
+                composer.createNode(footerFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter footerSetter = NodeUpdates.applyColumn(composer, footerPolicy, composer, footerLocals);
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), footerHash)) {
+                ComposeHelpers.updateKeyHash(footerHash, composer, footerHash, footerSetter);
+            }
+            NodeUpdater.set(composer, ComposeNodes.setModifier(), footerMaterialized);
+            RowMeasurePolicy footerRowPolicy = RowLayout.measurePolicy(Arrangements.center(), centerVertically,
+                    composer, 54);
+            int footerRowHash = ComposeHashes.currentKeyHash(composer);
+            LocalMap footerRowLocals = composer.getCurrentLocalMap();
+            ModifierChain footerRowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            NodeFactory footerRowFactory = ComposeNodes.constructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(footerRowFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter footerRowSetter = NodeUpdates.applyRow(composer, footerRowPolicy, composer, footerRowLocals);
+            if (composer.getInserting() || !ComposeUtils.areEqual(composer.rememberedValue(), footerRowHash)) {
+                ComposeHelpers.updateKeyHash(footerRowHash, composer, footerRowHash, footerRowSetter);
+            }
+            NodeUpdater.set(composer, ComposeNodes.setModifier(), footerRowMaterialized);
+            composer.startReplaceGroup(-240973555);
+            boolean generateChanged = composer.changedInstance(aiApps) | composer.changedInstance(context)
+                    | composer.changed(goalText) | composer.changed(titleText) | composer.changed(daysInput)
+                    | composer.changed(minutesInput) | composer.changed(detailInput) | composer.changed(selectedScene)
+                    | composer.changed(reminderEnabled) | composer.changed(reminderTime)
+                    | composer.changedInstance(aiAppManager) | composer.changed(onGenerate);
+            Object generateSlot = composer.rememberedValue();
+            if (generateChanged || generateSlot == empty) {
+                generateSlot = new SubmitPlanAction(aiApps, context, onGenerate, selectedAiApp, goalText, titleText,
+                        daysInput, minutesInput, goalError, detailInput, detailError, selectedScene, reminderEnabled,
+                        reminderTime, enhanceMode, aiAppManager, 1);
+                composer.updateRememberedValue(generateSlot);
+            }
+            Action onGenerateClick = (Action) generateSlot;
+            composer.endReplaceGroup();
+            // Generate is enabled only when canSubmit passed the checks above. Its label is also
+            // rebuilt from canSubmit.
+            ComposeUtils.textButton(onGenerateClick, null, canSubmit, null, null, null, null,
+                    ComposableLambdas.composableLambda(290660007, new GenerateButtonContent(1, canSubmit), composer),
+                    composer, 805306368, 506);
+            composer.startReplaceGroup(-240929092);
+            Object hintToggleSlot = composer.rememberedValue();
+            if (hintToggleSlot == empty) {
+                hintToggleSlot = new BooleanToggleLambda(hintVisible, 8);
+                composer.updateRememberedValue(hintToggleSlot);
+            }
+            Action onHintClick = (Action) hintToggleSlot;
+            composer.endReplaceGroup();
+            ComposeExtras.iconButton(onHintClick, SizeKt.size(modifier, 28), false, null, null,
+                    CreatePlanComposables.hintIcon, composer, 196662, 28);
+            composer.endNode();
+            // The hint panel is animated in and out, driven by the toggle from the icon button.
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) hintVisible.getValue(), null, null, null, null,
+                    CreatePlanComposables.hintContent, composer, 1572870, 30);
+            composer.endNode();
+        }
+        composer.endReplaceGroup();
+        // This closes the root column opened at the top of Content.
+        composer.endNode();
+    }
+
+    /**
+     * The first argument must be a UiComposer and the second a Number holding the changed flags.
+     * Any other types fail with a ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer uiComposer = (UiComposer) composer;
+        Content(((Number) changed).intValue(), uiComposer);
+        return UnitResult.INSTANCE;
+    }
+}

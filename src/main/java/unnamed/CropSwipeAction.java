@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Arrays;
+
+/**
+ * Click handler for the crop test. Each call reads the state holders at that moment, so the
+ * outcome follows the latest mode, picked node, crop and swipe points.
+ */
+public final class CropSwipeAction implements Function0 {
+    public final EventLogger analytics;
+    public final Context context;
+    public final String sessionId;
+    public final float width;
+    public final float height;
+    public final float density;
+    public final ValueHolder modeState;
+    public final ValueHolder pickerState;
+    public final ValueHolder cropState;
+    public final ValueHolder statusState;
+    public final ValueHolder messageState;
+    public final ValueHolder startPoint;
+    public final ValueHolder endPoint;
+    public final ValueHolder sizeState;
+    public final EventSink minXProvider;
+    public final EventSink maxXProvider;
+    public final EventSink maxYProvider;
+
+    public CropSwipeAction(EventLogger analytics, Context context, String str, float f, float f2, float f3, ValueHolder state, ValueHolder state2, ValueHolder state3, ValueHolder state4, ValueHolder state5, ValueHolder state6, ValueHolder state7, ValueHolder state8, EventSink sink, EventSink sink2, EventSink sink3) {
+        this.analytics = analytics;
+        this.context = context;
+        this.sessionId = str;
+        this.width = f;
+        this.height = f2;
+        this.density = f3;
+        this.modeState = state;
+        this.pickerState = state2;
+        this.cropState = state3;
+        this.statusState = state4;
+        this.messageState = state5;
+        this.startPoint = state6;
+        this.endPoint = state7;
+        this.sizeState = state8;
+        this.minXProvider = sink;
+        this.maxXProvider = sink2;
+        this.maxYProvider = sink3;
+    }
+
+    @Override
+    public final Object invoke() {
+        TargetTestEvaluation evaluateTargetStatus;
+        AnalyticsEvent analyticsEvent2 = ClickTargetKt.defaultPickerMode;
+        ValueHolder valueHolder = this.modeState;
+        ContentMode mode = (ContentMode) valueHolder.getValue();
+        int ordinal = mode.ordinal();
+        EventLogger eventLogger = this.analytics;
+        ValueHolder stateHolder = this.messageState;
+        ValueHolder stateHolder2 = this.statusState;
+        // Only ordinals 1 and 2 are handled. Any other mode leaves status and message unchanged
+        // and logs no event.
+        if (ordinal != 1) {
+            if (ordinal == 2) {
+                FloatMath floatMath = (FloatMath) this.startPoint.getValue();
+                FloatMath floatMath2 = (FloatMath) this.endPoint.getValue();
+                // A swipe needs both a start and an end point. A missing start and a missing end
+                // give the same status color, message and "crop_test_swipe_missing" event.
+                if (floatMath != null) {
+                    long startOffset = floatMath.packedOffset;
+                    if (floatMath2 != null) {
+                        long endOffset = floatMath2.packedOffset;
+                        ClickTargetKt.applyStatusColor(CoroutineLauncher3.ofColor(4283096704L), stateHolder2);
+                        ValueHolder stateHolder3 = this.sizeState;
+                        // packed size: width in the high 32 bits, height in the low 32 bits
+                        float f = (int) (ClickTargetKt.readPackedSize(stateHolder3) >> 32);
+                        float f2 = (int) (((IntSize) stateHolder3.getValue()).packed & 4294967295L);
+                        // Each coordinate is converted using the packed size, the provider values
+                        // and the density. The fraction is then multiplied by 100 for the "%.2f%%"
+                        // format, so 0.25 is shown as "25.00%".
+                        float startX = FloatMath.getX(startOffset);
+                        float f3 = this.minXProvider.current();
+                        float f4 = this.maxXProvider.current();
+                        float fractionX = ClickTargetKt.fractionX(startX, f, f2, f3, f4, this.density);
+                        float startY = FloatMath.getY(startOffset);
+                        float f5 = this.minXProvider.current();
+                        float f6 = this.maxYProvider.current();
+                        float fractionY = ClickTargetKt.fractionY(startY, f, f2, f5, f6, this.density);
+                        // For the end point the providers are read again rather than reusing f3 to
+                        // f6.
+                        String format = String.format("滑动路径已记录: 起点(%.2f%%, %.2f%%) -> 终点(%.2f%%, %.2f%%)", Arrays.copyOf(new Object[]{Float.valueOf(fractionX * 100), Float.valueOf(fractionY * 100), Float.valueOf(ClickTargetKt.fractionX(FloatMath.getX(endOffset), f, f2, this.minXProvider.current(), this.maxXProvider.current(), this.density) * 100), Float.valueOf(ClickTargetKt.fractionY(FloatMath.getY(endOffset), f, f2, this.minXProvider.current(), this.maxYProvider.current(), this.density) * 100)}, 4));
+                        stateHolder.setValue(format);
+                        EventLogger.log(eventLogger, "crop_test_swipe_ok", ClickTargetKt.toTestResultPicker(ContentMode.SWIPE, true));
+                    } else {
+                        ClickTargetKt.applyStatusColor(CoroutineLauncher3.ofColor(4294472049L), stateHolder2);
+                        stateHolder.setValue("未记录滑动路径，请先在画面上拖动");
+                        EventLogger.log(eventLogger, "crop_test_swipe_missing", ClickTargetKt.toTestResultPicker(ContentMode.SWIPE, false));
+                    }
+                } else {
+                    ClickTargetKt.applyStatusColor(CoroutineLauncher3.ofColor(4294472049L), stateHolder2);
+                    stateHolder.setValue("未记录滑动路径，请先在画面上拖动");
+                    EventLogger.log(eventLogger, "crop_test_swipe_missing", ClickTargetKt.toTestResultPicker(ContentMode.SWIPE, false));
+                }
+            }
+        } else {
+            // One evaluation supplies the status color, the message and the logged event together,
+            // so the three always describe the same result.
+            ValueHolder valueHolder2 = this.pickerState;
+            NodeInfo nodeInfo = (NodeInfo) valueHolder2.getValue();
+            ValueHolder valueHolder3 = this.cropState;
+            evaluateTargetStatus = ClickTargetKt.buildTargetStatus(nodeInfo, (FloatMath) valueHolder3.getValue(), "crop");
+            ClickTargetKt.applyStatusColor(evaluateTargetStatus.statusColor, stateHolder2);
+            stateHolder.setValue(evaluateTargetStatus.message);
+            EventLogger.log(eventLogger, evaluateTargetStatus.eventName, evaluateTargetStatus.eventParams);
+            // Mode, picker and crop are read again after the status update. They are passed with
+            // the session id and the stored width and height to the debug copy.
+            ContentMode mode2 = (ContentMode) valueHolder.getValue();
+            NodeInfo nodeInfo2 = (NodeInfo) valueHolder2.getValue();
+            FloatMath floatMath3 = (FloatMath) valueHolder3.getValue();
+            ClickTargetKt.copyNodeDebugInfo(this.context, this.sessionId, mode2, nodeInfo2, floatMath3, this.width, this.height);
+        }
+        return Unit.INSTANCE;
+    }
+}

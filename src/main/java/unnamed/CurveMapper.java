@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class CurveMapper implements DoubleMapper {
+    public final int mode;
+    public final CurveSpec owner;
+
+    @Override // unnamed.DoubleMapper
+    public final double apply(double d) {
+        // Mode 0 applies the forward curve and then clamps the result. Any other mode clamps the
+        // input first and then applies the inverse, so with min 0 and max 1 an input of 1.5 is
+        // inverted as 1.0.
+        switch (this.mode) {
+            case 0:
+                CurveSpec curveSpec = this.owner;
+                return ResultUtils.clamp(curveSpec.forward.apply(d), curveSpec.min, curveSpec.max);
+            default:
+                CurveSpec curveSpec2 = this.owner;
+                return curveSpec2.inverse.apply(ResultUtils.clamp(d, curveSpec2.min, curveSpec2.max));
+        }
+    }
+
+    public CurveMapper(CurveSpec curveSpec, int mode) {
+        this.mode = mode;
+        this.owner = curveSpec;
+    }
+}

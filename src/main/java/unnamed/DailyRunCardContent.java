@@ -1,0 +1,145 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+/**
+ * Two composables share this class. The String constructor sets stateId 0; the ValueHolder
+ * constructor sets 1. Each one fixes what title, colors and detail hold.
+ */
+public final class DailyRunCardContent implements ComposeFunction2 {
+    // 0: daily-run prompt card, 1: text button
+    public final int stateId;
+    public final Object title;
+    public final Function0 onClick;
+    /**
+     * In state 0 this shows the exact-alarm permission hint. In state 1 it is passed on to
+     * BenefitsCard.
+     */
+    public final boolean showHint;
+    public final Object colors;
+    public final Object detail;
+
+    public DailyRunCardContent(ValueHolder valueHolder, Function0 function0, boolean z, ThemeColors themeColors, ValueHolder valueHolder2) {
+        this.stateId = 1;
+        this.title = valueHolder;
+        this.onClick = function0;
+        this.showHint = z;
+        this.colors = themeColors;
+        this.detail = valueHolder2;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.detail;
+        Object obj4 = this.title;
+        Object obj5 = this.colors;
+        int i2 = this.stateId;
+        switch (i2) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // Skipping happens only when the low two bits equal 2 and the composer allows it.
+                // Otherwise the whole card is emitted.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                    Modifier l = PaddingKt.l(SizeKt.f(emptyModifier, 1.0f), 24);
+                    HorizontalBias horizontalBias = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+                    ComposePadding spacedBy = Arrangement.spacedBy(8);
+                    String str = (String) obj4;
+                    String str2 = (String) obj5;
+                    Function0 function0 = (Function0) obj3;
+                    MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(spacedBy, horizontalBias, composer, 54);
+                    int hashValue = composer.compoundKeyHash;
+                    CompositionLocalMap localValues = composer.currentCompositionLocalMap();
+                    Modifier wrapModifier = DelayKt.wrapModifier(composer, l);
+                    ComposeBuilder.Defaults.getClass();
+                    NodeFactory nodeFactory = UiNodeOps.constructor;
+                    // A node is created only while inserting; otherwise the existing node is
+                    // reused. The setters below run in both cases.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(composer, UiNodeOps.setMeasurePolicy, rememberAlignment);
+                    ComposeSetter.set(composer, UiNodeOps.setCompositionLocals, localValues);
+                    KeyHashSetter keyHashSetter = UiNodeOps.setCompositeKeyHash;
+                    // The key hash is rewritten only on insertion or when the remembered value
+                    // differs from hashValue.
+                    if (composer.inserting || !AppUtils.areEqual(composer.rememberedValue(), Integer.valueOf(hashValue))) {
+                        CommonUtils.bindPair(hashValue, composer, hashValue, keyHashSetter);
+                    }
+                    ComposeSetter.set(composer, UiNodeOps.setModifier, wrapModifier);
+                    TextItemStyle scheduleIcon = ChainRunnerKt.getScheduleIcon();
+                    ThemeKey themeKey = LocalContentColor.localKey;
+                    long contentColor = ((ThemeColors) composer.consume(themeKey)).contentColor;
+                    AssignmentRepository.drawIcon(scheduleIcon, null, PaddingKt.p(emptyModifier, 0.0f, 0.0f, 0.0f, 8, 7), contentColor, composer, 432, 0);
+                    long titleSize = TextUnits.sp(20);
+                    TextWeight bold = TextWeight.bold;
+                    TextComposables.text("要不要让它每天自动帮你跑一次？", null, ((ThemeColors) composer.consume(themeKey)).textColor, titleSize, bold, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130514);
+                    // In state 0 colors holds the second String, which is placed in the sentence
+                    // as the daily time text.
+                    String format = AuthSessionReader.format("你刚才成功运行了「", str, "」，每天 ", str2, " 自动执行一次，省得明天再手动打开。");
+                    long sp = TextUnits.sp(15);
+                    long secondaryColor = ((ThemeColors) composer.consume(themeKey)).secondaryColor;
+                    TextComposables.text(format, PaddingKt.n(emptyModifier, 0.0f, 8, 1), secondaryColor, sp, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3120, 0, 130544);
+                    // This group wraps the optional hint, so slot positions stay stable whether or
+                    // not it is shown. It is closed by end(false) below.
+                    composer.startReplaceableGroup(-1930916567);
+                    if (this.showHint) {
+                        long hintSize = TextUnits.sp(13);
+                        TextComposables.text("需要允许「设置精确闹钟」权限，到点才能自动执行。", null, ((ThemeColors) composer.consume(themeKey)).warningColor, hintSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
+                    }
+                    composer.end(false);
+                    Modifier padding = AuthSessionReader.padding(emptyModifier, 16, composer, emptyModifier, 1.0f);
+                    ComposableFunction composableFunction2 = SlotDefaults.leadingSlot;
+                    // onClick drives the first card, and detail, cast to Function0, drives the
+                    // full-width second card.
+                    AppUtils.MembershipCard(this.onClick, padding, false, null, null, null, null, null, null, composableFunction2, composer, 805306416, 508);
+                    AppUtils.ExpandableCard(function0, SizeKt.f(emptyModifier, 1.0f), false, null, null, null, null, null, SlotDefaults.trailingSlot, composer, 805306416, 508);
+                    // end(true) closes the node opened by startReusableNode.
+                    composer.end(true);
+                    break;
+                }
+            case 1:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ValueHolder valueHolder = (ValueHolder) obj4;
+                    composer2.startReplaceableGroup(1334155921);
+                    // The callback is rebuilt only when the title holder or onClick changed, or
+                    // when nothing is remembered yet. Otherwise the cached DeferredAction4 is
+                    // reused.
+                    boolean changed = composer2.changed(valueHolder) | composer2.changed(this.onClick);
+                    Object rememberedValue = composer2.rememberedValue();
+                    if (changed || rememberedValue == SharedInstanceHolder.shared) {
+                        rememberedValue = new DeferredAction4(this.onClick, valueHolder, (ValueHolder) obj3, 18);
+                        composer2.updateRememberedValue(rememberedValue);
+                    }
+                    composer2.end(false);
+                    PaddingValues paddingValues = Typography.buttonContentPadding;
+                    Intrinsics2Placeholder.noop();
+                    // In state 1 colors is a ThemeColors, and its accent becomes the text button
+                    // colour.
+                    AppUtils.BenefitsCard((Function0) rememberedValue, null, this.showHint, null, Typography.textButtonColors(0L, ((ThemeColors) obj5).accent, composer2, 13), null, null, StyleKeys.surfaceStyleKey, composer2, 805306368, 490);
+                    break;
+                }
+        }
+        return unit;
+    }
+
+    public DailyRunCardContent(String str, String str2, boolean z, Function0 function0, Function0 function02) {
+        this.stateId = 0;
+        this.title = str;
+        this.colors = str2;
+        this.showHint = z;
+        this.onClick = function0;
+        this.detail = function02;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DataElementSpec extends ComposableBlock {
+   public static final DataElementSpec instance = new DataElementSpec(0, 1, 1);
+
+   public DataElementSpec(int first, int second, int third) {
+      super(first, second, third);
+   }
+
+   @Override
+   public final void serialize(SelectionInfo selection, NodeApplier applier, Slot slot, Scope scope) {
+      slot.write(selection.valueAt(0));
+   }
+
+   @Override
+   public final String getElementName(int index) {
+      String name;
+      switch (index) {
+         case 0:
+            name = "data";
+            break;
+         default:
+            name = super.getElementName(index);
+      }
+
+      return name;
+   }
+}

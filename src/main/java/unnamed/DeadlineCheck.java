@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+/**
+ * Suspend lambda that reports whether the deadline has been reached.
+ */
+public final class DeadlineCheck extends SuspendLambdaBase implements Function1 {
+    public final long deadlineMillis;
+
+    public DeadlineCheck(long j, Continuation continuation) {
+        super(1, continuation);
+        this.deadlineMillis = j;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation) {
+        // Each continuation gets its own instance carrying the same deadline.
+        return new DeadlineCheck(this.deadlineMillis, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return ((DeadlineCheck) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        MathUtils.throwOnFailure(obj);
+        // The deadline must be on the SystemClock.elapsedRealtime clock, not wall-clock time.
+        // Reaching the deadline exactly already counts as timed out.
+        return SystemClock.elapsedRealtime() >= this.deadlineMillis ? TimeoutOutcome.INSTANCE : DefaultInstance.INSTANCE;
+    }
+}

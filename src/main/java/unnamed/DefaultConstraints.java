@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DefaultConstraints {
+    public static final int zeroValue;
+    public static final long defaultConstraints;
+
+    static {
+        zeroValue = 0;
+        // Computed once at class load and shared. zeroValue is always 0.
+        defaultConstraints = CoroutineUtils.createConstraints(0, 0, 5);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DefaultFlags {
+    /**
+     * Zero value, meaning no flag is set.
+     */
+    public static final int NONE = 0;
+
+    static {
+        int unset = ColorPalette4.Unset;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class DefaultFontFamily extends SharedInstances {
+    @Override
+    public final String toString() {
+        return "FontFamily.Default";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * All fields are final constants, so every instance has identical settings.
+ */
+public final class DefaultOptions {
+    public final ib1 policy = ib1.RESPECT_PERFORMANCE;
+    public final boolean enableReads = true;
+    public final boolean enableWrites = true;
+    public final boolean enableCache = true;
+    public final int threadCount = 4;
+}

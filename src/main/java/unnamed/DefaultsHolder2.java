@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class DefaultsHolder2 {
+
+    public static final MultiModeFactory instance = new MultiModeFactory(DefaultLocalProvider.DEFAULT);
+
+    public DefaultsHolder2()
+    {
+    }
+}

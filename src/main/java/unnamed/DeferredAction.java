@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * The four captured objects mean different things for each kind. They are cast when the action
+ * runs.
+ */
+public final class DeferredAction extends LambdaBase implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public DeferredAction(Object first, Object second, Object third, Object fourth, int kind) {
+        super(0);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ((DialogWindow) this.first).updateParameters((Function0) this.second, (DialogOptions) this.third, (LayoutDirection) this.fourth);
+                return Unit.INSTANCE;
+            case 1:
+                // Focus is requested only when the editor is not already focused.
+                if (!((EditorState) this.first).isFocused()) {
+                    ((FocusRequester) this.second).requestFocus();
+                }
+                int i = ((ImeOptions) this.third).keyboardType;
+                // For keyboardType 7 or 8 no event is emitted. The tryEmit result is ignored, and
+                // the branch returns TRUE either way.
+                if (i != 7 && i != 8) {
+                    ItemFilter channel = ((KeyboardSession) this.fourth).requestChannel();
+                    if (channel != null) {
+                        ((EventChannel2) channel).tryEmit(Unit.INSTANCE);
+                    }
+                }
+                return Boolean.TRUE;
+            default:
+                Number number = (Number) this.third;
+                Number number2 = (Number) this.first;
+                LoopAnimationState state = (LoopAnimationState) this.second;
+                // Number.equals also compares type, so Integer 1 and Float 1.0 count as a change
+                // and restart the animation.
+                if (!number2.equals(state.initialValue) || !number.equals(state.targetValue)) {
+                    LoopAnimationSpec spec = (LoopAnimationSpec) this.fourth;
+                    state.initialValue = number2;
+                    state.targetValue = number;
+                    state.animation = new RunSource(spec, state.typeConverter, number2, number, null);
+                    // State is flagged for refresh, and the restart is scheduled for the next
+                    // frame, only after the new animation is in place.
+                    state.owner.refreshNeeded.setValue(Boolean.TRUE);
+                    state.isFinished = false;
+                    state.startOnNextFrame = true;
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

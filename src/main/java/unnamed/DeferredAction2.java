@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.Map;
+
+public final class DeferredAction2 implements VoidAction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public DeferredAction2(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    public DeferredAction2(DialogNavigator dialogNavigator, NavBackStackEntry item, ItemSet backStack) {
+        this.kind = 1;
+        this.second = dialogNavigator;
+        this.third = item;
+        this.first = backStack;
+    }
+
+    public DeferredAction2(CacheEntry entry, CacheStore store, Object key) {
+        this.kind = 3;
+        this.first = entry;
+        this.third = store;
+        this.second = key;
+    }
+
+    @Override
+    public final void execute() {
+        switch (kind) {
+            case 0: {
+                ItemSet items = (ItemSet) first;
+                Object state = second;
+                items.remove(state);
+                NavGraphBuilder ng = (NavGraphBuilder) third;
+                ng.cache.evict(state);
+                break;
+            }
+            case 1: {
+                DialogNavigator nav = (DialogNavigator) second;
+                NavBackStackEntry popped = (NavBackStackEntry) third;
+                nav.getBackStack().remove(popped);
+                ((ItemSet) first).remove(popped);
+                break;
+            }
+            case 2: {
+                StateHolder2 callbackRecord = (StateHolder2) first;
+                String callbackState = (String) callbackRecord.value;
+                if (callbackState != null && Analytics.analyticsEnabled) {
+                    MobclickAgent.onPageEnd(callbackState);
+                }
+                AppNavigator router = (AppNavigator) second;
+                PageTrackingListener routerState = (PageTrackingListener) third;
+                router.getClass();
+                router.listeners.remove(routerState);
+                break;
+            }
+            case 3: {
+                CacheEntry entry = (CacheEntry) first;
+                CacheStore store = (CacheStore) third;
+                Map entries = store.entries;
+                Object key = entry.key;
+                if (entry.dirty) {
+                    Map map = entry.provider.snapshot();
+                    if (map.isEmpty()) {
+                        entries.remove(key);
+                    } else {
+                        entries.put(key, map);
+                    }
+                }
+                store.pending.remove(second);
+                break;
+            }
+            default: {
+                Function0 function0 = (Function0) first;
+                function0.invoke();
+                LifecycleOwnerHolder lifecycleOwnerHolder = (LifecycleOwnerHolder) second;
+                lifecycleOwnerHolder.register((CallbackEntry) third);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.jalnotra.automator.clicker.data.model.AgentModel;
+import com.jalnotra.automator.clicker.data.model.AppInfo;
+import com.jalnotra.automator.clicker.data.model.SkillGroup;
+
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * A deferred call whose behaviour is picked by kind. receiver and argument are cast to the types
+ * that kind expects, so a wrong pairing fails with ClassCastException only when invoked.
+ */
+public final class DeferredAction5 implements Function0 {
+    public final int kind;
+
+    public final Object receiver;
+
+    public final Object argument;
+
+    public DeferredAction5(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.receiver = obj;
+        this.argument = obj2;
+    }
+
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        Object argument = this.argument;
+        Object receiver = this.receiver;
+        switch (kind) {
+            case 0:
+                ((PayloadCallback) receiver).invoke(((AiAppInfo) argument).name);
+                return unit;
+            case 1:
+                ((ComposeFunction2) receiver).invoke2((AppInfo) argument, Boolean.FALSE);
+                return unit;
+            case 2:
+                ((AgentSkillManager) receiver).notifyAgentChanged(((AgentModel) argument).getId());
+                return unit;
+            case 3:
+                ((PayloadCallback) receiver).invoke(((SkillGroup) argument).getName());
+                return unit;
+            case 4:
+                ((PayloadCallback) receiver).invoke((AppInfo2) argument);
+                return unit;
+            case 5:
+                ((ValueHolder) receiver).setValue(((AiAppInfo) argument).name);
+                return unit;
+            case 6:
+                Http2Connection connection = (Http2Connection) argument;
+                Http2Reader reader = (Http2Reader) receiver;
+                try {
+                    // The first frame must be the SETTINGS preface; anything else ends the
+                    // connection through the IOException path.
+                    if (!reader.nextFrame(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // Reads frames until the reader reports no more.
+                    while (reader.nextFrame(false, this)) {
+                    }
+                } catch (IOException e) {
+                    connection.close(2, 2, e);
+                    ConnectionUtils.closeQuietly(reader);
+                    return unit;
+                } catch (Throwable th) {
+                    connection.close(3, 3, null);
+                    ConnectionUtils.closeQuietly(reader);
+                    throw th;
+                }
+                // This is the normal end of the stream. Every path closes the reader.
+                connection.close(1, 9, null);
+                ConnectionUtils.closeQuietly(reader);
+                return unit;
+            case 7:
+                ((PayloadCallback) receiver).invoke((LearningPlan) argument);
+                return unit;
+            case 8:
+                LinkedHashMap keywordLabels = ShareCardRenderer.keywordLabels;
+                ShareCardRenderer.sharePlanCard((LearningPlan) argument, (Context) receiver);
+                return unit;
+            case 9:
+                ((PayloadCallback) receiver).invoke((LaunchOptions) argument);
+                return unit;
+            case 10:
+                CountHolder countHolder = (CountHolder) argument;
+                int minutes = ((PreOffsetOption) receiver).minutes;
+                List timeOptions = ReminderDialogKt.timeOptions;
+                countHolder.add(minutes);
+                return unit;
+            case 11:
+                // A null holder makes this a no-op.
+                NodeHolder2 nodeHolder2 = (NodeHolder2) argument;
+                if (nodeHolder2 != null) {
+                    ((PayloadCallback) receiver).invoke(nodeHolder2);
+                }
+                return unit;
+            default:
+                ((PayloadCallback) receiver).invoke(((ReferableStep) argument).id);
+                return unit;
+        }
+    }
+
+    /**
+     * Parameter order differs from the first constructor: argument comes first and receiver
+     * second. z is ignored.
+     */
+    public DeferredAction5(Object obj, Object obj2, boolean z, int i) {
+        this.kind = i;
+        this.argument = obj;
+        this.receiver = obj2;
+    }
+
+    public DeferredAction5(NodeSelector selector, NodeHolder2 nodeHolder2, PayloadCallback payloadCallback) {
+        this.kind = 11;
+        this.argument = nodeHolder2;
+        this.receiver = payloadCallback;
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+public final class DelayCoroutine extends SuspendLambda2 implements ComposeFunction2 {
+    public final int mode;
+    public final long delayMillis;
+    public Object target;
+
+    public DelayCoroutine(long delayMillis, Continuation continuation, int mode) {
+        super(2, continuation);
+        this.mode = mode;
+        this.delayMillis = delayMillis;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        switch (this.mode) {
+            case 0:
+                DelayCoroutine delayCoroutine = new DelayCoroutine(this.delayMillis, continuation, 0);
+                delayCoroutine.target = value;
+                return delayCoroutine;
+            case 1:
+                DelayCoroutine delayCoroutine2 = new DelayCoroutine(this.delayMillis, continuation, 1);
+                delayCoroutine2.target = value;
+                return delayCoroutine2;
+            default:
+                return new DelayCoroutine((AuthStateManager) this.target, this.delayMillis, continuation);
+        }
+    }
+
+    @Override
+    public final Object invoke2(Object scope, Object continuation) {
+        switch (this.mode) {
+            case 0:
+                DelayCoroutine delayCoroutine = (DelayCoroutine) create((TimerOwner) scope, (Continuation) continuation);
+                Unit unit = Unit.INSTANCE;
+                delayCoroutine.invokeSuspend(unit);
+                return unit;
+            case 1:
+                DelayCoroutine delayCoroutine2 = (DelayCoroutine) create((TimerOwner) scope, (Continuation) continuation);
+                Unit unit2 = Unit.INSTANCE;
+                delayCoroutine2.invokeSuspend(unit2);
+                return unit2;
+            default:
+                DelayCoroutine delayCoroutine3 = (DelayCoroutine) create((CoroutineScope2) scope, (Continuation) continuation);
+                Unit unit3 = Unit.INSTANCE;
+                delayCoroutine3.invokeSuspend(unit3);
+                return unit3;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        long delay = this.delayMillis;
+        switch (mode) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(result);
+                ReplyTimer replyTimer = ((TimerOwner) this.target).timer;
+                ReplyTimer.start(replyTimer, replyTimer.deadline, delay, 1);
+                return unit;
+            case 1:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(result);
+                ReplyTimer replyTimer2 = ((TimerOwner) this.target).timer;
+                ReplyTimer.start(replyTimer2, replyTimer2.deadline, delay, 1);
+                return unit;
+            default:
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(result);
+                ((AuthStateManager) this.target).publish(new LoadDetail(delay));
+                return unit;
+        }
+    }
+
+    public DelayCoroutine(AuthStateManager authStateManager, long delayMillis, Continuation continuation) {
+        super(2, continuation);
+        this.mode = 2;
+        this.target = authStateManager;
+        this.delayMillis = delayMillis;
+    }
+}

@@ -1,0 +1,644 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Trace;
+import android.util.Log;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.jalnotra.automator.clicker.data.model.AiGenState;
+import com.jalnotra.automator.clicker.service.AiGenerationOverlayService;
+import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService;
+import com.jalnotra.automator.clicker.service.UnattendedExecutionActivity;
+import com.jalnotra.automator.clicker.ui.activities.DemoSandboxActivity;
+
+import java.nio.MappedByteBuffer;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Dispatches on kind, and target must have the type the matching case casts it to, or run throws
+ * ClassCastException. Any kind without its own case runs the last branch.
+ */
+public final class DelayedRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public DelayedRunnable(int i, Object obj) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // Kind 0 shows the timeout state in the overlay's "status_text" label. It does
+                // nothing when there is no overlay view or no view with that tag.
+                AiGenerationOverlayService service = (AiGenerationOverlayService) this.target;
+                int defaultValue = AiGenerationOverlayService.DEFAULT_VALUE;
+                AiGenState.Timeout timeout = AiGenState.Timeout.INSTANCE;
+                View view = service.overlayView;
+                if (view != null) {
+                    TextView textView = (TextView) view.findViewWithTag("status_text");
+                    if (textView != null) {
+                        // The label update is posted to the main handler instead of being done
+                        // inline.
+                        service.mainHandler.post(new ViewUpdateRunnable(0, textView, timeout));
+                    }
+                }
+                return;
+            case 1:
+                PlacementHolder placementHolder = (PlacementHolder) this.target;
+                // Kind 1 resets the flag and then re-sends the stored event. That event must be
+                // ACTION_HOVER_EXIT (masked action 10), or this throws.
+                placementHolder.hoverExitReceived = false;
+                MotionEvent motionEvent = placementHolder.previousMotionEvent;
+                Intrinsics.checkNotNull(motionEvent);
+                if (motionEvent.getActionMasked() != 10) {
+                    throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
+                }
+                placementHolder.sendMotionEvent(motionEvent);
+                return;
+            case 2:
+                AccessibilityHolder accessibilityHolder = (AccessibilityHolder) this.target;
+                // Kind 2 finishes layout before semantics are compared. Each step has its own
+                // trace section, closed in finally, so an exception leaves the trace balanced.
+                Trace.beginSection("measureAndLayout");
+                try {
+                    accessibilityHolder.view.measureAndLayout(true);
+                } finally {
+                    Trace.endSection();
+                }
+                Trace.beginSection("checkForSemanticsChanges");
+                try {
+                    accessibilityHolder.checkForSemanticsChanges();
+                } finally {
+                    Trace.endSection();
+                }
+                // The flag is reset only when both steps succeed. If either step throws, it stays
+                // true.
+                accessibilityHolder.semanticsCheckScheduled = false;
+                return;
+            case 3:
+                SemanticsTextReporter reporter = (SemanticsTextReporter) this.target;
+                // Kind 3 does nothing while reporting is disabled, and checkPending is left as it
+                // is.
+                if (!reporter.isEnabled()) {
+                    return;
+                }
+                PlacementHolder composeView = reporter.view;
+                composeView.measureAndLayout(true);
+                // Added nodes are checked before removed nodes, both against previousRoot, which
+                // is replaced only at the end of this pass.
+                reporter.checkAddedNodes(composeView.getSemanticsOwner().getRootNode(), reporter.previousRoot);
+                reporter.checkRemovedNodes(composeView.getSemanticsOwner().getRootNode(), reporter.previousRoot);
+                IntKeyedMap currentNodes = reporter.getCurrentSemanticsNodes();
+                IntKeyedMap previousNodes = reporter.previousSemanticsNodes;
+                int[] currentKeys = currentNodes.keys;
+                long[] metadata = currentNodes.metadata;
+                // The metadata stores one byte per slot, 8 slots per long, and a byte below 128
+                // marks a filled slot. With a 3-long array, lastGroup is 1, so groups 0 and 1 are
+                // scanned.
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        // The long constant below equals 0x8080808080808080, so a group is skipped
+                        // only when none of its slots is filled.
+                        long word = metadata[group];
+                        // Scan each 8-slot group of the hash map metadata for occupied slots
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            // Every group but the last scans 8 slots. For the last, group -
+                            // lastGroup is 0, ~0 >>> 31 is 1, and slotCount is 7. A short group
+                            // ends the scan.
+                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                if ((word & 0xffL) < 128L) {
+                                    int nodeId = currentKeys[(group << 3) + slot];
+                                    SelectionFilter selectionFilter = (SelectionFilter) previousNodes.get(nodeId);
+                                    NodeBounds nodeBounds = (NodeBounds) currentNodes.get(nodeId);
+                                    ScrollNode scrollNode = nodeBounds != null ? nodeBounds.node : null;
+                                    // Every key found by the scan must map to a node. A missing
+                                    // one throws.
+                                    if (scrollNode == null) {
+                                        SerializationHelpers.throwIllegalStateError("no value for specified key");
+                                        throw null;
+                                    }
+                                    int scrollNodeId = scrollNode.id;
+                                    PropertyConfig config = scrollNode.config;
+                                    LinkedHashMap props = config.props;
+                                    // With no previous snapshot for this id, the node's text is
+                                    // always reported.
+                                    if (selectionFilter == null) {
+                                        for (Map.Entry entry : (Iterable<Map.Entry>) config) {
+                                            Object key = entry.getKey();
+                                            PropertyKey textKey = SemanticsProperty.TEXT;
+                                            if (Intrinsics.areEqual(key, textKey)) {
+                                                Object value = props.get(textKey);
+                                                if (value == null) {
+                                                    value = null;
+                                                }
+                                                List list = (List) value;
+                                                // String.valueOf turns a missing first text into
+                                                // "null" instead of failing.
+                                                reporter.reportTextChanged(scrollNodeId, String.valueOf(list != null ? (AnnotatedText) CollectionHelpers.firstOrNull(list) : null));
+                                            }
+                                        }
+                                    } else {
+                                        for (Map.Entry entry : (Iterable<Map.Entry>) config) {
+                                            PropertyKey key = (PropertyKey) entry.getKey();
+                                            PropertyKey textKey = SemanticsProperty.TEXT;
+                                            if (Intrinsics.areEqual(key, textKey)) {
+                                                Object previousValue = selectionFilter.config.props.get(textKey);
+                                                if (previousValue == null) {
+                                                    previousValue = null;
+                                                }
+                                                List previousList = (List) previousValue;
+                                                AnnotatedText previousText = previousList != null ? (AnnotatedText) CollectionHelpers.firstOrNull(previousList) : null;
+                                                Object currentValue = props.get(textKey);
+                                                if (currentValue == null) {
+                                                    currentValue = null;
+                                                }
+                                                List currentList = (List) currentValue;
+                                                AnnotatedText currentText;
+                                                if (currentList != null) {
+                                                    currentText = (AnnotatedText) CollectionHelpers.firstOrNull(currentList);
+                                                } else {
+                                                    currentText = null;
+                                                }
+                                                // A known node is reported only when its first text
+                                                // entry differs from the previous snapshot.
+                                                if (!Intrinsics.areEqual(previousText, currentText)) {
+                                                    reporter.reportTextChanged(scrollNodeId, String.valueOf(currentText));
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                                word >>= 8;
+                            }
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                // The snapshot is rebuilt from scratch so removed ids do not linger, and the
+                // current nodes are read again.
+                previousNodes.clear();
+                IntKeyedMap updatedNodes = reporter.getCurrentSemanticsNodes();
+                int[] keys = updatedNodes.keys;
+                Object[] values = updatedNodes.values;
+                long[] updatedMetadata = updatedNodes.metadata;
+                int lastUpdatedGroup = updatedMetadata.length - 2;
+                if (lastUpdatedGroup >= 0) {
+                    int updatedGroup = 0;
+                    while (true) {
+                        long word = updatedMetadata[updatedGroup];
+                        if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                            int slotCount = 8 - (~(updatedGroup - lastUpdatedGroup) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                if ((word & 0xffL) < 128L) {
+                                    int index = (updatedGroup << 3) + slot;
+                                    int nodeId = keys[index];
+                                    NodeBounds nodeBounds = (NodeBounds) values[index];
+                                    previousNodes.set(nodeId, new SelectionFilter(nodeBounds.node, reporter.getCurrentSemanticsNodes()));
+                                }
+                                word >>= 8;
+                            }
+                            if (slotCount != 8) {
+                                break;
+                            }
+                        }
+                        if (updatedGroup == lastUpdatedGroup) {
+                            break;
+                        }
+                        updatedGroup++;
+                    }
+                }
+                // The root and the per-node snapshot are replaced together, so the next pass
+                // compares against this one.
+                reporter.previousRoot = new SelectionFilter(composeView.getSemanticsOwner().getRootNode(), reporter.getCurrentSemanticsNodes());
+                reporter.checkPending = false;
+                return;
+            case 4:
+                FrameAwareExecutor frameAwareExecutor = (FrameAwareExecutor) this.target;
+                // Kind 4 runs the pending action. The action is cleared only after a normal return
+                // and stays set if it throws.
+                Runnable runnable = frameAwareExecutor.pendingAction;
+                if (runnable != null) {
+                    runnable.run();
+                    frameAwareExecutor.pendingAction = null;
+                    return;
+                }
+                return;
+            case 5:
+                ScreenContext screenContext = (ScreenContext) this.target;
+                try {
+                    // Kind 5 swallows two failures, matched by exact message: a commit after state
+                    // was saved, and a null host handler. Anything else propagates.
+                    ScreenContext.commitPending(screenContext);
+                    return;
+                } catch (IllegalStateException stateError) {
+                    if (Intrinsics.areEqual(stateError.getMessage(), "Can not perform this action after onSaveInstanceState")) {
+                        return;
+                    }
+                    throw stateError;
+                } catch (NullPointerException nullError) {
+                    if (Intrinsics.areEqual(nullError.getMessage(), "Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference")) {
+                        return;
+                    }
+                    throw nullError;
+                }
+            case 6:
+                ScheduledTask.execute((ScheduledTask) this.target);
+                return;
+            case 7:
+                DemoSandboxActivity demoSandboxActivity = (DemoSandboxActivity) this.target;
+                long[] stopDelays = DemoSandboxActivity.stopDelaysMs;
+                // Kind 7 finishes the activity only if it is not already finishing.
+                if (demoSandboxActivity.isFinishing()) {
+                    return;
+                }
+                demoSandboxActivity.finish();
+                return;
+            case 8:
+                // Kind 8 loads emoji font metadata and reports it to onLoaded, or to onFailed when
+                // a step throws, then cleans up on both paths. It returns early, without cleanup,
+                // when no callback is set.
+                FontMetadataLoader loader = (FontMetadataLoader) this.target;
+                Object lock = loader.lock;
+                synchronized (lock) {
+                    if (loader.loadCallback == null) {
+                        return;
+                    }
+                }
+                Throwable loadError;
+                loadFailed: {
+                    Throwable traceError;
+                    traceFailed: {
+                        FontInfo fontInfo;
+                        Context fontContext;
+                        FontInfo[] fonts;
+                        try {
+                            fontInfo = loader.fetchFont();
+                            int resultCode = fontInfo.resultCode;
+                            if (resultCode == 2) {
+                                Object resultLock = loader.lock;
+                                synchronized (resultLock) {}
+                            }
+                            // Any non-zero result code fails the load, with the code in the
+                            // message.
+                            if (resultCode != 0) {
+                                throw new RuntimeException("fetchFonts result is not OK. (" + resultCode + ")");
+                            }
+                            try {
+                                int traceMarker = TraceSupport.marker;
+                                // Two nested trace sections open here, and every path below ends
+                                // each one once, so a failure does not leave the trace unbalanced.
+                                Trace.beginSection("EmojiCompat.FontRequestEmojiCompatConfig.buildTypeface");
+                                FontProviderHelper fontProviderHelper = loader.fontProviderHelper;
+                                fontContext = loader.context;
+                                fontProviderHelper.getClass();
+                                fonts = new FontInfo[]{fontInfo};
+                                TypefaceImpl typefaceImpl = TypefaceSupport.impl;
+                                Trace.beginSection(FontUtils.truncateSectionName("TypefaceCompat.createFromFontInfo"));
+                            } catch (Throwable error) {
+                                traceError = error;
+                                break traceFailed;
+                            }
+                        } catch (Throwable error) {
+                            loadError = error;
+                            break loadFailed;
+                        }
+                        Typeface typeface;
+                        try {
+                            typeface = TypefaceSupport.impl.createFromFontInfo(fontContext, fonts, 0);
+                        } catch (Throwable error) {
+                            try {
+                                Trace.endSection();
+                                throw error;
+                            } catch (Throwable rethrown) {
+                                traceError = rethrown;
+                                break traceFailed;
+                            }
+                        }
+                        EmojiMetadataRepo metadataRepo;
+                        try {
+                            Trace.endSection();
+                            MappedByteBuffer buffer = FontUtils.mapFile(loader.context, fontInfo.uri);
+                            // A null buffer or typeface becomes a failure, so onLoaded never
+                            // receives a partial repository.
+                            if (buffer == null || typeface == null) {
+                                throw new RuntimeException("Unable to open file.");
+                            }
+                            try {
+                                Trace.beginSection("EmojiCompat.MetadataRepo.create");
+                                metadataRepo = new EmojiMetadataRepo(typeface, MetadataParser.parse(buffer));
+                            } catch (Throwable error) {
+                                int traceMarker = TraceSupport.marker;
+                                Trace.endSection();
+                                throw error;
+                            }
+                            Trace.endSection();
+                        } catch (Throwable error) {
+                            traceError = error;
+                            break traceFailed;
+                        }
+                        try {
+                            Trace.endSection();
+                            // The callback is read and called under the lock. If it is null by
+                            // now, the result is dropped.
+                            synchronized (loader.lock) {
+                                LoadCallback callback = loader.loadCallback;
+                                if (callback != null) {
+                                    callback.onLoaded(metadataRepo);
+                                }
+                            }
+                            loader.cleanUp();
+                            return;
+                        } catch (Throwable error) {
+                            loadError = error;
+                            break loadFailed;
+                        }
+                    }
+                    try {
+                        int traceMarker = TraceSupport.marker;
+                        Trace.endSection();
+                        throw traceError;
+                    } catch (Throwable error) {
+                        loadError = error;
+                    }
+                }
+                synchronized (loader.lock) {
+                    LoadCallback failureCallback = loader.loadCallback;
+                    if (failureCallback != null) {
+                        failureCallback.onFailed(loadError);
+                    }
+                }
+                loader.cleanUp();
+                return;
+            case 9:
+                // Kind 9 opens a fixed link in one app package. Flag 268435456 is
+                // FLAG_ACTIVITY_NEW_TASK, which is required when starting from a Context that is
+                // not an Activity.
+                Context appContext = ((AppContextHolder) this.target).appContext;
+                Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
+                String packageName = "tv.danmaku.bili";
+                String videoUrl = "bilibili://space/1234567890";
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(videoUrl));
+                intent.setPackage(packageName);
+                intent.addFlags(268435456);
+                // The intent is resolved first, so a missing app shows a short toast instead of
+                // throwing ActivityNotFoundException.
+                if (intent.resolveActivity(appContext.getPackageManager()) != null) {
+                    appContext.startActivity(intent);
+                } else {
+                    Toast.makeText(appContext, "请先安装哔哩哔哩 App 后查看视频教程", 0).show();
+                }
+                return;
+            case 10:
+                // Kind 10 completes with null, and a null target is allowed.
+                Awaitable awaitable = (Awaitable) this.target;
+                if (awaitable != null) {
+                    awaitable.complete(null);
+                    return;
+                }
+                return;
+            case 11:
+                ProcessLifecycleTracker processLifecycleTracker = (ProcessLifecycleTracker) this.target;
+                LifecycleEventSink lifecycleRegistry = processLifecycleTracker.lifecycleRegistry;
+                // Kind 11 dispatches pause only when no activity is resumed. Stop additionally
+                // needs none started and firstResume set, here or earlier.
+                if (processLifecycleTracker.resumedCount == 0) {
+                    processLifecycleTracker.firstResume = true;
+                    lifecycleRegistry.dispatchEvent(LifecycleEvent.ON_PAUSE);
+                }
+                if (processLifecycleTracker.startedCount == 0 && processLifecycleTracker.firstResume) {
+                    lifecycleRegistry.dispatchEvent(LifecycleEvent.ON_STOP);
+                    processLifecycleTracker.pendingStop = true;
+                    return;
+                }
+                return;
+            case 12:
+                ((MultiActionTask) this.target).invoke();
+                return;
+            case 13:
+                Activity activity = (Activity) this.target;
+                Object outcome;
+                try {
+                    // Kind 13 looks for the app task holding this activity, only on API 29 and up.
+                    // A failure while reading one task counts as no match.
+                    Object activityService = activity.getSystemService("activity");
+                    ActivityManager activityManager = activityService instanceof ActivityManager ? (ActivityManager) activityService : null;
+                    ActivityManager.AppTask editorTask = null;
+                    if (Build.VERSION.SDK_INT >= 29 && activityManager != null) {
+                        List<ActivityManager.AppTask> appTasks = activityManager.getAppTasks();
+                        if (appTasks != null) {
+                            for (ActivityManager.AppTask appTask : appTasks) {
+                                Object taskMatch;
+                                try {
+                                    taskMatch = appTask.getTaskInfo().taskId == activity.getTaskId();
+                                } catch (Throwable error) {
+                                    taskMatch = Results.createFailure(error);
+                                }
+                                Boolean noMatch = Boolean.FALSE;
+                                if (taskMatch instanceof ResultFailure) {
+                                    taskMatch = noMatch;
+                                }
+                                if ((Boolean) taskMatch) {
+                                    editorTask = appTask;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    if (editorTask != null) {
+                        try {
+                            activity.getTaskId();
+                            // A successful move returns at once. A failed move falls back to
+                            // relaunching.
+                            editorTask.moveToFront();
+                            return;
+                        } catch (Exception moveError) {
+                            Log.w("LX_AUTOMATION", "skillDebug.bringEditorToFront moveToFront failed fallback=startActivity", moveError);
+                        }
+                    }
+                    Intent restartIntent = new Intent(activity.getIntent());
+                    restartIntent.setClass(activity, activity.getClass());
+                    // The copy keeps the original intent's extras. 872415232 is NEW_TASK |
+                    // CLEAR_TOP | SINGLE_TOP (0x10000000 | 0x04000000 | 0x20000000).
+                    restartIntent.addFlags(872415232);
+                    activity.getTaskId();
+                    activity.startActivity(restartIntent);
+                    outcome = Unit.INSTANCE;
+                } catch (Throwable error) {
+                    outcome = Results.createFailure(error);
+                }
+                // Any failure in this kind is only logged, and nothing escapes run.
+                Throwable bringToFrontError = ResultChecks.exceptionOrNull(outcome);
+                if (bringToFrontError != null) {
+                    Log.w("LX_AUTOMATION", "skillDebug.bringEditorToFront failed taskId=" + activity.getTaskId(), bringToFrontError);
+                }
+                return;
+            case 14:
+                ((MultiActionTask) this.target).invoke();
+                return;
+            case 15:
+                DeferredDispatcher.dispatch((DeferredDispatcher) this.target);
+                return;
+            case 16:
+                CaptureButton captureButton = (CaptureButton) this.target;
+                ScreenshotSelectionOverlayService overlayInstance = ScreenshotSelectionOverlayService.instance;
+                // Kind 16 sets 4, which is View.INVISIBLE, so the button keeps its layout space.
+                captureButton.setVisibility(4);
+                return;
+            case 17:
+                Context context = ((ContextHolder) this.target).context;
+                Activity hostActivity = context instanceof Activity ? (Activity) context : null;
+                // Kind 17 acts only when the context is an Activity that is neither finishing nor
+                // destroyed.
+                if (hostActivity == null || hostActivity.isFinishing() || hostActivity.isDestroyed()) {
+                    return;
+                }
+                Object moveResult = null;
+                try {
+                    Object taskService = hostActivity.getSystemService("activity");
+                    ActivityManager taskManager = taskService instanceof ActivityManager ? (ActivityManager) taskService : null;
+                    if (taskManager != null) {
+                        List<ActivityManager.AppTask> tasks = taskManager.getAppTasks();
+                        if (tasks != null) {
+                            // This takes the first app task, which is not checked to be this
+                            // activity's task.
+                            ActivityManager.AppTask firstTask = (ActivityManager.AppTask) CollectionHelpers.firstOrNull(tasks);
+                            if (firstTask != null) {
+                                firstTask.moveToFront();
+                                moveResult = Unit.INSTANCE;
+                            }
+                        }
+                    }
+                } catch (Throwable error) {
+                    moveResult = Results.createFailure(error);
+                }
+                // Relaunching is the fallback when moving to front threw. 805306368 is NEW_TASK |
+                // SINGLE_TOP, and a failed relaunch is ignored.
+                if (ResultChecks.exceptionOrNull(moveResult) != null) {
+                    try {
+                        Intent relaunchIntent = new Intent(hostActivity, hostActivity.getClass());
+                        relaunchIntent.addFlags(805306368);
+                        hostActivity.startActivity(relaunchIntent);
+                        return;
+                    } catch (Throwable error) {
+                        Results.createFailure(error);
+                        return;
+                    }
+                }
+                return;
+            case 18:
+                SkillController skillController = (SkillController) this.target;
+                RewardManager rewardManager = skillController.appState.rewardManager;
+                // Kind 18 skips the reward when no reward manager is set.
+                if (rewardManager != null) {
+                    rewardManager.grant(Achievement.FIRST_SKILL);
+                    return;
+                }
+                return;
+            case 19:
+                View inputView = (View) this.target;
+                ((InputMethodManager) inputView.getContext().getSystemService("input_method")).showSoftInput(inputView, 0);
+                return;
+            case 20:
+                ComposeTextInputService composeTextInputService = (ComposeTextInputService) this.target;
+                InputMethodManagerWrapper imeWrapper = composeTextInputService.imeManagerProvider;
+                // Kind 20 folds the queued commands into one start/stop result and one show/hide
+                // result. It then restarts input on start, shows or hides, and restarts on stop.
+                composeTextInputService.frameCallback = null;
+                MutableNodeList eventQueue = composeTextInputService.eventQueue;
+                int commandCount = eventQueue.size;
+                Boolean startInput = null;
+                Boolean showKeyboard;
+                if (commandCount > 0) {
+                    Object[] commands = eventQueue.content;
+                    showKeyboard = null;
+                    int commandIndex = 0;
+                    do {
+                        TextInputCommand command = (TextInputCommand) commands[commandIndex];
+                        int ordinal = command.ordinal();
+                        // Ordinal 0 starts and shows, and 1 stops and hides. Ordinals 2 and 3 set
+                        // show or hide unless a stop was seen. For example, stop then ShowKeyboard
+                        // gives hide and then a restart.
+                        if (ordinal != 0) {
+                            if (ordinal != 1) {
+                                if ((ordinal == 2 || ordinal == 3) && !Intrinsics.areEqual(startInput, Boolean.FALSE)) {
+                                    showKeyboard = command == TextInputCommand.ShowKeyboard;
+                                }
+                            } else {
+                                showKeyboard = Boolean.FALSE;
+                                startInput = showKeyboard;
+                            }
+                        } else {
+                            showKeyboard = Boolean.TRUE;
+                            startInput = showKeyboard;
+                        }
+                    } while (++commandIndex < commandCount);
+                } else {
+                    showKeyboard = null;
+                }
+                // The queue is cleared before acting on it.
+                eventQueue.clear();
+                if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
+                    ((InputMethodManager) ((LazyValue) imeWrapper.inputMethodManager).getValue()).restartInput((View) imeWrapper.view);
+                }
+                if (showKeyboard != null) {
+                    if (showKeyboard) {
+                        ((KeyboardController) ((KeyboardController) imeWrapper.keyboardController).delegate).show();
+                    } else {
+                        ((KeyboardController) ((KeyboardController) imeWrapper.keyboardController).delegate).hide();
+                    }
+                }
+                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
+                    ((InputMethodManager) ((LazyValue) imeWrapper.inputMethodManager).getValue()).restartInput((View) imeWrapper.view);
+                    return;
+                }
+                return;
+            case 21:
+                Toolbar toolbar = (Toolbar) this.target;
+                ExpandedItemPresenter presenter = toolbar.J;
+                CollapsibleMenuItem menuItem = presenter == null ? null : presenter.expandedItem;
+                // Kind 21 does nothing when there is no presenter or no expanded item.
+                if (menuItem != null) {
+                    menuItem.collapseActionView();
+                    return;
+                }
+                return;
+            default:
+                UnattendedExecutionActivity unattendedExecutionActivity = (UnattendedExecutionActivity) this.target;
+                UnattendedExecutionActivity unattendedExecutionActivity2 = UnattendedExecutionActivity.instance;
+                // The default kind calls buildDispatchKey and then finish, only when the activity
+                // is not already finishing.
+                if (unattendedExecutionActivity.isFinishing()) {
+                    return;
+                }
+                unattendedExecutionActivity.buildDispatchKey();
+                unattendedExecutionActivity.finish();
+                return;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed
+
+internal class DelegatingCoroutine {
+    private val variant: Int
+    private val delegate: Any
+
+    constructor(callback: PayloadCallback) {
+        variant = 0
+        delegate = callback
+    }
+
+    constructor(factory: ViewModelFactory4) {
+        variant = 1
+        delegate = factory
+    }
+
+    /**
+     * The variant is fixed by the constructor used: 0 invokes the callback, and 1 runs the factory
+     * through a multi-step coroutine.
+     */
+    suspend fun invokeSuspend(): Any? = when (variant) {
+        0 -> (delegate as PayloadCallback).invoke()
+        else -> CoroutineLauncher3.runOn(zz0.b, MultiStepCoroutine(delegate as ViewModelFactory4, null, 13))
+    }
+}

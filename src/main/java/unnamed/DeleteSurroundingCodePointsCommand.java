@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * Deletes code points before the selection start and after the selection end. A surrogate pair
+ * counts as one code point.
+ */
+public final class DeleteSurroundingCodePointsCommand
+        implements EditCommand {
+    public final int lengthBeforeCursor;
+    public final int lengthAfterCursor;
+
+    public DeleteSurroundingCodePointsCommand(
+            int n,
+            int n2
+    )
+    {
+        this.lengthBeforeCursor = n;
+        this.lengthAfterCursor = n2;
+        // Both lengths must be zero or more, or construction throws.
+        if (n >= 0) {
+            if (n2 >= 0) {
+                return;
+            }
+        }
+        StringBuilder s = new StringBuilder("Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were ");
+        s.append(n);
+        s.append(" and ");
+        s.append(n2);
+        s.append(" respectively.");
+        throw new IllegalArgumentException(s.toString());
+    }
+
+    @Override
+    public final void apply(EditingBuffer editingBuffer) {
+        final int n3 = editingBuffer.selectionStart;
+        int n = 0;
+        int n2 = 0;
+        int n4;
+        int n5;
+        char high;
+        char low;
+        for (n4 = 0; n4 < this.lengthBeforeCursor; ++n4) {
+            n5 = n2 + 1;
+            // At the start of the text, everything before the cursor is deleted even if fewer code
+            // points remain than requested.
+            if (n3 <= n5) {
+                n2 = n3;
+                break;
+            }
+            high = editingBuffer.charAt(n3 - n5 - 1);
+            low = editingBuffer.charAt(editingBuffer.selectionStart - n5);
+            // A high-low pair removes two chars. For example, with an emoji just before cursor 4,
+            // one code point deletes chars 2 and 3.
+            if (Character.isHighSurrogate(high) && Character.isLowSurrogate(low)) {
+                n2 += 2;
+            }
+            else {
+                n2 = n5;
+            }
+        }
+        for (int n7 = 0; n7 < this.lengthAfterCursor; ++n7) {
+            int n6 = n + 1;
+            // Near the end of the text, n becomes everything after the selection end.
+            if (editingBuffer.selectionEnd + n6 >= editingBuffer.text.length()) {
+                n = editingBuffer.text.length() - editingBuffer.selectionEnd;
+                break;
+            }
+            high = editingBuffer.charAt(editingBuffer.selectionEnd + n6 - 1);
+            low = editingBuffer.charAt(editingBuffer.selectionEnd + n6);
+            if (Character.isHighSurrogate(high) && Character.isLowSurrogate(low)) {
+                n += 2;
+            }
+            else {
+                n = n6;
+            }
+        }
+        // The text after the selection goes first, so this delete leaves selectionStart unchanged
+        // for the next one.
+        editingBuffer.delete(editingBuffer.selectionEnd, editingBuffer.selectionEnd + n);
+        editingBuffer.delete(editingBuffer.selectionStart - n2, editingBuffer.selectionStart);
+    }
+
+    @Override
+    public final boolean equals(
+            Object o
+    ) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DeleteSurroundingCodePointsCommand)) {
+            return false;
+        }
+        final DeleteSurroundingCodePointsCommand b = (DeleteSurroundingCodePointsCommand) o;
+        return this.lengthBeforeCursor == b.lengthBeforeCursor
+                && this.lengthAfterCursor == b.lengthAfterCursor;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.lengthBeforeCursor * 31 + this.lengthAfterCursor;
+    }
+
+    @Override
+    public final String toString() {
+        final StringBuilder sb = new StringBuilder();
+        // The printed name differs from the class name.
+        sb.append("DeleteSurroundingTextInCodePointsCommand(lengthBeforeCursor=");
+        sb.append(this.lengthBeforeCursor);
+        sb.append(", lengthAfterCursor=");
+        sb.append(this.lengthAfterCursor);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The font scale starts at 1.0. It is read from fontScaleState on each call, so later changes to
+ * that state show up.
+ */
+public final class DensityScope implements Density2 {
+
+    public final EventSink fontScaleState = SkillParseResult.R(1.0f);
+
+    @Override
+    public final ContextRef toDpSize(ContextKey contextKey) {
+        return CoroutineLauncher3.K(this, contextKey);
+    }
+
+    @Override
+    public final float getFontScale() {
+        return fontScaleState.g();
+    }
+
+    @Override
+    public final Object fold(Object obj, ComposeFunction2 composeFunction2) {
+        // The fold passes this scope as the second argument.
+        return composeFunction2.invoke2(obj, this);
+    }
+
+    @Override
+    public final ContextRef toSize(ContextRef contextRef) {
+        return CoroutineLauncher3.N(this, contextRef);
+    }
+
+    @Override
+    public final KeyedItem2 toRect(ContextKey contextKey) {
+        return CoroutineLauncher3.z(this, contextKey);
+    }
+}

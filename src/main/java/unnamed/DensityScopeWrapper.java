@@ -1,0 +1,180 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Forwards density and layout calls to the outer state's scope, and resolves subcomposed children
+ * by slot key.
+ */
+public final class DensityScopeWrapper implements ListResolver, ContentComposer {
+   public final InnerDensity delegate;
+   public final SubcomposeState outerScope;
+
+   public DensityScopeWrapper(SubcomposeState outerScope) {
+      this.outerScope = outerScope;
+      this.delegate = outerScope.scope;
+   }
+
+   @Override
+   public float toPx(float value) {
+      return this.delegate.getDensity() * value;
+   }
+
+   @Override
+   public long toSize(long value) {
+      return this.delegate.toSize(value);
+   }
+
+   @Override
+   public float getFontScale() {
+      return this.delegate.fontScale;
+   }
+
+   @Override
+   public int roundToPx(long value) {
+      return this.delegate.roundToPx(value);
+   }
+
+   @Override
+   public float toDp(long value) {
+      return this.delegate.toDp(value);
+   }
+
+   @Override
+   public float getDensity() {
+      return this.delegate.density;
+   }
+
+   @Override
+   public float toSp(long value) {
+      return this.delegate.toSp(value);
+   }
+
+   @Override
+   public int roundToPx(float value) {
+      return this.delegate.roundToPx(value);
+   }
+
+   /**
+    * Divides locally using getDensity. For example, 30f at density 3 gives 10.
+    */
+   @Override
+   public float toDp(float value) {
+      return value / this.getDensity();
+   }
+
+   /**
+    * Returns existing children for the key when present. Otherwise it records the key at
+    * postLookaheadIndex, composes it if lookahead has no node for it, and returns the lookahead
+    * node's children.
+    */
+   @Override
+   public List resolveList(Object key, ComposeFunction2 content) {
+      SubcomposeState state = this.outerScope;
+      LayoutTreeNode node = (LayoutTreeNode)state.nodesByKey.get(key);
+      List children;
+      if (node != null) {
+         children = node.getChildrenList();
+      } else {
+         children = null;
+      }
+
+      if (children != null) {
+         return children;
+      } else {
+         HashMap lookaheadNodes = state.lookaheadNodes;
+         MutableNodeList ids = state.composedIds;
+         int size = ids.size;
+         int index = state.postLookaheadIndex;
+         // The index may equal the size, which appends the key, or be below it, which overwrites
+         // that slot. Anything greater throws.
+         if (size >= index) {
+            if (size == index) {
+               ids.add(key);
+            } else {
+               Object[] items = ids.items;
+               Object previous = items[index];
+               items[index] = key;
+            }
+
+            ++state.postLookaheadIndex;
+            // Only keys absent from lookahead are composed here, and the root must then measure
+            // again. Stage 3 requests a remeasure; any other stage requests a relayout.
+            if (!lookaheadNodes.containsKey(key)) {
+               SlotHandle slot = state.composeItem(key, content);
+               state.composedItems.put(key, slot);
+               LayoutTreeNode root = state.root;
+               if (root.layoutState.stage == 3) {
+                  root.requestRemeasure(true);
+               } else {
+                  LayoutTreeNode.requestRelayout(root, true, 6);
+               }
+            }
+
+            LayoutTreeNode lookaheadNode = (LayoutTreeNode)lookaheadNodes.get(key);
+            if (lookaheadNode != null) {
+               List list = lookaheadNode.layoutState.childList.getChildren();
+               ArrayBackedList childList = (ArrayBackedList)list;
+               size = childList.store.size;
+
+               ChildNode child;
+               // Every child of the lookahead node is marked dirty before the list is returned.
+               for(index = 0; index < size; ++index) {
+                  child = (ChildNode)childList.get(index);
+                  child.lookahead.dirty = true;
+               }
+
+               return list;
+            } else {
+               // A key with no lookahead node yields an empty list.
+               return EmptyList.INSTANCE;
+            }
+         } else {
+            throw new IllegalArgumentException("Error: currentPostLookaheadIndex cannot be greater than the size of thepostLookaheadComposedSlotIds list.");
+         }
+      }
+   }
+
+   @Override
+   public boolean isLookingAhead() {
+      return this.delegate.isLookingAhead();
+   }
+
+   @Override
+   public float toDp(int value) {
+      return this.delegate.toDp(value);
+   }
+
+   @Override
+   public long toSize(float value) {
+      return this.delegate.toSize(value);
+   }
+
+   @Override
+   public long toSp(float value) {
+      return this.delegate.toSp(value);
+   }
+
+   @Override
+   public long toDpSize(long value) {
+      return this.delegate.toDpSize(value);
+   }
+
+   @Override
+   public LayoutResult composeContent(int width, int height, Map alignmentLines, PayloadCallback placement) {
+      return this.delegate.composeContent(width, height, alignmentLines, placement);
+   }
+
+   @Override
+   public LayoutResult layout(int width, int height, Map alignmentLines, PayloadCallback placement) {
+      // layout delegates to the same composeContent call as composeContent.
+      return this.delegate.composeContent(width, height, alignmentLines, placement);
+   }
+
+   @Override
+   public LayoutDirection getLayoutDirection() {
+      return this.delegate.layoutDirection;
+   }
+}

@@ -1,0 +1,69 @@
+package unnamed
+
+/**
+ * Branch 0 resolves an exit transition from the initial entry. Any other branch resolves an enter
+ * transition from the target entry.
+ */
+class DestinationResolver(
+    navigatorState: ComposableNavigator,
+    composeRoute: PayloadCallback,
+    dialogRoute: PayloadCallback,
+    sessionState: MutableState,
+    branch: Int,
+) : LambdaBase(1), PayloadCallback {
+    val navigatorState = navigatorState
+    val composeRoute = composeRoute
+    val dialogRoute = dialogRoute
+    val sessionState = sessionState
+    val branch = branch
+
+    override fun invoke(entry: Any?): Any? {
+        when (branch) {
+            0 -> {
+                val scope = entry as NavEntry
+                val destination = (scope.initialState() as NavBackStackEntry).destination as ComposeDestination
+                // The pop-style path is taken when a pop is in progress or the session counts as
+                // logged in.
+                val hit = (navigatorState.popState.value as Boolean) || StateHelpers.isLoggedIn(
+                    sessionState,
+                )
+                if (hit) {
+                    // Walks from the destination up its hierarchy. The first non-null pop-exit
+                    // transition wins, and composeRoute is the fallback.
+                    for (node in NodeFinder3.hierarchy(destination)) {
+                        val popExit = if (node is ComposeDestination) node.popExitTransition else null
+                        val transition = if (popExit != null) popExit.invoke(scope) as ExitAnimation? else null
+                        if (transition != null) return transition
+                    }
+                    return composeRoute.invoke(scope) as ExitAnimation?
+                }
+                // Otherwise the plain exit transitions are searched the same way, and dialogRoute
+                // is the fallback.
+                for (node in NodeFinder3.hierarchy(destination)) {
+                    val exit = if (node is ComposeDestination) node.exitTransition else null
+                    val transition = if (exit != null) exit.invoke(scope) as ExitAnimation? else null
+                    if (transition != null) return transition
+                }
+                return dialogRoute.invoke(scope) as ExitAnimation?
+            }
+            else -> {
+                val scope = entry as NavEntry
+                val destination = (scope.targetState() as NavBackStackEntry).destination as ComposeDestination
+                // The same popState/login test picks between composeRoute and dialogRoute as in
+                // branch 0.
+                val enter: EnterAnimation?
+                // The hierarchy is walked, but no per-destination transition is consulted here.
+                if (!(navigatorState.popState.value as Boolean) && !StateHelpers.isLoggedIn(sessionState)) {
+                    for (node in NodeFinder3.hierarchy(destination)) {
+                    }
+                    enter = dialogRoute.invoke(scope) as EnterAnimation?
+                } else {
+                    for (node in NodeFinder3.hierarchy(destination)) {
+                    }
+                    enter = composeRoute.invoke(scope) as EnterAnimation?
+                }
+                return enter
+            }
+        }
+    }
+}

@@ -1,0 +1,481 @@
+package unnamed;
+
+/**
+ * Renders the content of many small dialog buttons and list items from a single class, choosing
+ * the body by kind. The constants below are the shared instances; each passes the kind that its
+ * switch case expects.
+ */
+public final class DialogButtonContent3 implements CardContentRenderer {
+
+    /** Selects which composable body this instance renders. */
+    public final int kind;
+
+    /**
+     * The number given to each constant is the case it runs in transform. Changing a number, or
+     * adding a constant, means changing the switch to match.
+     */
+    public static final DialogButtonContent3 DisagreeButton = new DialogButtonContent3(0);
+
+    public static final DialogButtonContent3 ThinkAgainButton = new DialogButtonContent3(1);
+
+    public static final DialogButtonContent3 ExitAnywayButton = new DialogButtonContent3(2);
+
+    public static final DialogButtonContent3 LoginNowButton = new DialogButtonContent3(3);
+
+    public static final DialogButtonContent3 GotItButton = new DialogButtonContent3(4);
+
+    public static final DialogButtonContent3 AbandonButton = new DialogButtonContent3(5);
+
+    public static final DialogButtonContent3 ContinueEditButton = new DialogButtonContent3(6);
+
+    public static final DialogButtonContent3 SaveAnywayButton = new DialogButtonContent3(7);
+
+    public static final DialogButtonContent3 ReturnEditButton = new DialogButtonContent3(8);
+
+    public static final DialogButtonContent3 UpgradeToVariableButton = new DialogButtonContent3(9);
+
+    public static final DialogButtonContent3 PickCoordinateButton = new DialogButtonContent3(10);
+
+    public static final DialogButtonContent3 ClearButton = new DialogButtonContent3(11);
+
+    public static final DialogButtonContent3 PasteButton = new DialogButtonContent3(12);
+
+    public static final DialogButtonContent3 UpgradeToVariableConfirmButton = new DialogButtonContent3(13);
+
+    public static final DialogButtonContent3 CancelButton = new DialogButtonContent3(14);
+
+    public static final DialogButtonContent3 NewActionHint = new DialogButtonContent3(15);
+
+    public static final DialogButtonContent3 ItemSpacer = new DialogButtonContent3(16);
+
+    public static final DialogButtonContent3 DoneButton = new DialogButtonContent3(17);
+
+    public static final DialogButtonContent3 SecondCancelButton = new DialogButtonContent3(18);
+
+    public static final DialogButtonContent3 ConfirmButton = new DialogButtonContent3(19);
+
+    public static final DialogButtonContent3 ImportClipboardButton = new DialogButtonContent3(20);
+
+    public static final DialogButtonContent3 CancelImportButton = new DialogButtonContent3(21);
+
+    public static final DialogButtonContent3 CancelPendingImportButton = new DialogButtonContent3(22);
+
+    public static final DialogButtonContent3 CrossAppSkillBadge = new DialogButtonContent3(23);
+
+    public static final DialogButtonContent3 BottomSpacer = new DialogButtonContent3(24);
+
+    public static final DialogButtonContent3 SecondBottomSpacer = new DialogButtonContent3(25);
+
+    public static final DialogButtonContent3 DeleteButton = new DialogButtonContent3(26);
+
+    public static final DialogButtonContent3 CancelDeleteButton = new DialogButtonContent3(27);
+
+    public static final DialogButtonContent3 DiscardButton = new DialogButtonContent3(28);
+
+    /**
+     * No case has kind 29, so this constant renders through the default branch.
+     */
+    public static final DialogButtonContent3 ContinueEditAltButton = new DialogButtonContent3(29);
+
+    /**
+     * Any int is accepted. Values outside 0 to 28 all render the default branch's label rather
+     * than failing.
+     */
+    public DialogButtonContent3(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * The first argument is the receiver scope, the second the Composer and the third the changed
+     * flags. The scope type depends on kind: ButtonScope for most cases, LazyItemScope for 15 and
+     * 16, GridItemScope for 24 and 25. Passing the wrong type throws ClassCastException. Always
+     * returns Unit.
+     */
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope;
+
+        Composer composer;
+
+        int intValue;
+        // Every branch follows the same order: cast, null-check the receiver, then skip or emit.
+        // Only the emitted content differs.
+        switch (this.kind) {
+            case 0:
+                // A null receiver gets through the cast and is then rejected by
+                // checkNotNullParameter. A receiver of the wrong type fails earlier, at the cast.
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                // The body is skipped only when the masked flags equal 16 and the composer also
+                // reports that it may skip. In every other case the label is emitted again.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Plain label with all optional arguments left at their defaults. This shape,
+                    // with 6 and 131070, repeats in most cases.
+                    TextComponents.text("不同意", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Adding a font weight also changes the trailing integers: 196614 and 131038
+                    // here, against 6 and 131070 for a plain label. Keep them in step with the
+                    // arguments passed.
+                    TextComponents.text("再想想", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The theme color is read from the composition only on the emitting path, so a
+                    // skipped recomposition never reads it.
+                    TextComponents.text("仍要退出", null, ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                }
+                return Unit.INSTANCE;
+            case 3:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Both a 16 sp size and bold weight are passed, so both trailing integers
+                    // differ from the plain-label values.
+                    TextComponents.text("立即登录", null, 0L, TextUnits.sp(16), FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                }
+                return Unit.INSTANCE;
+            case 4:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.text("我知道了", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 5:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.text("放弃", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 6:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.text("继续编辑", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.text("仍要保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 8:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.text("返回修改", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 9:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Same label as case 13. The two kinds stay separate instances but render
+                    // identically.
+                    TextComponents.text("一键升级为「存储变量」", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 10:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Emitted in order: the icon, then a spacer, then the text. Reordering these
+                    // calls changes where each sits inside the button.
+                    IconComponents.render(ListFactory.createIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion.EMPTY, 16), 0L, composer, 432, 8);
+                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion.EMPTY, 8));
+                    TextComponents.text("在屏幕上选取坐标", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 11:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Smaller 12 sp label. Case 12 uses the same size and the same trailing
+                    // integers.
+                    TextComponents.text("清空", null, 0L, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                }
+                return Unit.INSTANCE;
+            case 12:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.text("粘贴", null, 0L, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                }
+                return Unit.INSTANCE;
+            case 13:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Identical output to case 9.
+                    TextComponents.text("一键升级为「存储变量」", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 14:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Cases 14, 18, 21 and 27 all render this same label.
+                    TextComponents.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 15: {
+                // List item rather than button. The receiver here is checked under the name
+                // "$this$item".
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Unlike the button labels, this one is given a modifier, a muted theme color
+                    // and the theme's label style. That explains its different trailing integers
+                    // (54 and 65528).
+                    TextComponents.text("或新建一个动作", androidx.compose.foundation.layout.a.p(ModifierCompanion.EMPTY, 0.0f, 4, 0.0f, 2, 5), ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.localTypography)).labelStyle, composer, 54, 0, 65528);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Emits only a spacer, with no text.
+                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion.EMPTY, 24));
+                }
+                return Unit.INSTANCE;
+            }
+            case 17:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.text("完成", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                }
+                return Unit.INSTANCE;
+            case 18:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 19:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.text("确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 20:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Same icon, spacer and text order as case 10, but with 6 instead of 8 passed
+                    // to the spacer's modifier.
+                    IconComponents.render(FileUtils.createIcon(), null, androidx.compose.foundation.layout.d.n(ModifierCompanion.EMPTY, 16), 0L, composer, 432, 8);
+                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion.EMPTY, 6));
+                    TextComponents.text("从剪贴板导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 21:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 22:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.text("取消待导入", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 23:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Badge");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Badge content, with its own modifier, the theme's badge text color and an 11
+                    // sp size.
+                    TextComponents.text("📍 跨应用技能", androidx.compose.foundation.layout.a.m(ModifierCompanion.EMPTY, 4, 2), ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).badgeTextColor, TextUnits.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
+                }
+                return Unit.INSTANCE;
+            case 24: {
+                // Grid item. Cases 24 and 25 emit the same spacer with 80 passed to the modifier.
+                GridItemScope gridItemScope = (GridItemScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion.EMPTY, 80));
+                }
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                GridItemScope gridItemScope = (GridItemScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(gridItemScope, "$this$item");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpacerComponents.spacer(composer, androidx.compose.foundation.layout.d.h(ModifierCompanion.EMPTY, 80));
+                }
+                return Unit.INSTANCE;
+            }
+            case 26:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Drawn in the theme's error color and bold, which sets it apart from its
+                    // paired cancel label in case 27.
+                    TextComponents.text("删除", null, ((ThemeColors) composer.consume(ThemeColorsHolder.localThemeColors)).errorColor, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131034);
+                }
+                return Unit.INSTANCE;
+            case 27:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.text("取消", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            case 28:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Same label as case 5.
+                    TextComponents.text("放弃", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+            // Reached for kind 29 and any kind not listed above. It renders the same label as case
+            // 6.
+            default:
+                buttonScope = (ButtonScope) obj;
+                composer = (Composer) obj2;
+                intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    TextComponents.text("继续编辑", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

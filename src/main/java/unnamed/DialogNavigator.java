@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * This navigator is registered under the name "dialog". navigate pushes every entry in the order
+ * given and ignores navOptions.
+ */
+@NavigatorName("dialog")
+public final class DialogNavigator extends KeyParams {
+    @Override // KeyParams
+    public final KeyBase createState() {
+        ComposableFunction content = DialogHostLambdas.dialogContent;
+        return new ConfigHolder3(this);
+    }
+
+    @Override // KeyParams
+    public final void navigate(List entries, NavigationOptions navOptions) {
+        for (NavBackStackEntry entry : (List<NavBackStackEntry>) entries) {
+            getState().push(entry);
+        }
+    }
+
+    @Override // KeyParams
+    public final void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
+        getState().pop(popUpTo, savedState);
+        int popUpToIndex = CollectionUtils.indexOf((Iterable) getState().backStack.flow.getValue(), popUpTo);
+        // After the pop, every entry still in the back stack whose position is greater than
+        // popUpTo's position is marked complete.
+        int index = 0;
+        for (Object obj : (Iterable) getState().backStack.flow.getValue()) {
+            int index2 = index + 1;
+            // A negative index means the int counter wrapped. That raises an overflow error
+            // instead of continuing.
+            if (index < 0) {
+                ListUtils.throwIndexOverflow();
+                throw null;
+            }
+            NavBackStackEntry entry = (NavBackStackEntry) obj;
+            if (index > popUpToIndex) {
+                getState().markComplete(entry);
+            }
+            index = index2;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.app.Dialog;
+
+public final class DialogShowAction extends LambdaBase implements Function1 {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ DialogHolder this$0;
+
+    public /* synthetic */ DialogShowAction(DialogHolder dialogHolder, int i) {
+        this.$r8$classId = i;
+        this.this$0 = dialogHolder;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.$r8$classId;
+        DialogHolder dialogHolder = this.this$0;
+        // classId 0 shows the dialog and returns a VoidAction that holds it. Other values handle
+        // back presses, running handleAction only while the action button is enabled.
+        switch (i) {
+            case 0:
+                ActionEntry actionEntry = (ActionEntry) obj;
+                Dialog dialog = dialogHolder;
+                dialog.show();
+                return new VoidAction(2, dialog);
+            default:
+                BackPressHandler backPressHandler = (BackPressHandler) obj;
+                MenuActionButton menuActionButton = dialogHolder.actionButton;
+                if (menuActionButton.enabled) {
+                    dialogHolder.handleAction.invoke();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+/**
+ * kind 0 moves an offset animator, kind 1 fills with a color, and any other kind clips content to
+ * a band. drag is read as an offset, a color or a size depending on kind.
+ */
+public final class DirectionalDrawLambda extends BaseLambda implements OneArgFunction {
+    public final int kind;
+    public final long $drag;
+    public final Object $this_run;
+
+    public DirectionalDrawLambda(int kind, long drag, Object target) {
+        super(1);
+        this.kind = kind;
+        this.$drag = drag;
+        this.$this_run = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int kind = this.kind;
+        long drag = this.$drag;
+        Object target = this.$this_run;
+        switch (kind) {
+            case 0:
+                Angle angle = (Angle) obj;
+                // The drag is added to the current animated offset. The new offset is set before
+                // listeners are notified.
+                long offset = PackedIntOffset.plus(((PackedIntOffset) angle.currentValue()).packed, drag);
+                int modeFlag = OffsetAnimator.modeFlag;
+                ((OffsetAnimator) target).setOffset(offset);
+                ((OffsetAnimator) target).onMoved.invoke();
+                return unit;
+            case 1:
+                DrawScope3 drawScope3 = (DrawScope3) obj;
+                float alpha = ((Number) ((ExpandController) target).getValue()).floatValue();
+                DrawScope3.drawFill(drawScope3, this.$drag, 0L, 0L, alpha, null, 118);
+                return unit;
+            default:
+                CanvasDrawScopeDelegate canvasDrawScopeDelegate = (CanvasDrawScopeDelegate) obj;
+                float width = PackedFloats.width(drag);
+                // A zero or negative width skips the clip and draws the content unchanged.
+                if (width > 0.0f) {
+                    float padding = canvasDrawScopeDelegate.toPx(TextFields.APP_DROPDOWN_SPACER);
+                    canvas drawState = canvasDrawScopeDelegate.canvasState;
+                    float startGap = canvasDrawScopeDelegate.toPx(((AgentFormState) target).leading(canvasDrawScopeDelegate.getLayoutDirection())) - padding;
+                    // The band spans from startGap to right, padded on both sides. For example,
+                    // width 100, leading 16 px and padding 4 px give startGap 12 and right 120.
+                    float right = (width + startGap) + (2 * padding);
+                    float fallback = 0.0f;
+                    // In right-to-left layouts the clip rectangle is mirrored against the canvas width.
+                    float left = !(LayoutDirSwitch.$SwitchMap$unnamed$LayoutDir[canvasDrawScopeDelegate.getLayoutDirection().ordinal()] == 1) ? startGap < 0.0f ? 0.0f : startGap : PackedFloats.width(drawState.size()) - right;
+                    if (LayoutDirSwitch.$SwitchMap$unnamed$LayoutDir[canvasDrawScopeDelegate.getLayoutDirection().ordinal()] == 1) {
+                        if (!(startGap < 0.0f)) {
+                            fallback = startGap;
+                        }
+                        // Mirrored for right-to-left layouts. With a 360 px canvas, the example
+                        // becomes 240 to 348, with startGap floored at 0 first.
+                        right = PackedFloats.width(drawState.size()) - fallback;
+                    }
+                    float height = PackedFloats.height(drag);
+                    TreeIndex treeIndex = drawState.tree;
+                    long savedSize = treeIndex.getSize();
+                    treeIndex.canvas().save();
+                    ((TreeIndex) ((MultiTargetHolder) treeIndex.holder).target).canvas().clipRect(left, (-height) / 2, right, height / 2, 0);
+                    canvasDrawScopeDelegate.drawContent();
+                    // save and restore bracket the clip so it does not affect later drawing, and
+                    // the saved size is put back as well.
+                    treeIndex.canvas().restore();
+                    treeIndex.setSize(savedSize);
+                } else {
+                    canvasDrawScopeDelegate.drawContent();
+                }
+                return unit;
+        }
+    }
+
+    public DirectionalDrawLambda(OffsetAnimator animator, long drag) {
+        super(1);
+        this.kind = 0;
+        this.$this_run = animator;
+        this.$drag = drag;
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Draws the animator's items that have a layer, then the node's own content. Equality and hash
+ * depend only on the animator.
+ */
+public final class DisappearingItemsNode extends ModifierNode implements DrawingModifierNode {
+	public androidx.compose.foundation.lazy.layout.a animator;
+
+	@Override
+	public final void onAttach() {
+		this.animator.j = this;
+	}
+
+	@Override
+	public final void onDetach() {
+		this.animator.f();
+	}
+
+	@Override
+	public final boolean equals(Object other) {
+		if (this == other) {
+			return true;
+		}
+		if (!(other instanceof DisappearingItemsNode)) {
+			return false;
+		}
+		DisappearingItemsNode node = (DisappearingItemsNode)other;
+		if (!Intrinsics.areEqual(this.animator, node.animator)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final void draw(CanvasDrawScopeDelegate drawScope) {
+		ConfigHolder4 canvas = drawScope.canvasDrawScope;
+		ArrayList items = this.animator.i;
+		int size = items.size();
+		for (int i = 0; i < size; i++) {
+			ItemAnimation item = (ItemAnimation)items.get(i);
+			OutlineLayer layer = item.layer;
+			if (layer != null) {
+				long offset = item.offset;
+				long pivot = layer.pivot;
+				// Each long packs x in the high 32 bits and y in the low. The layer moves by
+				// offset minus pivot, so offset x 100 with pivot x 20 gives dx 80.
+				float dx = (float)(int)(offset >> 32) - (int)(pivot >> 32);
+				float dy = (float)(int)(offset & 0xffffffffL) - (int)(pivot & 0xffffffffL);
+				((MultiTargetHolder)canvas.drawContext.canvas).translate(dx, dy);
+				// The finally block undoes the translation even if drawLayer throws, so later
+				// items are not drawn shifted.
+				try {
+					CoroutineUtils.drawLayer(drawScope, layer);
+				} finally {
+					((MultiTargetHolder)canvas.drawContext.canvas).translate(-dx, -dy);
+				}
+			}
+		}
+		// Own content is drawn after the items.
+		drawScope.drawModifiers();
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.animator.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		return "DisplayingDisappearingItemsNode(animator=" + this.animator + ")";
+	}
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * One class serves two callbacks, chosen by variant. target and argument are cast per variant, so
+ * each constructor must match its branch.
+ */
+public final class DismissLambda extends LambdaBase implements Function0 {
+    public final int variant;
+    public final Object target;
+    public final Object argument;
+    public final boolean flag;
+
+    public DismissLambda(ScreenState2 screenState2, FocusRequester focusRequester, boolean z) {
+        super(0);
+        this.variant = 0;
+        this.target = screenState2;
+        this.argument = focusRequester;
+        this.flag = z;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                ScreenState2 screenState2 = (ScreenState2) this.target;
+                FocusRequester focusRequester = (FocusRequester) this.argument;
+                // Not ready: only requests focus. Ready with flag false: cancels any pending task.
+                // Ready with flag true: does nothing. Every path returns true.
+                if (!screenState2.isReady()) {
+                    focusRequester.requestFocus();
+                } else if (!this.flag) {
+                    PendingTask pendingTask = screenState2.pendingTask;
+                    if (pendingTask != null) {
+                        ((CancellableTask) pendingTask).cancel();
+                    }
+                }
+                return Boolean.TRUE;
+            default:
+                // The key is removed from the store only when flag is set.
+                if (this.flag) {
+                    StateSnapshot stateSnapshot = (StateSnapshot) this.target;
+                    String str = (String) this.argument;
+                    stateSnapshot.getClass();
+                    Intrinsics.checkNotNullParameter(str, "key");
+                    stateSnapshot.store.remove(str);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+
+    public DismissLambda(boolean z, StateSnapshot stateSnapshot, String str) {
+        super(0);
+        this.variant = 1;
+        this.flag = z;
+        this.target = stateSnapshot;
+        this.argument = str;
+    }
+}

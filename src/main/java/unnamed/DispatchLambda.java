@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class DispatchLambda extends s62 implements ql1 {
+    public final int variant;
+    public final zp0 state;
+    public final yz4 controller;
+
+    public DispatchLambda(zp0 state, yz4 controller, int variant) {
+        this.variant = variant;
+        this.state = state;
+        this.controller = controller;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every variant calls one controller method and only then resets state.a to wp0.a; any
+        // variant above 2 calls m().
+        switch(this.variant) {
+            case 0: {
+                this.controller.d();
+                this.state.a.setValue(wp0.a);
+                return f85.a;
+            }
+            case 1: {
+                this.controller.b(false);
+                this.state.a.setValue(wp0.a);
+                return f85.a;
+            }
+            case 2: {
+                this.controller.l();
+                this.state.a.setValue(wp0.a);
+                return f85.a;
+            }
+            default: {
+                this.controller.m();
+                this.state.a.setValue(wp0.a);
+                return f85.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.data.remote.MarketPlanListItemPayload;
+import com.jalnotra.automator.clicker.service.reactive.model.PacingPreset;
+
+/**
+ * Holds a variant, three untyped arguments and a flag, and forwards them to one composable chosen
+ * by variant.
+ */
+public final class DispatchLambda2 implements ul1 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final boolean flag;
+
+    /**
+     * The leading int is not stored. Only variant selects what e does.
+     */
+    public DispatchLambda2(int ignored, int variant, Object first, Object second, Object third, boolean flag) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flag = flag;
+    }
+
+    /**
+     * Each case casts first, second and third to the types its target expects. Arguments built for
+     * a different variant fail with ClassCastException.
+     */
+    @Override
+    public final Object e(Object composerObj, Object changed) {
+        f85 unit = f85.a;
+        switch (this.variant) {
+            case 0:
+                FirstChargeOffer firstChargeOffer = (FirstChargeOffer) this.first;
+                ql1 callback = (ql1) this.second;
+                ar2 modifier = (ar2) this.third;
+                om0 composer = (om0) composerObj;
+                ((Integer) changed).getClass();
+                // The earlier call on changed throws if changed is null, and its cast throws if
+                // changed is not an Integer, both before this call runs. Every case except 4
+                // passes er1.l0(1).
+                NewUserPriceBanner.NewUserPrice(firstChargeOffer, callback, modifier, this.flag, composer, er1.l0(1));
+                return unit;
+            case 1:
+                MarketPlanListItemPayload marketPlanListItemPayload = (MarketPlanListItemPayload) this.first;
+                sl1 payloadCallback = (sl1) this.second;
+                sl1 payloadCallback2 = (sl1) this.third;
+                om0 composer2 = (om0) composerObj;
+                ((Integer) changed).getClass();
+                ResultUtils.MarketPlanListItem(marketPlanListItemPayload, this.flag, payloadCallback, payloadCallback2, composer2, er1.l0(1));
+                return unit;
+            case 2:
+                SaveMode saveMode = (SaveMode) this.first;
+                ql1 callback2 = (ql1) this.second;
+                ar2 modifier2 = (ar2) this.third;
+                om0 composer3 = (om0) composerObj;
+                ((Integer) changed).getClass();
+                ComposeHelpersKt.renderUsageModeIcon(saveMode, callback2, modifier2, this.flag, composer3, er1.l0(1));
+                return unit;
+            case 3:
+                ActionItem actionItem = (ActionItem) this.first;
+                PacingPreset pacingPreset = (PacingPreset) this.second;
+                sl1 payloadCallback3 = (sl1) this.third;
+                boolean selected = this.flag;
+                om0 composer4 = (om0) composerObj;
+                ((Integer) changed).getClass();
+                nq1.PacingPresetRow(actionItem, pacingPreset, payloadCallback3, selected, composer4, er1.l0(1));
+                return unit;
+            case 4:
+                // Only this case skips the check on changed, and it passes er1.l0(385) instead of
+                // er1.l0(1).
+                int changedFlags = er1.l0(385);
+                br1.ExpandableSection(this.flag, (String) this.first, (ql1) this.second, (ul1) this.third, (om0) composerObj, changedFlags);
+                return unit;
+            default:
+                TemplateTestHudState templateTestHudState = (TemplateTestHudState) this.first;
+                ql1 callback3 = (ql1) this.second;
+                ql1 callback4 = (ql1) this.third;
+                om0 composer5 = (om0) composerObj;
+                ((Integer) changed).getClass();
+                AppHelpers.ValidationCard(templateTestHudState, this.flag, callback3, callback4, composer5, er1.l0(1));
+                return unit;
+        }
+    }
+
+    /**
+     * The argument order differs from the first constructor. second and third are declared bm1
+     * here, but the chosen case still casts them to its own types.
+     */
+    public DispatchLambda2(Object first, boolean flag, bm1 second, bm1 third, int ignored, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.flag = flag;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * This constructor always builds variant 4, the ExpandableSection call. The int argument is
+     * ignored.
+     */
+    public DispatchLambda2(boolean flag, String first, ql1 second, ul1 third, int ignored) {
+        this.variant = 4;
+        this.flag = flag;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+}

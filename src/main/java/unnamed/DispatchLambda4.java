@@ -1,0 +1,202 @@
+package unnamed;
+
+/**
+ * Lambda that calls one of six composables again with the arguments it captured. The fields typed
+ * Object are cast differently for each kind, so the objects stored must match the types that kind
+ * expects.
+ */
+public final class DispatchLambda4 extends LambdaBase implements ComposeFunction2 {
+    public final int kind;
+    public final Modifier modifier;
+    public final Object primary;
+    public final Object style;
+    public final Object decoration;
+    public final Object colors;
+    public final boolean enabled;
+    public final Object secondary;
+    public final Object source;
+    public final FunctionBase content;
+    public final int changed;
+    public final int defaultFlags;
+
+    /**
+     * Always kind 3. The argument order follows ListRenderer.render, with content second.
+     */
+    public DispatchLambda4(Function0 primary, ComposableFunction content, Modifier modifier, boolean enabled, AnimationFactory style, ColorScheme2 colors, FloatSextet secondary, BorderStroke decoration, SharedEventFlow source, int changed, int defaultFlags) {
+        super(2);
+        this.kind = 3;
+        this.primary = primary;
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.style = style;
+        this.colors = colors;
+        this.secondary = secondary;
+        this.decoration = decoration;
+        this.source = source;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke2(Object composerObject, Object flags) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerObject;
+                ((Number) flags).intValue();
+                Function0 primary = (Function0) this.primary;
+                AnimationFactory style = (AnimationFactory) this.style;
+                ControlColors colors = (ControlColors) this.colors;
+                ControlElevation secondary = (ControlElevation) this.secondary;
+                TextStyleHolder decoration = (TextStyleHolder) this.decoration;
+                SharedEventFlow source = (SharedEventFlow) this.source;
+                ComposableFunction content = (ComposableFunction) this.content;
+                // Every case sets the low bit of changed before shuffleBits; defaultFlags is
+                // passed through unchanged except in the default case.
+                int updatedChanged = SkillUiScreens.shuffleBits(this.changed | 1);
+                int defaultFlags = this.defaultFlags;
+                // modifier and enabled come straight from their typed fields and need no cast.
+                Intrinsics.renderWithElevation(primary, modifier, enabled, style, colors, secondary, decoration, source, content, composer, updatedChanged, defaultFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerObject;
+                ((Number) flags).intValue();
+                Function0 primary = (Function0) this.primary;
+                AnimationFactory style = (AnimationFactory) this.style;
+                ControlColors colors = (ControlColors) this.colors;
+                BorderStroke secondary = (BorderStroke) this.secondary;
+                TextStyleHolder decoration = (TextStyleHolder) this.decoration;
+                SharedEventFlow source = (SharedEventFlow) this.source;
+                Transformer3 content = (Transformer3) this.content;
+                int updatedChanged = SkillUiScreens.shuffleBits(this.changed | 1);
+                int defaultFlags = this.defaultFlags;
+                Intrinsics.renderWithBorder(primary, modifier, enabled, style, colors, secondary, decoration, source, content, composer, updatedChanged, defaultFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) composerObject;
+                ((Number) flags).intValue();
+                Function0 primary = (Function0) this.primary;
+                AnimationFactory style = (AnimationFactory) this.style;
+                ColorQuad colors = (ColorQuad) this.colors;
+                AnimatedFloatValues secondary = (AnimatedFloatValues) this.secondary;
+                BorderStroke decoration = (BorderStroke) this.decoration;
+                SharedEventFlow source = (SharedEventFlow) this.source;
+                ComposableFunction content = (ComposableFunction) this.content;
+                int updatedChanged = SkillUiScreens.shuffleBits(this.changed | 1);
+                int defaultFlags = this.defaultFlags;
+                ComposableLambdas2.renderPanel(primary, modifier, enabled, style, colors, secondary, decoration, source, content, composer, updatedChanged, defaultFlags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer composer = (Composer) composerObject;
+                ((Number) flags).intValue();
+                Function0 primary = (Function0) this.primary;
+                ComposableFunction content = (ComposableFunction) this.content;
+                AnimationFactory style = (AnimationFactory) this.style;
+                ColorScheme2 colors = (ColorScheme2) this.colors;
+                FloatSextet secondary = (FloatSextet) this.secondary;
+                BorderStroke decoration = (BorderStroke) this.decoration;
+                SharedEventFlow source = (SharedEventFlow) this.source;
+                int updatedChanged = SkillUiScreens.shuffleBits(this.changed | 1);
+                int defaultFlags = this.defaultFlags;
+                ListRenderer.render(primary, content, modifier, enabled, style, colors, secondary, decoration, source, composer, updatedChanged, defaultFlags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer composer = (Composer) composerObject;
+                ((Number) flags).intValue();
+                TabSource primary = (TabSource) this.primary;
+                ItemFactory style = (ItemFactory) this.style;
+                TextStyleHolder decoration = (TextStyleHolder) this.decoration;
+                TabRow colors = (TabRow) this.colors;
+                SliderLayout secondary = (SliderLayout) this.secondary;
+                SuspendFloatAnimation source = (SuspendFloatAnimation) this.source;
+                PayloadCallback content = (PayloadCallback) this.content;
+                int updatedChanged = SkillUiScreens.shuffleBits(this.changed | 1);
+                int defaultFlags = this.defaultFlags;
+                // Here enabled goes eighth, after source, which differs from the other targets.
+                SerializationHelpers.PagedTabs(primary, modifier, style, decoration, colors, secondary, source, enabled, content, composer, updatedChanged, defaultFlags);
+                return Unit.INSTANCE;
+            }
+            // Reached for kind 5 and for any kind outside 0 to 4.
+            default: {
+                Composer composer = (Composer) composerObject;
+                ((Number) flags).intValue();
+                ItemFactory primary = (ItemFactory) this.primary;
+                MeasureState style = (MeasureState) this.style;
+                TextStyleHolder decoration = (TextStyleHolder) this.decoration;
+                SuspendFloatAnimation colors = (SuspendFloatAnimation) this.colors;
+                TabRow secondary = (TabRow) this.secondary;
+                SliderLayout source = (SliderLayout) this.source;
+                PayloadCallback content = (PayloadCallback) this.content;
+                int updatedChanged = SkillUiScreens.shuffleBits(this.changed | 1);
+                // Only this branch also passes defaultFlags through shuffleBits.
+                int updatedDefaults = SkillUiScreens.shuffleBits(this.defaultFlags);
+                // modifier comes first and enabled sixth in this target's argument order.
+                ContextUtils.PlanLazyList(modifier, primary, style, decoration, colors, enabled, secondary, source, content, composer, updatedChanged, updatedDefaults);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Used for kinds 0 to 2, with kind supplied by the caller. Kinds 0 and 2 cast content to
+     * ComposableFunction and kind 1 casts it to Transformer3, so the object passed must have the
+     * matching type.
+     */
+    public DispatchLambda4(Function0 primary, Modifier modifier, boolean enabled, AnimationFactory style, Object colors, Object secondary, Object decoration, SharedEventFlow source, Transformer3 content, int changed, int defaultFlags, int kind) {
+        super(2);
+        this.kind = kind;
+        this.primary = primary;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.style = style;
+        this.colors = colors;
+        this.secondary = secondary;
+        this.decoration = decoration;
+        this.source = source;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Always kind 4. The parameter order matches PagedTabs.
+     */
+    public DispatchLambda4(TabSource primary, Modifier modifier, ItemFactory style, TextStyleHolder decoration, TabRow colors, SliderLayout secondary, SuspendFloatAnimation source, boolean enabled, PayloadCallback content, int changed, int defaultFlags) {
+        super(2);
+        this.kind = 4;
+        this.primary = primary;
+        this.modifier = modifier;
+        this.style = style;
+        this.decoration = decoration;
+        this.colors = colors;
+        this.secondary = secondary;
+        this.source = source;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    /**
+     * Always kind 5, which is handled by the default branch.
+     */
+    public DispatchLambda4(Modifier modifier, ItemFactory primary, MeasureState style, TextStyleHolder decoration, SuspendFloatAnimation colors, boolean enabled, TabRow secondary, SliderLayout source, PayloadCallback content, int changed, int defaultFlags) {
+        super(2);
+        this.kind = 5;
+        this.modifier = modifier;
+        this.primary = primary;
+        this.style = style;
+        this.decoration = decoration;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.secondary = secondary;
+        this.source = source;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A job that is always active and never finishes. Cancelling does nothing, and completion handlers
+ * get a handle that is never invoked.
+ */
+public final class DispatcherHolder extends getHelpOutlineIcon implements Awaitable {
+    public static final DispatcherHolder INSTANCE = new DispatcherHolder(AgentSkillRouter.KIND_29);
+
+    public DispatcherHolder(ContextKey key) {
+        super(key);
+    }
+
+    @Override
+    public CompletionHandle invokeOnCompletion(PayloadCallback handler) {
+        return NonDisposableHandle.INSTANCE;
+    }
+
+    @Override
+    public ChildLink attachChild(Cancellable child) {
+        return NonDisposableHandle.INSTANCE;
+    }
+
+    @Override
+    public boolean isActive() {
+        return true;
+    }
+
+    @Override
+    public boolean isCancelled() {
+        return false;
+    }
+
+    /**
+     * Returns false: it counts as already started.
+     */
+    @Override
+    public boolean start() {
+        return false;
+    }
+
+    @Override
+    public void cancel(CancellationException cause) {
+    }
+
+    @Override
+    public CompletionHandle invokeOnCompletion(boolean onCancelling, boolean installOnCompletion, PayloadCallback handler) {
+        return NonDisposableHandle.INSTANCE;
+    }
+
+    /**
+     * Throws, since waiting for a job that never completes would never return.
+     */
+    @Override
+    public Object join(ContinuationImpl continuation) {
+        throw new UnsupportedOperationException("This job is always active");
+    }
+
+    /**
+     * Has no parent, so no parent's cancellation reaches it.
+     */
+    @Override
+    public Awaitable getParent() {
+        return null;
+    }
+
+    @Override
+    public CancellationException getCancellationException() {
+        // There is no cancellation cause to report, because the job is never cancelled.
+        throw new IllegalStateException("This job is always active");
+    }
+
+    @Override
+    public String toString() {
+        return "NonCancellable";
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class DisposableEffectFactory implements Function1 {
+
+    public final int index;
+    public final ScreenshotPicker owner;
+
+    public DisposableEffectFactory(ScreenshotPicker screenshotPicker, int i) {
+        this.index = i;
+        this.owner = screenshotPicker;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int i = index;
+        DisposableEffectScope scope = (DisposableEffectScope) arg;
+        switch (i) {
+            case 0: {
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                ScreenshotPicker picker = owner;
+                picker.registerReceivers();
+                return new CleanupTask2(picker, 0);
+            }
+            case 1: {
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                ScreenshotPicker picker = owner;
+                picker.registerReceivers();
+                return new CleanupTask2(picker, 1);
+            }
+            default: {
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+                ScreenshotPicker picker = owner;
+                picker.registerReceivers();
+                return new CleanupTask2(picker, 2);
+            }
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class DragGestureHandler extends LambdaBase implements PayloadCallback {
+    public final int type;
+    public final DragState owner;
+
+    public DragGestureHandler(DragState dragState, int type) {
+        super(1);
+        this.type = type;
+        this.owner = dragState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.type) {
+            case 0:
+                CallbackHolder callbackHolder = (CallbackHolder) arg;
+                DragState dragState = this.owner;
+                dragState.released = true;
+                ((Function0) dragState.onRelease).invoke();
+                return Unit.INSTANCE;
+            default:
+                DrawScope3 drawScope = (DrawScope3) arg;
+                DragState dragState2 = this.owner;
+                VectorGroup2 vectorGroup = dragState2.group;
+                float offsetX = dragState2.offsetX;
+                float offsetY = dragState2.offsetY;
+                TreeIndex drawContext = drawScope.getDrawContext();
+                long previousSize = drawContext.E();
+                drawContext.getListener().begin();
+                try {
+                    ((MultiTargetHolder) drawContext.owner).applyOffset(offsetX, offsetY, 0L);
+                    vectorGroup.draw(drawScope);
+                } finally {
+                    drawContext.getListener().end();
+                    drawContext.setTimeout(previousSize);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

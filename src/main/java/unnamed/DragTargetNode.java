@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.view.DragEvent;
+
+/**
+ * Forwards drag events to the single descendant target under the pointer, remembered in
+ * currentTarget.
+ */
+public final class DragTargetNode extends ModifierNode implements TraversableNode, DragEventHandler {
+    public DragTargetNode currentTarget;
+
+    @Override
+    public final void onDetach() {
+        // Dropping the reference on detach stops later events from reaching a target in a detached
+        // tree.
+        currentTarget = null;
+    }
+
+    /**
+     * With no target under the pointer, the drop is reported as not handled.
+     */
+    public final boolean onDrop(DropEvent event) {
+        DragTargetNode current = this.currentTarget;
+        if (current == null) {
+            return false;
+        }
+        return current.onDrop(event);
+    }
+
+    public final void onEntered(DropEvent event) {
+        DragTargetNode current = this.currentTarget;
+        if (current != null) {
+            current.onEntered(event);
+        }
+    }
+
+    public final void onExited(DropEvent event) {
+        DragTargetNode current = this.currentTarget;
+        if (current != null) {
+            current.onExited(event);
+        }
+        // Cleared even when there was no target, so the next move starts a fresh search.
+        this.currentTarget = null;
+    }
+
+    public final void onMoved(DropEvent event) {
+        DragTargetNode current = this.currentTarget;
+        DragTargetNode target;
+        search: {
+            // keep the current target while the pointer stays inside it
+            if (current != null) {
+                DragEvent dragEvent = (DragEvent) event.dragEvent;
+                if (NodeGeometry.containsPosition(current, OffsetHelpers.offset(dragEvent.getX(), dragEvent.getY()))) {
+                    target = current;
+                    break search;
+                }
+            }
+            TraversableNode descendant;
+            // Descendants are searched only while this node is attached. Otherwise there is no
+            // target.
+            if (!node.isAttached) {
+                descendant = null;
+            } else {
+                ValueRef found = new ValueRef(0);
+                TraversalUtils.traverseDescendants(this, new DescendantVisitor(found, this, event, 8));
+                descendant = (TraversableNode) found.value;
+            }
+            target = (DragTargetNode) descendant;
+        }
+        // A newly found target always gets onEntered before its first onMoved.
+        if (target != null && current == null) {
+            target.onEntered(event);
+            target.onMoved(event);
+        } else if (target == null && current != null) {
+            current.onExited(event);
+        } else if (!Intrinsics.areEqual(target, current)) {
+            if (target != null) {
+                target.onEntered(event);
+                target.onMoved(event);
+            }
+            if (current != null) {
+                current.onExited(event);
+            }
+        } else if (target != null) {
+            target.onMoved(event);
+        }
+        // Stored only after all notifications, so nested calls above still see the previous
+        // target.
+        this.currentTarget = target;
+    }
+
+    public final void onChanged(DropEvent event) {
+        DragTargetNode current = this.currentTarget;
+        if (current != null) {
+            current.onChanged(event);
+        }
+    }
+
+    @Override
+    public final Object getTraverseKey() {
+        return AgentSkillRouter.DRAG_TARGET_KEY;
+    }
+}

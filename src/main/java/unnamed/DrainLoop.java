@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class DrainLoop extends ComposableBlock {
+   public static final DrainLoop INSTANCE = new DrainLoop(0, 0, 3);
+
+   @Override
+   public final void consumeUntilEnd(SelectionInfo selection, NodeApplier applier, Slot slots, Scope rememberManager) {
+      // Steps through slots, calling the applier for each flagged position. It stops once position
+      // reaches 0, or goes negative while slots remain, advancing once more before returning.
+      while (true) {
+         if (slots.position < 0 && slots.size > 0 || slots.position == 0) {
+            slots.advance();
+            return;
+         }
+
+         slots.step();
+         if (slots.isFlagSet(slots.position)) {
+            applier.onFlaggedSlot();
+         }
+
+         slots.advance();
+      }
+   }
+
+   public DrainLoop(int intCount, int objectCount, int defaultsMask) {
+      super(intCount, objectCount, defaultsMask);
+   }
+}

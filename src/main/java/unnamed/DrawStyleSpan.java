@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.graphics.Paint;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+public final class DrawStyleSpan extends CharacterStyle implements UpdateAppearance {
+    public final DrawStyle drawStyle;
+
+    public DrawStyleSpan(DrawStyle drawStyle) {
+        this.drawStyle = drawStyle;
+    }
+
+    /**
+     * Maps the span's DrawStyle onto the paint each time text is drawn. The default holder means
+     * fill. A StrokeStyle sets width, miter, join, cap and path effect. Any other style leaves the
+     * paint unchanged. A null paint is ignored.
+     */
+    @Override // android.text.style.CharacterStyle
+    public final void updateDrawState(TextPaint textPaint) {
+        if (textPaint != null) {
+            DefaultHolder defaultHolder = DefaultHolder.instance;
+            DrawStyle drawStyle = this.drawStyle;
+            if (Checks.areEqual(drawStyle, defaultHolder)) {
+                textPaint.setStyle(Paint.Style.FILL);
+            } else if (drawStyle instanceof StrokeStyle) {
+                textPaint.setStyle(Paint.Style.STROKE);
+                StrokeStyle strokeStyle = (StrokeStyle) drawStyle;
+                textPaint.setStrokeWidth(strokeStyle.strokeWidth);
+                textPaint.setStrokeMiter(strokeStyle.strokeMiter);
+                int join = strokeStyle.join;
+                // Join or cap codes outside 0 to 2 fall back to MITER and BUTT.
+                textPaint.setStrokeJoin(join == 0 ? Paint.Join.MITER : join == 1 ? Paint.Join.ROUND : join == 2 ? Paint.Join.BEVEL : Paint.Join.MITER);
+                int cap = strokeStyle.cap;
+                textPaint.setStrokeCap(cap == 0 ? Paint.Cap.BUTT : cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+                DashEffectHolder dashEffectHolder = strokeStyle.pathEffect;
+                // A null effect clears any path effect left on the paint.
+                textPaint.setPathEffect(dashEffectHolder != null ? dashEffectHolder.pathEffect : null);
+            }
+        }
+    }
+}

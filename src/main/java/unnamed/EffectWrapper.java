@@ -1,0 +1,76 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Composable lambda holding the arguments for one of two calls; the shared fields change type with
+ * variant, and the changed parameter of both constructors is unused.
+ */
+public final class EffectWrapper implements Function2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final boolean enabled;
+    public final Object config;
+    public final Action onDismiss;
+    public final Function1 onChange;
+    public final FunctionBase callback;
+    public final Object trailing;
+
+    public EffectWrapper(UiState uiState, OnboardingState onboardingState, Function1 function1, StateMessageConfig stateMessageConfig, Modifier modifier, boolean z, Action action, ThemeContentFn themeContentFn, int changed) {
+        // Variant 1 keeps the modifier in trailing and themeContentFn in callback; the casts in
+        // invoke rely on that placement.
+        this.variant = 1;
+        this.first = uiState;
+        this.second = onboardingState;
+        this.onChange = function1;
+        this.config = stateMessageConfig;
+        this.trailing = modifier;
+        this.enabled = z;
+        this.onDismiss = action;
+        this.callback = themeContentFn;
+    }
+
+    public EffectWrapper(List list, String str, boolean z, ChatMessage chatMessage, Action action, Function1 function1, Function1 onSelect, Action onClose, int changed) {
+        // Variant 0 keeps onSelect in callback and onClose in trailing.
+        this.variant = 0;
+        this.first = list;
+        this.second = str;
+        this.enabled = z;
+        this.config = chatMessage;
+        this.onDismiss = action;
+        this.onChange = function1;
+        this.callback = onSelect;
+        this.trailing = onClose;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Each cast must match what the chosen constructor stored, or a ClassCastException is
+        // thrown; changedArg is ignored.
+        switch (this.variant) {
+            case 0: {
+                List items = (List) this.first;
+                String text = (String) this.second;
+                ChatMessage chatMessage = (ChatMessage) this.config;
+                Function1 onSelect = (Function1) this.callback;
+                Action onClose = (Action) this.trailing;
+                Composer composer = (Composer) composerArg;
+                ConfirmDialog.render(items, text, this.enabled, chatMessage, this.onDismiss, this.onChange, onSelect, onClose, composer, ComposeUtils.shuffleBits(1));
+                break;
+            }
+            default: {
+                UiState uiState = (UiState) this.first;
+                OnboardingState onboardingState = (OnboardingState) this.second;
+                StateMessageConfig stateMessageConfig = (StateMessageConfig) this.config;
+                Modifier modifier = (Modifier) this.trailing;
+                ThemeContentFn themeContentFn = (ThemeContentFn) this.callback;
+                Composer composer = (Composer) composerArg;
+                // Any variant other than 0 lands here; only the first constructor sets it.
+                OverlayController.TabPager(uiState, onboardingState, this.onChange, stateMessageConfig, modifier, this.enabled, this.onDismiss, themeContentFn, composer, ComposeUtils.shuffleBits(100663681));
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Empty context: adding it changes nothing, and it holds no elements.
+ */
+public final class EmptyContext implements CoroutineContext, Serializable {
+    public static final EmptyContext INSTANCE = new EmptyContext();
+
+    @Override
+    public final Object fold(Object obj, ComposeFunction2 operation) {
+        // With no elements, the fold never calls the operation and returns the initial value
+        // unchanged.
+        return obj;
+    }
+
+    @Override
+    public final KeyedItem2 get(ContextKey key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        // Always null, for any key.
+        return null;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Constant, and equals is not overridden, so only INSTANCE should exist.
+        return 0;
+    }
+
+    @Override
+    public final CoroutineContext minusKey(ContextKey key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return this;
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // Returns the other context as is, so empty plus c is c.
+        return context;
+    }
+
+    @Override
+    public final String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * A persistent map whose lookups ignore keys and values of the wrong type instead of casting them.
+ */
+public final class EmptyPersistentMap extends PersistentMapBase implements LocalValueMap {
+   /**
+    * Shared instance with empty node storage and size 0.
+    */
+   public static final EmptyPersistentMap EMPTY = new EmptyPersistentMap(NodeStorage.EMPTY, 0);
+
+   @Override
+   public final PersistentSet entries() {
+      // Returns a builder wrapping this map as the entry set.
+      TypedKeyMapBuilder builder = new TypedKeyMapBuilder(this);
+      builder.map = this;
+      return builder;
+   }
+
+   @Override
+   public final LocalMapBuilder builder() {
+      TypedKeyMapBuilder builder = new TypedKeyMapBuilder(this);
+      builder.map = this;
+      return builder;
+   }
+
+   @Override
+   public final boolean containsKey(Object key) {
+      // A key that is not an `AbstractFactory` is reported absent rather than causing a
+      // `ClassCastException`.
+      return !(key instanceof AbstractFactory) ? false : super.containsKey((AbstractFactory)key);
+   }
+
+   @Override
+   public final boolean containsValue(Object value) {
+      return !(value instanceof MapValue) ? false : super.containsValue((MapValue)value);
+   }
+
+   @Override
+   public final Object get(Object key) {
+      return !(key instanceof AbstractFactory) ? null : (MapValue)super.get((AbstractFactory)key);
+   }
+
+   @Override
+   public final Object getOrDefault(Object key, Object defaultValue) {
+      // A wrong-type key returns `defaultValue` unchanged. Otherwise `defaultValue` must be a
+      // `MapValue` or null.
+      return !(key instanceof AbstractFactory) ? defaultValue : super.getOrDefault((AbstractFactory)key, (MapValue)defaultValue);
+   }
+
+   public EmptyPersistentMap(NodeStorage node, int size) {
+      super(node, size);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class EmptyPlaceholder extends Placeholder {
+    /**
+     * The class holds no state, so one shared instance is enough.
+     */
+    public static final EmptyPlaceholder INSTANCE = new EmptyPlaceholder();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class EnabledToggleLambda extends LambdaBase implements PayloadCallback {
+    public final boolean $enabled;
+
+    public EnabledToggleLambda(boolean enabled) {
+        super(1);
+        this.$enabled = enabled;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Applies the captured flag to each ToggleState it receives; the same value is used on
+        // every call.
+        SemanticsKeys.setEnabled((ToggleState) obj, this.$enabled);
+        return Unit.INSTANCE;
+    }
+}

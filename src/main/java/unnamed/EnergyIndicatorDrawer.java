@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Placement pass of a tab row. It places the tabs side by side, then the dividers along the bottom
+ * edge, then the indicator over the whole row.
+ */
+public final class EnergyIndicatorDrawer extends LambdaBase implements PayloadCallback {
+    public final ArrayList tabPlaceables;
+    public final ListResolver measureScope;
+    public final ComposeFunction2 divider;
+    public final IntBox tabWidth;
+    public final long constraints;
+    public final int tabRowHeight;
+    public final Transformer3 indicator;
+    public final ArrayList tabPositions;
+    public final int tabRowWidth;
+
+    public EnergyIndicatorDrawer(ArrayList arrayList, ListResolver listResolver, ComposeFunction2 composeFunction2,
+            IntBox intBox, long j, int i, Transformer3 transformer3, ArrayList arrayList2, int i2) {
+        super(1);
+        this.tabPlaceables = arrayList;
+        this.measureScope = listResolver;
+        this.divider = composeFunction2;
+        this.tabWidth = intBox;
+        this.constraints = j;
+        this.tabRowHeight = i;
+        this.indicator = transformer3;
+        this.tabPositions = arrayList2;
+        this.tabRowWidth = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlacementScope placementScope = (PlacementScope) obj;
+        ArrayList arrayList = this.tabPlaceables;
+        int size = arrayList.size();
+        int i = 0;
+        for (int i2 = 0; i2 < size; i2++) {
+            // Tabs have equal widths. Example: with tabWidth 120, the tab at index 2 sits at x =
+            // 240.
+            PlacementScope.place(placementScope, (TextMeasurable) arrayList.get(i2), this.tabWidth.value * i2, 0);
+        }
+        List resolveList = this.measureScope.resolveList(TabRowPart.Divider, this.divider);
+        int size2 = resolveList.size();
+        for (int i3 = 0; i3 < size2; i3++) {
+            TextMeasurable placeable = ((IntrinsicMeasurable) resolveList.get(i3))
+                    .measure(PackedSize.pack(this.constraints, 0, 0, 0, 0, 11));
+            // Bottom-aligned: y is the row height minus the divider height.
+            PlacementScope.place(placementScope, placeable, 0, this.tabRowHeight - placeable.height);
+        }
+        // The indicator content receives the tab positions so it can draw under the selected tab.
+        List resolveList2 = this.measureScope.resolveList(TabRowPart.Indicator, new ComposableFunction(
+                new ComposeLambdaBranch(28, this.indicator, this.tabPositions), true, 1621992604));
+        int size3 = resolveList2.size();
+        while (i < size3) {
+            IntrinsicMeasurable intrinsicMeasurable = (IntrinsicMeasurable) resolveList2.get(i);
+            int i4 = this.tabRowWidth;
+            int i5 = this.tabRowHeight;
+            // Fixed constraints cannot be built from negative sizes, so those are rejected first.
+            if (i4 < 0 || i5 < 0) {
+                SkillParseResult.throwIllegalArgument("width(" + i4 + ") and height(" + i5 + ") must be >= 0");
+                throw null;
+            }
+            // Each indicator is measured to exactly the row's width and height and placed at the
+            // row's origin.
+            PlacementScope.place(placementScope, intrinsicMeasurable.measure(CoroutineUtils.fixed(i4, i4, i5, i5)), 0, 0);
+            i++;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,244 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.jalnotra.automator.clicker.data.remote.EnergyPackagePayload;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composables for the energy package screen, plus the colors and default selection index they
+ * share.
+ */
+public abstract class EnergyPackageScreenKt {
+    public static final int DefaultIndex;
+    public static final long SelectedColor;
+    public static final long HighlightColor;
+
+    static {
+        DefaultIndex = 0;
+        SelectedColor = ColorUtils.fromArgb(4285024248L);
+        HighlightColor = ColorUtils.fromArgb(4294945280L);
+    }
+
+    /**
+     * Draws one package card. Highlighted wins over selected for the border, the background and
+     * the content alpha.
+     */
+    public static final void PackageItem(RechargePackage item, boolean isSelected, boolean isHighlighted,
+            Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1109770321);
+        boolean itemChanged = composer.changed(item);
+        int selectedBorderWidth = 2;
+        // Each parameter gets a two-bit change flag: the lower value (2, 16, 128, 1024, 8192)
+        // means unchanged and the doubled value means changed. The caller's bits in `changed` are
+        // OR-ed in first.
+        int dirty = changed | (itemChanged ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16)
+                | (composer.changed(isHighlighted) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        // Skip when none of the parameters changed since the last composition.
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long selectedColor = EnergyPackageScreenKt.SelectedColor;
+            long borderColor;
+            // The branch order sets the precedence. Highlighted uses the outline color at 50%
+            // alpha, selected uses SelectedColor, and any other card uses the plain outline.
+            if (isHighlighted) {
+                composer.startReplaceGroup(1825531400);
+                borderColor = ColorOps.withAlpha(0.5F,
+                        ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).outline);
+                composer.end(false);
+            } else if (isSelected) {
+                composer.startReplaceGroup(1825532706);
+                composer.end(false);
+                borderColor = selectedColor;
+            } else {
+                composer.startReplaceGroup(1825534468);
+                borderColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).outline;
+                composer.end(false);
+            }
+            composer.startReplaceGroup(1825535884);
+            // Background: 40% surfaceVariant when highlighted, 6% SelectedColor when only
+            // selected, otherwise transparent.
+            long background = isHighlighted
+                    ? ColorOps.withAlpha(0.4F,
+                            ((ColorScheme) composer.consume(ColorSchemeLocals.LocalColorScheme)).surfaceVariant)
+                    : isSelected ? ColorOps.withAlpha(0.06F, selectedColor) : ColorOps.TRANSPARENT;
+            composer.end(false);
+            // Highlighted cards show their content at 40% opacity. Every other card is fully
+            // opaque.
+            float contentAlpha = !isHighlighted ? 1.0F : 0.4F;
+            // The card is 104 tall with a corner radius of 14. The border is 2 wide only when the
+            // card is selected and not highlighted, and 1 wide otherwise. `dirty >> 9 & 0xe` moves
+            // onClick's flags (1024/2048) into Surface's first-parameter slot (2/4).
+            SurfaceKt.Surface(onClick, androidx.compose.foundation.layout.SizeKt.height(modifier, 104), false,
+                    RoundedCornerShapes.rounded(14), background, 0L, 0.0F, 0.0F,
+                    ComposeUtils.borderStroke(!isSelected || isHighlighted ? 1 : selectedBorderWidth, borderColor),
+                    null,
+                    ComposableLambdas.rememberLambda(941319772,
+                            new PackageItemContent(item, isHighlighted, isSelected, contentAlpha), composer),
+                    composer, dirty >> 9 & 0xe, 740);
+        }
+        // A non-null scope gets a block that re-runs this card with the same arguments, so it can
+        // recompose on its own.
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PackageItemRecompose(item, isSelected, isHighlighted, onClick, modifier, changed);
+        }
+    }
+
+    /**
+     * Package purchase screen. It collects view-model flows, maps the packages into card models,
+     * starts the side effects and lays everything out in a Scaffold.
+     */
+    public static final void PackageScreen(HomeViewModel viewModel, Function0 onBack, Function0 onPurchase,
+            Composer composer, int changed) {
+        ArrangementVariant equalityPolicy = ArrangementVariant.structuralEqualityVariant;
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        composer.startRestartGroup(1511960047);
+        // Masks the three parameter flags: 146 means viewModel, onBack and onPurchase are all
+        // unchanged.
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
+                | (composer.changedInstance(onPurchase) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Activity activity = ContextUtils.findActivity(context);
+            State canCaptureState = ResultUtils.collectAsState(viewModel.isCaptureEnabledFlow, composer);
+            State imagePathState = ResultUtils.collectAsState(viewModel.imageCacheFlow, composer);
+            DialogController dialogController = viewModel.dialogController;
+            // With no dialog controller, the limit and the remaining energy both show as 0.
+            int energyLimit = dialogController != null ? dialogController.quotaStore.getEnergyLimit() : 0;
+            int energyRemaining = dialogController != null ? dialogController.quotaStore.getEnergy() : 0;
+            composer.startReplaceGroup(-502288666);
+            Object qrBitmapValue = composer.rememberedValue();
+            EmptyMarker empty = Composables.EMPTY;
+            // EMPTY marks the first composition at this slot. The QR bitmap state is created once
+            // and kept across recompositions.
+            if (qrBitmapValue == empty) {
+                qrBitmapValue = ResultUtils.mutableStateOf(null, equalityPolicy);
+                composer.updateRememberedValue(qrBitmapValue);
+            }
+            State qrBitmapState = (State) qrBitmapValue;
+            Object flagValue = AuthSessionReader.switchGroupAndRemembered(-502285899, composer, false);
+            if (flagValue == empty) {
+                // The flag starts false and, like the bitmap state, is created only once.
+                flagValue = ResultUtils.mutableStateOf(Boolean.FALSE, equalityPolicy);
+                composer.updateRememberedValue(flagValue);
+            }
+            State flagState = (State) flagValue;
+            composer.end(false);
+            CollectedState packagesState = ResultUtils.collectAsState(viewModel.energyPackagesFlow, composer);
+            State statusState = ResultUtils.collectAsState(viewModel.deviceStatusFlow, composer);
+            State activeState = ResultUtils.rememberActiveState(composer);
+            List packagesValue = (List) packagesState.getValue();
+            composer.startReplaceGroup(-502276002);
+            boolean packagesChanged = composer.changed(packagesValue);
+            Object itemsValue = composer.rememberedValue();
+            // The card list is rebuilt only when the collected package list changes, or on the
+            // first composition.
+            if (packagesChanged || itemsValue == empty) {
+                Iterable payloads = (List) packagesState.getValue();
+                // Uses the source size as the initial capacity, or 10 when the size is not known.
+                ArrayList mapped = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(payloads, 10));
+                itemsValue = mapped;
+                // Packages with a purchase limit are shown as newcomer offers.
+                for (EnergyPackagePayload payload : (Iterable<EnergyPackagePayload>) payloads) {
+                    // The newcomer label and flag come only from purchaseLimit > 0. Eligibility is
+                    // false only for an explicit FALSE, so a null eligible counts as eligible.
+                    mapped.add(new RechargePackage(payload.getPackageCode(), payload.getPriceYuan(),
+                            payload.getEnergyAmount(),
+                            payload.getPurchaseLimit() > 0 ? "\u65b0\u4eba\u9996\u5145" : null,
+                            payload.getPurchaseLimit() > 0, payload.getPurchased(),
+                            !Intrinsics.areEqual(payload.getEligible(), Boolean.FALSE)));
+                }
+                composer.updateRememberedValue(itemsValue);
+            }
+            List packages = (List) itemsValue;
+            composer.end(false);
+            composer.startReplaceGroup(-502260319);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object loadEffect = composer.rememberedValue();
+            // The load effect is recreated only for a different view-model instance.
+            if (viewModelChanged || loadEffect == empty) {
+                loadEffect = new ViewModelEffect(viewModel, null, 2);
+                composer.updateRememberedValue(loadEffect);
+            }
+            ComposeFunction2 loadBlock = (ComposeFunction2) loadEffect;
+            composer.end(false);
+            // Keyed on Unit, so it runs once each time the screen enters composition, not on every
+            // recomposition.
+            ComposeUtils.launchedEffect(composer, loadBlock, Unit.INSTANCE);
+            composer.startReplaceGroup(-502255681);
+            boolean listChanged = composer.changedInstance(packages) | composer.changedInstance(context);
+            Object listEffect = composer.rememberedValue();
+            if (listChanged || listEffect == empty) {
+                listEffect = new EffectLambda(packages, context, flagState, null, 13);
+                composer.updateRememberedValue(listEffect);
+            }
+            ComposeFunction2 listBlock = (ComposeFunction2) listEffect;
+            composer.end(false);
+            // Keyed on packages, so it restarts whenever the card list is rebuilt.
+            ComposeUtils.launchedEffect(composer, listBlock, packages);
+            Boolean active = (Boolean) activeState.getValue();
+            composer.startReplaceGroup(-502239285);
+            boolean activeChanged = composer.changed(activeState) | composer.changed(statusState)
+                    | composer.changedInstance(viewModel);
+            Object activeEffect = composer.rememberedValue();
+            if (activeChanged || activeEffect == empty) {
+                activeEffect = new EffectLambda(viewModel, activeState, statusState, null, 14);
+                composer.updateRememberedValue(activeEffect);
+            }
+            ComposeFunction2 activeBlock = (ComposeFunction2) activeEffect;
+            composer.end(false);
+            // Restarts whenever the active flag changes.
+            ComposeUtils.launchedEffect(composer, activeBlock, active);
+            composer.startReplaceGroup(-502232447);
+            Object resetEffect = composer.rememberedValue();
+            // Created once because it captures only the remembered QR state. Being keyed on
+            // packages, it still runs again after each rebuild.
+            if (resetEffect == empty) {
+                resetEffect = new StateResetEffect(2, null, qrBitmapState);
+                composer.updateRememberedValue(resetEffect);
+            }
+            ComposeFunction2 resetBlock = (ComposeFunction2) resetEffect;
+            composer.end(false);
+            ComposeUtils.launchedEffect(composer, resetBlock, packages);
+            String imagePath = (String) imagePathState.getValue();
+            composer.startReplaceGroup(-502228663);
+            boolean pathChanged = composer.changed(imagePathState) | composer.changedInstance(viewModel);
+            Object pathEffect = composer.rememberedValue();
+            if (pathChanged || pathEffect == empty) {
+                pathEffect = new ViewModelStateEffect(viewModel, imagePathState, null, 20);
+                composer.updateRememberedValue(pathEffect);
+            }
+            ComposeFunction2 pathBlock = (ComposeFunction2) pathEffect;
+            composer.end(false);
+            // Restarts whenever the cached image path changes.
+            ComposeUtils.launchedEffect(composer, pathBlock, imagePath);
+            ScaffoldKt.Scaffold(null,
+                    ComposableLambdas.rememberLambda(1606119083, new TopBarContent(1, onBack), composer),
+                    ComposableLambdas.rememberLambda(-336059382,
+                            new BottomBarContent(context, activity, viewModel, qrBitmapState, canCaptureState, 1),
+                            composer),
+                    null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberLambda(-1322435328,
+                            new PackageListContent(packages, viewModel, activeState, energyLimit, energyRemaining,
+                                    qrBitmapState, statusState, onPurchase, imagePathState),
+                            composer),
+                    composer, 805306800, 505);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Lets Compose re-run this screen with the same arguments when its scope is
+            // invalidated.
+            scope.updateBlock = new RestartLambda(viewModel, onBack, onPurchase, changed, 12);
+        }
+    }
+}

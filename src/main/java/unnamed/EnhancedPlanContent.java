@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Adds items to the list for a plan only when the profile's type is AI_TUTOR. For any other
+ * profile type it adds nothing.
+ */
+public final class EnhancedPlanContent implements CardContentRenderer {
+    public final boolean enhanced;
+    public final ValueHolder expanded;
+    public final LearningPlanViewModel planner;
+    public final Context context;
+    public final NavigationCallback navigator;
+    public final ValueSource2 profile;
+    public final ValueHolder stateA;
+    public final boolean showReview;
+    public final ValueHolder stateB;
+    public final ValueHolder stateC;
+    public final ValueHolder stateD;
+    public final ValueHolder stateE;
+    public final ValueHolder stateF;
+    public final ValueHolder teaserState;
+
+    public EnhancedPlanContent(boolean enhanced, ValueHolder expanded, LearningPlanViewModel planner, Context context, NavigationCallback navigator, ValueSource2 profile, ValueHolder stateA, boolean showReview, ValueHolder stateB, ValueHolder stateC, ValueHolder stateD, ValueHolder stateE, ValueHolder stateF, ValueHolder teaserState) {
+        this.enhanced = enhanced;
+        this.expanded = expanded;
+        this.planner = planner;
+        this.context = context;
+        this.navigator = navigator;
+        this.profile = profile;
+        this.stateA = stateA;
+        this.showReview = showReview;
+        this.stateB = stateB;
+        this.stateC = stateC;
+        this.stateD = stateD;
+        this.stateE = stateE;
+        this.stateF = stateF;
+        this.teaserState = teaserState;
+    }
+
+    @Override // unnamed.CardContentRenderer
+    public final Object transform(Object builderArg, Object planArg, Object profileArg) {
+        ItemListBuilder itemListBuilder = (ItemListBuilder) builderArg;
+        LearningPlan learningPlan = (LearningPlan) planArg;
+        NodeHolder2 nodeHolder2 = (NodeHolder2) profileArg;
+        Intrinsics.checkNotNullParameter(itemListBuilder, "$this$enh");
+        Intrinsics.checkNotNullParameter(learningPlan, "plan");
+        String planId = learningPlan.id;
+        Intrinsics.checkNotNullParameter(nodeHolder2, "profile");
+        if (nodeHolder2.getType() == LinkType.AI_TUTOR) {
+            if (this.enhanced) {
+                // Every item key is prefixed with a fixed tag and suffixed with the plan id, so
+                // items from different plans never share a key. Keys must stay unique within the
+                // list.
+                ItemListBuilder.addItem(itemListBuilder, StringFormat.concat("enh-header-", planId), new ComposableFunction(new ReportSettingsContent(this.expanded, 9), true, 1507901012), 2);
+                // The mental and review items are added only while expanded holds true. When it is
+                // false, only the header is added.
+                if (((Boolean) this.expanded.getValue()).booleanValue()) {
+                    ItemListBuilder.addItem(itemListBuilder, StringFormat.concat("enh-mental-", planId), new ComposableFunction(new ComposeSectionLambda(this.planner, learningPlan, this.context, this.navigator, this.profile, this.stateA), true, 1066306159), 2);
+                    ItemListBuilder.addItem(itemListBuilder, "enh-review-" + planId, new ComposableFunction(new ScreenContentLambda3(this.showReview, this.context, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF), true, 1595202214), 2);
+                }
+            } else {
+                // When not enhanced, only the teaser item is added, whatever the value of
+                // expanded.
+                ItemListBuilder.addItem(itemListBuilder, StringFormat.concat("enh-teaser-", planId), new ComposableFunction(new ReportSettingsContent(this.teaserState, 10), true, -2193123), 2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

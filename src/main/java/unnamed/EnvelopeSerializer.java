@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+
+/**
+ * Serializer for the export envelope. Element indexes are fixed: 0 formatVersion, 1 type, 2 skill.
+ */
+public final class EnvelopeSerializer implements ParametricSerializer {
+    public static final EnvelopeSerializer instance;
+    private static final qd4 descriptor;
+
+    static {
+        EnvelopeSerializer generatedSerializer = new EnvelopeSerializer();
+        instance = generatedSerializer;
+
+        GeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new GeneratedSerialDescriptor(
+                "com.jalnotra.automator.clicker.util.SkillExporter.Envelope", generatedSerializer, 3);
+        // formatVersion and type are optional and may be missing from input; skill is required.
+        pluginGeneratedSerialDescriptor.addElement("formatVersion", true);
+        pluginGeneratedSerialDescriptor.addElement("type", true);
+        pluginGeneratedSerialDescriptor.addElement("skill", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public final t52[] childSerializers() {
+        return new t52[]{
+                d12.a,
+                tq4.a,
+                ReactiveSkill.$serializer.INSTANCE
+        };
+    }
+
+    @Override
+    public final Object deserialize(ku0 decoder) {
+        qd4 serialDescriptor = descriptor;
+        pm0 compositeDecoder = decoder.d(serialDescriptor);
+
+        boolean isActive = true;
+        // Each element read sets one bit (0x1, 0x2, 0x4), so the DTO can tell missing fields from
+        // present ones. For example, input with only skill gives a mask of 0x4.
+        int localBitMask = 0;
+        int formatVersion = 0;
+        String type = null;
+        ReactiveSkill skill = null;
+
+        while (isActive) {
+            int index = compositeDecoder.m(serialDescriptor);
+            // -1 ends the element loop. Any index above 2 throws.
+            if (index == -1) {
+                isActive = false;
+            } else if (index == 0) {
+                formatVersion = compositeDecoder.y(serialDescriptor, 0);
+                localBitMask |= 0x1;
+            } else if (index == 1) {
+                type = compositeDecoder.r(serialDescriptor, 1);
+                localBitMask |= 0x2;
+            } else if (index == 2) {
+                skill = (ReactiveSkill) compositeDecoder.x(serialDescriptor, 2,
+                        ReactiveSkill.$serializer.INSTANCE, skill);
+                localBitMask |= 0x4;
+            } else {
+                throw new i42(index);
+            }
+        }
+
+        compositeDecoder.b(serialDescriptor);
+        return new SkillExportDto(localBitMask, formatVersion, type, skill);
+    }
+
+    @Override
+    public final qd4 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(i61 encoder, Object obj) {
+        SkillExportDto envelope = (SkillExportDto) obj;
+        x12.A(envelope, "value");
+        String type = envelope.type;
+        int formatVersion = envelope.formatVersion;
+        qd4 serialDescriptor = descriptor;
+        qm0 compositeEncoder = encoder.d(serialDescriptor);
+        // The default version 1 is written only when g() asks for defaults to be encoded.
+        if (compositeEncoder.g(serialDescriptor) || formatVersion != 1) {
+            compositeEncoder.l(0, formatVersion, serialDescriptor);
+        }
+        // The same rule applies to type: "reactive_skill" is omitted unless g() returns true.
+        if (compositeEncoder.g(serialDescriptor) || !x12.s(type, "reactive_skill")) {
+            compositeEncoder.r(serialDescriptor, 1, type);
+        }
+        // skill is always written.
+        compositeEncoder.v(serialDescriptor, 2, ReactiveSkill.$serializer.INSTANCE, envelope.skill);
+        compositeEncoder.b(serialDescriptor);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Resume frame for EventOwner.handle.
+ */
+public final class EventContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final EventOwner owner;
+
+    public EventContinuation(EventOwner owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label marks a resumption for handle.
+        label |= 0x80000000;
+        owner.handle(null, this);
+        // Always reports suspension; the real result comes back through this frame.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

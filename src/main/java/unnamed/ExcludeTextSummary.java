@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
+
+import java.util.List;
+
+/**
+ * Clickable summary of a rule's exclude texts. Each tap flips the expanded flag.
+ */
+public final class ExcludeTextSummary implements ComposeFunction2 {
+
+    public final ForEachSource.MatchRule matchRule;
+    public final ValueHolder expanded;
+
+    public ExcludeTextSummary(ForEachSource.MatchRule matchRule, ValueHolder valueHolder) {
+        this.matchRule = matchRule;
+        this.expanded = valueHolder;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        om0 composer = (om0) obj;
+        // When the low two bits of the second argument equal 2 and F() returns true, the body is
+        // skipped.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+            composer.S();
+        } else {
+            ForEachSource.MatchRule matchRule = this.matchRule;
+            // At most the first two exclude texts are listed; the count still covers all of them.
+            List shownTexts = CollectionUtils.takeFirst(matchRule.getExcludeTexts(), 2);
+
+            composer.Y(1714468056);
+            Object rememberedValue = composer.O();
+            // The join lambda is created once for this slot and reused on later passes.
+            if (rememberedValue == SharedInstanceHolder.shared) {
+                rememberedValue = new LambdaSwitch(18);
+                composer.i0(rememberedValue);
+            }
+            PayloadCallback payloadCallback = (PayloadCallback) rememberedValue;
+            composer.q(false);
+
+            String joined = CollectionUtils.joinWith(shownTexts,
+                    "\u3001",
+                    null,
+                    null,
+                    payloadCallback,
+                    30);
+
+            String summaryText;
+            // Expanded shows only the count. Collapsed adds the first two texts joined together.
+            if (((Boolean) this.expanded.getValue()).booleanValue()) {
+                summaryText = StringFormat.surround(matchRule.getExcludeTexts().size(),
+                        "\u542b\u6392\u9664 ", " \u9879\uff08\u70b9\u6b64\u6536\u8d77\uff09");
+            } else {
+                // The trailing marker appears only when more than two texts exist, since only two
+                // are listed; 5 texts show two plus the marker.
+                String suffix = matchRule.getExcludeTexts().size() > 2 ? " \u7b49" : "";
+                summaryText = "\u542b\u6392\u9664 " + matchRule.getExcludeTexts().size()
+                        + " \u9879\uff1a" + joined + suffix + "\uff08\u70b9\u6b64\u5c55\u5f00\uff09";
+            }
+
+            ValueHolder valueHolder = this.expanded;
+            composer.Y(1714482351);
+            boolean changed = composer.f(valueHolder);
+            Object rememberedValue2 = composer.O();
+            // The toggle is rebuilt when the expanded holder changes, so a click always flips the
+            // current holder.
+            if (changed || rememberedValue2 == SharedInstanceHolder.shared) {
+                rememberedValue2 = new ToggleLambda(this.expanded, 1);
+                composer.i0(rememberedValue2);
+            }
+            ql1 onClickFn = (ql1) rememberedValue2;
+            composer.q(false);
+
+            ar2 clickable = androidx.compose.foundation.a.f(
+                    EmptyModifier.EMPTY, false, null, onClickFn, 7);
+
+            n15 style = ((TypographyHolder) composer.k(ThemeKeyHolder.typographyKey)).bodyStyle;
+
+            t05.b(
+                    summaryText,
+                    clickable,
+                    ((ThemeColors) composer.k(nc0.a)).value,
+                    0L,
+                    null,
+                    0L,
+                    null,
+                    null,
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    style,
+                    composer,
+                    0,
+                    0,
+                    65528);
+        }
+        return f85.a;
+    }
+}

@@ -1,0 +1,642 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.data.model.ExecutionLogBilling;
+import com.jalnotra.automator.clicker.data.model.ExecutionLogEntry;
+import com.jalnotra.automator.clicker.data.model.ExecutionLogStatusFilter;
+import com.jalnotra.automator.clicker.data.model.ExecutionLogTrigger;
+
+import java.text.SimpleDateFormat;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Abstract only so it is never instantiated directly; every member is static and called from
+ * composition.
+ */
+public abstract class ExecutionLogComposables {
+    /**
+     * One formatter shared by all callers. SimpleDateFormat is not synchronized, so format with it
+     * from one thread at a time. The pattern has no year, and the locale is fixed when the class
+     * loads.
+     */
+    public static final SimpleDateFormat timestampFormat = new SimpleDateFormat("MM-dd HH:mm:ss", Locale.getDefault());
+
+    /**
+     * Full-width row with the billing label on the left and the signed delta on the right.
+     */
+    public static final void BillingItem(ExecutionLogBilling billing, Composer composer, int changed) {
+        composer.startRestartGroup(551032199);
+        // Bit 0 of changed forces recomposition and bits 1-2 describe billing; a value of 2 means
+        // "same". The body is skipped only when billing is the same, no force is requested and the
+        // composer allows skipping.
+        if (((changed | (composer.changed(billing) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The layout node is created on first composition and reused afterwards. Every
+            // startReusableNode must be closed by the end(true) at the bottom of the branch.
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY,
+                    composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = StreamCloser.materializeModifier(composer, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
+            ComposeSetBlock setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // which avoids a node update on every pass.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                StringUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setModifier, materialized);
+            String labelText = Strings.concat("\u26a1 ", billing.getLabel());
+            long labelSize = TextUnits.sp(12);
+            ProvidableLocal colorsLocal = ThemeKeys.LocalColors;
+            Texts.text(labelText, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, labelSize, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            String deltaLabel = billing.getDeltaLabel();
+            long deltaSize = TextUnits.sp(13);
+            ComposableUtils2 deltaWeight = ComposableUtils2.SEMI_BOLD;
+            long deltaColor;
+            // Only a strictly positive delta gets the primary color, so a delta of 0 is drawn in
+            // the error color just like a negative one.
+            if (billing.getDelta() > 0) {
+                // Each branch uses its own group key so the two color paths keep separate slot
+                // entries. The single end(false) after the if closes whichever group was opened.
+                composer.startReplaceGroup(1872039540);
+                deltaColor = ((ThemeColors) composer.consume(colorsLocal)).primary;
+            } else {
+                composer.startReplaceGroup(1872040786);
+                deltaColor = ((ThemeColors) composer.consume(colorsLocal)).error;
+            }
+            composer.end(false);
+            Texts.text(deltaLabel, null, deltaColor, deltaSize, deltaWeight, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 199680, 0, 131026);
+            composer.end(true);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndexedRestartLambda(changed, 1, billing);
+        }
+    }
+
+    /**
+     * Centered column showing an icon, a title and a message, padded by 32 on all sides.
+     */
+    public static final void EmptyState(String title, String message, Modifier modifier, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-265723961);
+        // Only modifier is compared here, and only when the caller left its bits (0x180)
+        // uncertain. Title and message are never compared, so skipping relies on the caller
+        // marking all three as unchanged (mask 0x93 == 146).
+        if ((((changed & 0x180) == 0 ? (composer.changed(modifier) ? 256 : 128) | changed : changed) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(modifier, 32);
+            HorizontalAlignment centerAlignment = Alignments.CENTER_HORIZONTALLY;
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(8), centerAlignment,
+                    composer, 54);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = StreamCloser.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
+            ComposeSetBlock setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                StringUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setModifier, materialized);
+            Texts.text("\ud83d\uddc2\ufe0f", null, 0L, TextUnits.sp(40), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 3078, 0, 131062);
+            long titleSize = TextUnits.sp(16);
+            ComposableUtils2 titleWeight = ComposableUtils2.SEMI_BOLD;
+            ProvidableLocal colorsLocal = ThemeKeys.LocalColors;
+            Texts.text(title, null, ((ThemeColors) composer.consume(colorsLocal)).textPrimary, titleSize, titleWeight,
+                    0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            long messageSize = TextUnits.sp(13);
+            // The message uses a separate alignment argument; the title and icon rely on the
+            // column's horizontal centering.
+            Texts.text(message, null, ((ThemeColors) composer.consume(colorsLocal)).textSecondary, messageSize, null,
+                    0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3078, 0, 130546);
+            composer.end(true);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndexedTextRestartLambda(title, message, modifier, changed, 5);
+        }
+    }
+
+    /**
+     * Card for one log entry. The success color is a fixed literal, while the failure color
+     * follows the theme's error color.
+     */
+    public static final void LogEntryItem(ExecutionLogEntry entry, Composer composer, int changed) {
+        composer.startRestartGroup(-1828322381);
+        // changedInstance compares entry by reference, so an equal but newly built entry still
+        // recomposes the card.
+        if ((((composer.changedInstance(entry) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long successColor = ArrangementHelper.color(4280468830L);
+            ProvidableLocal colorsLocal = ThemeKeys.LocalColors;
+            long failureColor = ((ThemeColors) composer.consume(colorsLocal)).error;
+            ComposeHelpers.card(androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F),
+                    RoundedShapes.rounded(14),
+                    ThemeUtils.cardColors(((ThemeColors) composer.consume(colorsLocal)).cardBackground, composer, 0),
+                    ThemeUtils.cardElevation(1, composer, 62), null,
+                    ComposeHelpers.composableLambda(738201381,
+                            new LogEntryContentLambda(entry, successColor, failureColor, 0), composer),
+                    composer, 196614, 16);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new EntryRestartLambda(entry, changed, 0);
+        }
+    }
+
+    /**
+     * Screen that loads the logs, limits how many are visible without access, and hosts two
+     * membership dialogs: one for the calendar and one for the log limit.
+     */
+    public static final void ExecutionLogScreen(MainViewModel viewModel, OnboardingState onboardingState,
+            boolean isUnlocked, boolean showCalendarAction, String label, Function0 onBack, PayloadCallback onAction,
+            Function0 onNavigateToMembership, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onNavigateToMembership, "onNavigateToMembership");
+        composer.startRestartGroup(-1918570250);
+        // Each parameter owns three bits starting at bit 1; the higher of its two low bits means
+        // "different". For example, viewModel gives 4 when changed and 2 when not, and isUnlocked
+        // gives 256 or 128.
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2)
+                | (composer.changed(onboardingState) ? 32 : 16) | (composer.changed(isUnlocked) ? 256 : 128)
+                | (composer.changed(showCalendarAction) ? 2048 : 1024) | (composer.changed(label) ? 16384 : 8192)
+                | (composer.changedInstance(onBack) ? 131072 : 65536)
+                | (composer.changedInstance(onAction) ? 1048576 : 524288);
+        int dirty2 = (composer.changedInstance(onNavigateToMembership) ? 8388608 : 4194304) | dirty;
+        // 0x492493 keeps bit 0 plus the low two bits of each of the eight parameters. 4793490
+        // (0x492492) means all eight are "same" and no force is set.
+        if ((0x492493 & dirty2) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(-471047526);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object producer = composer.rememberedValue();
+            EmptySlot empty = ComposerCompanion.EMPTY;
+            // The producer is rebuilt when the view-model instance changes or on first
+            // composition, when the slot still holds EMPTY.
+            if (viewModelChanged || producer == empty) {
+                producer = new ViewModelSuspendLambda(viewModel, null, 1);
+                composer.updateRememberedValue(producer);
+            }
+            Function2 producerBlock = (Function2) producer;
+            composer.end(false);
+            // The state starts as the EmptyItems value until the producer publishes a list.
+            MutableState logsState = StateProducers.produceState(composer, producerBlock, EmptyItems.INSTANCE);
+            List logs = (List) logsState.getValue();
+            composer.startReplaceGroup(-471044213);
+            boolean logsChanged = composer.changed(logs);
+            boolean trueValue = true;
+            // (dirty2 & 0x380) == 256 means isUnlocked changed. The visible list is recomputed on
+            // that or on a new logs list. With `|`, both sides are always evaluated.
+            boolean shouldRecompute = (dirty2 & 0x380) == 256 | logsChanged;
+            Object visible = composer.rememberedValue();
+            if (shouldRecompute || visible == empty) {
+                // Without full access only the first five entries are shown
+                visible = isUnlocked ? (List) logsState.getValue()
+                        : CollectionUtils.take((List) logsState.getValue(), 5);
+                composer.updateRememberedValue(visible);
+            }
+            List visibleLogs = (List) visible;
+            composer.end(false);
+            Object[] calendarInputs = new Object[0];
+            composer.startReplaceGroup(-471038624);
+            Object calendarInit = composer.rememberedValue();
+            // These remember blocks have no keys, so the initializer is created once and kept for
+            // the life of this composition.
+            if (calendarInit == empty) {
+                calendarInit = new IndexedFactoryLambda(11);
+                composer.updateRememberedValue(calendarInit);
+            }
+            Function0 calendarInitBlock = (Function0) calendarInit;
+            composer.end(false);
+            // No input keys, so the saved value survives recreation and is never reset by argument
+            // changes. The value is read below as a Boolean flag.
+            MutableState calendarDialogVisible = (MutableState) Saveables.rememberSaveable(calendarInputs, null,
+                    calendarInitBlock, composer, 3072, 6);
+            Object[] limitInputs = new Object[0];
+            composer.startReplaceGroup(-471036384);
+            Object limitInit = composer.rememberedValue();
+            if (limitInit == empty) {
+                limitInit = new IndexedFactoryLambda(12);
+                composer.updateRememberedValue(limitInit);
+            }
+            Function0 limitInitBlock = (Function0) limitInit;
+            composer.end(false);
+            MutableState limitState = (MutableState) Saveables.rememberSaveable(limitInputs, null, limitInitBlock,
+                    composer, 3072, 6);
+            ScaffoldInsets insets = new ScaffoldInsets();
+            MutableState logLimitDialogVisible;
+            Scaffolds.scaffold(null,
+                    ComposeHelpers.composableLambda(1595550138, new ExecutionLogTopBarLambda(onBack, onboardingState,
+                            showCalendarAction, onAction, label, calendarDialogVisible), composer),
+                    null, null, null, 0, 0L, 0L, insets,
+                    ComposeHelpers.composableLambda(1775643525, new ExecutionLogBodyLambda(label, visibleLogs,
+                            onboardingState, isUnlocked, logsState, logLimitDialogVisible = limitState), composer),
+                    composer, 805306416, 253);
+            composer.startReplaceGroup(-470875566);
+            // The calendar dialog is only composed while its flag is true; leaving the composition
+            // removes it.
+            if ((Boolean) calendarDialogVisible.getValue()) {
+                FeatureInfo feature = new FeatureInfo("skill_calendar", 0, 0, "Premium \u7edf\u8ba1\u65e5\u5386");
+                MembershipRequirement requirement = MembershipRequirement.PREMIUM_ONLY;
+                composer.startReplaceGroup(-470866717);
+                boolean stateChanged = composer.changed(calendarDialogVisible);
+                Object dismiss = composer.rememberedValue();
+                if (stateChanged || dismiss == empty) {
+                    dismiss = new IndexedStateLambda(calendarDialogVisible, 27);
+                    composer.updateRememberedValue(dismiss);
+                }
+                Function0 onDismiss = (Function0) dismiss;
+                composer.end(false);
+                composer.startReplaceGroup(-470864600);
+                // (dirty2 & 0x1c00000) == 8388608 means onNavigateToMembership changed. The
+                // upgrade lambda is rebuilt then, or when the state object changes, so it never
+                // calls a stale callback.
+                boolean upgradeChanged = composer.changed(calendarDialogVisible) | (dirty2 & 0x1c00000) == 8388608;
+                Object upgrade = composer.rememberedValue();
+                if (upgradeChanged || upgrade == empty) {
+                    upgrade = new IndexedCallbackStateLambda(onNavigateToMembership, calendarDialogVisible, 6);
+                    composer.updateRememberedValue(upgrade);
+                }
+                Function0 onUpgrade = (Function0) upgrade;
+                composer.end(false);
+                UpgradeDialogs.membershipDialog(feature, onDismiss, onUpgrade, null, null, null, false, false,
+                        "skill_calendar", "execution_log", viewModel, requirement, composer, 905969664,
+                        dirty2 & 0xe | 0x30, 248);
+            }
+            composer.end(false);
+            // Same pattern as the calendar dialog, with the log-limit feature and a Pro-or-Premium
+            // requirement.
+            if ((Boolean) logLimitDialogVisible.getValue()) {
+                FeatureInfo feature = new FeatureInfo("execution_log", 0, 0, "\u5b8c\u6574\u6267\u884c\u65e5\u5fd7");
+                MembershipRequirement requirement = MembershipRequirement.PRO_OR_PREMIUM;
+                composer.startReplaceGroup(-470844958);
+                boolean stateChanged = composer.changed(logLimitDialogVisible);
+                Object dismiss = composer.rememberedValue();
+                if (stateChanged || dismiss == empty) {
+                    dismiss = new IndexedStateLambda(logLimitDialogVisible, 28);
+                    composer.updateRememberedValue(dismiss);
+                }
+                Function0 onDismiss = (Function0) dismiss;
+                composer.end(false);
+                composer.startReplaceGroup(-470842873);
+                // `|` rather than `||` keeps composer.changed running on every pass, so the slot
+                // read/write order stays stable.
+                boolean upgradeChanged = composer.changed(logLimitDialogVisible)
+                        | ((dirty2 & 0x1c00000) != 8388608 ? false : trueValue);
+                Object upgrade = composer.rememberedValue();
+                if (upgradeChanged || upgrade == empty) {
+                    upgrade = new IndexedCallbackStateLambda(onNavigateToMembership, logLimitDialogVisible, 7);
+                    composer.updateRememberedValue(upgrade);
+                }
+                Function0 onUpgrade = (Function0) upgrade;
+                composer.end(false);
+                UpgradeDialogs.membershipDialog(feature, onDismiss, onUpgrade, null, null, null, false, false,
+                        "execution_log", "execution_log_limit", viewModel, requirement, composer, 905969664,
+                        dirty2 & 0xe | 0x30, 248);
+            }
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The original changed bits are stored so a restart recomposes with the same caller
+            // information.
+            scope.block = new ExecutionLogScreenRestartLambda(viewModel, onboardingState, isUnlocked,
+                    showCalendarAction, label, onBack, onAction, onNavigateToMembership, changed);
+        }
+    }
+
+    /**
+     * Search field, a row of status chips, a scrollable row of trigger chips, and a count line,
+     * laid out top to bottom.
+     */
+    public static final void FilterBar(String keyword, PayloadCallback onKeywordChanged,
+            ExecutionLogStatusFilter statusFilter, PayloadCallback onStatusChanged, ExecutionLogTrigger triggerFilter,
+            PayloadCallback onTriggerChanged, float horizontalPadding, int totalCount, Composer composer,
+            int changed) {
+        VerticalAlignment chipAlignment = Alignments.TOP;
+        composer.startRestartGroup(-2063737143);
+        int dirty = changed | (composer.changed(keyword) ? 4 : 2)
+                | (composer.changedInstance(onKeywordChanged) ? 32 : 16)
+                | (composer.changed(statusFilter) ? 256 : 128)
+                | (composer.changedInstance(onStatusChanged) ? 2048 : 1024)
+                | (composer.changed(triggerFilter) ? 16384 : 8192)
+                | (composer.changedInstance(onTriggerChanged) ? 131072 : 65536)
+                | (composer.changed(horizontalPadding) ? 1048576 : 524288)
+                | (composer.changed(totalCount) ? 8388608 : 4194304);
+        // Same bit layout as the screen: eight parameters, and the body is skipped only when all
+        // are "same" and skipping is allowed.
+        if ((0x492493 & dirty) != 4793490 || !composer.getSkipping()) {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.n(
+                    androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), horizontalPadding, 0.0F, 2);
+            // A single 8 value is used both as the column gap and as the spacing inside both chip
+            // rows.
+            float spacing = 8;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.p(paddedModifier, 0.0F, spacing, 0.0F, 4,
+                    5);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing),
+                    Alignments.START, composer, 6);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = StreamCloser.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetBlock setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            LocalMapSetter setLocalMap = ComposeUiNodeKeys.setCompositionLocalMap;
+            ComposeSetter.updateComposeState(composer, setLocalMap, columnLocalMap);
+            ComposeSetBlock setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                StringUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeSetBlock setModifier = ComposeUiNodeKeys.setModifier;
+            ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
+            Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+            RoundedShape fieldShape = RoundedShapes.rounded(12);
+            // Only the keyword and callback bits (0xe and 0x70) are forwarded to the field; the
+            // other flags are fixed.
+            TextFields.outlinedTextField(keyword, onKeywordChanged, fieldModifier, false, false, null, null,
+                    ExecutionLogSingletons.searchPlaceholder, ExecutionLogSingletons.searchIcon,
+                    ComposeHelpers.composableLambda(775288636,
+                            new KeywordTrailingLambda(keyword, onKeywordChanged, false, 5), composer),
+                    null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer,
+                    dirty & 0xe | 0x36c00180 | dirty & 0x70, 12582912, 6159480);
+            RowPolicy statusRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), chipAlignment,
+                    composer, 6);
+            int statusKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap statusLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier statusMaterialized = StreamCloser.materializeModifier(composer, modifierCompanion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, statusRowPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, statusLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+                StringUtils.bindPair(statusKeyHash, composer, statusKeyHash, setKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, setModifier, statusMaterialized);
+            composer.startReplaceGroup(99836510);
+            // One chip per status entry, in declaration order. Selection is by identity against
+            // statusFilter, so at most one chip is selected.
+            Iterator iterator = ExecutionLogStatusFilter.getEntries().iterator();
+            EmptySlot empty;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // EMPTY is assigned inside the loop so it is also set when the loop exits; the
+                // trigger row below reuses it.
+                empty = ComposerCompanion.EMPTY;
+                boolean statusCallbackChanged = true;
+                if (!hasNext) {
+                    break;
+                }
+                ExecutionLogStatusFilter option = (ExecutionLogStatusFilter) iterator.next();
+                boolean selected = statusFilter == option;
+                composer.startReplaceGroup(2062493963);
+                // (dirty & 0x1c00) == 2048 means onStatusChanged changed. The flag is reset to
+                // true on every iteration before this test.
+                if ((dirty & 0x1c00) != 2048) {
+                    statusCallbackChanged = false;
+                }
+                // `|` keeps composer.changed(option) running for every chip, so each chip's group
+                // reads and writes the same slots on every pass.
+                boolean shouldUpdate = statusCallbackChanged | composer.changed(option);
+                Object click = composer.rememberedValue();
+                if (shouldUpdate || click == empty) {
+                    click = new IndexedValueCallbackLambda(9, onStatusChanged, option);
+                    composer.updateRememberedValue(click);
+                }
+                Function0 onClick = (Function0) click;
+                composer.end(false);
+                Chips.filterChip(selected, onClick,
+                        ComposeHelpers.composableLambda(-420981555, new IndexedLabelLambda(7, option), composer), null,
+                        false, null, null, null, null, null, null, composer, 384, 4088);
+            }
+            composer.end(false);
+            composer.end(true);
+            // Trigger chips can overflow the width, so this row scrolls horizontally. Its scroll
+            // state is remembered across recompositions.
+            Modifier scrollModifier = ScrollModifiers.horizontalScroll(
+                    androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
+                    ScrollModifiers.rememberScrollState(composer));
+            RowPolicy triggerRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), chipAlignment,
+                    composer, 6);
+            int triggerKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap triggerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier triggerMaterialized = StreamCloser.materializeModifier(composer, scrollModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor triggerConstructor = ComposeUiNodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(triggerConstructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, triggerRowPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setCompositionLocalMap, triggerLocalMap);
+            ComposeSetBlock setTriggerKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), triggerKeyHash)) {
+                StringUtils.bindPair(triggerKeyHash, composer, triggerKeyHash, setTriggerKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setModifier, triggerMaterialized);
+            // The "all" chip is selected exactly when no trigger filter is set (null).
+            boolean allSelected = triggerFilter == null;
+            composer.startReplaceGroup(99856043);
+            int triggerCallbackBits = dirty & 0x70000;
+            // (dirty & 0x70000) == 131072 means onTriggerChanged changed. This check also keys
+            // every per-trigger click lambda below.
+            int triggerCallbackChanged = triggerCallbackBits == 131072 ? 1 : 0;
+            Object clearClick = composer.rememberedValue();
+            if (triggerCallbackChanged != 0 || clearClick == empty) {
+                clearClick = new IndexedCallbackLambda(7, onTriggerChanged);
+                composer.updateRememberedValue(clearClick);
+            }
+            Function0 onClearClick = (Function0) clearClick;
+            composer.end(false);
+            Chips.filterChip(allSelected, onClearClick, ExecutionLogSingletons.allTriggersLabel, null, false, null,
+                    null, null, null, null, null, composer, 384, 4088);
+            composer.startReplaceGroup(99860772);
+            for (ExecutionLogTrigger option : (Iterable<ExecutionLogTrigger>) ExecutionLogTrigger.getEntries()) {
+                boolean selected = triggerFilter == option;
+                composer.startReplaceGroup(2062518317);
+                boolean shouldUpdate = triggerCallbackBits == 131072 | composer.changed(option);
+                Object click = composer.rememberedValue();
+                if (shouldUpdate || click == empty) {
+                    click = new IndexedValueCallbackLambda(10, onTriggerChanged, option);
+                    composer.updateRememberedValue(click);
+                }
+                Function0 onClick = (Function0) click;
+                composer.end(false);
+                Chips.filterChip(selected, onClick,
+                        ComposeHelpers.composableLambda(1677982448, new IndexedLabelLambda(8, option), composer), null,
+                        false, null, null, null, null, null, null, composer, 384, 4088);
+            }
+            composer.end(false);
+            composer.end(true);
+            // totalCount is shown as given by the caller; nothing here counts entries.
+            String countText = "\u5171 " + totalCount + " \u6761";
+            long countSize = TextUnits.sp(12);
+            Texts.text(countText, null, ((ThemeColors) composer.consume(ThemeKeys.LocalColors)).textSecondary,
+                    countSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new FilterBarRestartLambda(keyword, onKeywordChanged, statusFilter, onStatusChanged,
+                    triggerFilter, onTriggerChanged, horizontalPadding, totalCount, changed);
+        }
+    }
+
+    /**
+     * Full-width clickable card whose content is fixed. The background is surfaceVariant at 55%
+     * alpha.
+     */
+    public static final void ActionCard(Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1898113918);
+        // changedInstance compares onClick by reference, so a new lambda instance on each caller
+        // pass defeats skipping.
+        if ((((composer.changedInstance(onClick) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposeHelpers.card(
+                    androidx.compose.foundation.a.f(
+                            androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 1.0F), false, null,
+                            onClick, 7),
+                    RoundedShapes.rounded(14),
+                    ThemeUtils.cardColors(Color2.copyWithAlpha(0.55F,
+                            ((ThemeColors) composer.consume(ThemeKeys.LocalColors)).surfaceVariant), composer, 0),
+                    null, null, ExecutionLogSingletons.actionCardContent, composer, 196608, 24);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new IndexedCallbackRestartLambda(changed, 2, onClick);
+        }
+    }
+
+    /**
+     * Small rounded label with a tinted background.
+     */
+    public static final void InfoChip(String text, Composer composer, int changed) {
+        composer.startRestartGroup(1675539913);
+        int dirty = changed | (composer.changed(text) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long textSize = TextUnits.sp(12);
+            ProvidableLocal colorsLocal = ThemeKeys.LocalColors;
+            long textColor = ((ThemeColors) composer.consume(colorsLocal)).textSecondary;
+            float padding = 8;
+            // The corner radius reuses the 8 value that also serves as padding.
+            RoundedShape shape = RoundedShapes.rounded(padding);
+            Texts.text(text,
+                    androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(
+                            StringFactory.clip(ModifierCompanion.INSTANCE, shape),
+                            Color2.copyWithAlpha(0.5F, ((ThemeColors) composer.consume(colorsLocal)).surfaceVariant),
+                            Colors.rectangleShape), padding, 4),
+                    textColor, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    dirty & 0xe | 0xc00, 0, 131056);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new TextRestartLambda(text, changed, 0);
+        }
+    }
+
+    /**
+     * Pill showing a success or failure icon and text, tinted by whichever color applies.
+     */
+    public static final void StatusBadge(boolean success, long successColor, long failureColor, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-664307967);
+        // success and failureColor are compared here, but successColor's bits come only from the
+        // caller. A "same" result needs 146 across the three parameters under mask 0x93.
+        if (((changed | (composer.changed(success) ? 4 : 2) | (composer.changed(failureColor) ? 256 : 128)) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long contentColor;
+            if (success) {
+                contentColor = successColor;
+            } else {
+                contentColor = failureColor;
+            }
+            RoundedShape shape = RoundedShapes.rounded(10);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // The background uses the content color at 12% alpha, so it follows the
+            // success/failure state automatically.
+            Modifier background = androidx.compose.foundation.a.b(StringFactory.clip(modifierCompanion, shape),
+                    Color2.copyWithAlpha(0.12F, contentColor), Colors.rectangleShape);
+            float gap = 4;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(background, 8, gap);
+            VerticalAlignment centerAlignment = Alignments.CENTER_VERTICALLY;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerAlignment, composer, 48);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = StreamCloser.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setCompositionLocalMap, localMap);
+            ComposeSetBlock setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                StringUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, ComposeUiNodeKeys.setModifier, materialized);
+            IconViews.icon(success ? StreamCloser.successIcon() : ArrangementHelper.failureIcon(), null,
+                    androidx.compose.foundation.layout.d.n(modifierCompanion, 14), contentColor, composer, 432, 0);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, gap));
+            Texts.text(success ? "成功" : "失败", null, contentColor, TextUnits.sp(12), ComposableUtils2.MEDIUM, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            composer.end(true);
+        }
+        RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StatusBadgeRestartLambda(success, successColor, failureColor, changed);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.data.model.ExecutionLogStatusFilter;
+import com.jalnotra.automator.clicker.data.model.ExecutionLogTrigger;
+
+/**
+ * Recomposition entry for the execution log filter bar. It forwards the captured values unchanged.
+ */
+public final class ExecutionLogFilterLambda implements TwoArgFunction {
+    public final float $availableWidth;
+    public final int $failureCount;
+    public final ExecutionLogStatusFilter $statusFilter;
+    public final String $title;
+    public final ExecutionLogTrigger $trigger;
+    public final OneArgFunction $triggerLabel;
+    public final OneArgFunction $weight;
+    public final OneArgFunction $x;
+
+    public ExecutionLogFilterLambda(String title, OneArgFunction weight, ExecutionLogStatusFilter statusFilter, OneArgFunction triggerLabel, ExecutionLogTrigger trigger, OneArgFunction x, float availableWidth, int failureCount, int mask) {
+        this.$title = title;
+        this.$weight = weight;
+        this.$statusFilter = statusFilter;
+        this.$triggerLabel = triggerLabel;
+        this.$trigger = trigger;
+        this.$x = x;
+        this.$availableWidth = availableWidth;
+        this.$failureCount = failureCount;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        // The incoming changed argument is ignored. The flags are always derived from 1, so every
+        // call passes the same flags whatever has changed.
+        int changedFlags = ComposeUtils.shuffleBits(1);
+        ExecutionLogComposables.FilterBar(this.$title, this.$weight, this.$statusFilter, this.$triggerLabel, this.$trigger, this.$x, this.$availableWidth, this.$failureCount, composer, changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

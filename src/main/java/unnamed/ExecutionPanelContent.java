@@ -1,0 +1,150 @@
+package unnamed;
+
+/**
+ * One class serves three composable bodies, chosen by variant: 0 is the title, 1 the highlight,
+ * and any other value the full content.
+ */
+public final class ExecutionPanelContent implements Function2 {
+
+    public final int variant;
+
+    public final ExecutionViewModel viewModel;
+
+    public ExecutionPanelContent(ExecutionViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // variant is fixed at construction; renderContent builds variant 1 for the card body, so
+        // these cases must stay aligned with that.
+        switch (this.variant) {
+            case 0:
+                renderTitle((ComposerImpl) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            case 1:
+                renderHighlight((ComposerImpl) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+            default:
+                renderContent((ComposerImpl) obj, ((Number) obj2).intValue());
+                return Unit.INSTANCE;
+        }
+    }
+
+    public final void renderTitle(ComposerImpl composer, int i) {
+        // When the low two bits are 2 and the composer allows skipping, the previous output is
+        // kept; otherwise the title is emitted again.
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            // The title fills the full width and is drawn with TextAlignment(3).
+            TextComposables.text(this.viewModel.title, androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F), 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public final void renderHighlight(ComposerImpl composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            String highlight = this.viewModel.highlight;
+            // The highlight is drawn at 14 sp with emphasized weight, in the theme's highlight
+            // text color.
+            long fontSize = TextUnits.sp(14);
+            TextWeight weight = TextWeight.EMPHASIZED;
+            long color = ((ThemeColors) composer.consume(ColorSchemeFactory.LOCAL_COLORS)).highlightTextColor;
+            TextComposables.text(highlight, androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, 14, 12), color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+
+    public final void renderContent(ComposerImpl composer, int i) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            // Column with the highlight card, the description and the safety note row.
+            float spacing = 14;
+            // spacing, 14, is both the gap between column children and the info icon size below,
+            // so changing it changes both.
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(ArrangementUtils.spacedBy(spacing), Alignments.COLUMN_ALIGNMENT, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            Modifier materialized = StreamCloser.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            NoArgLambda constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            // Each startReusableNode needs one composer.end(true); the row opened below is closed
+            // first, then this column.
+            composer.startReusableNode();
+            // A node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            LocalMapUpdater setLocalMap = ComposeUiNodeKeys.SET_LOCAL_MAP;
+            ComposeSetter.set(composer, setLocalMap, localMap);
+            NodeUpdater setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on insert or when the remembered value differs from it.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            ComposeSetter.set(composer, setModifier, materialized);
+            StaticCompositionLocal localColors = ColorSchemeFactory.LOCAL_COLORS;
+            // The card background is the theme highlight background at half alpha, with 12 corner
+            // rounding.
+            long cardColor = Color2.copyWithAlpha(0.5F, ((ThemeColors) composer.consume(localColors)).highlightBackgroundColor);
+            RoundedShape cardShape = CornerShapes.rounded(12);
+            ExecutionViewModel viewModel = this.viewModel;
+            // The card body is this class with variant 1, so it shows the view model's highlight
+            // text.
+            SurfaceComposables.surface(androidx.compose.foundation.layout.d.f(modifier, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-60568158, new ExecutionPanelContent(viewModel, 1), composer), composer, 12582918, 120);
+            String description = viewModel.description;
+            TextStyleSpec descriptionStyle = ((AppTheme) composer.consume(LocalAppTheme.LOCAL)).descriptionStyle;
+            TextComposables.text(description, null, ((ThemeColors) composer.consume(localColors)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+            SpacedArrangement rowSpacing = ArrangementUtils.spacedBy(6);
+            Modifier fullWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            long noteColor = Color2.copyWithAlpha(0.5F, ((ThemeColors) composer.consume(localColors)).noteBackgroundColor);
+            // notePadding, 10, is both the note's corner radius and its inner padding; the
+            // background is applied before the padding.
+            float notePadding = 10;
+            Modifier noteModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(fullWidth, noteColor,
+                    CornerShapes.rounded(notePadding)), notePadding);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 54);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValuesMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = StreamCloser.materializeModifier(composer, noteModifier);
+            // The note row repeats the column's node sequence, reusing the constructor and setter
+            // keys fetched above.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocalMap, rowLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composer, setModifier, rowMaterialized);
+            VectorIcon icon = AppIcons.infoIcon();
+            long iconTint = ((ThemeColors) composer.consume(localColors)).secondaryTextColor;
+            IconComposables.icon(icon, null,
+                    androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.n(modifier, spacing), 0,
+                    1), iconTint, composer, 432, 0);
+            long fontSize = TextUnits.sp(11);
+            long lineHeight = TextUnits.sp(16);
+            // Fixed note text at 11 sp with a 16 sp line height, in the secondary text color.
+            TextComposables.text("安全提示：仅授权你信任的技能操作对应应用，授权后可在白名单中随时撤销。", null, ((ThemeColors) composer.consume(localColors)).secondaryTextColor, fontSize, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130034);
+            // Closes the note row.
+            composer.end(true);
+            // Closes the column.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * classId picks one of three one-shot state updates driven by $deferDesiredState.
+ */
+public final class ExpandStateUpdater extends SuspendLambdaBase implements Lambda2 {
+    public final boolean $deferDesiredState;
+    public final ValueHolder $targetState;
+    public final int classId;
+
+    public ExpandStateUpdater(boolean z, ValueHolder valueHolder, Continuation continuation, int i) {
+        this.classId = i;
+        this.$deferDesiredState = z;
+        this.$targetState = valueHolder;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each copy keeps this instance's classId, so it runs the same branch.
+        switch (this.classId) {
+            case 0:
+                return new ExpandStateUpdater(this.$deferDesiredState, this.$targetState, continuation, 0);
+            case 1:
+                return new ExpandStateUpdater(this.$deferDesiredState, this.$targetState, continuation, 1);
+            default:
+                return new ExpandStateUpdater(this.$deferDesiredState, this.$targetState, continuation, 2);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.classId;
+        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (i) {
+            case 0: {
+                // Runs on a fresh copy. No branch suspends, so the update finishes before
+                // returning Unit.
+                ExpandStateUpdater updater = (ExpandStateUpdater) create(coroutineScope2, continuation);
+                Unit unit = Unit.INSTANCE;
+                updater.invokeSuspend(unit);
+                return unit;
+            }
+            case 1: {
+                ExpandStateUpdater updater = (ExpandStateUpdater) create(coroutineScope2, continuation);
+                Unit unit = Unit.INSTANCE;
+                updater.invokeSuspend(unit);
+                return unit;
+            }
+            default: {
+                ExpandStateUpdater updater = (ExpandStateUpdater) create(coroutineScope2, continuation);
+                Unit unit = Unit.INSTANCE;
+                updater.invokeSuspend(unit);
+                return unit;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.classId;
+        Unit unit = Unit.INSTANCE;
+        ValueHolder valueHolder = this.$targetState;
+        boolean z = this.$deferDesiredState;
+        switch (i) {
+            case 0:
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // Rethrows when the resumed result is a failure, before any state is touched.
+                ResultUtils.throwOnFailure(obj);
+                // Sets the flag only when the boolean is true; otherwise nothing changes.
+                if (z) {
+                    ResultUtils.setFlagState(valueHolder, true);
+                }
+                return unit;
+            case 1:
+                CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+                // Clears the state to false only when the boolean is true.
+                if (z) {
+                    AnalyticsEvent analyticsEvent = ClickTargetKt.defaultPickerMode;
+                    valueHolder.setValue(Boolean.FALSE);
+                }
+                return unit;
+            default:
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwOnFailure(obj);
+                // Inverse condition: sets true only when the boolean is false.
+                if (!z) {
+                    valueHolder.setValue(Boolean.TRUE);
+                }
+                return unit;
+        }
+    }
+}

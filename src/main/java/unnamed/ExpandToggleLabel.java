@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ExpandToggleLabel implements Transformer3 {
+    public final boolean expanded;
+    public final NodeHolder2 items;
+    public final long textColor;
+
+    public ExpandToggleLabel(boolean z, NodeHolder2 nodeHolder2, long j) {
+        this.expanded = z;
+        this.items = nodeHolder2;
+        this.textColor = j;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        ButtonScope buttonScope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
+        // This is the Compose skip check: when the changed bits show nothing changed and the
+        // composer may skip, the previous output is kept.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String string;
+            if (expanded) {
+                string = "收起 ▲";
+            } else {
+                // The collapsed label counts the nodes beyond the first two, so 5 nodes show 3.
+                string = StringFormat.format(items.getNodes().size() - 2, "查看更多 ", " 个 ▼");
+            }
+            ButtonKt.Button(string, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(LocalAppTheme.LOCAL)).textStyle, composer, 0, 0, 65530);
+        }
+        return Unit.INSTANCE;
+    }
+}

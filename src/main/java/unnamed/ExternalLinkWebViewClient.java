@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Intent;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * data: URLs and about:blank load inside the WebView. Every other URL goes to an external VIEW
+ * intent.
+ */
+public final class ExternalLinkWebViewClient extends WebViewClient {
+    @Override
+    public final boolean shouldOverrideUrlLoading(WebView webView, WebResourceRequest webResourceRequest) {
+        x12.A(webView, "view");
+        x12.A(webResourceRequest, "request");
+
+        String url = webResourceRequest.getUrl().toString();
+        x12.z(url, "toString(...)");
+
+        if (dr4.t(url, "data:", false) || url.equals("about:blank")) {
+            return false;
+        }
+
+        try {
+            Intent intent = new Intent("android.intent.action.VIEW", webResourceRequest.getUrl());
+            // NEW_TASK is needed because the WebView's context may not be an Activity.
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            webView.getContext().startActivity(intent);
+        } catch (Exception ignored) {
+        }
+        // Returns true even when starting the activity failed, so the WebView itself never loads
+        // these URLs.
+        return true;
+    }
+}

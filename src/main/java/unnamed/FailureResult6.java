@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class FailureResult6 extends UiHelpers {
+    public final String errorMessage;
+    public FailureResult6(String str) {
+        this.errorMessage = str;
+    }
+    public final String getErrorMessage() {
+        return this.errorMessage;
+    }
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof FailureResult6)) {
+            return false;
+        }
+        FailureResult6 that = (FailureResult6) other;
+        if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) {
+            return false;
+        }
+        return true;
+    }
+    @Override
+    public final int hashCode() {
+        return this.errorMessage.hashCode();
+    }
+    @Override
+    public final String toString() {
+        return StringFormat.format("Failure(errorMessage=", this.errorMessage, ")");
+    }
+}

@@ -1,0 +1,101 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public abstract class FeynmanAnswerParser {
+    public static final JsonCodec jsonLazy = ComposeHelpersKt.createJsonFromBuilder(new LambdaSwitch(15));
+
+    /**
+     * Escapes raw newline, carriage return and tab only inside string literals. For example, a
+     * line break inside "x…y" becomes backslash-n, while whitespace outside quotes is kept. A
+     * quote preceded by a backslash does not toggle the inside-string state.
+     */
+    public static String escapeNewlinesInStrings(String str) {
+        StringBuilder sb = new StringBuilder();
+        boolean z = false;
+        for (int i = 0; i < str.length(); i++) {
+            char charAt = str.charAt(i);
+            if (charAt == '\"' && (i == 0 || str.charAt(i - 1) != '\\')) {
+                z = !z;
+                sb.append(charAt);
+            } else if (charAt == '\n' && z) {
+                sb.append("\\n");
+            } else if (charAt == '\r' && z) {
+                sb.append("\\r");
+            } else if (charAt == '\t' && z) {
+                sb.append("\\t");
+            } else {
+                sb.append(charAt);
+            }
+        }
+        String sb2 = sb.toString();
+        return sb2;
+    }
+
+    /**
+     * Returns either the trimmed answer string or a failure object and never throws. Blocks are
+     * tried in order, and the first block with a non-blank "feynmanReferenceAnswer" wins.
+     */
+    public static Serializable parseFeynmanAnswer(String str) {
+        JsonFormat json = jsonLazy;
+        try {
+            ArrayList blocks = CoroutineLauncher.extractJsonBlocks(str);
+            // No block at all is reported as a failure, not as an empty answer.
+            if (blocks.isEmpty()) {
+                throw new IllegalArgumentException("No JSON block found in AI reply");
+            }
+            String answer = null;
+            Iterator it = blocks.iterator();
+            while (answer == null && it.hasNext()) {
+                String block = (String) it.next();
+                Object parsed;
+                try {
+                    parsed = JsonFactory.asJsonObject(json.parseElement(block));
+                } catch (Throwable th) {
+                    parsed = ResultUtils.createFailure(th);
+                }
+                if (parsed instanceof ResultFailure) {
+                    parsed = null;
+                }
+                JsonObject2 jsonObject2 = (JsonObject2) parsed;
+                // A block that fails both the plain parse and the escaped parse is skipped.
+                if (jsonObject2 == null) {
+                    // retry with raw line breaks inside string literals escaped
+                    try {
+                        parsed = JsonFactory.asJsonObject(json.parseElement(escapeNewlinesInStrings(block)));
+                    } catch (Throwable th2) {
+                        parsed = ResultUtils.createFailure(th2);
+                    }
+                    if (parsed instanceof ResultFailure) {
+                        parsed = null;
+                    }
+                    jsonObject2 = (JsonObject2) parsed;
+                    if (jsonObject2 == null) {
+                        continue;
+                    }
+                }
+                JsonElement2 jsonElement2 = (JsonElement2) jsonObject2.get("feynmanReferenceAnswer");
+                if (jsonElement2 != null) {
+                    JsonPrimitiveValue primitive = JsonFactory.asJsonPrimitive(jsonElement2);
+                    // A JSON null, or a value that is blank after trimming, leaves answer unset,
+                    // so the loop moves on.
+                    String str3 = primitive instanceof JsonNullValue ? null : primitive.getContent();
+                    if (str3 != null) {
+                        String trimmed = StringUtils.trim(str3).toString();
+                        if (!StringUtils.isBlank(trimmed)) {
+                            answer = trimmed;
+                        }
+                    }
+                }
+            }
+            if (answer == null) {
+                throw new IllegalStateException("No valid feynmanReferenceAnswer parsed");
+            }
+            return answer;
+        } catch (Throwable th3) {
+            return ResultUtils.createFailure(th3);
+        }
+    }
+}

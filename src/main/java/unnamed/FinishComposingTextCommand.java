@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class FinishComposingTextCommand implements EditCommand {
+    public FinishComposingTextCommand() {
+    }
+
+    // Clears the composition range.
+    @Override
+    public final void onEvent(EditingBuffer editingBuffer) {
+        // Setting both ends to -1 means there is no composition. The two ends are always set
+        // together.
+        editingBuffer.compositionStart = -1;
+        editingBuffer.compositionEnd = -1;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // The command holds no state, so every instance equals every other. hashCode is per class
+        // to match.
+        return obj instanceof FinishComposingTextCommand;
+    }
+
+    @Override
+    public final int hashCode() {
+        return ClassReflector.kotlinClass(FinishComposingTextCommand.class).hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "FinishComposingTextCommand()";
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A fixed profile singleton. All of its values are set once during class initialisation and never
+ * change.
+ */
+public final class FitnessPlan implements NodeHolder2 {
+    public static final FitnessPlan INSTANCE = new FitnessPlan();
+    public static final DecisionMode decisionMode;
+    public static final String name;
+    public static final List<SampleParamPack> programs;
+    public static final LinkType type;
+    public static final ScheduleType frequency;
+    public static final ExecutionMode mode;
+    public static final Set<MasteryRule> allowedItems;
+    public static final EmptySet permissions;
+    public static final AgentSkillRouter style;
+
+    static {
+        // Its type is LINKED_APP, so EnhancedPlanContent.transform adds no items for this profile.
+        type = LinkType.LINKED_APP;
+        name = "去训练";
+        frequency = ScheduleType.LINEAR_DAILY;
+        // Allowed items hold only the single ANY rule, and permissions is always the empty set.
+        allowedItems = SingletonSetFactory.of(MasteryRule.ANY);
+        permissions = EmptySet.INSTANCE;
+        mode = ExecutionMode.AI_REALTIME;
+        decisionMode = DecisionMode.AI_DECIDE;
+        style = AgentSkillRouter.FITNESS;
+        // The numbers 28 and 21 in the programs match the day counts in each program's title, so
+        // they must be changed together.
+        programs = ListUtils.listOf(new SampleParamPack[]{
+            new SampleParamPack("力量训练入门", "28天力量训练入门", "建立基础力量训练习惯 + 掌握核心动作标准", 28, "无系统训练经验", 45),
+            new SampleParamPack("每日拉伸", "21天每日拉伸", "缓解肩颈僵硬 + 建立每日拉伸习惯", 21, "长期办公久坐、肩颈腰背僵硬", 15)
+        });
+    }
+
+    @Override
+    public DecisionMode getDecisionMode() {
+        return decisionMode;
+    }
+
+    @Override
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public Set getPermissions() {
+        return permissions;
+    }
+
+    @Override
+    public ExecutionMode getMode() {
+        return mode;
+    }
+
+    @Override
+    public LinkType getType() {
+        return type;
+    }
+
+    @Override
+    public TextFormatter2 getStyle() {
+        return style;
+    }
+
+    @Override
+    public String getIcon() {
+        return "💪";
+    }
+
+    @Override
+    public Set getAllowedItems() {
+        return allowedItems;
+    }
+
+    @Override
+    public String getId() {
+        return "fitness";
+    }
+
+    @Override
+    public String getTitle() {
+        return "运动健身";
+    }
+
+    @Override
+    public TextFormatter getExtra() {
+        // This profile never provides an extra value; callers must handle null.
+        return null;
+    }
+
+    @Override
+    public List getExercises() {
+        return programs;
+    }
+
+    @Override
+    public ScheduleType getFrequency() {
+        return frequency;
+    }
+}

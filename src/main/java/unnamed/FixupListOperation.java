@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class FixupListOperation extends ComposableBlock {
+   public static final FixupListOperation DEFAULT = new FixupListOperation(0, 3, 1);
+
+   @Override
+   public void apply(SelectionInfo controller, NodeApplier applier, Slot slot, Scope scope) {
+      // Slot 1 holds from, slot 0 the anchor and slot 2 the fixups, matching getSlotName.
+      FixupAnchor from = (FixupAnchor)controller.valueAt(1);
+      FixupFrom anchor = (FixupFrom)controller.valueAt(0);
+      ActionBuffer fixups = (ActionBuffer)controller.valueAt(2);
+      Slot insertSlot = from.slot();
+
+      try {
+         // Every recorded fixup must be realized before any of them is applied.
+         if (!fixups.completedActions.isRealized()) {
+            NullChecker.fail("FixupList has pending fixup operations that were not realized. Were there mismatched insertNode() and endNodeInsert() calls?");
+            throw null;
+         }
+
+         fixups.pendingActions.applyTo(applier, insertSlot, scope);
+      } catch (Throwable e) {
+         // When applying fails, the slot is left inactive and the error propagates.
+         insertSlot.setActive(false);
+         throw e;
+      }
+
+      // The insertion slot becomes active only after all fixups have applied without error.
+      insertSlot.setActive(true);
+      slot.begin();
+      // from is inserted at the index of anchor, between begin and end.
+      slot.insertAt(from, from.indexOf(anchor));
+      slot.end();
+   }
+
+   @Override
+   public String getSlotName(int index) {
+      if (index == 0) {
+         return "anchor";
+      } else if (index == 1) {
+         return "from";
+      } else if (index == 2) {
+         return "fixups";
+      } else {
+         return super.getSlotName(index);
+      }
+   }
+
+   public FixupListOperation(int var1, int var2, int var3) {
+      super(var1, var2, var3);
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class FloatArrayBuffer extends PrimitiveArrayBuffer {
+    public float[] data;
+    public int count;
+
+    @Override
+    public final Object toFloatArray() {
+        // Only the first count entries are copied out.
+        float[] result = Arrays.copyOf(this.data, this.count);
+        RuntimeHelpers.checkNotNullExpressionValue(result, "copyOf(...)");
+        return result;
+    }
+
+    @Override
+    public final void ensureCapacity(int capacity) {
+        // Grows to the larger of the request and double the length. For example, length 8 needing
+        // 10 grows to 16, and needing 20 grows to 20.
+        if (this.data.length < capacity) {
+            int doubled = this.data.length * 2;
+            if (capacity < doubled) {
+                capacity = doubled;
+            }
+            float[] grown = Arrays.copyOf(this.data, capacity);
+            RuntimeHelpers.checkNotNullExpressionValue(grown, "copyOf(...)");
+            this.data = grown;
+        }
+    }
+
+    @Override
+    public final int size() {
+        return this.count;
+    }
+}

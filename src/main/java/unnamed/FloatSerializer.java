@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class FloatSerializer implements KSerializer {
+    public static final FloatSerializer INSTANCE = new FloatSerializer();
+
+    /**
+     * A single descriptor instance is shared by every use of this serializer.
+     */
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Float", PrimitiveKinds.FLOAT);
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // Accepts any Number and narrows it to float, so a Double loses precision.
+        encoder.encodeFloat(((Number) value).floatValue());
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeFloat();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed
+
+/**
+ * Collects upstream into sink by wrapping sink in a MutableFlag bound to the caller scope's
+ * context. All three variants run identical steps. variant is only carried along so copies keep
+ * it.
+ */
+class FlowCollectCoroutine(
+    @JvmField val upstream: ComposeFunction2,
+    @JvmField val sink: ValueHolder<Any?>,
+    completion: SuspendContinuation?,
+    @JvmField val variant: Int
+) : SuspendBlock(2, completion), ComposeFunction2 {
+    @JvmField
+    var stage: Int = 0
+
+    @JvmField
+    var scope: Any? = null
+
+    /**
+     * The copy keeps this variant and stores value as scope, which invokeSuspend reads at stage 0.
+     */
+    override fun create(value: Any?, completion: SuspendContinuation?): SuspendContinuation {
+        when (variant) {
+            0 -> {
+                val sink = this.sink
+                val lambda = FlowCollectCoroutine(upstream, sink, completion, 0)
+                lambda.scope = value
+                return lambda
+            }
+            1 -> {
+                val sink = this.sink
+                val lambda = FlowCollectCoroutine(upstream, sink, completion, 1)
+                lambda.scope = value
+                return lambda
+            }
+            else -> {
+                val sink = this.sink
+                val lambda = FlowCollectCoroutine(upstream, sink, completion, 2)
+                lambda.scope = value
+                return lambda
+            }
+        }
+    }
+
+    /**
+     * p1 must be a CoroutineScope2. Each call runs a fresh copy, so this instance's stage is never
+     * reused.
+     */
+    override fun invoke2(p1: Any?, p2: Any?): Any? {
+        val variant = this.variant
+        val scope = p1 as CoroutineScope2
+        val completion = p2 as SuspendContinuation?
+        return when (variant) {
+            0 -> (create(scope, completion) as FlowCollectCoroutine).invokeSuspend(UnitResult.INSTANCE)
+            1 -> (create(scope, completion) as FlowCollectCoroutine).invokeSuspend(UnitResult.INSTANCE)
+            else -> (create(scope, completion) as FlowCollectCoroutine).invokeSuspend(UnitResult.INSTANCE)
+        }
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        when (variant) {
+            0 -> {
+                val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val stage = this.stage
+                if (stage != 0) {
+                    if (stage != 1) {
+                        // Any stage other than 0 or 1 means a resume arrived without a matching
+                        // suspend.
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = this.scope as CoroutineScope2
+                    val flag = MutableFlag(sink, scope.coroutineContext())
+                    // Stage is set before the call, so if upstream suspends, the later resume
+                    // lands on stage 1 and returns Unit.
+                    this.stage = 1
+                    if (upstream.invoke2(flag, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitResult.INSTANCE
+            }
+            1 -> {
+                val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val stage = this.stage
+                if (stage != 0) {
+                    if (stage != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = this.scope as CoroutineScope2
+                    val flag = MutableFlag(sink, scope.coroutineContext())
+                    this.stage = 1
+                    if (upstream.invoke2(flag, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitResult.INSTANCE
+            }
+            else -> {
+                val suspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+                val stage = this.stage
+                if (stage != 0) {
+                    if (stage != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    ResultChecks.throwOnFailure(result)
+                } else {
+                    ResultChecks.throwOnFailure(result)
+                    val scope = this.scope as CoroutineScope2
+                    val flag = MutableFlag(sink, scope.coroutineContext())
+                    this.stage = 1
+                    if (upstream.invoke2(flag, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return UnitResult.INSTANCE
+            }
+        }
+    }
+}

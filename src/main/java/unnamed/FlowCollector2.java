@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The continuation parameter makes emit a suspending call.
+ */
+public interface FlowCollector2 {
+    Object emit(Object obj, Continuation continuation);
+}

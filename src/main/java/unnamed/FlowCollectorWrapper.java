@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Collection is passed straight through to the upstream source. Fusing with a context, capacity or
+ * overflow policy wraps this source in a channel flow instead.
+ */
+public final class FlowCollectorWrapper implements FlowSource, SuspendTask2, FusableFlow {
+
+    public final FlowSource upstream;
+
+    public FlowCollectorWrapper(EventChannel sourceObservable) {
+        this.upstream = sourceObservable;
+    }
+
+    @Override
+    public final Object collect(FlowCollector2 flowCollector, Continuation continuation) {
+        return upstream.collect(flowCollector, continuation);
+    }
+
+    @Override
+    public final SuspendTask2 fuse(ContextRef context, int capacity, BufferOverflow bufferOverflow) {
+        return Intrinsics.createChannelFlow(this, context, capacity, bufferOverflow);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class FocusState2 implements SettingsSink {
+    public static final FocusState2 INSTANCE = new FocusState2();
+
+    // Stays null until setCanFocus is called.
+    public static Boolean canFocusValue;
+
+    @Override
+    public final boolean canFocus() {
+        // canFocus must not be read before setCanFocus has run. A null value always takes the
+        // error path.
+        Boolean value = canFocusValue;
+        if (value == null) {
+            ScheduleKeys.throwIllegalStateError("canFocus is read before it is written");
+            throw null;
+        }
+        return value;
+    }
+
+    @Override
+    public final void setCanFocus(boolean canFocus) {
+        canFocusValue = canFocus;
+    }
+}

@@ -1,0 +1,382 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusOwnerImpl;
+
+/**
+ * Focus target node. A null focusState means the node is not initialized yet. The live state sits
+ * in the focus manager's map, and the field is only a fallback.
+ */
+public final class FocusTargetNode extends ModifierNode implements FocusEventListener, FocusOwnerAware, CallbackMarker {
+    public boolean hasOverride;
+    public boolean dirty;
+    public FocusStateValue focusState;
+
+    // Walks the subtree below the node and reports on the first initialized focus target found.
+    public static final boolean hasFocusedChild(FocusTargetNode target) {
+        ModifierNode node = target.node;
+        if (!node.isAttached) {
+            ErrorUtils.throwIllegalState("visitSubtreeIf called on an unattached node");
+            throw null;
+        }
+        // Depth-first search with an explicit stack that starts with room for 16. Nodes are popped
+        // from the end, so the last child pushed is visited first.
+        MutableNodeList stack = new MutableNodeList(new ModifierNode[16]);
+        ModifierNode first = node.next;
+        // With no next node in this chain, the search starts from the child nodes instead.
+        if (first == null) {
+            CapabilityChecker.collectChildNodes(stack, node);
+        } else {
+            stack.add(first);
+        }
+        while (stack.isNotEmpty()) {
+            ModifierNode current = (ModifierNode) stack.removeAt(stack.size - 1);
+            // The aggregate set lets a whole chain be skipped when nothing at or below it carries
+            // the 1024 bit.
+            if ((current.aggregateChildKindSet & 1024) != 0) {
+                for (ModifierNode candidate = current; candidate != null; candidate = candidate.next) {
+                    if ((candidate.kindSet & 1024) != 0) {
+                        MutableNodeList pending = null;
+                        ModifierNode visited = candidate;
+                        while (visited != null) {
+                            if (visited instanceof FocusTargetNode) {
+                                FocusTargetNode focusTarget = (FocusTargetNode) visited;
+                                // Targets with a null focusState are passed over, and the search
+                                // goes on to the next node.
+                                if (focusTarget.focusState != null) {
+                                    int ordinal = focusTarget.getFocusState().ordinal();
+                                    // Ordinals 0, 1 and 2 give true and ordinal 3 gives false. Any
+                                    // other ordinal throws, so a new state value must be added
+                                    // here.
+                                    if (ordinal != 0 && ordinal != 1 && ordinal != 2) {
+                                        if (ordinal != 3) {
+                                            throw new UnexpectedBranchException(0);
+                                        }
+                                        return false;
+                                    }
+                                    return true;
+                                }
+                            } else if ((visited.kindSet & 1024) != 0 && visited instanceof AbstractNode) {
+                                // For a delegating node, a single matching delegate is followed in
+                                // place. With two or more, all of them, plus the one already
+                                // taken, go on the pending list.
+                                ModifierNode delegate = ((AbstractNode) visited).child;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.next) {
+                                    if ((delegate.kindSet & 1024) != 0) {
+                                        if (++count == 1) {
+                                            visited = delegate;
+                                        } else {
+                                            if (pending == null) {
+                                                pending = new MutableNodeList(new ModifierNode[16]);
+                                            }
+                                            if (visited != null) {
+                                                pending.add(visited);
+                                                visited = null;
+                                            }
+                                            pending.add(delegate);
+                                        }
+                                    }
+                                }
+                                // Exactly one match means the walk continues with that delegate
+                                // and pending is left untouched.
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            // The next node comes from pending, and a null result ends the walk of
+                            // this chain.
+                            visited = CapabilityChecker.lastNodeOrNull(pending);
+                        }
+                    }
+                }
+            }
+            // Children are pushed only after the current chain has been scanned.
+            CapabilityChecker.collectChildNodes(stack, current);
+        }
+        return false;
+    }
+
+    // Walks the ancestors of the node and reports on the first initialized focus target found.
+    public static final boolean hasFocusedParent(FocusTargetNode target) {
+        ModifierNode node = target.node;
+        if (!node.isAttached) {
+            throw new IllegalStateException("visitAncestors called on an unattached node");
+        }
+        // Starting at prev keeps the node itself out of the check.
+        ModifierNode ancestor = node.prev;
+        Tag3 tag = CapabilityChecker.getTagFor(target);
+        // Climbs one tag per round. At each parent level the scan restarts from the tail of that
+        // level's chain.
+        while (tag != null) {
+            if ((((ModifierNode) tag.nodes.node).aggregateChildKindSet & 1024) != 0) {
+                for (; ancestor != null; ancestor = ancestor.prev) {
+                    if ((ancestor.kindSet & 1024) != 0) {
+                        ModifierNode visited = ancestor;
+                        MutableNodeList pending = null;
+                        while (visited != null) {
+                            if (visited instanceof FocusTargetNode) {
+                                FocusTargetNode focusTarget = (FocusTargetNode) visited;
+                                if (focusTarget.focusState != null) {
+                                    int ordinal = focusTarget.getFocusState().ordinal();
+                                    if (ordinal != 0) {
+                                        if (ordinal != 1) {
+                                            if (ordinal != 2 && ordinal != 3) {
+                                                throw new UnexpectedBranchException(0);
+                                            }
+                                            return false;
+                                        }
+                                        return true;
+                                    }
+                                    return false;
+                                }
+                            } else if ((visited.kindSet & 1024) != 0 && visited instanceof AbstractNode) {
+                                ModifierNode delegate = ((AbstractNode) visited).child;
+                                int count = 0;
+                                for (; delegate != null; delegate = delegate.next) {
+                                    if ((delegate.kindSet & 1024) != 0) {
+                                        if (++count == 1) {
+                                            visited = delegate;
+                                        } else {
+                                            if (pending == null) {
+                                                pending = new MutableNodeList(new ModifierNode[16]);
+                                            }
+                                            if (visited != null) {
+                                                pending.add(visited);
+                                                visited = null;
+                                            }
+                                            pending.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (count == 1) {
+                                    continue;
+                                }
+                            }
+                            visited = CapabilityChecker.lastNodeOrNull(pending);
+                        }
+                    }
+                }
+            }
+            tag = tag.getParentTag();
+            if (tag != null) {
+                NodeChain nodes = tag.nodes;
+                if (nodes != null) {
+                    ancestor = (TailNode) nodes.tail;
+                    continue;
+                }
+            }
+            // A parent tag with no node chain leaves nothing to scan at that level, so the climb
+            // moves on to the next tag.
+            ancestor = null;
+        }
+        return false;
+    }
+
+    @Override
+    public final void onReset() {
+        // Ordinal 1 is reset to Inactive inside a manager transaction. Ordinals 0 and 2 go through
+        // the focus owner and then clearFocus, and ordinal 3 does nothing.
+        switch (getFocusState().ordinal()) {
+            case 1:
+                StateHolder3 manager = CapabilityChecker.getFocusManager(this);
+                try {
+                    // A transaction that is already open has its pending actions run before a new
+                    // one starts. The commit also runs on failure, before the rethrow.
+                    if (manager.isStartHandle) {
+                        StateHolder3.runPendingActions(manager);
+                    }
+                    manager.isStartHandle = true;
+                    setFocusState(FocusStateValue.Inactive);
+                    StateHolder3.commitTransaction(manager);
+                    break;
+                } catch (Throwable th) {
+                    StateHolder3.commitTransaction(manager);
+                    throw th;
+                }
+            case 0:
+            case 2:
+                ((FocusOwnerImpl) ((PlacementHolder) CapabilityChecker.requireFocusOwner(this)).getFocusOwner()).a(8, true, false);
+                CapabilityChecker.clearFocus(this);
+                break;
+        }
+        // Clearing the field marks the node as uninitialized, so the next updateFocusState sets it
+        // up again.
+        this.focusState = null;
+    }
+
+    @Override
+    public final boolean getShouldAutoInvalidate() {
+        return false;
+    }
+
+    /**
+     * Starts from defaults: canFocus true and every direction set to FocusRequester.Default. It
+     * then applies property nodes with the 2048 bit, moving upward from this node.
+     */
+    public final FocusProperties fetchFocusProperties() {
+        FocusProperties focusProperties = new FocusProperties();
+        focusProperties.canFocus = true;
+        FocusRequester defaultRequester = FocusRequester.Default;
+        focusProperties.enter = defaultRequester;
+        focusProperties.exit = defaultRequester;
+        focusProperties.next = defaultRequester;
+        focusProperties.previous = defaultRequester;
+        focusProperties.up = defaultRequester;
+        focusProperties.down = defaultRequester;
+        focusProperties.left = defaultRequester;
+        focusProperties.right = defaultRequester;
+        focusProperties.onEnter = IndexedFunction.step28;
+        focusProperties.onExit = IndexedFunction.step29;
+        ModifierNode modifierNode = this.node;
+        if (!modifierNode.isAttached) {
+            throw new IllegalStateException("visitAncestors called on an unattached node");
+        }
+        Tag3 tag = CapabilityChecker.getTagFor(this);
+        ModifierNode modifierNode2 = modifierNode;
+        while (tag != null) {
+            // 3072 is 1024 | 2048, so a level is scanned when it holds either a focus target or a
+            // property node.
+            if ((((ModifierNode) tag.nodes.node).aggregateChildKindSet & 3072) != 0) {
+                for (; modifierNode2 != null; modifierNode2 = modifierNode2.prev) {
+                    int kindSet = modifierNode2.kindSet;
+                    if ((kindSet & 3072) != 0) {
+                        // Stop at the next focus target above this one.
+                        if (modifierNode2 != modifierNode && (kindSet & 1024) != 0) {
+                            return focusProperties;
+                        }
+                        if ((kindSet & 2048) != 0) {
+                            ModifierNode visited = modifierNode2;
+                            MutableNodeList pending = null;
+                            while (visited != null) {
+                                if (visited instanceof FocusNodeHolder) {
+                                    ((FocusNodeHolder) visited).populateProperties(focusProperties);
+                                } else if ((visited.kindSet & 2048) != 0 && visited instanceof AbstractNode) {
+                                    ModifierNode modifierNode3 = ((AbstractNode) visited).child;
+                                    int count = 0;
+                                    for (; modifierNode3 != null; modifierNode3 = modifierNode3.next) {
+                                        if ((modifierNode3.kindSet & 2048) != 0) {
+                                            if (++count == 1) {
+                                                visited = modifierNode3;
+                                            } else {
+                                                if (pending == null) {
+                                                    pending = new MutableNodeList(new ModifierNode[16]);
+                                                }
+                                                if (visited != null) {
+                                                    pending.add(visited);
+                                                    visited = null;
+                                                }
+                                                pending.add(modifierNode3);
+                                            }
+                                        }
+                                    }
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                visited = CapabilityChecker.lastNodeOrNull(pending);
+                            }
+                        }
+                    }
+                }
+            }
+            tag = tag.getParentTag();
+            if (tag != null) {
+                NodeChain nodes = tag.nodes;
+                if (nodes != null) {
+                    modifierNode2 = (TailNode) nodes.tail;
+                    continue;
+                }
+            }
+            modifierNode2 = null;
+        }
+        return focusProperties;
+    }
+
+    /**
+     * The value in the manager's map wins. With no manager or no entry it falls back to the field,
+     * and a null field reads as Inactive.
+     */
+    public final FocusStateValue getFocusState() {
+        Coordinates coordinates = this.node.owner;
+        Tag3 tag;
+        NodeOwner owner;
+        FocusOwner focusOwner;
+        StateHolder3 manager;
+        // The manager is null when any link from owner coordinates to focus owner is missing.
+        if (coordinates != null && (tag = coordinates.tag) != null && (owner = tag.measureScope) != null && (focusOwner = ((PlacementHolder) owner).getFocusOwner()) != null) {
+            manager = ((FocusOwnerImpl) focusOwner).h;
+        } else {
+            manager = null;
+        }
+        if (manager != null) {
+            FocusStateValue focusStateValue = (FocusStateValue) ((StateMap) manager.owner).get(this);
+            if (focusStateValue != null) {
+                return focusStateValue;
+            }
+        }
+        FocusStateValue focusStateValue2 = this.focusState;
+        return focusStateValue2 == null ? FocusStateValue.Inactive : focusStateValue2;
+    }
+
+    @Override
+    public final void onFocusTargetChanged() {
+        // Ancestors are invalidated only when the update actually changed the state.
+        FocusStateValue focusState2 = getFocusState();
+        updateFocusState();
+        if (focusState2 != getFocusState()) {
+            Intrinsics.invalidateAncestors(this);
+        }
+    }
+
+    public final void updateFocusState() {
+        FocusStateValue focusStateValue = this.focusState;
+        if (focusStateValue == null) {
+            if (focusStateValue != null) {
+                throw new IllegalStateException("Re-initializing focus target node.");
+            }
+            StateHolder3 manager = CapabilityChecker.getFocusManager(this);
+            try {
+                if (manager.isStartHandle) {
+                    StateHolder3.runPendingActions(manager);
+                }
+                manager.isStartHandle = true;
+                // The node starts as ActiveParent only when both the parent and the child checks
+                // pass, and as Inactive otherwise.
+                setFocusState((hasFocusedParent(this) && hasFocusedChild(this)) ? FocusStateValue.ActiveParent : FocusStateValue.Inactive);
+            } finally {
+                // The commit runs even if setting the state throws.
+                StateHolder3.commitTransaction(manager);
+            }
+        }
+        // Ordinals 0 and 2 re-read the properties under snapshot observation. When canFocus is
+        // false, the focus owner is told to move focus away.
+        switch (getFocusState().ordinal()) {
+            case 0:
+            case 2:
+                StateHolder2 holder = new StateHolder2(0);
+                ContextUtils.observeSnapshotChanges(this, new MultiLambda(12, holder, this));
+                Object value = holder.value;
+                // The lambda must fill the holder, or this throws as an uninitialized property.
+                if (value == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("focusProperties");
+                    throw null;
+                }
+                if (((SettingsSink) value).getCanFocus()) {
+                    return;
+                }
+                ((FocusOwnerImpl) ((PlacementHolder) CapabilityChecker.requireFocusOwner(this)).getFocusOwner()).a(8, true, true);
+                return;
+            case 1:
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Writes only to the manager's map and leaves the field unchanged. getFocusState reads the map
+     * first.
+     */
+    public final void setFocusState(FocusStateValue focusStateValue) {
+        ((StateMap) CapabilityChecker.getFocusManager(this).owner).put(this, focusStateValue);
+    }
+}

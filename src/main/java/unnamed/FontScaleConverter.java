@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.util.Arrays;
+
+/**
+ * Maps a value between two paired tables by interpolation. The arrays are stored as passed, not
+ * copied.
+ */
+public final class FontScaleConverter implements FloatMapper {
+
+    public final float[] fromSpValues;
+
+    public final float[] toDpValues;
+
+    public FontScaleConverter(float[] fArr, float[] fArr2) {
+        // Each index pairs one from value with one to value, so the lengths must match. For
+        // example, lengths 3 and 4 throw, and so do two empty arrays.
+        if (fArr.length != fArr2.length || fArr.length == 0) {
+            throw new IllegalArgumentException("Array lengths must match and be nonzero");
+        }
+        this.fromSpValues = fArr;
+        this.toDpValues = fArr2;
+    }
+
+    @Override
+    public final float breathAnimation(float f) {
+        // The arguments are swapped compared with toX, so this maps a to value back to a from
+        // value.
+        return TierParser.interpolate(f, this.toDpValues, this.fromSpValues);
+    }
+
+    @Override
+    public final float toX(float f) {
+        return TierParser.interpolate(f, this.fromSpValues, this.toDpValues);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof FontScaleConverter)) {
+            return false;
+        }
+        FontScaleConverter other = (FontScaleConverter) obj;
+        if (!Arrays.equals(this.fromSpValues, other.fromSpValues) || !Arrays.equals(this.toDpValues, other.toDpValues)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses array contents, consistent with equals.
+        return Arrays.hashCode(this.toDpValues) + (Arrays.hashCode(this.fromSpValues) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        String arrays = Arrays.toString(this.fromSpValues);
+        Intrinsics.checkNotNullExpressionValue(arrays, "toString(this)");
+        String arrays2 = Arrays.toString(this.toDpValues);
+        Intrinsics.checkNotNullExpressionValue(arrays2, "toString(this)");
+        return "FontScaleConverter{fromSpValues=" + arrays + ", toDpValues=" + arrays2 + "}";
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.service.reactive.model.ForEachFailurePolicy;
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+
+/**
+ * Renders the failure-policy chips for a ForEach action. The action must be a GoalAction.ForEach
+ * or the casts fail.
+ */
+public final class ForEachFlowRowContent implements Transformer3 {
+  public final GoalAction action;
+  public final SkillEditorViewModel runner;
+
+  public ForEachFlowRowContent(GoalAction goalAction, SkillEditorViewModel skillEditorViewModel) {
+    this.action = goalAction;
+    this.runner = skillEditorViewModel;
+  }
+
+  @Override
+  public final Object transform(Object first, Object second, Object third) {
+    LayoutWeightModifier2 flowRowScope = (LayoutWeightModifier2)first;
+    UiComposer composer = (UiComposer)second;
+    int changed = ((Number)third).intValue();
+    RuntimeChecks.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+    // Skips when the caller reports nothing changed and the composer allows skipping.
+    if((changed & 0x11) == 16 && composer.getSkipping()) {
+      composer.skipToGroupEnd();
+      return UnitValue.INSTANCE;
+    }
+    GoalAction goalAction = this.action;
+    // A chip is selected only for SKIP_ITEM or ABORT; any other policy leaves both chips
+    // unselected.
+    boolean skipSelected = ((GoalAction.ForEach)goalAction).getFailurePolicy() == ForEachFailurePolicy.SKIP_ITEM;
+    composer.startReplaceGroup(-1493951967);
+    SkillEditorViewModel viewModel = this.runner;
+    boolean skipChanged = composer.changedInstance(viewModel) | composer.changed(goalAction);
+    Object skipAction = composer.rememberedValue();
+    EmptyMarker empty = ComposerCompanion.EMPTY;
+    // Each click action is remembered in its own replace group and rebuilt when the view model or
+    // the action changes. Codes 5 and 6 tell the two actions apart.
+    if(skipChanged || skipAction == empty) {
+      skipAction = new SkillEditorAction(viewModel, goalAction, 5);
+      composer.updateRememberedValue(skipAction);
+    }
+
+    ActionCallback onSkip = (ActionCallback)skipAction;
+    composer.end(false);
+    SerializationHelpers.choiceChip(6, composer, onSkip, "跳过这项继续", skipSelected);
+    boolean abortSelected = ((GoalAction.ForEach)goalAction).getFailurePolicy() == ForEachFailurePolicy.ABORT;
+    composer.startReplaceGroup(-1493944707);
+    boolean abortChanged = composer.changedInstance(viewModel) | composer.changed(goalAction);
+    Object abortAction = composer.rememberedValue();
+    if(abortChanged || abortAction == empty) {
+      abortAction = new SkillEditorAction(viewModel, goalAction, 6);
+      composer.updateRememberedValue(abortAction);
+    }
+
+    ActionCallback onAbort = (ActionCallback)abortAction;
+    composer.end(false);
+    SerializationHelpers.choiceChip(6, composer, onAbort, "遇错停止", abortSelected);
+    return UnitValue.INSTANCE;
+  }
+}

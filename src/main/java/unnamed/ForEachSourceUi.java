@@ -1,0 +1,767 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.service.reactive.model.ForEachCollectMode;
+import com.jalnotra.automator.clicker.service.reactive.model.ForEachFixedTarget;
+import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
+import com.jalnotra.automator.clicker.service.reactive.model.ScrollContinueConfig;
+import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
+
+import java.util.List;
+
+/**
+ * Static render functions for the for-each source editor: the fixed/match toggle, the fixed target
+ * list, the match rule editor, the collect mode choice and the scroll-continue card. Each one ends
+ * by storing an updater in scope.d that captures its own arguments and the original changed value.
+ */
+public abstract class ForEachSourceUi {
+
+    public static final void renderTargetList(List targets, boolean expanded, ql1 onToggle, float spacing, om composer, int changed) {
+        composer.a0(525626669);
+        // Each parameter gets its own bits: 4/2 for targets, 32/16 for expanded, 256/128 for
+        // onToggle and 2048/1024 for spacing. The higher value means the check reported a change.
+        // Unlike the other sections, these checks run even when changed already carries bits for a
+        // slot.
+        int dirty = changed | (composer.h(targets) ? 4 : 2) | (composer.g(expanded) ? 32 : 16)
+                | (composer.h(onToggle) ? 256 : 128) | (composer.c(spacing) ? 2048 : 1024);
+        // 1171 is 1024|128|16|2|1, and 1170 is the same without bit 0. The match holds only when
+        // bit 0 is clear and all four slots hold the lower flag. Only then is the body left out
+        // and composer.S() called instead.
+        if ((dirty & 1171) == 1170 && composer.F()) {
+            composer.S();
+        } else {
+            // The whole card is clickable through onToggle, with a 0.4-alpha tint. CollapsibleCard
+            // receives spacing, expanded and targets, so it is built from this call's values.
+            vf5.M(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(xq2.a, 1.0f), false, null, onToggle, 7), null, i65.I(yb0.c(0.4f, ((mc0) composer.k(nc0.a)).c), composer, 0), null, null, vf5.x0(-1621789829, new CollapsibleCard(spacing, expanded, targets), composer), composer, 196608, 26);
+        }
+        nt3 scope = composer.v();
+        // When scope is null, no updater is stored. The updater keeps changed rather than dirty.
+        if (scope != null) {
+            scope.d = new TargetListUpdater(targets, expanded, onToggle, spacing, changed);
+        }
+    }
+
+    public static final void renderCollectModeSection(ForEachCollectMode collectMode, ScrollContinueConfig scrollContinue, sl1 onCollectModeChange, sl1 onScrollContinueChange, om composer, int changed) {
+        int dirty;
+        composer.a0(-1711113484);
+        // A slot is tested only when its bits in changed are zero. Otherwise the caller's bits for
+        // that slot are kept as they are.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(collectMode) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(scrollContinue) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onCollectModeChange) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onScrollContinueChange) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.F()) {
+            composer.S();
+        } else {
+            bd0 columnPolicy = zc0.a(pv.i(x12.a0(composer).e), t4.p, composer, 0);
+            int keyHash = composer.P;
+            na3 locals = composer.m();
+            xq2 modifierCompanion = xq2.a;
+            ar2 materialized = d43.H(composer, modifierCompanion);
+            dm0.Q.getClass();
+            o02 constructor = cm0.b;
+            // This sequence opens the column: the node step, then measure policy, locals, key hash
+            // and modifier. The row below repeats it with its own policy, locals and modifier, so
+            // keep the two in step.
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.l0();
+            }
+            oo setMeasurePolicy = cm0.f;
+            fs4.q(composer, setMeasurePolicy, columnPolicy);
+            bm0 setCompositionLocals = cm0.e;
+            fs4.q(composer, setCompositionLocals, locals);
+            oo setCompositeKeyHash = cm0.g;
+            // The key hash is written only on insertion, or when the stored value differs from
+            // keyHash.
+            if (composer.O || !x12.s(composer.O(), keyHash)) {
+                vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            oo setModifier = cm0.d;
+            fs4.q(composer, setModifier, materialized);
+            op4 localTypography = v65.a;
+            t05.b("采集方式", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((u65) composer.k(localTypography)).k, composer, 6, 0, 65534);
+            wz3 rowPolicy = vz3.b(pv.i(8), t4.m, composer, 6);
+            int rowKeyHash = composer.P;
+            na3 rowLocals = composer.m();
+            ar2 rowMaterialized = d43.H(composer, modifierCompanion);
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.l0();
+            }
+            fs4.q(composer, setMeasurePolicy, rowPolicy);
+            fs4.q(composer, setCompositionLocals, rowLocals);
+            if (composer.O || !x12.s(composer.O(), rowKeyHash)) {
+                vp.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            fs4.q(composer, setModifier, rowMaterialized);
+            boolean snapshotSelected;
+            if (collectMode == ForEachCollectMode.SNAPSHOT) {
+                snapshotSelected = true;
+            } else {
+                snapshotSelected = false;
+            }
+            composer.Y(-370019854);
+            // Each mask covers one three-bit slot: 896 is 128|256|512, and only 256 means changed.
+            // The same applies to 112/32 for scrollContinue and 7168/2048 for
+            // onScrollContinueChange.
+            boolean collectModeChangeChanged = (dirty & 896) == 256;
+            boolean configChanged = (dirty & 112) == 32;
+            boolean scrollChangeChanged = (dirty & 7168) == 2048;
+            Object cached = composer.O();
+            uy empty = gm0.a;
+            // The snapshot handler captures all three inputs, so it is rebuilt when any of their
+            // slots reports a change, or when nothing is cached yet.
+            if ((collectModeChangeChanged | configChanged | scrollChangeChanged) || cached == empty) {
+                cached = new DispatchAction(onCollectModeChange, scrollContinue, onScrollContinueChange, 10);
+                composer.i0(cached);
+            }
+            ql1 onSnapshotClick = (ql1) cached;
+            composer.q(false);
+            ia0.b(snapshotSelected, onSnapshotClick, ButtonSpecs.spec8, null, false, null, null, null, null, null, null, composer, 384, 4088);
+            boolean oneByOneSelected;
+            if (collectMode == ForEachCollectMode.ONE_BY_ONE) {
+                oneByOneSelected = true;
+            } else {
+                oneByOneSelected = false;
+            }
+            composer.Y(-370006445);
+            Object cachedOneByOne = composer.O();
+            // The one-by-one handler captures only onCollectModeChange, so only that slot is
+            // checked.
+            if (collectModeChangeChanged || cachedOneByOne == empty) {
+                cachedOneByOne = new OneByOneLambda(9, onCollectModeChange);
+                composer.i0(cachedOneByOne);
+            }
+            ql1 onOneByOneClick = (ql1) cachedOneByOne;
+            composer.q(false);
+            ia0.b(oneByOneSelected, onOneByOneClick, ButtonSpecs.spec9, null, false, null, null, null, null, null, null, composer, 384, 4088);
+            composer.q(true);
+            // The default text describes one-by-one mode. It is replaced only for SNAPSHOT, so any
+            // other mode shows the one-by-one text.
+            String description = "每处理一项后再找下一个，列表变化时更稳。";
+            if (collectMode == ForEachCollectMode.SNAPSHOT) {
+                description = "先在当前屏找齐所有匹配项，再逐项执行。";
+            }
+            n15 bodyStyle = ((u65) composer.k(localTypography)).l;
+            t05.b(description, null, ((mc0) composer.k(nc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            composer.Y(297462547);
+            // Scroll-continue settings exist only in ONE_BY_ONE mode. Slot 1 (16..112) shifts down
+            // to slot 0, and slot 3 (1024..7168) to slot 1. For example, 32>>3 gives 4, and
+            // 2048>>6 gives 32.
+            if (collectMode == ForEachCollectMode.ONE_BY_ONE) {
+                renderScrollContinueSection(scrollContinue, onScrollContinueChange, composer, ((dirty >> 3) & 14) | ((dirty >> 6) & 112));
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        nt3 scope = composer.v();
+        if (scope != null) {
+            scope.d = new CollectModeUpdater(collectMode, scrollContinue, onCollectModeChange, onScrollContinueChange, changed, 3);
+        }
+    }
+
+    /**
+     * This section has five slots. The fifth uses 16384/8192, so the skip mask 9363 is
+     * 8192|1024|128|16|2|1.
+     */
+    public static final void renderFixedTargetsSection(ForEachSource.FixedTargets fixedTargets, String hint, ql1 onLaunchFixedPicker, ql1 onLaunchParentPicker, ql1 onClearFixed, om composer, int changed) {
+        List<ForEachFixedTarget> targets;
+        int dirty;
+        composer.a0(323417431);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(fixedTargets) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(hint) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onLaunchFixedPicker) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(onLaunchParentPicker) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= composer.h(onClearFixed) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) == 9362 && composer.F()) {
+            composer.S();
+        } else {
+            float spacing = x12.a0(composer).e;
+            if (fixedTargets != null) {
+                targets = fixedTargets.getTargets();
+            } else {
+                targets = null;
+            }
+            // A null fixedTargets and a null target list both fall back to c61.a, so list is never
+            // null below.
+            List list = targets == null ? c61.a : targets;
+            int size = list.size();
+            ForEachFixedTarget firstTarget = (ForEachFixedTarget) qb0.A0(list);
+            String firstName;
+            if (firstTarget != null) {
+                firstName = firstTarget.getDisplayName();
+            } else {
+                firstName = null;
+            }
+            composer.Y(998657544);
+            // The expanded flag is recreated as FALSE whenever the count or the first display name
+            // is reported changed. A different selection therefore starts collapsed.
+            boolean invalid = composer.d(size) | composer.f(firstName);
+            Object cached = composer.O();
+            uy empty = gm0.a;
+            if (invalid || cached == empty) {
+                cached = jq1.w0(Boolean.FALSE, xk4.d_3);
+                composer.i0(cached);
+            }
+            et2 expandedState = (et2) cached;
+            composer.q(false);
+            bd0 columnPolicy = zc0.a(pv.i(spacing), t4.p, composer, 0);
+            int keyHash = composer.P;
+            na3 locals = composer.m();
+            xq2 modifierCompanion = xq2.a;
+            ar2 materialized = d43.H(composer, modifierCompanion);
+            dm0.Q.getClass();
+            o02 constructor = cm0.b;
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.l0();
+            }
+            fs4.q(composer, cm0.f, columnPolicy);
+            fs4.q(composer, cm0.e, locals);
+            oo setCompositeKeyHash = cm0.g;
+            if (composer.O || !x12.s(composer.O(), keyHash)) {
+                vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            fs4.q(composer, cm0.d, materialized);
+            op4 localTypography = v65.a;
+            n15 bodyStyle = ((u65) composer.k(localTypography)).l;
+            op4 localColors = nc0.a;
+            t05.b("点「多选目标」或「点一项展开同级」，在目标应用截图上选好后点「保存」。", null, ((mc0) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            // A non-empty list is shown as the collapsible card, passed changed 0 so that
+            // renderTargetList tests every argument itself. An empty list shows the hint, or a
+            // default "no fixed target selected yet" text when hint is null.
+            if (!list.isEmpty()) {
+                composer.Y(14030147);
+                boolean expanded = (Boolean) expandedState.getValue();
+                composer.Y(1801572277);
+                boolean stateChanged = composer.f(expandedState);
+                Object cachedToggle = composer.O();
+                if (stateChanged || cachedToggle == empty) {
+                    cachedToggle = new ExpandedToggleCallback(expandedState, 0);
+                    composer.i0(cachedToggle);
+                }
+                ql1 onToggle = (ql1) cachedToggle;
+                composer.q(false);
+                renderTargetList(list, expanded, onToggle, spacing, composer, 0);
+                composer.q(false);
+            } else {
+                composer.Y(14267762);
+                String emptyText = hint == null ? "尚未选择固定目标" : hint;
+                n15 emptyStyle = ((u65) composer.k(localTypography)).l;
+                t05.b(emptyText, null, ((mc0) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, emptyStyle, composer, 0, 0, 65530);
+                composer.q(false);
+            }
+            // The onLaunchFixedPicker slot (128..896) is moved to slot 0. For example, 256>>6
+            // gives 4.
+            x12.l(onLaunchFixedPicker, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, vf5.x0(1961927791, new SelectionButtonContent(list), composer), composer, ((dirty >> 6) & 14) | 805306416, 508);
+            // The onLaunchParentPicker slot (1024..7168) is moved to slot 0. For example, 2048>>9
+            // gives 4.
+            x12.l(onLaunchParentPicker, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, ButtonSpecs.spec3, composer, ((dirty >> 9) & 14) | 805306416, 508);
+            composer.Y(1801592148);
+            // The clear button appears only when there is something to clear. (dirty>>12)&14 moves
+            // the onClearFixed slot to slot 0, so 16384 becomes 4.
+            if (!list.isEmpty()) {
+                x12.p(onClearFixed, null, false, null, null, null, null, ButtonSpecs.spec4, composer, ((dirty >> 12) & 14) | 805306368, 510);
+            }
+            composer.q(false);
+            n15 footerStyle = ((u65) composer.k(localTypography)).l;
+            t05.b("请先设置技能目标应用，再打开该应用的列表页点选。", null, ((mc0) composer.k(localColors)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, footerStyle, composer, 6, 0, 65530);
+            composer.q(true);
+        }
+        nt3 scope = composer.v();
+        if (scope != null) {
+            scope.d = new GoalEffect(fixedTargets, hint, onLaunchFixedPicker, onLaunchParentPicker, onClearFixed, changed);
+        }
+    }
+
+    /**
+     * fixedHint is the only object parameter not passed to x12.A, and the fixed section treats a
+     * null hint as the default text.
+     */
+    public static final void renderForEachSource(ForEachSource source, ForEachCollectMode collectMode, ScrollContinueConfig scrollContinue, String fixedHint, int maxItems, sl1 onSourceChange, sl1 onCollectModeChange, sl1 onScrollContinueChange, sl1 onMaxItemsChange, ql1 onLaunchFixedPicker, ql1 onLaunchParentPicker, ql1 onLaunchMatchPicker, ql1 onClearFixed, om composer, int changed) {
+        xk4 structuralPolicy = xk4.d_3;
+        x12.A(source, "source");
+        x12.A(collectMode, "collectMode");
+        x12.A(scrollContinue, "scrollContinue");
+        x12.A(onSourceChange, "onSourceChange");
+        x12.A(onCollectModeChange, "onCollectModeChange");
+        x12.A(onScrollContinueChange, "onScrollContinueChange");
+        x12.A(onMaxItemsChange, "onMaxItemsChange");
+        x12.A(onLaunchFixedPicker, "onLaunchFixedPicker");
+        x12.A(onLaunchParentPicker, "onLaunchParentPicker");
+        x12.A(onLaunchMatchPicker, "onLaunchMatchPicker");
+        x12.A(onClearFixed, "onClearFixed");
+        composer.a0(2085847790);
+        // Thirteen parameters need two ints. dirty holds ten three-bit slots from bit 1 to bit 29,
+        // and dirty1 holds the last three. dirty1 starts from zero, and every parameter is tested
+        // here whatever changed holds.
+        int dirty = changed | (composer.f(source) ? 4 : 2) | (composer.f(collectMode) ? 32 : 16);
+        dirty = dirty | (composer.f(scrollContinue) ? 256 : 128) | (composer.f(fixedHint) ? 2048 : 1024) | (composer.d(maxItems) ? 16384 : 8192) | (composer.h(onSourceChange) ? 131072 : 65536) | (composer.h(onCollectModeChange) ? 1048576 : 524288) | (composer.h(onScrollContinueChange) ? 8388608 : 4194304) | (composer.h(onMaxItemsChange) ? 67108864 : 33554432) | (composer.h(onLaunchFixedPicker) ? 536870912 : 268435456);
+        int dirty1 = (composer.h(onLaunchParentPicker) ? 4 : 2) | (composer.h(onLaunchMatchPicker) ? 32 : 16) | (composer.h(onClearFixed) ? 256 : 128);
+        // 306783378 is the sum of 2, 16, 128, … up to 268435456, the lower flag of all ten slots.
+        // 147 and 146 do the same for dirty1's three slots.
+        if ((dirty & 306783379) == 306783378 && (dirty1 & 147) == 146 && composer.F()) {
+            composer.S();
+        } else {
+            float spacing = x12.a0(composer).e;
+            composer.Y(1111101264);
+            Object cached = composer.O();
+            uy empty = gm0.a;
+            if (cached == empty) {
+                // The source kind is set only when the cache is empty, from the first source seen.
+                // SourceChangeHandler does not receive it, so only the two toggle callbacks change
+                // it afterwards.
+                cached = jq1.w0(source instanceof ForEachSource.MatchRule ? SourceKind.MATCH : SourceKind.FIXED, structuralPolicy);
+                composer.i0(cached);
+            }
+            et2 sourceKind = (et2) cached;
+            Object cachedFixed = si2.h(1111109931, composer, false);
+            if (cachedFixed == empty) {
+                ForEachSource.FixedTargets fixedTargets;
+                if (source instanceof ForEachSource.FixedTargets) {
+                    fixedTargets = (ForEachSource.FixedTargets) source;
+                } else {
+                    fixedTargets = null;
+                }
+                // Both the fixed and the match state are always created, whichever kind source is.
+                // Switching kinds therefore returns to the last value edited on that side.
+                cachedFixed = jq1.w0(fixedTargets == null ? new ForEachSource.FixedTargets(c61.a, null, 2, null) : fixedTargets, structuralPolicy);
+                composer.i0(cachedFixed);
+            }
+            et2 fixedState = (et2) cachedFixed;
+            Object cachedMatch = si2.h(1111114152, composer, false);
+            if (cachedMatch == empty) {
+                ForEachSource.MatchRule matchRule;
+                if (source instanceof ForEachSource.MatchRule) {
+                    matchRule = (ForEachSource.MatchRule) source;
+                } else {
+                    matchRule = null;
+                }
+                // A non-match source still gets a rule to edit, via createDefaultMatchRule.
+                cachedMatch = jq1.w0(matchRule == null ? createDefaultMatchRule() : matchRule, structuralPolicy);
+                composer.i0(cachedMatch);
+            }
+            et2 matchState = (et2) cachedMatch;
+            composer.q(false);
+            composer.Y(1111118502);
+            boolean sourceChanged = (dirty & 14) == 4;
+            Object cachedEffect = composer.O();
+            // The effect object is rebuilt only when the source slot reports a change (bit 4
+            // within 14).
+            if (sourceChanged || cachedEffect == empty) {
+                cachedEffect = new SourceChangeHandler(source, fixedState, matchState, null);
+                composer.i0(cachedEffect);
+            }
+            ul1 sourceEffect = (ul1) cachedEffect;
+            composer.q(false);
+            ol3.m(composer, sourceEffect, source);
+            bd0 columnPolicy = zc0.a(pv.i(spacing), t4.p, composer, 0);
+            int keyHash = composer.P;
+            na3 locals = composer.m();
+            xq2 modifierCompanion = xq2.a;
+            ar2 materialized = d43.H(composer, modifierCompanion);
+            dm0.Q.getClass();
+            o02 constructor = cm0.b;
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.l0();
+            }
+            oo setMeasurePolicy = cm0.f;
+            fs4.q(composer, setMeasurePolicy, columnPolicy);
+            bm0 setCompositionLocals = cm0.e;
+            fs4.q(composer, setCompositionLocals, locals);
+            oo setCompositeKeyHash = cm0.g;
+            if (composer.O || !x12.s(composer.O(), keyHash)) {
+                vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            oo setModifier = cm0.d;
+            fs4.q(composer, setModifier, materialized);
+            wz3 rowPolicy = vz3.b(pv.i(8), t4.m, composer, 6);
+            int rowKeyHash = composer.P;
+            na3 rowLocals = composer.m();
+            ar2 rowMaterialized = d43.H(composer, modifierCompanion);
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.l0();
+            }
+            fs4.q(composer, setMeasurePolicy, rowPolicy);
+            fs4.q(composer, setCompositionLocals, rowLocals);
+            if (composer.O || !x12.s(composer.O(), rowKeyHash)) {
+                vp.r(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+            fs4.q(composer, setModifier, rowMaterialized);
+            boolean fixedSelected;
+            if (((SourceKind) sourceKind.getValue()) == SourceKind.FIXED) {
+                fixedSelected = true;
+            } else {
+                fixedSelected = false;
+            }
+            composer.Y(-415471247);
+            // 458752 is the onSourceChange slot (65536|131072|262144), and 131072 means changed.
+            // All three callbacks that capture onSourceChange check this flag.
+            boolean onSourceChangeChanged = (dirty & 458752) == 131072;
+            Object cachedFixedClick = composer.O();
+            if (onSourceChangeChanged || cachedFixedClick == empty) {
+                cachedFixedClick = new SourceSelectionCallback(onSourceChange, sourceKind, fixedState, 0);
+                composer.i0(cachedFixedClick);
+            }
+            ql1 onFixedClick = (ql1) cachedFixedClick;
+            composer.q(false);
+            ia0.b(fixedSelected, onFixedClick, ButtonSpecs.spec1, null, false, null, null, null, null, null, null, composer, 384, 4088);
+            boolean matchSelected;
+            if (((SourceKind) sourceKind.getValue()) == SourceKind.MATCH) {
+                matchSelected = true;
+            } else {
+                matchSelected = false;
+            }
+            composer.Y(-415462159);
+            Object cachedMatchClick = composer.O();
+            if (onSourceChangeChanged || cachedMatchClick == empty) {
+                cachedMatchClick = new SourceSelectionCallback(onSourceChange, sourceKind, matchState, 1);
+                composer.i0(cachedMatchClick);
+            }
+            ql1 onMatchClick = (ql1) cachedMatchClick;
+            composer.q(false);
+            ia0.b(matchSelected, onMatchClick, ButtonSpecs.spec2, null, false, null, null, null, null, null, null, composer, 384, 4088);
+            composer.q(true);
+            // Ordinal 0 takes the fixed branch and ordinal 1 the match branch. Any other ordinal
+            // throws, so a new SourceKind constant needs a branch here.
+            int ordinal = ((SourceKind) sourceKind.getValue()).ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    composer.Y(-1269761664);
+                    composer.q(false);
+                    throw new se0(0);
+                }
+                composer.Y(-1269746577);
+                ForEachSource.MatchRule matchRule = (ForEachSource.MatchRule) matchState.getValue();
+                composer.Y(-1269743736);
+                Object cachedRuleChange = composer.O();
+                if (onSourceChangeChanged || cachedRuleChange == empty) {
+                    cachedRuleChange = new MatchRuleCallback(onSourceChange, matchState, 7);
+                    composer.i0(cachedRuleChange);
+                }
+                sl1 onRuleChange = (sl1) cachedRuleChange;
+                composer.q(false);
+                // The onLaunchMatchPicker slot in dirty1 (16..112) is moved to slot 2. For
+                // example, 32<<3 gives 256. The first two slots stay zero, so the editor tests
+                // matchRule and onRuleChange itself.
+                renderMatchRuleEditor(matchRule, onRuleChange, onLaunchMatchPicker, composer, (dirty1 << 3) & 896);
+                composer.q(false);
+            } else {
+                composer.Y(-1269760441);
+                ForEachSource.FixedTargets fixedTargets = (ForEachSource.FixedTargets) fixedState.getValue();
+                composer.Y(-1269752240);
+                boolean onClearFixedChanged = (dirty1 & 896) == 256;
+                Object cachedClear = composer.O();
+                if (onClearFixedChanged || cachedClear == empty) {
+                    cachedClear = new UninstallEffect(onClearFixed, fixedState, 8);
+                    composer.i0(cachedClear);
+                }
+                ql1 onClear = (ql1) cachedClear;
+                composer.q(false);
+                // fixedHint 2048>>6 gives 32 in slot 1. onLaunchFixedPicker 536870912>>21 gives
+                // 256 in slot 2. onLaunchParentPicker 4<<9 gives 2048 in slot 3. Slot 0 and the
+                // cached onClear slot are left zero for the callee to test.
+                renderFixedTargetsSection(fixedTargets, fixedHint, onLaunchFixedPicker, onLaunchParentPicker, onClear, composer, ((dirty >> 6) & 112) | ((dirty >> 21) & 896) | ((dirty1 << 9) & 7168));
+                composer.q(false);
+            }
+            composer.Y(-1269734152);
+            // Collect mode applies only to match sources; the fixed list is not collected from the
+            // screen.
+            if (((SourceKind) sourceKind.getValue()) == SourceKind.MATCH) {
+                int shifted = dirty >> 12;
+                // collectMode (16..112) and scrollContinue (128..896) shift down by 3 into slots 0
+                // and 1. The two callbacks shift by 12 into slots 2 and 3. For example,
+                // 1048576>>12 gives 256, and 8388608>>12 gives 2048.
+                renderCollectModeSection(collectMode, scrollContinue, onCollectModeChange, onScrollContinueChange, composer, ((dirty >> 3) & 126) | (shifted & 896) | (shifted & 7168));
+            }
+            if (((SourceKind) si2.i(composer, false, -1269721998, sourceKind)) == SourceKind.MATCH) {
+                // maxItems 16384>>9 gives 32 in slot 1, and onMaxItemsChange 67108864>>15 gives
+                // 2048 in slot 3. The note below tells users that exceeding the cap fails rather
+                // than truncating, and that fixed lists are not capped.
+                NumberTextField.LabeledNumberField("最多处理", maxItems, "项", onMaxItemsChange, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), composer, ((dirty >> 9) & 112) | 24966 | ((dirty >> 15) & 7168));
+                n15 bodyStyle = ((u65) composer.k(v65.a)).l;
+                t05.b("当前屏匹配超过此上限会直接失败（不会偷偷截断）。固定名单不受此限制。", null, ((mc0) composer.k(nc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        nt3 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ForEachCardContent(source, collectMode, scrollContinue, fixedHint, maxItems, onSourceChange, onCollectModeChange, onScrollContinueChange, onMaxItemsChange, onLaunchFixedPicker, onLaunchParentPicker, onLaunchMatchPicker, onClearFixed, changed);
+        }
+    }
+
+    public static final void renderMatchRuleEditor(ForEachSource.MatchRule matchRule, sl1 onRuleChange, ql1 onLaunchMatchPicker, om composer, int changed) {
+        int dirty;
+        composer.a0(284670183);
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(matchRule) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onRuleChange) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(onLaunchMatchPicker) ? 256 : 128;
+        }
+        // 147 is 128|16|2|1. The body is skipped only when all three slots hold the lower flag.
+        if ((dirty & 147) == 146 && composer.F()) {
+            composer.S();
+        } else {
+            float spacing = x12.a0(composer).e;
+            String describeMatchRule = describeMatchRule(matchRule);
+            // When vq4.J reports the description, no condition exists yet. This drives the preview
+            // button content and the hint text below.
+            boolean blank = vq4.J(describeMatchRule);
+            boolean hasCondition = !blank;
+            List<String> excludeTexts = matchRule.getExcludeTexts();
+            composer.Y(-1659930718);
+            // The exclude-list expanded flag is recreated as FALSE whenever excludeTexts is
+            // reported changed.
+            boolean excludeChanged = composer.f(excludeTexts);
+            Object cached = composer.O();
+            uy empty = gm0.a;
+            if (excludeChanged || cached == empty) {
+                cached = jq1.w0(Boolean.FALSE, xk4.d_3);
+                composer.i0(cached);
+            }
+            et2 excludeState = (et2) cached;
+            composer.q(false);
+            bd0 columnPolicy = zc0.a(pv.i(spacing), t4.p, composer, 0);
+            int keyHash = composer.P;
+            na3 locals = composer.m();
+            xq2 modifierCompanion = xq2.a;
+            ar2 materialized = d43.H(composer, modifierCompanion);
+            dm0.Q.getClass();
+            o02 constructor = cm0.b;
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.l0();
+            }
+            fs4.q(composer, cm0.f, columnPolicy);
+            fs4.q(composer, cm0.e, locals);
+            oo setCompositeKeyHash = cm0.g;
+            if (composer.O || !x12.s(composer.O(), keyHash)) {
+                vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            fs4.q(composer, cm0.d, materialized);
+            ar2 fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+            composer.Y(-2067602191);
+            // The summary that toggles the exclude list is used only when there are exclude texts;
+            // otherwise ButtonSpecs.spec5 is used.
+            jf0 trailingIcon = !matchRule.getExcludeTexts().isEmpty() ? vf5.x0(742477925, new ExcludeTextSummary(matchRule, excludeState), composer) : ButtonSpecs.spec5;
+            composer.q(false);
+            composer.Y(-2067620820);
+            // matchRule is tested directly here, not through its dirty slot, because the callback
+            // captures it and must not keep an older rule.
+            boolean invalid = ((dirty & 112) == 32) | composer.h(matchRule);
+            Object cachedChange = composer.O();
+            if (invalid || cachedChange == empty) {
+                cachedChange = new AgentScreenCallback(6, onRuleChange, matchRule);
+                composer.i0(cachedChange);
+            }
+            sl1 onTextChange = (sl1) cachedChange;
+            composer.q(false);
+            i63.a(describeMatchRule, onTextChange, fillWidth, false, false, null, ButtonSpecs.spec6, ButtonSpecs.spec7, null, null, trailingIcon, false, null, null, null, true, 0, 0, null, null, null, composer, 14156160, 12582912, 8253240);
+            // The list shows only when the flag is set and there is something to list, so an empty
+            // exclude list never opens.
+            androidx.compose.animation.a.d((Boolean) excludeState.getValue() && !matchRule.getExcludeTexts().isEmpty(), null, null, null, null, vf5.x0(106984245, new AnimatedExcludeList(matchRule), composer), composer, 1572870, 30);
+            // The onLaunchMatchPicker slot (128..896) is moved to slot 0. For example, 256>>6
+            // gives 4.
+            x12.g(onLaunchMatchPicker, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), false, null, null, null, null, null, vf5.x0(95421103, new PreviewButtonContent(hasCondition), composer), composer, ((dirty >> 6) & 14) | 805306416, 508);
+            String str = "在列表里点一条样例文字，生成条件并绿框预览";
+            if (!blank) {
+                str = "试匹配后点绿框可排除，点「保存」写入规则";
+            }
+            n15 bodyStyle = ((u65) composer.k(v65.a)).l;
+            t05.b(str, null, ((mc0) composer.k(nc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            composer.q(true);
+        }
+        nt3 scope = composer.v();
+        if (scope != null) {
+            scope.d = new LambdaWrapper2(matchRule, onRuleChange, onLaunchMatchPicker, changed, 6);
+        }
+    }
+
+    public static final void renderScrollContinueSection(ScrollContinueConfig scrollContinueConfig, sl1 onConfigChange, om composer, int changed) {
+        int dirty;
+        composer.a0(-863266071);
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(scrollContinueConfig) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(onConfigChange) ? 32 : 16;
+        }
+        // 19 is 16|2|1, covering both slots and bit 0.
+        if ((dirty & 19) == 18 && composer.F()) {
+            composer.S();
+        } else {
+            bd0 columnPolicy = zc0.a(pv.i(x12.a0(composer).e), t4.p, composer, 0);
+            int keyHash = composer.P;
+            na3 locals = composer.m();
+            xq2 modifierCompanion = xq2.a;
+            ar2 materialized = d43.H(composer, modifierCompanion);
+            dm0.Q.getClass();
+            o02 constructor = cm0.b;
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.l0();
+            }
+            fs4.q(composer, cm0.f, columnPolicy);
+            fs4.q(composer, cm0.e, locals);
+            oo setCompositeKeyHash = cm0.g;
+            if (composer.O || !x12.s(composer.O(), keyHash)) {
+                vp.r(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+            fs4.q(composer, cm0.d, materialized);
+            ar2 fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+            composer.Y(662490921);
+            boolean callbackChanged = (dirty & 112) == 32;
+            boolean configChanged = (dirty & 14) == 4;
+            Object cached = composer.O();
+            uy empty = gm0.a;
+            // The toggle captures both the config and the callback, so a change reported on either
+            // rebuilds it.
+            if ((callbackChanged | configChanged) || cached == empty) {
+                cached = new TaskRunner2(11, onConfigChange, scrollContinueConfig);
+                composer.i0(cached);
+            }
+            ql1 onToggle = (ql1) cached;
+            composer.q(false);
+            ar2 clickable = androidx.compose.foundation.a.f(fillWidth, false, null, onToggle, 7);
+            long containerColor;
+            // An enabled card uses a 0.25-alpha tint of one color, and a disabled card a
+            // 0.35-alpha tint of another.
+            if (scrollContinueConfig.getEnabled()) {
+                composer.Y(-937458835);
+                containerColor = yb0.c(0.25f, ((mc0) composer.k(nc0.a)).c);
+                composer.q(false);
+            } else {
+                composer.Y(-937351761);
+                containerColor = yb0.c(0.35f, ((mc0) composer.k(nc0.a)).r);
+                composer.q(false);
+            }
+            vf5.M(clickable, null, i65.I(containerColor, composer, 0), null, null, vf5.x0(-703187759, new MarketPlanRenderer(1, scrollContinueConfig, onConfigChange), composer), composer, 196608, 26);
+            composer.Y(662530806);
+            // The limit fields exist only while scrolling is enabled. Each updater captures the
+            // current config, so both are rebuilt whenever the config or the callback changes.
+            if (scrollContinueConfig.getEnabled()) {
+                int maxScrolls = scrollContinueConfig.getMaxScrolls();
+                composer.Y(662536304);
+                Object cachedMaxScrolls = composer.O();
+                if ((configChanged | callbackChanged) || cachedMaxScrolls == empty) {
+                    cachedMaxScrolls = new ScrollConfigUpdater(onConfigChange, scrollContinueConfig, 0);
+                    composer.i0(cachedMaxScrolls);
+                }
+                sl1 onMaxScrollsChange = (sl1) cachedMaxScrolls;
+                composer.q(false);
+                NumberTextField.LabeledNumberField("最多滑动次数", maxScrolls, "次", onMaxScrollsChange, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), composer, 24966);
+                int emptyStreakToStop = scrollContinueConfig.getEmptyStreakToStop();
+                composer.Y(662546230);
+                Object cachedEmptyStreak = composer.O();
+                if ((configChanged | callbackChanged) || cachedEmptyStreak == empty) {
+                    cachedEmptyStreak = new ScrollConfigUpdater(onConfigChange, scrollContinueConfig, 1);
+                    composer.i0(cachedEmptyStreak);
+                }
+                sl1 onEmptyStreakChange = (sl1) cachedEmptyStreak;
+                composer.q(false);
+                NumberTextField.LabeledNumberField("连续几屏没有就停止", emptyStreakToStop, "屏", onEmptyStreakChange, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), composer, 24966);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        nt3 scope = composer.v();
+        if (scope != null) {
+            scope.d = new AddSkillUpdater(changed, 2, scrollContinueConfig, onConfigChange);
+        }
+    }
+
+    /**
+     * This rule is used when the incoming source is not a MatchRule, so the match side always has
+     * a rule to edit.
+     */
+    public static final ForEachSource.MatchRule createDefaultMatchRule() {
+        return new ForEachSource.MatchRule(null, new TargetSelector.ByText("", false, null, 6, null), null, null, 0L, 29, null);
+    }
+
+    /**
+     * Text drawn from the rule's item, tried in this order. ByText text is used unless vq4.J holds
+     * for it. Otherwise a ByDescription gives its desc, a ById gives a fixed label, and a
+     * Composite gives its text, then its description, then a fixed label. Any other item gives "".
+     * The result is the editor's field value and decides hasCondition there.
+     */
+    public static final String describeMatchRule(ForEachSource.MatchRule matchRule) {
+        String str;
+        x12.A(matchRule, "source");
+        TargetSelector targetSelector = matchRule.getItem();
+        if (targetSelector instanceof TargetSelector.ByText) {
+            str = ((TargetSelector.ByText) targetSelector).getText();
+        } else {
+            str = "";
+        }
+        if (vq4.J(str)) {
+            targetSelector = matchRule.getItem();
+            if (targetSelector instanceof TargetSelector.ByDescription) {
+                return ((TargetSelector.ByDescription) targetSelector).getDesc();
+            }
+            if (targetSelector instanceof TargetSelector.ById) {
+                return "编号目标";
+            }
+            if (targetSelector instanceof TargetSelector.Composite) {
+                TargetSelector.Composite composite = (TargetSelector.Composite) targetSelector;
+                String text = composite.getText();
+                if (text == null) {
+                    String description = composite.getDescription();
+                    if (description == null) {
+                        return "复合条件";
+                    }
+                    return description;
+                }
+                return text;
+            }
+            return "";
+        }
+        return str;
+    }
+}

@@ -1,0 +1,122 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Forwards each call to delegate. It differs in sorting listings and in creating missing parent
+ * directories itself.
+ */
+public final class ForwardingFileSystem extends FileSystemBase {
+    public final FileSystemBase delegate;
+
+    public ForwardingFileSystem(FileSystemBase delegate) {
+        x12.A(delegate, "delegate");
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final h52 openReadOnly(FilePath file) {
+        return this.delegate.openReadOnly(file);
+    }
+
+    @Override
+    public final id1 metadataOrNull(FilePath path) {
+        x12.A(path, "path");
+        final id1 metadata = this.delegate.metadataOrNull(path);
+        // A null from the delegate passes through unchanged.
+        if (metadata == null) {
+            return null;
+        }
+        final FilePath symlinkTarget = metadata.c;
+        if (symlinkTarget == null) {
+            return metadata;
+        }
+        // With a symlink target present, the metadata is rebuilt with the same field values, so
+        // the caller gets a new instance.
+        boolean isRegularFile = metadata.a;
+        boolean isDirectory = metadata.b;
+        Long size = metadata.d;
+        final Long lastModified = metadata.f;
+        final Long lastAccessed = metadata.g;
+        final Map extras = metadata.h;
+        x12.A(extras, "extras");
+        return new id1(isRegularFile, isDirectory, symlinkTarget, size, metadata.e, lastModified, lastAccessed, extras);
+    }
+
+    @Override
+    public final List<FilePath> list(FilePath dir) {
+        final Iterable<FilePath> list = this.delegate.list(dir);
+        // A new list is returned in sorted order. The delegate's order is not kept.
+        final ArrayList<FilePath> list2 = new ArrayList<FilePath>();
+        for (final FilePath filePath : list) {
+            x12.A(filePath, "path");
+            list2.add(filePath);
+        }
+        CollectionSorter.sortInPlace(list2);
+        return list2;
+    }
+
+    @Override
+    public final pg4 sink(FilePath file) {
+        x12.A(file, "file");
+        return this.delegate.sink(file);
+    }
+
+    @Override
+    public final ByteSource2 source(FilePath file) {
+        x12.A(file, "file");
+        return this.delegate.source(file);
+    }
+
+    @Override
+    public final void createDirectory(FilePath dir) {
+        this.delegate.createDirectory(dir);
+    }
+
+    @Override
+    public final void atomicMove(FilePath source, FilePath target) {
+        x12.A(source, "source");
+        x12.A(target, "target");
+        this.delegate.atomicMove(source, target);
+    }
+
+    @Override
+    public final void delete(FilePath path) {
+        x12.A(path, "path");
+        this.delegate.delete(path);
+    }
+
+    @Override
+    public final pg4 sinkCreatingParents(FilePath file) {
+        FilePath parent = file.parent();
+        FileSystemBase delegate = this.delegate;
+        if (parent != null) {
+            // Collect missing ancestors from the outermost one inwards.
+            final ExecutionStack list = new ExecutionStack();
+            FilePath filePath = parent;
+            // Walks up until an existing ancestor or the root. Existence is checked through this
+            // file system.
+            while (filePath != null && !exists(filePath)) {
+                list.addFirst(filePath);
+                filePath = filePath.parent();
+            }
+            final Iterator<FilePath> iterator = ((Iterable<FilePath>) list).iterator();
+            while (iterator.hasNext()) {
+                final FilePath dir = iterator.next();
+                x12.A(dir, "dir");
+                // Creation runs outermost first, so each parent exists before its child is made.
+                delegate.createDirectory(dir);
+            }
+        }
+        // The delegate still receives sinkCreatingParents, but by now every parent exists.
+        return delegate.sinkCreatingParents(file);
+    }
+
+    @Override
+    public final String toString() {
+        return mu3.a(ForwardingFileSystem.class).c() + "(" + this.delegate + ")";
+    }
+}

@@ -1,0 +1,611 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Body of a composable lambda that picks one of three layouts in order: the full panel when
+ * $showPanel is true, otherwise the header when the expand state is true, otherwise the narrow
+ * side toolbar. Every value it uses is captured at construction, so a change in any of them needs
+ * a new instance.
+ */
+public final class GestureTestPanel implements ComposeFunction2 {
+    public final boolean $showPanel;
+    public final boolean $isEditing;
+    public final boolean $isVisible;
+    public final PanelState $panelState;
+    public final List $items$delegate;
+    public final StateHolder $modeState;
+    public final StateHolder $dragState;
+    public final StateHolder $scaleState;
+    public final StateHolder $rotationState;
+    public final StateHolder $touchState;
+    public final StateHolder $pressState;
+    public final StateHolder $swipeState;
+    public final StateHolder $templateState;
+    public final StateHolder $backgroundColorState;
+    public final StateHolder $highlightState;
+    public final StateHolder $borderColorState;
+    public final StateHolder $gridState;
+    public final StateHolder $shadowState;
+    public final StateHolder $cornerState;
+    public final ComposeFunction0 $onSave;
+    public final ComposeFunction0 $onViewNodes;
+    public final float $cornerRadius;
+    public final ComposeFunction2 onToggle;
+    public final StateHolder $titleState;
+    public final StateHolder $subtitleState;
+    public final StateHolder $hintState;
+    public final StateHolder $expandedState;
+    public final String $saveLabel;
+    public final String $description;
+    public final long $timestamp;
+    public final ComposeFunction0 $onTestClick;
+    public final ComposeFunction1 onShowScreen;
+    public final String $editLabel;
+    public final ComposeFunction0 onSave;
+    public final ComposeFunction0 $onReturn;
+    public final StateHolder $testing;
+    public final StateHolder $expandState;
+    public final StateHolder $toolColorState;
+    public final StateHolder $labelState;
+    public final float $panelWidth;
+    public final ScreenRef $screenSource;
+    public final ScreenRef $screenTarget;
+
+    public GestureTestPanel(boolean showPanel, boolean isEditing, boolean isVisible, PanelState panelState, List items,
+            StateHolder modeState, StateHolder dragState, StateHolder scaleState, StateHolder rotationState,
+            StateHolder touchState, StateHolder pressState, StateHolder swipeState, StateHolder templateState,
+            StateHolder backgroundColorState, StateHolder highlightState, StateHolder borderColorState,
+            StateHolder gridState, StateHolder shadowState, StateHolder cornerState, ComposeFunction0 onTry,
+            ComposeFunction0 onViewNodes, float cornerRadius, ComposeFunction2 onToggle, StateHolder titleState,
+            StateHolder subtitleState, StateHolder hintState, StateHolder expandedState, String saveLabel,
+            String description, long timestamp, ComposeFunction0 onTestClick, ComposeFunction1 onShowScreen,
+            String editLabel, ComposeFunction0 onSave, ComposeFunction0 onReturn, StateHolder testing,
+            StateHolder expandState, StateHolder toolColorState, StateHolder labelState, float panelWidth,
+            ScreenRef screenSource, ScreenRef screenTarget) {
+        this.$showPanel = showPanel;
+        this.$isEditing = isEditing;
+        this.$isVisible = isVisible;
+        this.$panelState = panelState;
+        this.$items$delegate = items;
+        this.$modeState = modeState;
+        this.$dragState = dragState;
+        this.$scaleState = scaleState;
+        this.$rotationState = rotationState;
+        this.$touchState = touchState;
+        this.$pressState = pressState;
+        this.$swipeState = swipeState;
+        this.$templateState = templateState;
+        this.$backgroundColorState = backgroundColorState;
+        this.$highlightState = highlightState;
+        this.$borderColorState = borderColorState;
+        this.$gridState = gridState;
+        this.$shadowState = shadowState;
+        this.$cornerState = cornerState;
+        // The $onSave field holds the constructor's onTry argument and drives the "试一下" buttons.
+        // The save buttons use the separate onSave field.
+        this.$onSave = onTry;
+        this.$onViewNodes = onViewNodes;
+        this.$cornerRadius = cornerRadius;
+        this.onToggle = onToggle;
+        this.$titleState = titleState;
+        this.$subtitleState = subtitleState;
+        this.$hintState = hintState;
+        this.$expandedState = expandedState;
+        this.$saveLabel = saveLabel;
+        this.$description = description;
+        this.$timestamp = timestamp;
+        this.$onTestClick = onTestClick;
+        this.onShowScreen = onShowScreen;
+        this.$editLabel = editLabel;
+        this.onSave = onSave;
+        this.$onReturn = onReturn;
+        this.$testing = testing;
+        this.$expandState = expandState;
+        this.$toolColorState = toolColorState;
+        this.$labelState = labelState;
+        this.$panelWidth = panelWidth;
+        this.$screenSource = screenSource;
+        this.$screenTarget = screenTarget;
+    }
+
+    @Override
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        HorizontalBias centerHorizontally = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        VerticalBias centerVertically = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+        Unit unit = Unit.INSTANCE;
+        // When the low two bits of the change flags are 2 and the composer allows skipping, the
+        // whole group is skipped and the previous output is kept.
+        if ((changed & 3) == 2 && composer.isSkipping()) {
+            composer.skipCurrentGroup();
+            return unit;
+        }
+        boolean showPanel = this.$showPanel;
+        ComposeFunction0 saveClick = onSave;
+        StateHolder templateText = this.$templateState;
+        EmptyModifier modifier = EmptyModifier.EMPTY;
+        String testLabel = "测试";
+        ReadableState testing = $testing;
+        String editLabel = $editLabel;
+        ComposeFunction2 toggle = this.onToggle;
+        StateHolder mode = this.$modeState;
+        // This sentinel marks a slot that was never written. Every remember block below compares
+        // against it to decide whether to build its value on the first composition.
+        SlotMarker emptySlot = SharedInstanceHolder.shared;
+        if (showPanel) {
+            // Full editing panel
+            composer.startGroup(-2018400638);
+            float spacing = 8;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifier, 10, spacing);
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(spacing),
+                    AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            int keyHash = composer.currentGroup;
+            CompositionLocalMap locals = composer.currentCompositionLocals();
+            Modifier materialized = DelayKt.resolveModifier(composer, paddedModifier);
+            ComposeNodeKey nodeFactory = ThemeDefaults.typography;
+            // This is the node pattern repeated for every container. On insertion a node is
+            // created, otherwise the existing one is reused. Then the measure policy, the locals,
+            // the key hash and the modifier are applied in this fixed order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetBlock setMeasurePolicy = ThemeDefaults.surface;
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            ComposeLocalsSetter setLocals = ThemeDefaults.spacing;
+            ComposeSetter.updateComposeState(composer, setLocals, locals);
+            ComposeSetBlock setKeyHash = ThemeDefaults.onSurface;
+            // The key hash is only rebound when inserting or when the stored value differs, which
+            // avoids a redundant update on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeSetBlock setModifier = ThemeDefaults.colorScheme;
+            ComposeSetter.updateComposeState(composer, setModifier, materialized);
+            // This group is started whether or not editing is on. Toggling editing therefore only
+            // adds or removes the mode row inside a stable group and does not shift the slots that
+            // follow.
+            composer.startGroup(1447580621);
+            WeightModifierImpl weightScope = WeightModifierImpl.INSTANCE;
+            boolean editing = this.$isEditing;
+            StateHolder touch = this.$touchState;
+            StateHolder highlight = this.$highlightState;
+            StateHolder borderColor = this.$borderColorState;
+            StateHolder grid = this.$gridState;
+            // The mode chooser row appears only when not editing.
+            if (!editing) {
+                Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+                RowMeasurePolicy rowPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.spacedBy(6), centerVertically,
+                        composer, 54);
+                int rowKeyHash = composer.currentGroup;
+                CompositionLocalMap rowLocals = composer.currentCompositionLocals();
+                Modifier rowMaterialized = DelayKt.resolveModifier(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
+                if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), rowKeyHash)) {
+                    CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                }
+                ComposeSetter.updateComposeState(composer, setModifier, rowMaterialized);
+                ContentMode modeValue = (ContentMode) mode.getValue();
+                Modifier weighted = weightScope.applyWeight(modifier, 1.0F, true);
+                composer.startGroup(-824028579);
+                boolean changedEditing = composer.changed(editing);
+                PanelState panelState = this.$panelState;
+                // A bitwise | is used so both changed() calls always run. Each one reads a slot,
+                // and a short-circuit would leave the slot table out of step on the next pass.
+                boolean invalid = changedEditing | composer.changedInstance(panelState);
+                Object remembered = composer.nextSlot();
+                // The callback is rebuilt only when editing or panelState changes. The state
+                // holders it captures are taken from the composition where it was last built.
+                if (invalid || remembered == emptySlot) {
+                    ModeChangeCallback callback = new ModeChangeCallback(editing, panelState, mode, this.$dragState,
+                            $scaleState, this.$rotationState, touch, $pressState, this.$swipeState, templateText,
+                            this.$backgroundColorState, highlight, borderColor, grid, $shadowState, this.$cornerState);
+                    composer.updateRememberedValue(callback);
+                    remembered = callback;
+                }
+                ComposeFunction1 onModeChange = (ComposeFunction1) remembered;
+                composer.endGroup(false);
+                ModeToolbar.drawModeChoices(modeValue, true, onModeChange, weighted, this.$items$delegate, composer, 48);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            float rowSpacing = 6;
+            RowMeasurePolicy actionRowPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.spacedBy(rowSpacing),
+                    centerVertically, composer, 54);
+            int actionKeyHash = composer.currentGroup;
+            CompositionLocalMap actionLocals = composer.currentCompositionLocals();
+            Modifier actionMaterialized = DelayKt.resolveModifier(composer, actionRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, actionRowPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, actionLocals);
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), actionKeyHash)) {
+                CommonUtils.bindPair(actionKeyHash, composer, actionKeyHash, setKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, setModifier, actionMaterialized);
+            ContentMode currentMode = (ContentMode) mode.getValue();
+            ContentMode target = ContentMode.TARGET;
+            // TARGET and SWIPE modes get the "试一下" and "查看节点" buttons. TEMPLATE gets the range
+            // toggle. Any other mode gets an empty group.
+            if (currentMode != target && (ContentMode) mode.getValue() != ContentMode.SWIPE) {
+                if ((ContentMode) mode.getValue() == ContentMode.TEMPLATE) {
+                    composer.startGroup(226290230);
+                    String rangeLabel;
+                    // The grid flag sets both the label and the button colour, so the two always
+                    // agree.
+                    if ((Boolean) grid.getValue()) {
+                        rangeLabel = "范围: 区域";
+                    } else {
+                        rangeLabel = "范围: 全屏";
+                    }
+                    long rangeColor = ((Boolean) grid.getValue()).booleanValue() ? CoroutineLauncher3.colorOf(4294286859L)
+                            : CoroutineLauncher3.colorOf(4287931320L);
+                    composer.startGroup(-823973576);
+                    float cornerRadius = this.$cornerRadius;
+                    boolean changedRadius = composer.changed(cornerRadius);
+                    Object rangeToggle = composer.nextSlot();
+                    // The range toggle is rebuilt only when cornerRadius changes. The holders
+                    // passed alongside it are kept from the build that created it.
+                    if (changedRadius || rangeToggle == emptySlot) {
+                        rangeToggle = new SearchRangeToggle(cornerRadius, grid, touch, highlight, borderColor, $titleState,
+                                $subtitleState, this.$hintState, 2);
+                        composer.updateRememberedValue(rangeToggle);
+                    }
+                    ComposeFunction0 onRangeClick = (ComposeFunction0) rangeToggle;
+                    composer.endGroup(false);
+                    ClickTargetKt.drawLabelButton(rangeLabel, rangeColor, onRangeClick, composer, 48);
+                    composer.endGroup(false);
+                } else {
+                    // The empty group gives this branch its own group key, so switching modes does
+                    // not reuse the slots of the TEMPLATE branch.
+                    composer.startGroup(228552424);
+                    composer.endGroup(false);
+                }
+            } else {
+                composer.startGroup(225568922);
+                ClickTargetKt.drawLabelButton("试一下", CoroutineLauncher3.colorOf(4281908728L), $onSave, composer, 438);
+                ClickTargetKt.drawLabelButton("查看节点", CoroutineLauncher3.colorOf(4294286859L), $onViewNodes, composer,
+                        438);
+                composer.endGroup(false);
+            }
+            // Given weight 1 so it absorbs the remaining row width, pushing the following buttons
+            // to the row's end.
+            SkillParseResult.ColumnContainer(composer, weightScope.applyWeight(modifier, 1.0F, true));
+            StateHolder expanded = $expandedState;
+            // The label follows the expanded state: "收起" while expanded, "说明" otherwise.
+            String expandLabel = ClickTargetKt.isSwipeEnabled(expanded) ? "收起" : "说明";
+            composer.startGroup(-823904092);
+            Object expandToggle = composer.nextSlot();
+            // Remembered with no keys. The expanded holder captured on the first composition is
+            // used for as long as this slot lives.
+            if (expandToggle == emptySlot) {
+                expandToggle = new ExpandToggleLambda(expanded, 15);
+                composer.updateRememberedValue(expandToggle);
+            }
+            ComposeFunction0 onExpandClick = (ComposeFunction0) expandToggle;
+            composer.endGroup(false);
+            ClickTargetKt.drawActionButton(expandLabel, onExpandClick, composer, 48);
+            composer.startGroup(-823899091);
+            // The wrapper is rebuilt whenever onToggle changes, so clicks always reach the current
+            // callback.
+            boolean changedToggle = composer.changed(toggle);
+            Object toggleLambda = composer.nextSlot();
+            if (changedToggle || toggleLambda == emptySlot) {
+                toggleLambda = new OnToggleLambda(toggle, 2);
+                composer.updateRememberedValue(toggleLambda);
+            }
+            ComposeFunction1 onToggleClick = (ComposeFunction1) toggleLambda;
+            composer.endGroup(false);
+            ClickTargetKt.drawToggleButton(onToggleClick, composer, 0);
+            composer.endGroup(true);
+            EnterTransition enter = SpringTransitions.fadeInTransition(null, 3);
+            ExitTransition exit = SpringTransitions.scaleTransition(null, 3);
+            ComposableFunction cardContent = ComposableLambdas2.composableLambda(-1951558733,
+                    new CardContentLambda($saveLabel, $description, $timestamp), composer);
+            androidx.compose.animation.a.d(this.$isVisible, null, enter, exit, null, cardContent, composer, 1600518, 18);
+            Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            RowMeasurePolicy buttonRowPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.spacedBy(rowSpacing),
+                    AgentSkillRouter.ROW_TOP, composer, 6);
+            int buttonKeyHash = composer.currentGroup;
+            CompositionLocalMap buttonLocals = composer.currentCompositionLocals();
+            Modifier buttonMaterialized = DelayKt.resolveModifier(composer, buttonRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, buttonRowPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, buttonLocals);
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), buttonKeyHash)) {
+                CommonUtils.bindPair(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, setModifier, buttonMaterialized);
+            composer.startGroup(-823819523);
+            // The test button is left out in TARGET and SWIPE modes, where the try button above is
+            // shown instead. It is disabled and relabelled while testing is true.
+            if ((ContentMode) mode.getValue() != target && (ContentMode) mode.getValue() != ContentMode.SWIPE) {
+                ClickTargetKt.drawTextButton(((Boolean) testing.getValue()).booleanValue() ? "测试中" : testLabel,
+                        !(Boolean) testing.getValue(), CoroutineLauncher3.colorOf(4281908728L),
+                        androidx.compose.foundation.layout.d.j(weightScope.applyWeight(modifier, 1.0F, true), 42, 0.0F, 2),
+                        $onTestClick, composer, 384);
+            }
+            composer.endGroup(false);
+            long viewScreenColor = CoroutineLauncher3.colorOf(4287874557L);
+            Modifier viewScreenWeight = weightScope.applyWeight(modifier, 1.0F, true);
+            float buttonHeight = 42;
+            Modifier viewScreenModifier = androidx.compose.foundation.layout.d.j(viewScreenWeight, buttonHeight, 0.0F, 2);
+            composer.startGroup(-823786104);
+            ComposeFunction1 showScreen = onShowScreen;
+            boolean changedShowScreen = composer.changed(showScreen);
+            Object showScreenLambda = composer.nextSlot();
+            // Rebuilt only when onShowScreen changes. The mode holder it captures is read when the
+            // button is clicked.
+            if (changedShowScreen || showScreenLambda == emptySlot) {
+                showScreenLambda = new TestActionLambda(showScreen, mode, 3);
+                composer.updateRememberedValue(showScreenLambda);
+            }
+            ComposeFunction0 onViewScreen = (ComposeFunction0) showScreenLambda;
+            composer.endGroup(false);
+            ClickTargetKt.drawTextButton("查看屏幕", true, viewScreenColor, viewScreenModifier, onViewScreen, composer, 438);
+            // In editing mode the save button shows the passed edit label. Otherwise it shows
+            // "保存".
+            String saveText = editing ? editLabel : "保存";
+            ClickTargetKt.drawLabelText(0, composer, saveClick,
+                    androidx.compose.foundation.layout.d.j(weightScope.applyWeight(modifier, 1.0F, true), buttonHeight, 0.0F, 2),
+                    saveText);
+            ClickTargetKt.drawTextButton("返回", true, CoroutineLauncher3.colorOf(4291548641L),
+                    androidx.compose.foundation.layout.d.j(weightScope.applyWeight(modifier, 1.0F, true), buttonHeight, 0.0F, 2),
+                    $onReturn, composer, 438);
+            // Closes the button row, the outer column and this branch's group. It must stay
+            // balanced with the starts opened in this branch.
+            CommonUtils.endNodeGroups(composer, true, true, false);
+            return unit;
+        }
+        // Both remaining layouts share the template, label-size and tool-colour states read here.
+        ReadableState templateValue = templateText;
+        StateHolder expand = $expandState;
+        boolean expandValue = (Boolean) expand.getValue();
+        ReadableState labelSizeState = $labelState;
+        ReadableState toolColorState = $toolColorState;
+        // A true expand state selects the header layout. A false one falls through to the side
+        // toolbar.
+        if (expandValue) {
+            // Collapsed header with expand and return buttons
+            composer.startGroup(-2009046233);
+            float spacing = 8;
+            Modifier padded = androidx.compose.foundation.layout.a.m(modifier, spacing, 10);
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(spacing), centerHorizontally,
+                    composer, 54);
+            int keyHash = composer.currentGroup;
+            CompositionLocalMap locals = composer.currentCompositionLocals();
+            Modifier materialized = DelayKt.resolveModifier(composer, padded);
+            ComposeNodeKey nodeFactory = ThemeDefaults.typography;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
+            ComposeSetBlock setKeyHash = ThemeDefaults.onSurface;
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
+            // In TEMPLATE mode, while a test is running on the touch state, the title becomes
+            // "搜区". Otherwise it is the mode's own label.
+            String title = (ContentMode) mode.getValue() == ContentMode.TEMPLATE && ClickTargetKt.isTestRunning(this.$touchState)
+                    ? "搜区"
+                    : ModeToolbar.modeLabel((ContentMode) mode.getValue());
+            long white = ColorPalette4.White;
+            TextStyle bodyStyle = ((TypographySet) composer.consume(TextStyle7.LOCAL_TYPOGRAPHY)).bodySmall;
+            // Both sizes are handed to the pointer-input modifier together with the drag handler,
+            // so the gesture setup is tied to their current values.
+            long toolOffset = ((IntSize) toolColorState.getValue()).packed;
+            IntSize firstSize = new IntSize(toolOffset);
+            long labelOffset = ((IntSize) labelSizeState.getValue()).packed;
+            IntSize secondSize = new IntSize(labelOffset);
+            composer.startGroup(1447904562);
+            boolean changedToggle = composer.changed(toggle);
+            Object dragHandler = composer.nextSlot();
+            if (changedToggle || dragHandler == emptySlot) {
+                dragHandler = new ActionCoroutine(toggle, null, 3);
+                composer.updateRememberedValue(dragHandler);
+            }
+            ComposeFunction2 onDrag = (ComposeFunction2) dragHandler;
+            composer.endGroup(false);
+            TextKt.drawText(title, PointerInputModifiersKt.pointerInputKeyed(modifier, firstSize, secondSize, onDrag), white,
+                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 384, 0, 65528);
+            composer.startGroup(1447915125);
+            Object expandToggle = composer.nextSlot();
+            if (expandToggle == emptySlot) {
+                expandToggle = new ExpandToggleLambda(expand, 16);
+                composer.updateRememberedValue(expandToggle);
+            }
+            ComposeFunction0 onExpandClick = (ComposeFunction0) expandToggle;
+            composer.endGroup(false);
+            ClickTargetKt.drawActionButton("展开", onExpandClick, composer, 54);
+            ClickTargetKt.drawActionButton("返回", $onReturn, composer, 6);
+            // The first call closes the column node and the second closes the branch group started
+            // at the top of this layout.
+            composer.endGroup(true);
+            composer.endGroup(false);
+            return unit;
+        }
+        // Narrow side toolbar
+        composer.startGroup(-2007694726);
+        Modifier padded = androidx.compose.foundation.layout.a.m(modifier, 6, 7);
+        float spacing = 8;
+        MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(spacing), centerHorizontally,
+                composer, 54);
+        int keyHash = composer.currentGroup;
+        CompositionLocalMap locals = composer.currentCompositionLocals();
+        Modifier materialized = DelayKt.resolveModifier(composer, padded);
+        ComposeNodeKey nodeFactory = ThemeDefaults.typography;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeSetBlock setMeasurePolicy = ThemeDefaults.surface;
+        ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+        ComposeLocalsSetter setLocals = ThemeDefaults.spacing;
+        ComposeSetter.updateComposeState(composer, setLocals, locals);
+        ComposeSetBlock setKeyHash = ThemeDefaults.onSurface;
+        if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), keyHash)) {
+            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+        }
+        ComposeSetBlock setModifier = ThemeDefaults.colorScheme;
+        ComposeSetter.updateComposeState(composer, setModifier, materialized);
+        float panelWidth = $panelWidth;
+        // Every element in this toolbar is sized from panelWidth, so all items line up at the same
+        // width.
+        Modifier headerModifier = androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2);
+        long toolOffset = ((IntSize) toolColorState.getValue()).packed;
+        IntSize firstSize = new IntSize(toolOffset);
+        long labelOffset = ((IntSize) labelSizeState.getValue()).packed;
+        IntSize secondSize = new IntSize(labelOffset);
+        composer.startGroup(1447935014);
+        boolean changedToggle = composer.changed(toggle);
+        Object dragHandler = composer.nextSlot();
+        if (changedToggle || dragHandler == emptySlot) {
+            dragHandler = new ActionCoroutine(toggle, null, 4);
+            composer.updateRememberedValue(dragHandler);
+        }
+        ComposeFunction2 onDrag = (ComposeFunction2) dragHandler;
+        composer.endGroup(false);
+        Modifier draggableHeader = PointerInputModifiersKt.pointerInputKeyed(headerModifier, firstSize, secondSize, onDrag);
+        RowMeasurePolicy headerPolicy = ColumnLayout.rememberColumnPolicy(Arrangement.Top, centerVertically, composer, 54);
+        int headerKeyHash = composer.currentGroup;
+        CompositionLocalMap headerLocals = composer.currentCompositionLocals();
+        Modifier headerMaterialized = DelayKt.resolveModifier(composer, draggableHeader);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeSetter.updateComposeState(composer, setMeasurePolicy, headerPolicy);
+        ComposeSetter.updateComposeState(composer, setLocals, headerLocals);
+        if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), headerKeyHash)) {
+            CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
+        }
+        ComposeSetter.updateComposeState(composer, setModifier, headerMaterialized);
+        long white = ColorPalette4.White;
+        CompositionLocalKey typographyKey = TextStyle7.LOCAL_TYPOGRAPHY;
+        TextKt.drawText("工具", null, white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                ((TypographySet) composer.consume(typographyKey)).labelMedium, composer, 390, 0, 65530);
+        long collapseColor = CoroutineLauncher3.colorOf(4287874557L);
+        TextStyle bodyStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
+        composer.startGroup(-823660539);
+        Object collapseHandler = composer.nextSlot();
+        if (collapseHandler == emptySlot) {
+            // Remembered with no keys, so the collapse gesture keeps the expand holder captured on
+            // first use.
+            collapseHandler = new CollapseGestureLambda(1, null, expand);
+            composer.updateRememberedValue(collapseHandler);
+        }
+        ComposeFunction2 onCollapse = (ComposeFunction2) collapseHandler;
+        composer.endGroup(false);
+        // Keyed on Unit, so the gesture handler is never restarted by recomposition.
+        TextKt.drawText("收", PointerInputModifiersKt.pointerInput(modifier, unit, onCollapse), collapseColor, 0L, null, 0L,
+                null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 390, 0, 65528);
+        composer.endGroup(true);
+        // The body column shares the header's panelWidth and adds the highlight modifier from
+        // rememberHighlight.
+        Modifier scrollModifier = BottomAppBarKt.withHighlightOn(
+                androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2), BottomAppBarKt.rememberHighlight(composer));
+        MeasurePolicy bodyPolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(spacing), centerHorizontally,
+                composer, 54);
+        int bodyKeyHash = composer.currentGroup;
+        CompositionLocalMap bodyLocals = composer.currentCompositionLocals();
+        Modifier bodyMaterialized = DelayKt.resolveModifier(composer, scrollModifier);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(nodeFactory);
+        } else {
+            composer.useNode();
+        }
+        ComposeSetter.updateComposeState(composer, setMeasurePolicy, bodyPolicy);
+        ComposeSetter.updateComposeState(composer, setLocals, bodyLocals);
+        if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), bodyKeyHash)) {
+            CommonUtils.bindPair(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+        }
+        ComposeSetter.updateComposeState(composer, setModifier, bodyMaterialized);
+        composer.startGroup(-823642015);
+        // The hint appears only in TEMPLATE mode. A non-blank template text replaces the default
+        // instruction and switches its colour from the border colour to the background colour.
+        if ((ContentMode) mode.getValue() == ContentMode.TEMPLATE) {
+            String hint = !StringUtils.isBlank((String) templateValue.getValue()) ? (String) templateValue.getValue()
+                    : "蓝框为模板；双指可放大缩小，单指拖动画布";
+            long hintColor = !StringUtils.isBlank((String) templateValue.getValue())
+                    ? ((ColorPalette4) this.$backgroundColorState.getValue()).value
+                    : ((ColorPalette4) this.$borderColorState.getValue()).value;
+            TextStyle hintStyle = ((TypographySet) composer.consume(typographyKey)).bodySmall;
+            TextKt.drawText(hint, androidx.compose.foundation.layout.d.s(modifier, panelWidth, 180), hintColor, 0L, null, 0L,
+                    null, null, 0L, 2, false, 3, 0, hintStyle, composer, 0, 3120, 55288);
+        }
+        composer.endGroup(false);
+        // Same rule as in the full panel: the test button is shown except in TARGET and SWIPE,
+        // where the try and view-nodes buttons replace it.
+        if ((ContentMode) mode.getValue() != ContentMode.TARGET && (ContentMode) mode.getValue() != ContentMode.SWIPE) {
+            composer.startGroup(238556992);
+            // While testing, the label gains a trailing "..." here, unlike the full panel, and the
+            // button is disabled.
+            ClickTargetKt.drawTextButton(((Boolean) testing.getValue()).booleanValue() ? "测试中..." : testLabel,
+                    !(Boolean) testing.getValue(), CoroutineLauncher3.colorOf(4281908728L),
+                    androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2), $onTestClick, composer, 384);
+            composer.endGroup(false);
+        } else {
+            composer.startGroup(237777714);
+            ClickTargetKt.drawTextButton("试一下", true, CoroutineLauncher3.colorOf(4281908728L),
+                    androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2), $onSave, composer, 438);
+            ClickTargetKt.drawTextButton("查看节点", true, CoroutineLauncher3.colorOf(4294286859L),
+                    androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2), $onViewNodes, composer, 438);
+            composer.endGroup(false);
+        }
+        long viewScreenColor = CoroutineLauncher3.colorOf(4287874557L);
+        Modifier viewScreenModifier = androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2);
+        composer.startGroup(-823563820);
+        ComposeFunction1 showScreen = onShowScreen;
+        boolean changedShowScreen = composer.changed(showScreen);
+        Object showScreenLambda = composer.nextSlot();
+        if (changedShowScreen || showScreenLambda == emptySlot) {
+            // Rebuilt only when onShowScreen changes. The screen refs and the label size state are
+            // captured from that composition.
+            showScreenLambda = new ViewScreenLambda(showScreen, mode, $screenSource, $screenTarget, labelSizeState, 17);
+            composer.updateRememberedValue(showScreenLambda);
+        }
+        ComposeFunction0 onViewScreen = (ComposeFunction0) showScreenLambda;
+        composer.endGroup(false);
+        ClickTargetKt.drawTextButton("查看屏幕", true, viewScreenColor, viewScreenModifier, onViewScreen, composer, 438);
+        String saveText = this.$isEditing ? editLabel : "保存";
+        ClickTargetKt.drawLabelText(0, composer, saveClick,
+                androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2), saveText);
+        ClickTargetKt.drawTextButton("返回", true, CoroutineLauncher3.colorOf(4291548641L),
+                androidx.compose.foundation.layout.d.t(modifier, panelWidth, 0.0F, 2), $onReturn, composer, 438);
+        // Closes the body column, the outer column and the toolbar's branch group. It must match
+        // the starts opened above.
+        CommonUtils.endNodeGroups(composer, true, true, false);
+        return unit;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+public final class GlobalLayoutForwarder implements ViewTreeObserver.OnGlobalLayoutListener {
+   public final PlacementHolder owner;
+
+   public GlobalLayoutForwarder(PlacementHolder owner) {
+      this.owner = owner;
+   }
+
+   @Override
+   public final void onGlobalLayout() {
+      // Runs after every layout pass of the observed tree, so the placement is recomputed each
+      // time.
+      this.owner.updatePlacement();
+   }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+
+public final class GlobalSnapshotCompat extends MutableSnapshot {
+    public GlobalSnapshotCompat(int id, SnapshotIdSet invalid) {
+        super(id, invalid, null, findHandler());
+    }
+
+    // Uses the single registered observer directly, otherwise wraps the whole list.
+    private static Function1 findHandler() {
+        synchronized (SnapshotKt.b) {
+            Object currentListeners = SnapshotKt.h;
+            Intrinsics.checkNotNullParameter(currentListeners, "<this>");
+            Function1 handler = (Function1) (((List) currentListeners).size() == 1 ? ((List) currentListeners).get(0) : null);
+            if (handler == null) {
+                handler = new ObserverListLambda(16, (List) currentListeners);
+            }
+            return handler;
+        }
+    }
+
+    @Override
+    public final MutableSnapshot B(Function1 readObserver, Function1 writeObserver) {
+        DualCallbackFunction callbacks = new DualCallbackFunction(readObserver, writeObserver, 0);
+        return (MutableSnapshot) (Snapshot2) SnapshotKt.f(new LambdaWrapper(1, callbacks));
+    }
+
+    @Override
+    public final void c() {
+        synchronized (SnapshotKt.b) {
+            int handle = this.d;
+            if (handle >= 0) {
+                SnapshotKt.u(handle);
+                this.d = -1;
+            }
+        }
+    }
+
+    @Override
+    public final void k() {
+        AiAppMergerKt.throwUnsupported();
+        throw null;
+    }
+
+    @Override
+    public final void l() {
+        AiAppMergerKt.throwUnsupported();
+        throw null;
+    }
+
+    @Override
+    public final void m() {
+        SnapshotKt.a();
+    }
+
+    @Override
+    public final Snapshot2 t(Function1 readObserver) {
+        NestedSnapshotLambda callbacks = new NestedSnapshotLambda(4, readObserver);
+        return (Snapshot2) SnapshotKt.f(new LambdaWrapper(1, callbacks));
+    }
+
+    @Override
+    public final ChainRunnerKt v() {
+        throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+
+/* Editor for a single [GoalAction]. */
+public final class GoalActionEditor implements ComposeFunction2 {
+    public final GoalAction goalAction;
+    public final AppWindowSpec theme;
+    public final boolean enabled;
+    public final Function0<Object> onEdit;
+    public final SkillEditorViewModel config;
+    public final Function0<Object> onDelete;
+    public final ValueHolder onEditState;
+    public final ValueHolder onDeleteState;
+
+    public GoalActionEditor(
+            GoalAction goalAction,
+            AppWindowSpec theme,
+            boolean enabled,
+            Function0<Object> redoState,
+            SkillEditorViewModel windowState,
+            Function0<Object> undoState,
+            ValueHolder onEdit,
+            ValueHolder onDelete) {
+        this.goalAction = goalAction;
+        this.theme = theme;
+        this.enabled = enabled;
+        this.onEdit = redoState;
+        this.config = windowState;
+        this.onDelete = undoState;
+        this.onEditState = onEdit;
+        this.onDeleteState = onDelete;
+    }
+
+    @Override
+    public final Object invoke2(Object invoke, Object composerObj) {
+        Composer composer = (Composer) invoke;
+        if ((((Number) composerObj).intValue() & 3) != 2 || !composer.isSkipping()) {
+            String text = ActionLabels.actionLabel(goalAction);
+            composer.startReplaceableGroup(-18615860);
+            boolean compositionLocal = composer.changed(enabled);
+            Function0<Object> updateRememberedValue = onEdit;
+            compositionLocal |= composer.changedInstance(updateRememberedValue);
+            Object effect = composer.rememberedValue();
+            ComposerEmptyKey element = SharedInstanceHolder.shared;
+            if (compositionLocal || effect == element) {
+                effect = new ToggleFlagAction(enabled, updateRememberedValue, onEditState, 3);
+                composer.updateRememberedValue(effect);
+            }
+            Function0<Object> onEditAction = (Function0<Object>) effect;
+            composer.endToggle(false);
+
+            composer.startReplaceableGroup(-18614452);
+            compositionLocal = composer.changed(config);
+            updateRememberedValue = onDelete;
+            boolean updatedValue = compositionLocal | composer.changedInstance(updateRememberedValue);
+            Object deleteEffect = composer.rememberedValue();
+            if (updatedValue || deleteEffect == element) {
+                deleteEffect = new ActionClickHandler(config, updateRememberedValue, onDeleteState, 7);
+                composer.updateRememberedValue(deleteEffect);
+            }
+            Function0<Object> onDeleteAction = (Function0<Object>) deleteEffect;
+            composer.endToggle(false);
+            GoalEditorKt.EditorScaffold(text, theme, onEditAction, onDeleteAction, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,399 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+
+/**
+ * Renders the editable numeric fields for one GoalAction inside a column. Which fields appear
+ * depends on the action's subtype, and an unlisted subtype throws.
+ */
+public abstract class GoalActionView {
+    /**
+     * flags carries the caller's change bits, three bits per parameter: action in mask 14,
+     * viewModel in 112, title in 896, modifier in 7168.
+     */
+    public static final void renderGoalAction(GoalAction action, SkillEditorViewModel viewModel, String title, Modifier modifier, ComposerImpl composerImpl, int flags) {
+        Intrinsics.checkNotNullParameter(action, "action");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        composerImpl.startRestartGroup(545923181);
+        // A changed parameter adds 4, 32 or 256 to its slot, and an unchanged one adds 2, 16 or
+        // 128.
+        int changed = flags | (composerImpl.changed(action) ? 4 : 2);
+        changed |= composerImpl.changed(viewModel) ? 32 : 16;
+        changed |= composerImpl.changed(title) ? 256 : 128;
+        // 3072 fills the modifier slot unconditionally, so the modifier never counts as changed.
+        int dirty = changed | 3072;
+        Modifier restartModifier;
+        // The body is skipped only when the masked bits equal 1170 = 2 + 16 + 128 + 1024. That
+        // means action, viewModel and title are all unchanged and bit 0 is clear. Otherwise the
+        // column is rebuilt.
+        if ((dirty & 1171) != 1170 || !composerImpl.getSkipping()) {
+            // Outer column holding the fields of the selected action
+            ComposeAppearLine measurePolicy = ScrollListState.columnPolicy(pv.i(16), Alignment3.horizontalAlignment, composerImpl, 6);
+            int compoundKeyHash = composerImpl.compoundKeyHash;
+            CompositionLocalMap localMap = composerImpl.m();
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier materialized = StreamCloser.materialize(composerImpl, modifierCompanion);
+            // On first composition a new layout node is created; afterwards the existing node is
+            // reused.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(ComposeUiNodeKeys.nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            SdkContext.updateComposeState(composerImpl, ComposeUiNodeKeys.setMeasurePolicy, measurePolicy);
+            SdkContext.updateComposeState(composerImpl, ComposeUiNodeKeys.setLocalMap, localMap);
+            // The compound key hash is written only when inserting or when the remembered Integer
+            // differs, so an unchanged key writes nothing.
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                StringUtils.bindPair(compoundKeyHash, composerImpl, compoundKeyHash, ComposeUiNodeKeys.setCompositeKeyHash);
+            }
+            SdkContext.updateComposeState(composerImpl, ComposeUiNodeKeys.setModifier, materialized);
+            EmptyMarker composerEmpty = ComposerEmpty.VALUE;
+            if (action instanceof GoalAction.Tap) {
+                composerImpl.Y(-731151589);
+                GoalAction.Tap tap = (GoalAction.Tap) action;
+                long delayMs = tap.getDelayMs();
+                long timeoutMs = tap.getTimeoutMs();
+                composerImpl.Y(-1963245874);
+                // The cached updater is rebuilt when action (4 in mask 14) or viewModel (32 in
+                // mask 112) changed, or when nothing has been remembered yet. A changed title
+                // alone keeps the old updater.
+                boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4);
+                // Remembered values are read by position, so the order of these reads must stay
+                // fixed across recompositions.
+                Object updater = composerImpl.rememberedValue();
+                if (invalid || updater == composerEmpty) {
+                    updater = new GoalActionUpdater2(viewModel, action, 4);
+                    composerImpl.updateRememberedValue(updater);
+                }
+                ul1 onChange = (ul1) updater;
+                composerImpl.end(false);
+                // Only the title slot of dirty (mask 896) is forwarded.
+                ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, title, onChange, composerImpl, (dirty & 896) | 0, 0);
+                composerImpl.end(false);
+            } else if (action instanceof GoalAction.LongTap) {
+                composerImpl.Y(-730887717);
+                GoalAction.LongTap longTap = (GoalAction.LongTap) action;
+                long delayMs = longTap.getDelayMs();
+                long timeoutMs = longTap.getTimeoutMs();
+                composerImpl.Y(-1963237362);
+                boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
+                Object updater = composerImpl.rememberedValue();
+                if (invalid || updater == composerEmpty) {
+                    updater = new GoalActionUpdater2(viewModel, action, 10);
+                    composerImpl.updateRememberedValue(updater);
+                }
+                ul1 onChange = (ul1) updater;
+                composerImpl.end(false);
+                ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, title, onChange, composerImpl, (dirty & 896) | 0, 0);
+                composerImpl.end(false);
+            } else if (action instanceof GoalAction.TypeText) {
+                composerImpl.Y(-730622853);
+                GoalAction.TypeText typeText = (GoalAction.TypeText) action;
+                long delayMs = typeText.getDelayMs();
+                long timeoutMs = typeText.getTimeoutMs();
+                composerImpl.Y(-1963228818);
+                boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
+                Object updater = composerImpl.rememberedValue();
+                if (invalid || updater == composerEmpty) {
+                    updater = new GoalActionUpdater2(viewModel, action, 5);
+                    composerImpl.updateRememberedValue(updater);
+                }
+                ul1 onChange = (ul1) updater;
+                composerImpl.end(false);
+                ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, title, onChange, composerImpl, (dirty & 896) | 0, 0);
+                composerImpl.end(false);
+            } else if (action instanceof GoalAction.Swipe) {
+                composerImpl.Y(-730363135);
+                // For Swipe only the delay is edited.
+                long delayMs = ((GoalAction.Swipe) action).getDelayMs();
+                composerImpl.Y(-1963221060);
+                boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
+                Object updater = composerImpl.rememberedValue();
+                if (invalid || updater == composerEmpty) {
+                    updater = new GoalActionUpdater3(viewModel, action, 8);
+                    composerImpl.updateRememberedValue(updater);
+                }
+                sl1 onChange = (sl1) updater;
+                composerImpl.end(false);
+                // Swipe passes a fixed label and no title.
+                ScheduleKeys.NumberField("执行前延迟", delayMs, onChange, composerImpl, 6);
+                composerImpl.end(false);
+            } else {
+                // ScrollTo nests a second column holding its title, two fields and a hint line.
+                if (action instanceof GoalAction.ScrollTo) {
+                    composerImpl.Y(-730138075);
+                    ComposeAppearLine innerPolicy = ScrollListState.columnPolicy(pv.i(10), Alignment3.horizontalAlignment, composerImpl, 6);
+                    int innerKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap currentCompositionLocalScope = composerImpl.m();
+                    Modifier innerMaterialized = StreamCloser.materialize(composerImpl, modifierCompanion);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(ComposeUiNodeKeys.nodeFactory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    SdkContext.updateComposeState(composerImpl, ComposeUiNodeKeys.setMeasurePolicy, innerPolicy);
+                    SdkContext.updateComposeState(composerImpl, ComposeUiNodeKeys.setLocalMap, currentCompositionLocalScope);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(innerKeyHash))) {
+                        StringUtils.bindPair(innerKeyHash, composerImpl, innerKeyHash, ComposeUiNodeKeys.setCompositeKeyHash);
+                    }
+                    SdkContext.updateComposeState(composerImpl, ComposeUiNodeKeys.setModifier, innerMaterialized);
+                    composerImpl.Y(513074238);
+                    // A null title draws no heading.
+                    if (title != null) {
+                        ScheduleKeys.SectionTitle(title, null, composerImpl, 0);
+                    }
+                    composerImpl.end(false);
+                    GoalAction.ScrollTo scrollTo = (GoalAction.ScrollTo) action;
+                    long timeoutMs = scrollTo.getTimeoutMs();
+                    composerImpl.Y(513081881);
+                    // Both updaters in this branch test the same action and viewModel bits, so
+                    // they rebuild together.
+                    int viewModelBits = dirty & 112;
+                    int actionBits = dirty & 14;
+                    boolean invalidTimeout = (actionBits == 4) | (viewModelBits == 32);
+                    Object timeoutUpdater = composerImpl.rememberedValue();
+                    if (invalidTimeout || timeoutUpdater == composerEmpty) {
+                        timeoutUpdater = new GoalActionUpdater3(viewModel, action, 9);
+                        composerImpl.updateRememberedValue(timeoutUpdater);
+                    }
+                    sl1 onTimeoutChange = (sl1) timeoutUpdater;
+                    composerImpl.end(false);
+                    ScheduleKeys.UnitNumberField("每屏查找等待", timeoutMs, "ms", onTimeoutChange,
+                            androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), composerImpl, 24966);
+                    // The hint text is built from the maximum scroll count and the two fragments
+                    // placed around it.
+                    String format = StringFormatter.format(scrollTo.getMaxScrolls(), "每一屏最多等这么久；总共最多滚 ", " 次");
+                    TextStyle textStyle = ((AppTheme) composerImpl.consume(LocalAppTheme.local)).hintStyle;
+                    TextKt.b(format, null, ((ColorScheme) composerImpl.consume(ColorSchemeFactory.local)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65530);
+                    long delayMs = scrollTo.getDelayMs();
+                    composerImpl.Y(513101111);
+                    boolean invalidDelay = (actionBits == 4) | (viewModelBits == 32);
+                    Object delayUpdater = composerImpl.rememberedValue();
+                    if (invalidDelay || delayUpdater == composerEmpty) {
+                        delayUpdater = new GoalActionUpdater3(viewModel, action, 10);
+                        composerImpl.updateRememberedValue(delayUpdater);
+                    }
+                    sl1 onDelayChange = (sl1) delayUpdater;
+                    composerImpl.end(false);
+                    ScheduleKeys.UnitNumberField("执行前等待", delayMs, "ms", onDelayChange,
+                            androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), composerImpl, 24966);
+                    // end(true) closes the inner column's node; the following end(false) closes
+                    // the branch.
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                } else if (action instanceof GoalAction.LaunchApp) {
+                    composerImpl.Y(-729021083);
+                    GoalAction.LaunchApp launchApp = (GoalAction.LaunchApp) action;
+                    long delayMs = launchApp.getDelayMs();
+                    long timeoutMs = launchApp.getTimeoutMs();
+                    composerImpl.Y(-1963177458);
+                    boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
+                    Object updater = composerImpl.rememberedValue();
+                    if (invalid || updater == composerEmpty) {
+                        updater = new GoalActionUpdater2(viewModel, action, 6);
+                        composerImpl.updateRememberedValue(updater);
+                    }
+                    ul1 onChange = (ul1) updater;
+                    composerImpl.end(false);
+                    // These subtypes pass null in place of the title, unlike Tap, LongTap and
+                    // TypeText.
+                    ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, null, onChange, composerImpl, 0, 4);
+                    composerImpl.end(false);
+                } else if (action instanceof GoalAction.SystemAction) {
+                    composerImpl.Y(-728762171);
+                    GoalAction.SystemAction systemAction = (GoalAction.SystemAction) action;
+                    long delayMs = systemAction.getDelayMs();
+                    long timeoutMs = systemAction.getTimeoutMs();
+                    composerImpl.Y(-1963169106);
+                    boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
+                    Object updater = composerImpl.rememberedValue();
+                    if (invalid || updater == composerEmpty) {
+                        updater = new GoalActionUpdater2(viewModel, action, 7);
+                        composerImpl.updateRememberedValue(updater);
+                    }
+                    ul1 onChange = (ul1) updater;
+                    composerImpl.end(false);
+                    ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, null, onChange, composerImpl, 0, 4);
+                    composerImpl.end(false);
+                } else if (action instanceof GoalAction.StoreValue) {
+                    composerImpl.Y(-728505243);
+                    GoalAction.StoreValue storeValue = (GoalAction.StoreValue) action;
+                    long delayMs = storeValue.getDelayMs();
+                    long timeoutMs = storeValue.getTimeoutMs();
+                    composerImpl.Y(-1963160818);
+                    boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
+                    Object updater = composerImpl.rememberedValue();
+                    if (invalid || updater == composerEmpty) {
+                        updater = new GoalActionUpdater2(viewModel, action, 8);
+                        composerImpl.updateRememberedValue(updater);
+                    }
+                    ul1 onChange = (ul1) updater;
+                    composerImpl.end(false);
+                    ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, null, onChange, composerImpl, 0, 4);
+                    composerImpl.end(false);
+                } else if (action instanceof GoalAction.ReadText) {
+                    composerImpl.Y(-728250299);
+                    GoalAction.ReadText readText = (GoalAction.ReadText) action;
+                    long delayMs = readText.getDelayMs();
+                    long timeoutMs = readText.getTimeoutMs();
+                    composerImpl.Y(-1963152594);
+                    boolean invalid = ((dirty & 14) == 4) | ((dirty & 112) == 32);
+                    Object updater = composerImpl.rememberedValue();
+                    if (invalid || updater == composerEmpty) {
+                        updater = new GoalActionUpdater2(viewModel, action, 9);
+                        composerImpl.updateRememberedValue(updater);
+                    }
+                    ul1 onChange = (ul1) updater;
+                    composerImpl.end(false);
+                    ScheduleKeys.DelayTimeoutFields(delayMs, timeoutMs, null, onChange, composerImpl, 0, 4);
+                    composerImpl.end(false);
+                } else if (action instanceof GoalAction.WaitFor) {
+                    composerImpl.Y(-727996409);
+                    composerImpl.Y(-1963145697);
+                    // WaitFor, Assertion and ConditionBranch draw the heading here themselves,
+                    // then edit only the timeout.
+                    if (title != null) {
+                        ScheduleKeys.SectionTitle(title, null, composerImpl, 0);
+                    }
+                    composerImpl.end(false);
+                    long timeoutMs = ((GoalAction.WaitFor) action).getTimeoutMs();
+                    composerImpl.Y(-1963142978);
+                    boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4);
+                    Object updater = composerImpl.rememberedValue();
+                    if (invalid || updater == composerEmpty) {
+                        updater = new GoalActionUpdater3(viewModel, action, 11);
+                        composerImpl.updateRememberedValue(updater);
+                    }
+                    sl1 onChange = (sl1) updater;
+                    composerImpl.end(false);
+                    ScheduleKeys.NumberField("超时毫秒", timeoutMs, onChange, composerImpl, 6);
+                    composerImpl.end(false);
+                } else if (action instanceof GoalAction.Assertion) {
+                    composerImpl.Y(-727742457);
+                    composerImpl.Y(-1963137505);
+                    if (title != null) {
+                        ScheduleKeys.SectionTitle(title, null, composerImpl, 0);
+                    }
+                    composerImpl.end(false);
+                    long timeoutMs = ((GoalAction.Assertion) action).getTimeoutMs();
+                    composerImpl.Y(-1963134786);
+                    boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4);
+                    Object updater = composerImpl.rememberedValue();
+                    if (invalid || updater == composerEmpty) {
+                        updater = new GoalActionUpdater3(viewModel, action, 12);
+                        composerImpl.updateRememberedValue(updater);
+                    }
+                    sl1 onChange = (sl1) updater;
+                    composerImpl.end(false);
+                    ScheduleKeys.NumberField("超时毫秒", timeoutMs, onChange, composerImpl, 6);
+                    composerImpl.end(false);
+                } else if (action instanceof GoalAction.ConditionBranch) {
+                    composerImpl.Y(-727482553);
+                    composerImpl.Y(-1963129121);
+                    if (title != null) {
+                        ScheduleKeys.SectionTitle(title, null, composerImpl, 0);
+                    }
+                    composerImpl.end(false);
+                    long timeoutMs = ((GoalAction.ConditionBranch) action).getTimeoutMs();
+                    composerImpl.Y(-1963126402);
+                    boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4);
+                    Object updater = composerImpl.rememberedValue();
+                    if (invalid || updater == composerEmpty) {
+                        updater = new GoalActionUpdater3(viewModel, action, 13);
+                        composerImpl.updateRememberedValue(updater);
+                    }
+                    sl1 onChange = (sl1) updater;
+                    composerImpl.end(false);
+                    ScheduleKeys.NumberField("超时毫秒", timeoutMs, onChange, composerImpl, 6);
+                    composerImpl.end(false);
+                } else if (action instanceof GoalAction.Loop) {
+                    composerImpl.Y(-727235142);
+                    // Loop edits only its interval.
+                    long intervalMs = ((GoalAction.Loop) action).getIntervalMs();
+                    composerImpl.Y(-1963120033);
+                    boolean invalid = ((dirty & 112) == 32) | ((dirty & 14) == 4);
+                    Object updater = composerImpl.rememberedValue();
+                    if (invalid || updater == composerEmpty) {
+                        updater = new GoalActionUpdater3(viewModel, action, 14);
+                        composerImpl.updateRememberedValue(updater);
+                    }
+                    sl1 onChange = (sl1) updater;
+                    composerImpl.end(false);
+                    ScheduleKeys.NumberField("循环间隔毫秒", intervalMs, onChange, composerImpl, 6);
+                    composerImpl.end(false);
+                } else if (action instanceof GoalAction.ForEach) {
+                    composerImpl.Y(-727023071);
+                    GoalAction.ForEach forEach = (GoalAction.ForEach) action;
+                    long intervalMs = forEach.getIntervalMs();
+                    composerImpl.Y(-1963113519);
+                    // The three ForEach updaters share these bits, so a change to action or
+                    // viewModel rebuilds all three together.
+                    int viewModelBits = dirty & 112;
+                    int actionBits = dirty & 14;
+                    boolean invalidInterval = (viewModelBits == 32) | (actionBits == 4);
+                    Object intervalUpdater = composerImpl.rememberedValue();
+                    if (invalidInterval || intervalUpdater == composerEmpty) {
+                        intervalUpdater = new GoalActionUpdater3(viewModel, action, 15);
+                        composerImpl.updateRememberedValue(intervalUpdater);
+                    }
+                    sl1 onIntervalChange = (sl1) intervalUpdater;
+                    composerImpl.end(false);
+                    ScheduleKeys.NumberField("每项之间等待", intervalMs, onIntervalChange, composerImpl, 6);
+                    long timeoutMs = forEach.getTimeoutMs();
+                    composerImpl.Y(-1963108176);
+                    boolean invalidTimeout = (viewModelBits == 32) | (actionBits == 4);
+                    Object timeoutUpdater = composerImpl.rememberedValue();
+                    if (invalidTimeout || timeoutUpdater == composerEmpty) {
+                        timeoutUpdater = new GoalActionUpdater3(viewModel, action, 16);
+                        composerImpl.updateRememberedValue(timeoutUpdater);
+                    }
+                    sl1 onTimeoutChange = (sl1) timeoutUpdater;
+                    composerImpl.end(false);
+                    ScheduleKeys.NumberField("整体处理超时", timeoutMs, onTimeoutChange, composerImpl, 6);
+                    long delayMs = forEach.getDelayMs();
+                    composerImpl.Y(-1963102962);
+                    boolean invalidDelay = (viewModelBits == 32) | (actionBits == 4);
+                    Object delayUpdater = composerImpl.rememberedValue();
+                    if (invalidDelay || delayUpdater == composerEmpty) {
+                        delayUpdater = new GoalActionUpdater3(viewModel, action, 17);
+                        composerImpl.updateRememberedValue(delayUpdater);
+                    }
+                    sl1 onDelayChange = (sl1) delayUpdater;
+                    composerImpl.end(false);
+                    ScheduleKeys.NumberField("执行前等待", delayMs, onDelayChange, composerImpl, 6);
+                    composerImpl.end(false);
+                } else {
+                    // These six subtypes render an empty column. Any other subtype throws
+                    // IllegalStateError, so a new GoalAction subtype must be given a branch or
+                    // added to this list.
+                    if (!(action instanceof GoalAction.Notify) && !(action instanceof GoalAction.Delay)
+                            && !(action instanceof GoalAction.SetClipboard) && !(action instanceof GoalAction.RunStep)
+                            && !(action instanceof GoalAction.AskAgent) && !(action instanceof GoalAction.CaptureScreenshot)) {
+                        composerImpl.Y(-1963245029);
+                        composerImpl.end(false);
+                        throw new IllegalStateError(0);
+                    }
+                    composerImpl.Y(-1963091961);
+                    composerImpl.end(false);
+                }
+            }
+            // Closes the outer column's node.
+            composerImpl.end(true);
+            // On the rendering path the restart lambda records the Modifier companion; on the
+            // skipping path it records the modifier that was passed.
+            restartModifier = modifierCompanion;
+        } else {
+            composerImpl.skipToGroupEnd();
+            restartModifier = modifier;
+        }
+        // When a scope exists, a later recomposition re-invokes with the same action, viewModel
+        // and title and the original flags, not dirty.
+        ScopeUpdate scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RestartLambda(action, viewModel, title, restartModifier, flags, 16, (byte) 0);
+        }
+    }
+}

@@ -1,0 +1,207 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+import com.jalnotra.automator.clicker.service.reactive.model.GoalDisplayTextKt;
+
+import java.util.List;
+
+/**
+ * Bottom-sheet body with three parts. A header holds the title and a close action, a weighted
+ * scrolling editor sits below it, and a 32-unit spacer ends it.
+ */
+public final class GoalEditSheetContent implements Transformer3 {
+    public final AppWindowSpec config;
+    public final EditRequest goal;
+    public final ComposeFunction2 onDismiss;
+    public final SkillEditorViewModel viewModel;
+    public final ScreenshotPicker filterState;
+    public final Context context;
+    public final String title;
+    public final boolean editable;
+    public final List tags;
+
+    public GoalEditSheetContent(AppWindowSpec appWindowSpec, EditRequest editRequest, ComposeFunction2 composeFunction2, SkillEditorViewModel skillEditorViewModel, ScreenshotPicker filterState, Context context, String str, boolean z, List list) {
+        this.config = appWindowSpec;
+        this.goal = editRequest;
+        this.onDismiss = composeFunction2;
+        this.viewModel = skillEditorViewModel;
+        this.filterState = filterState;
+        this.context = context;
+        this.title = str;
+        this.editable = z;
+        this.tags = list;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        CardScope columnScopeInstance = (CardScope) obj;
+        UiComposer composerImpl = (UiComposer) obj2;
+        int i = ((Number) obj3).intValue();
+        SharedUtils.checkNotNullParameter(columnScopeInstance, "$this$ModalBottomSheet");
+        if ((((i & 6) == 0 ? i | (composerImpl.changed(columnScopeInstance) ? 4 : 2) : i) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            // Outside dual-pane mode the value stays NaN. Only dual-pane layouts pass 640.
+            float f = Float.NaN;
+            if (this.config.isDualPane) {
+                f = 640;
+            }
+            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            ModifierElement modifierC = columnScopeInstance.align(androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0f, f, 1)
+                    .then(androidx.compose.foundation.layout.d.c), AgentSkillRouter.VERTICAL_BIAS_CENTER);
+            ModifierElement modifierN = androidx.compose.foundation.layout.a.n(modifierC, 20, 0.0F, 2);
+            LinearMeasurePolicy linearMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangements.top, AgentSkillRouter.VERTICAL_BIAS_START, composerImpl, 0);
+            int i2 = composerImpl.compoundKeyHash;
+            LocalValues compositionLocalMap = composerImpl.currentLocalMap();
+            ModifierElement modifier = ModifierMaterializer.materialize(composerImpl, modifierN);
+            ComposeBuilder.Defaults.getClass();
+            NodeFactory measurePolicy = ThemeDefaults.typography;
+            // Outer node, closed by the last endGroup(true). The nested nodes below reuse the same
+            // factory and setters in the same order.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(measurePolicy);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, linearMeasurePolicy);
+            ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, compositionLocalMap);
+            ComposeSetBlock i2Box = ThemeDefaults.onSurface;
+            if (composerImpl.inserting || !SharedUtils.areEqualNullable(composerImpl.rememberedValue(), i2)) {
+                CommonUtils.bindPair(i2, composerImpl, i2, i2Box);
+            }
+            ComposeSetBlock setModifier = ThemeDefaults.colorScheme;
+            ComposeSetter.updateComposeState(composerImpl, setModifier, modifier);
+
+
+            ModifierElement modifier2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+            ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.spaceBetween, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composerImpl, 54);
+            int i3 = composerImpl.compoundKeyHash;
+            LocalValues completeMp5 = composerImpl.currentLocalMap();
+            ModifierElement highlightOff2 = ModifierMaterializer.materialize(composerImpl, modifier2);
+            // Header node, closed by the endGroup(true) right after the close action.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(measurePolicy);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, columnMeasurePolicy);
+            ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, completeMp5);
+            if (composerImpl.inserting || !SharedUtils.areEqualNullable(composerImpl.rememberedValue(), i3)) {
+                CommonUtils.bindPair(i3, composerImpl, i3, i2Box);
+            }
+
+            ComposeSetter.updateComposeState(composerImpl, setModifier, highlightOff2);
+            EditRequest target = this.goal;
+            // A null goal and a goal without an editedItem both get the add title. Only an
+            // existing editedItem gets the edit title.
+            String str = (target != null ? target.editedItem : null) == null ? "添加子动作" : "编辑子动作";
+            TextStyleSpec obj1000000 = ((TypographyHolder) composerImpl.consume(ThemeKeyHolder.local)).title;
+            TextRenderer.text(str, null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, obj1000000, composerImpl, 196608, 0, 65502);
+
+            composerImpl.startReplaceGroup(-346179418);
+            ComposeFunction2 onDismiss = this.onDismiss;
+            boolean z = composerImpl.changed(onDismiss);
+            SkillEditorViewModel vm = this.viewModel;
+            boolean z2 = composerImpl.changedInstance(vm);
+            EditRequest goal = this.goal;
+            boolean z3 = composerImpl.changed(goal);
+            Object r4 = composerImpl.rememberedValue();
+            EmptyMarker sentinel = SharedInstanceHolder.shared;
+            // The close action is rebuilt when onDismiss, the view model instance or the goal
+            // changes.
+            if (z || z2 || z3 || r4 == sentinel) {
+                Object dq1V2 = new DeferredAction4(onDismiss, vm, goal, 14);
+                composerImpl.updateRememberedValue(dq1V2);
+                r4 = dq1V2;
+            }
+            Callback0 dq1 = (Callback0) r4;
+
+            composerImpl.endGroup(false);
+            SharedUtils.BenefitsCard(dq1, null, false, null, null, null, null, AnimationDefaults.defaultSpec, composerImpl, 805306368, 510);
+            composerImpl.endGroup(true);
+            SkillParseResult.ColumnContainer(composerImpl, androidx.compose.foundation.layout.d.h(ModifierCompanion.EMPTY, 16));
+
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            // A weight of 1 with fill true makes the editor take all height left between the
+            // header and the bottom spacer. Its content scrolls vertically.
+            ModifierElement modifierA = ScrollSupport.scrollVertically(new LayoutWeightElement(1.0F, true), ScrollSupport.rememberScroll(composerImpl));
+            MeasurePolicy2 c = BoxLayoutKt.rememberBoxPolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false);
+            int i4 = composerImpl.compoundKeyHash;
+            LocalValues completeMp4 = composerImpl.currentLocalMap();
+            ModifierElement highlightOff3 = ModifierMaterializer.materialize(composerImpl, modifierA);
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(measurePolicy);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, c);
+            ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, completeMp4);
+            if (composerImpl.inserting || !SharedUtils.areEqualNullable(composerImpl.rememberedValue(), i4)) {
+                CommonUtils.bindPair(i4, composerImpl, i4, i2Box);
+            }
+            ComposeSetter.updateComposeState(composerImpl, setModifier, highlightOff3);
+            // Read on every recomposition, so the editor always gets the view model's current
+            // action.
+            GoalAction action = this.viewModel.getAction();
+            composerImpl.startReplaceGroup(-346162206);
+            Context context = this.context;
+            boolean z4 = composerImpl.changedInstance(context);
+            Object modifierNVar = composerImpl.rememberedValue();
+            // Remembered per Context instance, so a new Context rebuilds the lambda.
+            if (z4 || modifierNVar == sentinel) {
+                modifierNVar = new ContextLambda(8, context);
+                composerImpl.updateRememberedValue(modifierNVar);
+            }
+            ComposeFunction2 r = (ComposeFunction2) modifierNVar;
+            Context context2 = this.context;
+            boolean zChanged = GroupHelpers.switchGroupAndCheck(composerImpl, false, -346157569, context2);
+            Object rVar = composerImpl.rememberedValue();
+            if (zChanged || rVar == sentinel) {
+                Object obj5 = new PermissionNameMapper(context2, 4);
+                composerImpl.updateRememberedValue(obj5);
+                rVar = obj5;
+            }
+            PayloadCallback groupViewModelVVar = (PayloadCallback) rVar;
+            // Closes the group opened together with the permission mapper.
+            composerImpl.endGroup(false);
+            composerImpl.startReplaceGroup(-346152750);
+            boolean toggle = composerImpl.changedInstance(this.filterState);
+            String string = this.title;
+            boolean arrowIcon = composerImpl.changed(string);
+            boolean z3Var = this.editable;
+            boolean z3Var1 = composerImpl.changedBoolean(z3Var);
+            List tagsColumn = this.tags;
+            boolean vVar = composerImpl.changedInstance(tagsColumn);
+            Object modifierNVar4 = composerImpl.rememberedValue();
+            // The save action captures filterState, title, editable and tags. A change to any of
+            // them rebuilds it, or else it keeps stale values.
+            if (toggle || arrowIcon || z3Var1 || vVar || modifierNVar4 == sentinel) {
+                modifierNVar4 = new EditorSaveAction(this.filterState, string, z3Var, tagsColumn, 11);
+                composerImpl.updateRememberedValue(modifierNVar4);
+            }
+            Callback0 obj7 = (Callback0) modifierNVar4;
+
+            composerImpl.endGroup(false);
+            // The summary is computed again from getAction(), not from the local action.
+            GoalActionEditorKt.GoalActionEditor(action, this.viewModel, this.filterState, r, groupViewModelVVar, null, null,
+                    obj7, this.title, this.editable, this.tags, null, GoalDisplayTextKt.displaySummary(this.viewModel.getAction()), composerImpl, 0, 2144);
+
+            // Closes the scrolling box node.
+            composerImpl.endGroup(true);
+            SkillParseResult.ColumnContainer(composerImpl, androidx.compose.foundation.layout.d.h(ModifierCompanion.EMPTY, 32));
+            // Closes the outer column node opened first.
+            composerImpl.endGroup(true);
+        }
+        return UnitValue.INSTANCE;
+
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.service.reactive.model.ForEachSource;
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+
+import java.util.List;
+
+/**
+ * Composable lambda for one of three goal dialogs or sections; the constructor chosen sets variant
+ * and what each shared field holds.
+ */
+public final class GoalEffect implements Function2 {
+    public final int variant;
+    public final Object target;
+    public final Object label;
+    public final Action onConfirm;
+    public final Action onDismiss;
+    public final Object extra;
+    public final int value;
+
+    public GoalEffect(FeatureLockedError featureLockedError, Action action, Action action2, String title, String message, int changed) {
+        this.variant = 0;
+        this.target = featureLockedError;
+        this.onConfirm = action;
+        this.onDismiss = action2;
+        this.label = title;
+        this.extra = message;
+        this.value = changed;
+    }
+
+    /**
+     * Here value holds the list index, not changed flags, and the changed parameter is dropped.
+     */
+    public GoalEffect(Action action, GoalAction.LaunchApp launchApp, List list, int index, Action action2, SkillEditorViewModel skillEditorViewModel, int changed) {
+        this.variant = 2;
+        this.onConfirm = action;
+        this.target = launchApp;
+        this.label = list;
+        this.value = index;
+        this.onDismiss = action2;
+        this.extra = skillEditorViewModel;
+    }
+
+    public GoalEffect(ForEachSource.FixedTargets fixedTargets, String str, Action action, Action action2, Action action3, int changed) {
+        this.variant = 1;
+        this.target = fixedTargets;
+        this.label = str;
+        this.onConfirm = action;
+        this.onDismiss = action2;
+        this.extra = action3;
+        this.value = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                // Variants 0 and 1 keep changed in value, so both pass it on with bit 1 set.
+                FeatureLockedDialogs.show((FeatureLockedError) this.target, this.onConfirm, this.onDismiss, (String) this.label, (String) this.extra, (Composer) composerArg, ComposeUtils.shuffleBits(this.value | 1));
+                break;
+            case 1:
+                ForEachSourceUi.renderFixedTargetsSection((ForEachSource.FixedTargets) this.target, (String) this.label, this.onConfirm, this.onDismiss, (Action) this.extra, (Composer) composerArg, ComposeUtils.shuffleBits(this.value | 1));
+                break;
+            default:
+                // Variant 2 must not OR value into the flags, since value is an index here; it
+                // passes fixed flags of 1.
+                GoalScreenHelper.GoalScreen(this.onConfirm, (GoalAction.LaunchApp) this.target, (List) this.label, this.value, this.onDismiss, (SkillEditorViewModel) this.extra, (Composer) composerArg, ComposeUtils.shuffleBits(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.Map;
+
+/**
+ * Coroutine body that logs one "growth_guide" event with action "shown" and the guide key as
+ * trigger, then may run onShown. It never suspends.
+ */
+public final class GrowthGuideEvent extends SuspendLambdaBase implements Function2 {
+    public final Context $context;
+    public final GuideTrigger $guide;
+    public final boolean $showCallback;
+    public final Action onShown;
+
+    public GrowthGuideEvent(Context context, GuideTrigger guide, boolean showCallback, Action onShown, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$guide = guide;
+        this.$showCallback = showCallback;
+        this.onShown = onShown;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Context context = this.$context;
+        return new GrowthGuideEvent(context, this.$guide, this.$showCallback, this.onShown, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance bound to the given continuation and runs it at once. The result
+        // is always Unit.
+        GrowthGuideEvent event = (GrowthGuideEvent) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        event.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows when resumed with a failure result.
+        MathUtils.throwOnFailure(obj);
+        Context context = this.$context;
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair("action", "shown");
+        String str = this.$guide.key;
+        pairs[1] = new Pair("trigger", str);
+        Map parameters = MapUtils.mapOf(pairs);
+        RuntimeChecks.checkNotNullParameter(context, "context");
+        parameters.toString();
+        // The event is sent only while analytics is enabled. The callback below does not depend on
+        // that flag.
+        if (Analytics.analyticsEnabled) {
+            MobclickAgent.onEventObject(context, "growth_guide", parameters);
+        }
+        // onShown runs only when $showCallback is true.
+        if (this.$showCallback) {
+            this.onShown.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Fixed descriptor for the habit-building plan, used through the single INSTANCE. Every value is
+ * set once in the static block and the getters only return it.
+ */
+public final class HabitPlan implements PlanInfo {
+   public static final HabitPlan INSTANCE = new HabitPlan();
+   public static final GoalSource category = GoalSource.LINKED_APP;
+   public static final String name;
+   public static final RepeatMode repeatMode;
+   public static final Set allowedScopes;
+   public static final EmptyItemSet defaultSchedule;
+   public static final AiMode aiMode;
+   public static final CompletionRule completionRule;
+   public static final AgentSkillRouter icon;
+   public static final List templates;
+
+   static {
+      name = "去打卡";
+      repeatMode = RepeatMode.NONE;
+      allowedScopes = SingletonSetFactory.of(MasteryRule.ANY);
+      defaultSchedule = EmptyItemSet.INSTANCE;
+      aiMode = AiMode.AI_REALTIME;
+      // Completion is tied to the plan's day count, which matches the day figures the templates
+      // below carry (21, 30, 21).
+      completionRule = CompletionRule.EQUALS_DURATION_DAYS;
+      icon = AgentSkillRouter.HABIT_ICON;
+      // The fourth argument of each template repeats the day count in its title, so keep the two
+      // in step when editing.
+      templates = ListHelpers.listOf(new SampleParamPack[]{
+            new SampleParamPack("早起计划", "21天早起计划", "建立稳定早起习惯 + 告别熬夜", 21, "熬夜凌晨 1 点", 30),
+            new SampleParamPack("专注力提升", "30天专注力提升", "减少手机干扰 + 建立番茄钟专注习惯", 30, "注意力分散、频繁看手机", 20),
+            new SampleParamPack("冥想入门", "21天冥想入门", "建立每日冥想习惯 + 缓解焦虑", 21, "焦虑内耗高", 15)});
+   }
+
+   @Override
+   public final String getId() {
+      return "habit";
+   }
+
+   @Override
+   public final String getName() {
+      return name;
+   }
+
+   @Override
+   public final String getLabel() {
+      return "✅";
+   }
+
+   @Override
+   public final String getTitle() {
+      return "习惯养成";
+   }
+
+   @Override
+   public final PlanIcon getIcon() {
+      return icon;
+   }
+
+   @Override
+   public final TextFormatter getFooterNote() {
+      // This plan never has a footer note.
+      return null;
+   }
+
+   @Override
+   public final GoalSource getCategory() {
+      return category;
+   }
+
+   @Override
+   public final Set getAllowedScopes() {
+      return allowedScopes;
+   }
+
+   @Override
+   public final Set getDefaultSchedule() {
+      return defaultSchedule;
+   }
+
+   @Override
+   public final RepeatMode getRepeatMode() {
+      return repeatMode;
+   }
+
+   @Override
+   public final AiMode getAiMode() {
+      return aiMode;
+   }
+
+   @Override
+   public final CompletionRule getCompletionRule() {
+      return completionRule;
+   }
+
+   @Override
+   public final List getTemplates() {
+      return templates;
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+
+public final class HapticFeedbackHelper implements LaunchConfig {
+    public final ComposeHostView view;
+
+    public HapticFeedbackHelper(ComposeHostView view) {
+        super();
+        this.view = view;
+    }
+
+    /**
+     * Only types 0 and 9 reach the view; any other type is ignored.
+     */
+    public final void performHaptic(int type) {
+        final View view = this.view;
+        if (type != 0) {
+            if (type == 9) {
+                view.performHapticFeedback(9);
+            }
+            return;
+        }
+
+        view.performHapticFeedback(0);
+    }
+}

@@ -1,0 +1,130 @@
+package unnamed;
+
+/**
+ * Composable content for the draggable chip sheet. It receives the layout scope, the composer and
+ * change flags, and lays out the fade container plus a vertically draggable chip.
+ */
+public final class HeroMethodChipContent extends Lambda implements CardContentRenderer {
+    public final long sizeDp;
+    public final Action content;
+    public final SheetState chipState;
+    public final Modifier modifier;
+    public final float spacing;
+    public final Function1 onScroll;
+    public final ze4 layoutState;
+    public final long minWidth;
+    public final long maxWidth;
+    public final float cornerRadius;
+    public final Function2 onTap;
+    public final CoroutineScope3 colors;
+    public final ThemeContentFn shape;
+
+    public HeroMethodChipContent(long sizeDp, Action action, SheetState chipState, Modifier modifier, float spacing, Function1 onScroll, ze4 layoutState, long minWidth, long maxWidth, float cornerRadius, Function2 onTap, CoroutineScope3 colors, ThemeContentFn shape) {
+        super(3);
+        this.sizeDp = sizeDp;
+        this.content = action;
+        this.chipState = chipState;
+        this.modifier = modifier;
+        this.spacing = spacing;
+        this.onScroll = onScroll;
+        this.layoutState = layoutState;
+        this.minWidth = minWidth;
+        this.maxWidth = maxWidth;
+        this.cornerRadius = cornerRadius;
+        this.onTap = onTap;
+        this.colors = colors;
+        this.shape = shape;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Standard skip check. If the caller gave no stability bits for the scope, they are
+        // derived from composer.f (4 = changed, 2 = same). Composition is skipped only when
+        // nothing changed and skipping is allowed.
+        if ((((intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue) & 19) == 18 && composer.F()) {
+            composer.S();
+        } else {
+            int fullHeight = PackedSize.packedHeight(scope.b);
+            SheetState chipState = this.chipState;
+            ScaleOwner scaleOwner = chipState.b;
+            // The sheet counts as visible in every state except Hidden.
+            boolean sheetVisible = ((SheetState2) scaleOwner.sheetState.getValue()) != SheetState2.Hidden;
+            ActionPickerComposables.AnimatedFadeContainer(this.sizeDp, this.content, sheetVisible, composer, 0);
+            String label = CoroutineDelayHelper.getStringResource(2131624098, composer);
+            Modifier modifier = this.modifier;
+            float spacing = this.spacing;
+            modifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.t(modifier, 0.0f, spacing, 1), 1.0f);
+            Alignment3 alignment3 = Alignment3.ALIGN_TOP_CENTER;
+            modifier = androidx.compose.foundation.layout.b.a.a(modifier, alignment3);
+            composer.Z(-1482644208);
+            boolean labelChanged = composer.f(label);
+            Object cachedSemantics = composer.O();
+            ComposerEmptyKey composerEmptyKey = ComposerEmpty.shared;
+            // The semantics supplier is rebuilt only when the label changes or nothing is cached
+            // yet.
+            if (labelChanged || cachedSemantics == composerEmptyKey) {
+                cachedSemantics = new StringSupplier(label, 5);
+                composer.i0(cachedSemantics);
+            }
+            Function1 stringSupplier = (Function1) cachedSemantics;
+            composer.q(false);
+            Modifier semanticsModifier = SemanticsModifiers.appendSemantics(modifier, false, stringSupplier);
+            composer.Z(-1482644143);
+            boolean stateChanged = composer.f(chipState);
+            Object cachedDensity = composer.O();
+            // Recreated only when chipState changes.
+            if (stateChanged || cachedDensity == composerEmptyKey) {
+                cachedDensity = new SheetDensityLambda(chipState, 0);
+                composer.i0(cachedDensity);
+            }
+            Function1 function1 = (Function1) cachedDensity;
+            composer.q(false);
+            Modifier offsetModifier = androidx.compose.foundation.layout.a.i(semanticsModifier, function1);
+            composer.Z(-1482643839);
+            boolean connectionStateChanged = composer.f(chipState);
+            Object cachedConnection = composer.O();
+            Function1 function12 = this.onScroll;
+            // Keyed on chipState alone, so a new onScroll by itself does not rebuild the scroll
+            // connection.
+            if (connectionStateChanged || cachedConnection == composerEmptyKey) {
+                float defaultPadding = PaddingTokens.defaultPadding;
+                cachedConnection = new DragScrollConnection(chipState, function12);
+                composer.i0(cachedConnection);
+            }
+            VelocityConnection connection = (VelocityConnection) cachedConnection;
+            composer.q(false);
+            Modifier then = androidx.compose.ui.input.nestedscroll.a.a(offsetModifier, connection, null);
+            Source2 source2 = scaleOwner.source;
+            boolean dragEnabled = chipState.c();
+            // Passed to draggable as true while an anchor value is pending.
+            boolean animating = scaleOwner.anchorState.getValue() != null;
+            composer.Z(-1482643097);
+            boolean scrollChanged = composer.f(function12);
+            Object cachedDragStop = composer.O();
+            // The drag-stop handler is keyed on onScroll, so it follows the latest callback.
+            if (scrollChanged || cachedDragStop == composerEmptyKey) {
+                cachedDragStop = new ScrollSuspendLambda(function12, null);
+                composer.i0(cachedDragStop);
+            }
+            CardContentRenderer dragStopped = (CardContentRenderer) cachedDragStop;
+            composer.q(false);
+            // Drag is vertical only and follows chipState.c() for enablement.
+            Modifier draggable = DraggableModifiers.draggable(then, source2, Orientation.Vertical, dragEnabled, null, animating, dragStopped, false, 168);
+            // The layout step receives the scope's full height taken from the packed size.
+            Modifier sheetModifier = androidx.compose.ui.layout.a.e(draggable, new DispatchLambda3(chipState, fullHeight, 0));
+            Function2 exit = this.onTap;
+            CoroutineScope3 chip = this.colors;
+            ThemeContentFn shape = this.shape;
+            ThemeContentFn chipContent = vf5.composableLambda(composer, 1096570852, new ChipContentLambda(exit, chipState, this.content, chip, shape, 3));
+            ze4 layoutState = this.layoutState;
+            long minWidth = this.minWidth;
+            long maxWidth = this.maxWidth;
+            float cornerRadius = this.cornerRadius;
+            ButtonBox.Chip(sheetModifier, layoutState, minWidth, maxWidth, cornerRadius, 0.0f, null, chipContent, composer, 12582912, 96);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,200 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * ranges is source with each annotation's base style (styles.a) applied over its start..end span;
+ * annotations without styles add nothing.
+ */
+public final class HighlightLayer {
+    public final lq source;
+    public final u83 selection;
+    public lq ranges;
+    public final cn4 interactionSource;
+
+    public HighlightLayer(lq source) {
+        this.source = source;
+        // The selection starts as null, so no clip path exists until a layout has been stored.
+        this.selection = jq1.w0(null, xk4.d_3);
+        jq builder = new jq(source);
+        List list = source.a(source.a.length());
+        int size = list.size();
+        for(int index = 0; index < size; index++) {
+            kq range = (kq) list.get(index);
+            c15 styles = ((ce2) range.a).a();
+            if(styles != null) {
+                rn4 style = styles.a;
+                if(style != null) {
+                    builder.a(style, range.b, range.c);
+                }
+            }
+        }
+        this.ranges = builder.h();
+        this.interactionSource = new cn4();
+    }
+
+    public final void renderHighlights(int changed, om0 composer) {
+        composer.a0(1154651354);
+        // Bit 4 marks this instance as changed since the last pass, bit 2 as unchanged.
+        int dirty = changed | (composer.h(this) ? 4 : 2);
+        if((dirty & 3) == 2 && composer.F()) {
+            composer.S();
+        }
+        else {
+            yn uriHandler = (yn) composer.k(bn0.p);
+            lq ranges = this.ranges;
+            List list = ranges.a(ranges.a.length());
+            int size = list.size();
+            for(int index = 0; index < size; index++) {
+                kq range = (kq) list.get(index);
+                mm path;
+                w05 layout;
+                // A path is built only when the w00 check is true and a layout is present;
+                // otherwise the range is drawn without clipping.
+                if((Boolean) new w00(this, 2).invoke() && (layout = (w05) this.selection.getValue()) != null) {
+                    int start = range.b;
+                    int end = range.c;
+                    path = layout.j(start, end);
+                    yt3 startBox = layout.b(start);
+                    // end - 1 is the last character inside the range, so this expects end > start.
+                    yt3 endBox = layout.b(end - 1);
+                    // Move the path so that it starts at the range's top-left corner
+                    path.h(br1.m(layout.e(start) == layout.e(end) ? Math.min(endBox.a, startBox.a) : 0.0F, startBox.b) ^ 0x8000000080000000L);
+                }
+                else {
+                    path = null;
+                }
+                ey2 shape;
+                if(path != null) {
+                    shape = new ey2(20, path);
+                }
+                else {
+                    shape = null;
+                }
+                ar2 modifier = xq2.a;
+                if(shape != null) {
+                    ar2 clipped = x52.G(modifier, shape);
+                    if(clipped != null) {
+                        modifier = clipped;
+                    }
+                }
+                Object cachedInteraction = composer.O();
+                uy empty = gm0.a;
+                if(cachedInteraction == empty) {
+                    cachedInteraction = vp.f(composer);
+                }
+                ls2 interaction = (ls2) cachedInteraction;
+                int start = range.b;
+                Object item = range.a;
+                int end = range.c;
+                ar2 hoverable = androidx.compose.foundation.a.i(modifier.l(new h15(new a15(this, start, end))), interaction);
+                ig3.a.getClass();
+                ar2 withIcon = cr1.L(hoverable, wh5.i);
+                // The click action is rebuilt when this, range or uriHandler compares as changed.
+                boolean clickInvalid = composer.h(this) | composer.f(range) | composer.h(uriHandler);
+                Object clickAction = composer.O();
+                if(clickInvalid || clickAction == empty) {
+                    clickAction = new fi(this, range, uriHandler);
+                    composer.i0(clickAction);
+                }
+                c30.a(androidx.compose.foundation.a.g(withIcon, interaction, null, null, null, (ql1) clickAction), composer, 0);
+                Object cachedFocused = composer.O();
+                if(cachedFocused == empty) {
+                    cachedFocused = jq1.w0(Boolean.FALSE, xk4.d_3);
+                    composer.i0(cachedFocused);
+                }
+                et2 focusedState = (et2) cachedFocused;
+                Object cachedEffect = composer.O();
+                if(cachedEffect == empty) {
+                    cachedEffect = new sh1(interaction, focusedState, null, 1);
+                    composer.i0(cachedEffect);
+                }
+                ol3.m(composer, (ul1) cachedEffect, interaction);
+                et2 hoveredState = pl2.l(interaction, composer, 6);
+                et2 pressedState = hi.r(interaction, composer, 6);
+                Boolean isFocused = (Boolean) focusedState.getValue();
+                Boolean isHovered = (Boolean) hoveredState.getValue();
+                Boolean isPressed = (Boolean) pressedState.getValue();
+                ce2 annotation = (ce2) item;
+                c15 styles = annotation.a();
+                rn4 style = styles != null ? styles.a : null;
+                c15 focusedStyles = annotation.a();
+                rn4 focusedStyle = focusedStyles != null ? focusedStyles.b : null;
+                c15 hoveredStyles = annotation.a();
+                rn4 hoveredStyle = hoveredStyles != null ? hoveredStyles.c : null;
+                c15 pressedStyles = annotation.a();
+                // Any change among the three interaction flags or the four style variants makes
+                // renderRow restart its effect.
+                Object[] keys = {isFocused, isHovered, isPressed, style, focusedStyle, hoveredStyle, pressedStyles != null ? pressedStyles.d : null};
+                boolean styleInvalid = composer.h(this) | composer.f(range) | composer.f(hoveredState) | composer.f(focusedState) | composer.f(pressedState);
+                Object styleBlock = composer.O();
+                if(styleInvalid || styleBlock == empty) {
+                    so block = new so(this, range, hoveredState, focusedState, pressedState);
+                    composer.i0(block);
+                    styleBlock = block;
+                }
+                // Shifting by 6 moves this instance's flag into renderRow's 0x180 field: bit 4
+                // becomes 256, bit 2 becomes 128.
+                this.renderRow(keys, (sl1) styleBlock, composer, dirty << 6 & 0x380);
+            }
+        }
+        // The restart block keeps the original changed value rather than dirty.
+        nt3 scope = composer.v();
+        if(scope != null) {
+            scope.d = new h0(changed, 28, this);
+        }
+    }
+
+    public final void renderRow(Object[] keys, sl1 block, om0 composer, int changed) {
+        composer.a0(-2083052099);
+        int dirty;
+        // The block (0x30) and this (0x180) fields are computed only when the caller left them at
+        // zero.
+        if((changed & 0x30) == 0) {
+            dirty = (composer.h(block) ? 32 : 16) | changed;
+        }
+        else {
+            dirty = changed;
+        }
+        if((changed & 0x180) == 0) {
+            dirty |= composer.h(this) ? 256 : 128;
+        }
+        composer.W(-416717687, keys.length);
+        // Any key that compares as changed sets bit 4.
+        for(Object key : keys) {
+            dirty |= composer.h(key) ? 4 : 0;
+        }
+        composer.q(false);
+        // If no key changed, bit 2 marks the keys as unchanged.
+        if((dirty & 0xe) == 0) {
+            dirty |= 2;
+        }
+        // 0x93 tests bits 0, 1, 4 and 7; 146 means keys, block and this are all unchanged and bit
+        // 0 is clear, which is the only case where the effect is skipped.
+        if((dirty & 0x93) == 146 && composer.F()) {
+            composer.S();
+        }
+        else {
+            i4 spread = new i4(7);
+            ArrayList list = spread.b;
+            list.add(block);
+            spread.d(keys);
+            // allKeys holds block first, then every key, so a new block or any changed key
+            // restarts the effect.
+            Object[] allKeys = list.toArray(new Object[list.size()]);
+            // (dirty & 0x70) == 32 means block was reported as changed.
+            boolean invalid = composer.h(this) | (dirty & 0x70) == 32;
+            Object effect = composer.O();
+            if(invalid || effect == gm0.a) {
+                effect = new v00(this, block, 1);
+                composer.i0(effect);
+            }
+            ol3.h(allKeys, (sl1) effect, composer);
+        }
+        nt3 scope = composer.v();
+        if(scope != null) {
+            scope.d = new en(this, keys, block, changed, 9);
+        }
+    }
+}

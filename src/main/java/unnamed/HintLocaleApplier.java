@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.os.LocaleList;
+import android.view.inputmethod.EditorInfo;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.Locale;
+
+public final class HintLocaleApplier {
+
+    public static final HintLocaleApplier INSTANCE = new HintLocaleApplier();
+
+    /**
+     * When x12.s matches locales against LocaleSet.EMPTY, hintLocales becomes null, not an empty
+     * LocaleList. Otherwise the locales are copied in iteration order.
+     */
+    public final void applyLocales(EditorInfo outAttrs, LocaleSet locales) {
+        if (!x12.s(locales, LocaleSet.EMPTY)) {
+            ArrayList<Locale> arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(locales, 10));
+            Iterator it = locales.iterator();
+            while (it.hasNext()) {
+                arrayList.add(((LocaleEntry) it.next()).locale);
+            }
+            Object[] array = arrayList.toArray(new Locale[0]);
+            outAttrs.hintLocales = new LocaleList((Locale[]) Arrays.copyOf(array, array.length));
+            return;
+        }
+        outAttrs.hintLocales = null;
+    }
+}

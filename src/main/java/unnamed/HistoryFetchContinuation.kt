@@ -1,0 +1,39 @@
+package unnamed
+
+import com.jalnotra.automator.clicker.data.remote.BillingRepository
+import kotlinx.coroutines.delay
+
+class HistoryFetchContinuation(
+    private val kind: Int,
+    private val owner: Any
+) {
+    suspend fun fetch(accessToken: String, currentPage: Int): Result<Any?> {
+        // Throws ClassCastException when owner is not a BillingRepository.
+        val repo = owner as BillingRepository
+
+        // Any kind other than 0 or 1, including negatives, falls through to the energy transaction
+        // history.
+        return when (kind) {
+            0 -> repo.getMembershipHistory(accessToken, currentPage)
+            1 -> repo.getRechargeOrderHistory(accessToken, currentPage)
+            else -> repo.getEnergyTransactionHistory(accessToken, currentPage)
+        }
+    }
+
+    suspend fun collect(
+        collector: FlowCollector<LifecycleEvent>,
+        repeatCount: Int
+    ) {
+        val source = owner as RepeatSource
+
+        if (repeatCount > 0) {
+            collector.emit(LifecycleEvent.START)
+        } else {
+            delay(source.delayMillis)
+            collector.emit(LifecycleEvent.STOP)
+            // Suspends until the coroutine is cancelled.
+            delay(Long.MAX_VALUE)
+            collector.emit(LifecycleEvent.STOP_AND_RESET_REPLAY_CACHE)
+        }
+    }
+}

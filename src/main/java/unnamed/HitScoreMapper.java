@@ -1,0 +1,67 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Chooses the transition for a navigation change and keeps a score per route, which is passed into
+ * the transition.
+ */
+public final class HitScoreMapper extends LambdaBase implements Function1
+{
+    public final Map scores;
+    public final ComposableNavigator navigator;
+    public final Function1 mapFirst;
+    public final Function1 mapSecond;
+    public final Function1 mapThird;
+    public final ValueSource2 allowed;
+    public final MutableState enabledState;
+
+    public HitScoreMapper(final Map scores, final ComposableNavigator navigator, final Function1 mapFirst, final Function1 mapSecond, final Function1 mapThird, final ValueSource2 allowed, final MutableState enabledState) {
+        super(1);
+        this.scores = scores;
+        this.navigator = navigator;
+        this.mapFirst = mapFirst;
+        this.mapSecond = mapSecond;
+        this.mapThird = mapThird;
+        this.allowed = allowed;
+        this.enabledState = enabledState;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final NavGraphBuilder navGraphBuilder = (NavGraphBuilder) o;
+        // A source that is not in the allowed list gets no enter or exit animation, and no score
+        // is updated.
+        if (!((List) this.allowed.getValue()).contains(navGraphBuilder.getSource())) {
+            return ColorHolder.createOpWrapper(EnterSpec.NONE, ExitSpec.NONE);
+        }
+        final Map scores = this.scores;
+        final String route = ((NavBackStackEntry) navGraphBuilder.getSource()).route;
+        final Object obj = scores.get(route);
+        float n;
+        // A source route seen for the first time is recorded with score 0.
+        if (obj != null) {
+            n = (float) obj;
+        } else {
+            scores.put(((NavBackStackEntry) navGraphBuilder.getSource()).route, 0.0f);
+            n = 0.0f;
+        }
+        // moving to another route raises the score, popping lowers it
+        if (!Intrinsics.areEqualNullable(((NavBackStackEntry) navGraphBuilder.getState()).route, ((NavBackStackEntry) navGraphBuilder.getSource()).route)) {
+            float n2;
+            // Either an active pop or a set enabledState lowers the score. Example: source score 2
+            // gives 1, and a forward move gives 3.
+            if ((boolean) this.navigator.popInProgress.getValue() || (boolean) this.enabledState.getValue()) {
+                n2 = n - 1.0f;
+            } else {
+                n2 = n + 1.0f;
+            }
+            n = n2;
+        }
+        // The score is stored under the target route even when it did not change.
+        scores.put(((NavBackStackEntry) navGraphBuilder.getState()).route, n);
+
+        return new TransformSpec((EnterSpec) this.mapFirst.invoke(navGraphBuilder), (ExitSpec) this.mapSecond.invoke(navGraphBuilder), n, (SizeSpec) this.mapThird.invoke(navGraphBuilder));
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Lets a single-line text field be wider than its slot and scroll horizontally toward
+ * cursorOffset.
+ */
+public final class HorizontalScrollModifier implements LayoutModifier {
+
+    public final ScrollPosition scrollerPosition;
+    public final int cursorOffset;
+    public final TransformedText transformedText;
+    public final Function0 textLayoutResultProvider;
+
+    public HorizontalScrollModifier(ScrollPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
+        this.scrollerPosition = scrollerPosition;
+        this.cursorOffset = cursorOffset;
+        this.transformedText = transformedText;
+        this.textLayoutResultProvider = textLayoutResultProvider;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HorizontalScrollModifier)) {
+            return false;
+        }
+        HorizontalScrollModifier modifier = (HorizontalScrollModifier) other;
+        if (!Intrinsics.areEqualNullable(this.scrollerPosition, modifier.scrollerPosition)) {
+            return false;
+        }
+        if (this.cursorOffset != modifier.cursorOffset) {
+            return false;
+        }
+        if (!Intrinsics.areEqualNullable(this.transformedText, modifier.transformedText)) {
+            return false;
+        }
+        if (!Intrinsics.areEqualNullable(this.textLayoutResultProvider, modifier.textLayoutResultProvider)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same four fields that equals compares, so equal modifiers hash equally.
+        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + StringFormat.mix(this.cursorOffset, this.scrollerPosition.hashCode() * 31, 31)) * 31);
+    }
+
+    @Override
+    public final MeasureResult measure(ContentComposer measureScope, IntrinsicMeasurable measurable, long j) {
+        long copy$default;
+        int height = PackedSize.heightOf(j);
+        // Lift the width limit when the content would not fit, so it can scroll horizontally.
+        if (measurable.maxIntrinsicWidth(height) < PackedSize.widthOf(j)) {
+            copy$default = j;
+        } else {
+            // Only the maximum width is lifted, to Integer.MAX_VALUE. The height bounds stay as
+            // given.
+            copy$default = PackedSize.copy(j, 0, Integer.MAX_VALUE, 0, 0, 13);
+        }
+        TextMeasurable measuredText = measurable.measure(copy$default);
+        // The reported width is clamped to the incoming maximum, and the excess is what scrolls.
+        // For example, text 500 wide in a 300 slot reports 300, leaving 200 to scroll.
+        int min = Math.min(measuredText.width, PackedSize.widthOf(j));
+        int i = measuredText.height;
+        ScrollPlacement scrollPlacement = new ScrollPlacement(measureScope, this, measuredText, min, 2);
+        // The height is the measured text height and is not clamped.
+        return measureScope.composeContentWithMap(min, i, DemoResult.EMPTY, scrollPlacement);
+    }
+
+    @Override
+    public final String toString() {
+        return "HorizontalScrollLayoutModifier(scrollerPosition=" + this.scrollerPosition + ", cursorOffset=" + this.cursorOffset + ", transformedText=" + this.transformedText + ", textLayoutResultProvider=" + this.textLayoutResultProvider + ')';
+    }
+}

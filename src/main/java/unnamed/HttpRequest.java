@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Every field is final except cacheControl, which is filled lazily on first use.
+ */
+public final class HttpRequest {
+
+    public final HttpUrl url;
+    public final String method;
+    public final Headers headers;
+    public final RequestBody body;
+    public final Map tags;
+    public CacheControl cacheControl;
+
+    public HttpRequest(HttpUrl url, String method, Headers headers, RequestBody body, Map tags) {
+        Checks.checkNotNullParameter(url, "url");
+        Checks.checkNotNullParameter(method, "method");
+        this.url = url;
+        this.method = method;
+        this.headers = headers;
+        this.body = body;
+        this.tags = tags;
+    }
+
+    /**
+     * Parsed from the headers once and then cached. There is no locking, so two threads may each
+     * parse before the field is set.
+     */
+    public final CacheControl cacheControl() {
+        CacheControl cacheControl = this.cacheControl;
+        if (cacheControl != null) {
+            return cacheControl;
+        }
+        CacheControl companion = CacheControl.Companion;
+        CacheControl parse = AiAppMergerKt.parse(this.headers);
+        this.cacheControl = parse;
+        return parse;
+    }
+
+    /**
+     * Tags are copied into a new map, so later builder edits do not reach this request. An empty
+     * tag map gets a new LinkedHashMap.
+     */
+    public final RequestBuilder newBuilder() {
+        RequestBuilder builder = new RequestBuilder(0);
+        builder.tags = new LinkedHashMap();
+        builder.url = this.url;
+        builder.method = this.method;
+        builder.body = this.body;
+        builder.tags = this.tags.isEmpty() ? new LinkedHashMap() : MapUtils.copyOf(this.tags);
+        builder.headers = this.headers.newBuilder();
+        return builder;
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Request{method=");
+        sb.append(this.method);
+        sb.append(", url=");
+        sb.append(this.url);
+        Headers headers = this.headers;
+        if (headers.size() != 0) {
+            sb.append(", headers=[");
+            Iterator iterator = headers.iterator();
+            int i = 0;
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                int i2 = i + 1;
+                // The index goes negative only after int overflow. That case throws instead of
+                // printing a wrong separator.
+                if (i < 0) {
+                    ListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                Pair pair = (Pair) next;
+                String name = (String) pair.first;
+                String value = (String) pair.second;
+                // A comma goes before every header except the first, for example "[a:1, b:2]".
+                if (i > 0) {
+                    sb.append(", ");
+                }
+                sb.append(name);
+                sb.append(':');
+                sb.append(value);
+                i = i2;
+            }
+            sb.append(']');
+        }
+        Map map = this.tags;
+        // Tags appear in the output only when there is at least one.
+        if (!map.isEmpty()) {
+            sb.append(", tags=");
+            sb.append(map);
+        }
+        sb.append('}');
+        String result = sb.toString();
+        Checks.checkNotNullExpressionValue(result, "StringBuilder().apply(builderAction).toString()");
+        return result;
+    }
+}

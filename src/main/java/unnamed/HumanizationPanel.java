@@ -1,0 +1,313 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+import com.jalnotra.automator.clicker.service.reactive.model.HumanizationProfile;
+import com.jalnotra.automator.clicker.service.reactive.model.PacingPreset;
+import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Compose body for the humanization card: a tappable summary, pacing controls with an access gate,
+ * the launch-app picker and a package-mismatch warning.
+ */
+public final class HumanizationPanel implements ComposeFunction2 {
+    public final AppWindowSpec config;
+    public final boolean enabled;
+    public final Function0 onDismiss;
+    public final ValueHolder isExpanded;
+    public final ValueHolder title;
+    public final ValueHolder content;
+    public final ValueHolder pacingPreset;
+    public final ValueHolder humanizationProfile;
+    public final ValueHolder launchAction;
+    public final ValueHolder skillGoals;
+
+    public HumanizationPanel(AppWindowSpec config, boolean enabled, Function0 onDismiss, ValueHolder isExpanded, ValueHolder title, ValueHolder content, ValueHolder pacingPreset, ValueHolder humanizationProfile, ValueHolder launchAction, ValueHolder skillGoals) {
+        this.config = config;
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.isExpanded = isExpanded;
+        this.title = title;
+        this.content = content;
+        this.pacingPreset = pacingPreset;
+        this.humanizationProfile = humanizationProfile;
+        this.launchAction = launchAction;
+        this.skillGoals = skillGoals;
+    }
+
+    @Override
+    public final Object invoke2(Object composerArg, Object flagsArg) {
+        Composer composer = (Composer) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        // When the low two flag bits equal 2 no argument changed, so a skipping composer can reuse
+        // the previous output.
+        if ((flags & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LayoutPolicy columnPolicy = CommonLayoutKt.rememberAlignment(
+                    Arrangement.spacedBy(16),
+                    AgentSkillRouter.VERTICAL_BIAS_START,
+                    composer,
+                    6);
+            final int keyHash = composer.compositeKeyHash;
+            final CompositionLocalMap currentCompositionLocalScope =
+                    composer.currentCompositionLocalScope();
+            final ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            final Modifier materialize =
+                    DelayKt.materialize(
+                            composer,
+                            companion);
+            ComposeBuilder.Defaults.getClass();
+            final DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            // Creates the node on first insertion and reuses the existing one on recomposition.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(defaultLocalFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(
+                    composer,
+                    ThemeDefaults.surface,
+                    columnPolicy);
+            ComposeSetter.updateComposeState(
+                    composer,
+                    ThemeDefaults.spacing,
+                    currentCompositionLocalScope);
+            final ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
+            // The composite key hash is rebound only on insertion or when it differs, which avoids
+            // a redundant write on every pass.
+            if (composer.inserting || !Intrinsics.areEqualNullable(
+                    composer.rememberedValue(),
+                    keyHash)) {
+                CommonUtils.bindPair(
+                        keyHash,
+                        composer,
+                        keyHash,
+                        composeSetBlock);
+            }
+            ComposeSetter.updateComposeState(
+                    composer,
+                    ThemeDefaults.colorScheme,
+                    materialize);
+            Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+            composer.startGroup(-1541074397);
+            // A slot equal to the shared sentinel is empty, so the callback is built once and then
+            // read back on later passes.
+            Object rememberedValue = composer.rememberedValue();
+            final TlsHelper tlsHelper = SharedInstanceHolder.shared;
+            if (rememberedValue == tlsHelper) {
+                rememberedValue = new StateFactory(
+                        this.isExpanded,
+                        26);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 onCardClick = (Function0) rememberedValue;
+            composer.endGroup(false);
+            Modifier modifierA =
+                    androidx.compose.foundation.a.f(
+                            fullWidth,
+                            false,
+                            null,
+                            onCardClick,
+                            7);
+            ColorQuad colorQuadRememberButtonColors =
+                    ColorHolder.rememberButtonColors(
+                            ColorPalette4.withAlpha(
+                                    0.5f,
+                                    ((ThemeColors) composer.consume(LocalContentColor.key)).primary),
+                            composer,
+                            0);
+            ComposableLambdas2.renderSurface(
+                    modifierA,
+                    ((ComposeBorderColors) composer.consume(ComposeBorderKey.key)).borderColor,
+                    colorQuadRememberButtonColors,
+                    null,
+                    null,
+                    ComposableLambdas2.composableLambda(
+                            -614523806,
+                            new ComposeCardContent(
+                                    0,
+                                    this.title,
+                                    this.content),
+                            composer),
+                    composer,
+                    196608,
+                    24);
+            // Controls whether the access gate is shown; it starts hidden and persists across
+            // recompositions.
+            composer.startGroup(-1541012376);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (rememberedValue3 == tlsHelper) {
+                rememberedValue3 =
+                        ResultUtils.mutableStateOf(
+                                Boolean.FALSE,
+                                ArrangementVariant.structuralEqualityVariant);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            ValueHolder valueHolder = (ValueHolder) rememberedValue3;
+            composer.endGroup(false);
+            boolean compact = this.config.isCompactNonPhone;
+            PacingPreset pacingPreset = (PacingPreset) this.pacingPreset.getValue();
+            composer.startGroup(-1541004869);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (rememberedValue4 == tlsHelper) {
+                rememberedValue4 = new SkillStateUpdater(this.pacingPreset, 6);
+                composer.updateRememberedValue(rememberedValue4);
+            }
+            PayloadCallback payloadCallback = (PayloadCallback) rememberedValue4;
+            composer.endGroup(false);
+            HumanizationProfile humanizationProfile = (HumanizationProfile) this.humanizationProfile.getValue();
+            composer.startGroup(-1541000510);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (rememberedValue5 == tlsHelper) {
+                rememberedValue5 = new SkillStateUpdater(this.humanizationProfile, 7);
+                composer.updateRememberedValue(rememberedValue5);
+            }
+            PayloadCallback payloadCallback2 = (PayloadCallback) rememberedValue5;
+            Object rememberedValue6 = ComposerGroups.nextGroup(-1540995795, composer, false);
+            if (rememberedValue6 == tlsHelper) {
+                rememberedValue6 = new StateFactory(valueHolder, 27);
+                composer.updateRememberedValue(rememberedValue6);
+            }
+            Function0 onShowGate = (Function0) rememberedValue6;
+            composer.endGroup(false);
+            // onShowGate flips the gate flag, so tapping a gated control opens the gate below
+            // instead of acting directly.
+            ComposeHelpersKt.renderPacingSection(compact, pacingPreset, payloadCallback, humanizationProfile, payloadCallback2, this.enabled, onShowGate, null, composer, 1794432);
+            // The group is opened even when the gate is hidden and closed after the if, so the
+            // group structure stays the same whether or not the gate renders.
+            composer.startGroup(-1540992462);
+            if ((Boolean) valueHolder.getValue()) {
+                QuotaExceededEvent quotaExceededEvent = new QuotaExceededEvent("humanization", 0, 0, "拟人化执行");
+                composer.startGroup(-1540978162);
+                Object rememberedValue7 = composer.rememberedValue();
+                if (rememberedValue7 == tlsHelper) {
+                    rememberedValue7 = new StateFactory(valueHolder, 28);
+                    composer.updateRememberedValue(rememberedValue7);
+                }
+                Function0 function03 = (Function0) rememberedValue7;
+                composer.endGroup(false);
+                composer.startGroup(-1540975241);
+                Function0 dismissCallback = this.onDismiss;
+                // The grant callback captures onDismiss, so it is rebuilt whenever onDismiss
+                // changes to avoid calling a stale callback.
+                boolean changed = composer.changed(dismissCallback);
+                Object rememberedValue8 = composer.rememberedValue();
+                if (changed || rememberedValue8 == tlsHelper) {
+                    rememberedValue8 = new SkillCreatorCallback(dismissCallback, valueHolder, 5);
+                    composer.updateRememberedValue(rememberedValue8);
+                }
+                Function0 onGranted = (Function0) rememberedValue8;
+                composer.endGroup(false);
+                MembershipUiKt.BenefitAccessGate(
+                        quotaExceededEvent,
+                        function03,
+                        onGranted,
+                        null,
+                        null,
+                        null,
+                        false,
+                        false,
+                        "humanization",
+                        "reactive_skill_creator",
+                        null,
+                        AccessLevel.PRO_OR_PREMIUM,
+                        composer,
+                        905969712,
+                        48,
+                        1272);
+            }
+            composer.endGroup(false);
+            boolean noPackageSelected;
+            // A missing action, a null package and a blank package all count as nothing selected.
+            if ((GoalAction.LaunchApp) this.launchAction.getValue() != null) {
+                GoalAction.LaunchApp selectedApp = (GoalAction.LaunchApp) this.launchAction.getValue();
+                String selectedPackageName = selectedApp != null ? selectedApp.getPackageName() : null;
+                noPackageSelected = selectedPackageName == null || StringUtils.isBlank(selectedPackageName);
+            } else {
+                noPackageSelected = true;
+            }
+            // The hint is shown only when no package is selected.
+            String hint = noPackageSelected
+                    ? "未选时，保存带目标包名线索的步骤后也可自动填入"
+                    : null;
+            ComposeHelpersKt.renderOptionalLabel(
+                    384,
+                    ComposableLambdas2.composableLambda(
+                            1339038505,
+                            new LaunchAppContent(this.launchAction),
+                            composer),
+                    composer,
+                    null,
+                    hint);
+            GoalAction.LaunchApp launchApp = (GoalAction.LaunchApp) this.launchAction.getValue();
+            ValueSource2 skillGoalsSource = this.skillGoals;
+            List goals = (List) skillGoalsSource.getValue();
+            composer.startGroup(-1540935141);
+            // The mismatch check walks every goal's action tree, so it reruns only when the
+            // selected app or the goal list changes.
+            boolean changed2 = composer.changed(launchApp) | composer.changed(goals);
+            Object rememberedValue9 = composer.rememberedValue();
+            if (changed2 || rememberedValue9 == tlsHelper) {
+                GoalAction.LaunchApp launchApp2 = (GoalAction.LaunchApp) this.launchAction.getValue();
+                String selectedPackage = launchApp2 != null ? launchApp2.getPackageName() : null;
+                List currentGoals = (List) skillGoalsSource.getValue();
+                // True when some goal launches a non-blank package other than the selected one.
+                boolean needsLaunchAppLearning = false;
+                // An empty goal list skips the search and leaves the result false.
+                if (currentGoals == null || !currentGoals.isEmpty()) {
+                    Iterator iterator = currentGoals.iterator();
+                    search:
+                    while (iterator.hasNext()) {
+                        // Flattening the tree also finds LaunchApp actions nested inside other
+                        // actions, not just top-level ones.
+                        Iterable actions = ActionTree.flatten(((SkillGoal) iterator.next()).getAction());
+                        ArrayList launchApps = new ArrayList<>();
+                        for (Object action : actions) {
+                            if (action instanceof GoalAction.LaunchApp) {
+                                launchApps.add(action);
+                            }
+                        }
+                        int size = launchApps.size();
+                        for (int index = 0; index < size; index++) {
+                            GoalAction.LaunchApp app = (GoalAction.LaunchApp) launchApps.get(index);
+                            // Blank package names are ignored, and the first differing package
+                            // ends both loops. For example, if "a.b" is selected, a goal launching
+                            // "c.d" sets the flag, while goals launching only "a.b" or "" leave it
+                            // false.
+                            if (!StringUtils.isBlank(app.getPackageName())
+                                    && !Intrinsics.areEqualNullable(app.getPackageName(), selectedPackage)) {
+                                needsLaunchAppLearning = true;
+                                break search;
+                            }
+                        }
+                    }
+                }
+                rememberedValue9 = needsLaunchAppLearning;
+                composer.updateRememberedValue(rememberedValue9);
+            }
+            boolean zBooleanValue = (Boolean) rememberedValue9;
+            composer.endGroup(false);
+            composer.startGroup(-1540921641);
+            GoalAction.LaunchApp launchApp3 = (GoalAction.LaunchApp) this.launchAction.getValue();
+            if (launchApp3 != null) {
+                String packageName = launchApp3.getPackageName();
+                // The warning needs both a non-blank selected package and a goal that launches
+                // some other package; with nothing selected the hint above is shown instead.
+                if (packageName != null && !StringUtils.isBlank(packageName) && zBooleanValue) {
+                    InlineNotice.render(null, ((ThemeColors) composer.consume(LocalContentColor.key)).warning, 0L, DescriptorTable.DESC_U, composer, 3072);
+                }
+            }
+            // Every startGroup in this method is closed in reverse order, so adding a branch that
+            // returns early or skips an endGroup would corrupt the slot table.
+            composer.endGroup(false);
+            // Closes the outer group and passes true, unlike the inner groups, which pass false.
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,252 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+/**
+ * `kind` picks the layout: 0 draws a list row and 1 draws a card. `slot` and `subtitle` change
+ * type with `kind`.
+ */
+public final class IconLabelContent implements ComposeFunction2 {
+   public final int kind;
+   public final long color;
+   public final String iconName;
+   public final String label;
+   public final Object slot;
+   public final ImageVector invoke;
+   public final Object subtitle;
+
+   /**
+    * Builds kind 1, where `slot` is card content and `subtitle` is a `List` of details.
+    */
+   public IconLabelContent(long color, String iconName, String label, ComposableFunction which, ImageVector dismissed, List subscriptionInfo) {
+      this.kind = 1;
+
+      this.color = color;
+      this.iconName = iconName;
+      this.label = label;
+      this.slot = which;
+      this.invoke = dismissed;
+      this.subtitle = subscriptionInfo;
+   }
+
+   @Override
+   public final Object invoke2(Object o, Object o1) {
+      switch (this.kind) {
+         case 0:
+            {
+               UiComposer composer = (UiComposer) o;
+               // When the change flags equal 2 and the composer allows skipping, the previous
+               // output is kept.
+               if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
+               } else {
+                  float horizontalPadding = 14;
+                  float spacing = 12;
+                  EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                  Modifier rowModifier = androidx.compose.foundation.layout.a.m(emptyModifier, horizontalPadding, spacing);
+                  VerticalAlignment centerVertically = Alignments.centerVertically;
+                  ColorValue background = (ColorValue) this.slot;
+                  String subtitle = (String) this.subtitle;
+                  RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                  int rowKeyHash = composer.compoundKeyHash;
+                  LocalValueMap rowLocals = composer.getCurrentLocalMap();
+                  Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                  UiNode.companion.getClass();
+                  NodeFactory nodeFactory = ComposeUiNodeKeys.constructor;
+                  // Each node is reused when recomposing and created only while inserting. It must
+                  // be closed by a matching `end(true)`: the row at the last `end`, the box before
+                  // the column, and the column after the subtitle.
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(nodeFactory);
+                  } else {
+                     composer.useNode();
+                  }
+                  ComposeSetBlock setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                  ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+                  ComposeSetterBlock setLocalMap = ComposeUiNodeKeys.setLocalMap;
+                  ComposeSetter.set(composer, setLocalMap, rowLocals);
+                  ComposeSetBlock setKeyHash = ComposeUiNodeKeys.setKeyHash;
+                  // The key hash is written only on first insertion or when the remembered value
+                  // differs.
+                  if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                     CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                  }
+                  ComposeSetBlock setModifier = ComposeUiNodeKeys.setModifier;
+                  ComposeSetter.set(composer, setModifier, rowMaterialized);
+                  Modifier iconBoxSize = androidx.compose.foundation.layout.d.n(emptyModifier, 38);
+                  long color = this.color;
+                  // Explicit background colour, or the tint at low alpha
+                  long boxColor = background != null ? background.value : ColorValue.withAlpha(0.12F, color);
+                  float cornerRadius = 10;
+                  // The icon sits in a 38-unit box with 10-unit rounded corners.
+                  Modifier boxModifier = androidx.compose.foundation.a.b(iconBoxSize, boxColor, BorderFactory.rounded(cornerRadius));
+                  MeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.center, false);
+                  int boxKeyHash = composer.compoundKeyHash;
+                  LocalValueMap boxLocals = composer.getCurrentLocalMap();
+                  Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(nodeFactory);
+                  } else {
+                     composer.useNode();
+                  }
+                  ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+                  ComposeSetter.set(composer, setLocalMap, boxLocals);
+                  if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                     CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                  }
+                  ComposeSetter.set(composer, setModifier, boxMaterialized);
+                  String iconName = this.iconName;
+                  // A drawable looked up by name wins over the vector icon
+                  if (iconName != null) {
+                     // Each branch opens its own replace group and closes it with `end(false)`.
+                     // Switching between drawable, vector and nothing therefore replaces the
+                     // content instead of misaligning slots.
+                     composer.startReplaceGroup(-64871494);
+                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                     int identifier = context.getResources()
+                           .getIdentifier(iconName, "drawable", context.getPackageName());
+                     // `getIdentifier` returns 0 for an unknown name. In that case no image is
+                     // drawn, but the coloured box remains.
+                     if (identifier != 0) {
+                        OverlayController.image(SerializationHelpers.loadVectorPainter(identifier, composer), null,
+                              ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.c, BorderFactory.rounded(cornerRadius)), null, ContentScaling.defaultScale, 0.0F, composer,
+                              24624, 104);
+                     }
+                     composer.end(false);
+                  } else {
+                     ImageVector icon = this.invoke;
+                     if (icon != null) {
+                        composer.startReplaceGroup(-64123557);
+                        IconViews.icon(icon, null, androidx.compose.foundation.layout.d.n(emptyModifier, 20), color, composer, 432, 0);
+                        composer.end(false);
+                     } else {
+                        // An empty group keeps the group structure the same when there is no icon
+                        // at all.
+                        composer.startReplaceGroup(-64018808);
+                        composer.end(false);
+                     }
+                  }
+                  composer.end(true);
+                  SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, spacing));
+                  ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                  int columnKeyHash = composer.compoundKeyHash;
+                  LocalValueMap columnLocals = composer.getCurrentLocalMap();
+                  Modifier columnMaterialized = ComposedModifiers.materialize(composer, emptyModifier);
+                  composer.startReusableNode();
+                  if (composer.inserting) {
+                     composer.createNode(nodeFactory);
+                  } else {
+                     composer.useNode();
+                  }
+                  ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+                  ComposeSetter.set(composer, setLocalMap, columnLocals);
+                  if (composer.inserting || !UiUtils.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                     CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                  }
+                  ComposeSetter.set(composer, setModifier, columnMaterialized);
+                  LocalKey typographyKey = TypographyLocals.localTypography;
+                  TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
+                  LocalKey colorSchemeKey = ColorSchemeLocals.localColorScheme;
+                  long titleColor = ((ThemeColors) composer.consume(colorSchemeKey)).onSurface;
+                  TextComposables.text(this.label, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                  // Leaves a 2-unit gap between the title and the subtitle.
+                  SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 2));
+                  TextStyle subtitleStyle = ((TypographyHolder) composer.consume(typographyKey)).bodyStyle;
+                  TextComposables.text(subtitle, null, 0L, 0L, FontWeights.medium, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 196608, 0, 65502);
+                  composer.end(true);
+                  float weight = 1.0F;
+                  if (!(1.0F > 0.0)) {
+                     String message = CommonUtils.floatMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
+                     throw new IllegalArgumentException(message);
+                  }
+                  float clampedWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
+                  // Weight 1 with fill makes this spacer take the remaining row width, pushing the
+                  // chevron to the end.
+                  SkillParseResult.ColumnContainer(composer, new LayoutWeightElement(clampedWeight, true));
+                  ImageVector chevron = UvGenerator.chevronIcon();
+                  // The chevron uses `onSurface` at half alpha.
+                  long chevronTint = ColorValue.withAlpha(0.5F, ((ThemeColors) composer.consume(colorSchemeKey)).onSurface);
+                  IconViews.icon(chevron, null, androidx.compose.foundation.layout.d.n(emptyModifier, 18), chevronTint, composer, 432, 0);
+                  composer.end(true);
+               }
+               return Unit.INSTANCE;
+            }
+         default:
+            {
+               UiComposer composer = (UiComposer) o;
+               if ((((Number) o1).intValue() & 3) == 2 && composer.getSkipping()) {
+                  composer.skipToGroupEnd();
+               } else {
+                  WindowSpec spec = UiUtils.windowSpec(composer);
+                  LayoutMetrics metrics = LayoutMetricsProvider.current(composer);
+                  boolean compact = spec.compact;
+                  boolean expanded = spec.expanded;
+                  boolean fillHeight;
+                  // The card fills a fraction of the height only on compact or short windows.
+                  if (!compact && !spec.shortHeight) {
+                     fillHeight = false;
+                  } else {
+                     fillHeight = true;
+                  }
+                  // Sizes depend on the window. Compact wins over expanded, so a compact window
+                  // always gets the smallest values: for example 17 sp title versus 22 sp expanded
+                  // and 20 sp otherwise.
+                  long titleSize = compact ? TextUnits.sp(17) : expanded ? TextUnits.sp(22) : TextUnits.sp(20);
+                  long bodySize = compact ? TextUnits.sp(13) : expanded ? TextUnits.sp(15) : TextUnits.sp(14);
+                  long detailSize = compact ? TextUnits.sp(13) : expanded ? TextUnits.sp(15) : TextUnits.sp(14);
+                  float padding = compact ? (float) 12 : 16;
+                  float largeSpacing = compact ? (float) 20 : 24;
+                  float mediumSpacing = compact ? (float) 16 : 20;
+                  float badgeSize = compact ? 64 : 72;
+                  float iconSize = compact ? 30 : 36;
+                  float smallSpacing = compact ? (float) 14 : 20;
+                  float itemSpacing = compact ? (float) 16 : 24;
+                  float widthFraction = UiUtils.widthFraction(spec);
+                  Modifier emptyModifier = EmptyModifier.INSTANCE;
+                  // The card width comes from the window spec, the height fraction is added only
+                  // when `fillHeight` is set, and `padding` is applied around it.
+                  Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(emptyModifier,
+                        widthFraction), 0.0F, UiUtils.maxWidth(spec), 1)
+                        .then(fillHeight ? androidx.compose.foundation.layout.d.c(emptyModifier, UiUtils.heightFraction(spec)) : emptyModifier), padding);
+                  RoundedShape shape = BorderFactory.rounded(20);
+                  CardColors cardColors = CardStyles.colors(((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).cardBackground, composer, 0);
+                  ComposableFunction content = (ComposableFunction) this.slot;
+                  List details = (List) this.subtitle;
+                  long color = this.color;
+                  String iconName = this.iconName;
+                  String label = this.label;
+                  ImageVector icon = this.invoke;
+                  // All derived sizes are passed to `CardContent`, so it must receive them in this
+                  // order.
+                  UiComponents.card(cardModifier, shape, cardColors, null, null,
+                        UiComponents.composableLambda(-271701568,
+                        new CardContent(fillHeight, metrics, largeSpacing, mediumSpacing, badgeSize, color, smallSpacing, iconName, titleSize, spec, bodySize, label, itemSpacing, content, iconSize, icon, details, detailSize), composer), composer,
+                        196608, 24);
+               }
+               return Unit.INSTANCE;
+            }
+      }
+   }
+
+   /**
+    * Builds kind 0, where `slot` is an optional background colour and `subtitle` is the text below
+    * the label.
+    */
+   public IconLabelContent(ColorValue background, long color, String iconName, ImageVector icon, String label, String subtitle) {
+      this.kind = 0;
+
+      this.slot = background;
+      this.color = color;
+      this.iconName = iconName;
+      this.invoke = icon;
+      this.label = label;
+      this.subtitle = subtitle;
+   }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+public final class IconSwapCard implements CardContentRenderer {
+    public final String description;
+    public final boolean compact;
+    public final String title;
+    public final PayloadCallback icon;
+    public final boolean selected;
+    public final String subtitle;
+    public final PayloadCallback trailing;
+    public final String label;
+    public final long color;
+    public final MutableState clickAction;
+    public final MutableState longClickAction;
+
+    public IconSwapCard(boolean compact, String title, PayloadCallback icon, boolean selected, String subtitle, PayloadCallback trailing, String label, long color, String description, MutableState clickAction, MutableState longClickAction) {
+        this.compact = compact;
+        this.title = title;
+        this.icon = icon;
+        this.selected = selected;
+        this.subtitle = subtitle;
+        this.trailing = trailing;
+        this.label = label;
+        this.color = color;
+        this.description = description;
+        this.clickAction = clickAction;
+        this.longClickAction = longClickAction;
+    }
+
+    @Override
+    public final Object transform(Object scope, Object composerArg, Object changedArg) {
+        CardScope cardScope = (CardScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        if ((changed & 17) != 16 || !composer.F()) {
+            boolean compact = this.compact;
+            float horizontalPadding = compact ? 18 : 20;
+            float verticalPadding = compact ? (float) 16 : (float) 20;
+            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, horizontalPadding, verticalPadding);
+            SwitcherHost arrangementHost = Arrangement.a;
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.i(compact ? 14 : 16), AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+            int columnHash = composer.P;
+            CompositionLocalMap columnLocals = composer.m();
+            Modifier columnModifier = DelayKt.H(composer, paddedModifier);
+            ComposeBuilder.Defaults.getClass();
+            DefaultLocalFactory nodeFactory = ThemeDefaults.b;
+            composer.c0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            ComposeSetBlock setMeasurePolicy = ThemeDefaults.f;
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            ComposeApplier setLocals = ThemeDefaults.e;
+            ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
+            ComposeSetBlock setHash = ThemeDefaults.g;
+            if (composer.O || !Intrinsics.areEqual(composer.O(), columnHash)) {
+                CommonUtils.r(columnHash, composer, columnHash, setHash);
+            }
+            ComposeSetBlock setModifier = ThemeDefaults.d;
+            ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+            Modifier titleModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+            float spacing = 12;
+            BorderStroke2 titleShape = BorderFactory.b(spacing);
+            TextFieldDefaults textFieldDefaults = TextFieldDefaults.a_4;
+            ColorPalette4Key colorsKey = LocalContentColor.a;
+            long accentColor = ((ThemeColors) composer.k(colorsKey)).a;
+            long accentColor2 = ((ThemeColors) composer.k(colorsKey)).a;
+            TextFieldColors titleColors = TextFieldDefaults.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accentColor, 0L, 0L, 0L,
+                    ((ThemeColors) composer.k(colorsKey)).a, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accentColor2, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 3072, 2139060223, 4095);
+            Function3b leadingSlot = ThemeTokens5.q;
+            Function3b labelSlot = ThemeTokens5.r;
+            Function3b placeholderSlot = ThemeTokens5.s;
+            String title = this.title;
+            boolean selected = this.selected;
+            Function3b titleTrailing = ComposableLambdas2.x0(-1648526926, new TitleContent(title, 0, selected), composer);
+            TextFieldKt.a(title, this.icon, titleModifier, false, false, null, leadingSlot, labelSlot, placeholderSlot, null, titleTrailing, selected, null, null, null, true, 0, 0, null, titleShape, titleColors, composer, 114819456, 12583296, 1953336);
+            Modifier subtitleModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+            int subtitleLines = compact ? 2 : 3;
+            BorderStroke2 subtitleShape = BorderFactory.b(spacing);
+            TextFieldColors subtitleColors = TextFieldDefaults.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, 0L,
+                    ColorPalette4.withAlpha(0.6f, ((ThemeColors) composer.k(colorsKey)).B), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    composer, 3072, 2147479551, 4095);
+            TextFieldKt.a(this.subtitle, this.trailing, subtitleModifier, false, false, null, ThemeTokens5.t, ThemeTokens5.u, ThemeTokens5.v, null, null, false, null, null, null, false, subtitleLines, 0, null, subtitleShape, subtitleColors, composer, 114819456, 0, 1834552);
+            long dividerColor = ((ThemeColors) composer.k(colorsKey)).B;
+            TimingConstants.y(androidx.compose.foundation.layout.a.n(modifierCompanion, 0.0f, 4, 1), 0.0f, dividerColor, composer, 6, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
+            ColumnMeasurePolicy rowPolicy = RowLayout.b(Arrangement.i(spacing), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 6);
+            int rowHash = composer.P;
+            CompositionLocalMap rowLocals = composer.m();
+            Modifier rowContentModifier = DelayKt.H(composer, rowModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, rowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.O(), rowHash)) {
+                CommonUtils.r(rowHash, composer, rowHash, setHash);
+            }
+            ComposeSetter.updateComposeState(composer, setModifier, rowContentModifier);
+            WeightModifierImpl weightScope = WeightModifierImpl.INSTANCE;
+            Modifier iconChipModifier = weightScope.applyWeight(modifierCompanion, 1.0f, true);
+            ImageVector iconImage = AgentEditorUi.p(this.label, composer);
+            composer.Y(1445890137);
+            Object iconClick = composer.O();
+            if (iconClick == ComposerEmpty.a) {
+                iconClick = new CollapseAction(this.clickAction, 12);
+                composer.i0(iconClick);
+            }
+            Function0 onIconClick = (Function0) iconClick;
+            composer.q(false);
+            long color = this.color;
+            AgentEditorUi.IconChip(iconChipModifier, "\u56fe\u6807", "\u66f4\u6362", iconImage, null, color, this.description, onIconClick, composer, 12583344, 16);
+            Modifier colorChipModifier = weightScope.applyWeight(modifierCompanion, 1.0f, true);
+            ColorPalette4 chipColor = new ColorPalette4(color);
+            composer.Y(1445900666);
+            Object colorClick = composer.O();
+            if (colorClick == ComposerEmpty.a) {
+                colorClick = new CollapseAction(this.longClickAction, 13);
+                composer.i0(colorClick);
+            }
+            Function0 onColorClick = (Function0) colorClick;
+            composer.q(false);
+            AgentEditorUi.IconChip(colorChipModifier, "\u989c\u8272", "\u66f4\u6362", null, chipColor, 0L, null, onColorClick, composer, 12583344, 104);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+        return Unit.INSTANCE;
+    }
+}

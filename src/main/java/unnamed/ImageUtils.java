@@ -1,0 +1,78 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+
+public abstract class ImageUtils {
+   public static final Bitmap.Config[] supportedConfigs = new Bitmap.Config[]{Bitmap.Config.ARGB_8888, Bitmap.Config.RGBA_F16};
+   public static final Bitmap.Config hardwareConfig = Bitmap.Config.HARDWARE;
+   public static final eq1 emptyHeaders;
+
+   /**
+    * Runtime exceptions from close still propagate. Only checked exceptions are dropped.
+    */
+   public static final void closeQuietly(Closeable closeable) {
+      try {
+         closeable.close();
+      } catch (RuntimeException e) {
+         throw e;
+      } catch (Exception e) {
+      }
+
+   }
+
+   /**
+    * A null url returns null without consulting map. MimeTypeMap returns null for an unrecognised
+    * extension.
+    */
+   public static final String guessMimeType(MimeTypeMap map, String url) {
+      String result;
+      if (url == null || StringUtils.J(url)) {
+         result = null;
+      } else {
+         result = StringUtils.d0(url, '#');
+         result = StringUtils.d0(result, '?');
+         result = StringUtils.Z(result, '/', result);
+         result = StringUtils.Z(result, '.', "");
+         result = map.getMimeTypeFromExtension(result);
+      }
+
+      return result;
+   }
+
+   public static final boolean isAssetUri(Uri uri) {
+      return x12.s(uri.getScheme(), "file") && x12.s((String)CollectionUtils.A0(uri.getPathSegments()), "android_asset");
+   }
+
+   /**
+    * An ay0 dimension returns its own value. Otherwise scale ordinal 0 gives Integer.MIN_VALUE,
+    * ordinal 1 gives Integer.MAX_VALUE, and any other ordinal throws.
+    */
+   public static final int resolveSize(x12 dimension, w14 scale) {
+      if (dimension instanceof ay0) {
+         return ((ay0)dimension).l;
+      }
+
+      int ordinal = scale.ordinal();
+      if (ordinal != 0) {
+         if (ordinal != 1) {
+            throw new se0(0);
+         }
+
+         return Integer.MAX_VALUE;
+      }
+
+      return Integer.MIN_VALUE;
+   }
+
+   static {
+      // The list is never filled, so emptyHeaders starts with no entries. The 20 is only initial
+      // capacity.
+      ArrayList list = new ArrayList(20);
+      emptyHeaders = new eq1((String[])list.toArray(new String[0]));
+   }
+}

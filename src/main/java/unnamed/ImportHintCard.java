@@ -1,0 +1,70 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+
+/**
+ * Card content with an import-advice title and one hint chosen from the parse result.
+ */
+public final class ImportHintCard implements Transformer3 {
+    public final ParseResult parseResult;
+    public final GoalAction.LaunchApp launchApp;
+
+    public ImportHintCard(ParseResult parseResult, GoalAction.LaunchApp launchApp) {
+        this.parseResult = parseResult;
+        this.launchApp = launchApp;
+    }
+
+    @Override
+    public final Object transform(Object scopeArg, Object composerArg, Object flagsArg) {
+        String str;
+        CardScope cardScope = (CardScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changedFlags = ((Number) flagsArg).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        // Skips only when the flags report no change (bits 1 and 16 masked give exactly 16) and
+        // the composer allows skipping.
+        if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            float padding = 12;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(EmptyModifier.INSTANCE, padding);
+            // Children are spaced 4 apart inside 12 of padding.
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.spacedBy(4), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            int keyHash = composer.groupKeyHash;
+            CompositionLocalMap localMap = composer.currentLocals();
+            Modifier materialized = FontCache.materializeModifier(composer, paddedModifier);
+            DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.reuseNode();
+            }
+            NodeUpdates.set(composer, ThemeDefaults.surface, columnPolicy);
+            NodeUpdates.set(composer, ThemeDefaults.spacing, localMap);
+            ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock);
+            }
+            NodeUpdates.set(composer, ThemeDefaults.colorScheme, materialized);
+            ThemeKey typographyKey = ThemeKeyHolder.TYPOGRAPHY;
+            TextStyleSpec titleStyle = ((TypographyHolder) composer.read(typographyKey)).titleStyle;
+            TextViews.text("导入建议", null, 0L, 0L, FontWeights.cardTitleWeight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196614, 0, 65502);
+            // A full skill takes priority over a launch-app step, and the generic hint shows only
+            // when neither is present.
+            if (this.parseResult.fullSkill != null) {
+                str = "可直接替换当前步骤，也可先追加到末尾再检查。";
+            } else if (this.launchApp != null) {
+                str = "智能生成内容包含启动应用步骤，导入后可先试运行确认运行环境。";
+            } else {
+                str = "建议先追加到末尾，确认无误后再替换当前技能。";
+            }
+            TextStyleSpec bodyStyle = ((TypographyHolder) composer.read(typographyKey)).bodyStyle;
+            TextViews.text(str, null, ((ThemeColors) composer.read(ColorSchemes.LOCAL)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

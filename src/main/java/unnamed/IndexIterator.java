@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Walks source from 0 up to size(). Size is read again on every hasNext call, so it follows a
+ * source that changes length.
+ */
+public final class IndexIterator extends IntIteratorBase {
+    public final ListSourceHolder source;
+    public int index;
+
+    public IndexIterator(ListSourceHolder listSourceHolder) {
+        this.source = listSourceHolder;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        int n = this.index;
+        int n2 = this.source.size();
+        return n < n2;
+    }
+
+    @Override
+    public final int nextInt() {
+        int n = this.index;
+        // The index advances before the read, so a get that throws still moves past that slot.
+        this.index = n + 1;
+        return this.source.get(n);
+    }
+}

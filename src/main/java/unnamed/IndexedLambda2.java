@@ -1,0 +1,86 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * One Function1 class whose behaviour is chosen by kind. value is the integer each case works
+ * with.
+ */
+public final class IndexedLambda2 extends LambdaBase implements Function1 {
+    public final int kind;
+    public final int value;
+
+    public IndexedLambda2(int value, int kind) {
+        super(1);
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        int value = this.value;
+        switch (kind) {
+            case 0: {
+                Boolean bool = AbsColorPair.isBlank((FocusTargetNode) obj, value);
+                // Cases 0 and 1 are identical. A null result from isBlank counts as false.
+                return bool != null ? bool.booleanValue() : false;
+            }
+            case 1: {
+                Boolean bool2 = AbsColorPair.isBlank((FocusTargetNode) obj, value);
+                return bool2 != null ? bool2.booleanValue() : false;
+            }
+            case 2:
+                // Offset of the grid index from value. For example, index 7 with value 5 gives 2.
+                return ((GridPosition) obj).index - value;
+            case 3: {
+                ChildNode node = (ChildNode) obj;
+                Snapshot2 snapshot = ColorFromState.currentSnapshot();
+                Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
+                Object scope = ColorFromState.enterScope(snapshot);
+                ColorFromState.restoreScope(snapshot, scope, readObserver);
+                // Adds entries for index value and value + 1. Nothing is added while the client
+                // has no treeIndex.
+                for (int i = 0; i < 2; i++) {
+                    int index = value + i;
+                    node.getClass();
+                    long span = EntryDefaults.defaultSpan;
+                    FrameworkClient client = node.client;
+                    TreeIndex treeIndex = client.treeIndex;
+                    if (treeIndex != null) {
+                        ArrayList entries = node.entries;
+                        entries.add(new TreeEntry(treeIndex, index, span, client.owner));
+                    }
+                }
+                return unit;
+            }
+            case 4: {
+                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                PropertyReference[] properties = BubbleToolboxChainCard.properties;
+                AccessibilityKey semanticsPropertyKey = SemanticsProperties.indexKey;
+                PropertyReference property = BubbleToolboxChainCard.properties[9];
+                semanticsPropertyKey.accept(semanticsScope, (float) value);
+                return unit;
+            }
+            default: {
+                SemanticsScope semanticsScope2 = (SemanticsScope) obj;
+                PropertyReference[] properties2 = BubbleToolboxChainCard.properties;
+                AccessibilityKey semanticsPropertyKey2 = SemanticsProperties.indexKey;
+                PropertyReference property2 = BubbleToolboxChainCard.properties[9];
+                // Reports value shifted by 12. For example, value 3 gives 15.0f.
+                semanticsPropertyKey2.accept(semanticsScope2, (float) 12 + value);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Always selects kind 3. source is not stored.
+     */
+    public IndexedLambda2(ArgumentSource source, int value) {
+        super(1);
+        this.kind = 3;
+        this.value = value;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+/**
+ * variant selects the state type: 0 expects a SwitchState, and any other value expects a DotState.
+ * A mismatched state throws ClassCastException.
+ */
+public final class IndicatorContent extends LambdaBase implements Function2 {
+    public final int variant;
+
+    public final Object state;
+
+    public final boolean selected;
+
+    public final boolean enabled;
+
+    public final Function2 content;
+
+    public IndicatorContent(Object obj, boolean z, boolean z2, Function2 function2, int i) {
+        this.variant = i;
+        this.state = obj;
+        this.selected = z;
+        this.enabled = z2;
+        this.content = function2;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        ValueSource2 animatedColor;
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    TextStyle textStyleA = ThemeFunctions.a((Typography) composer.k(ThemeFunctions.a), ThemeKeys.h);
+                    SwitchState switchState = (SwitchState) this.state;
+                    composer.Z(-1833866293);
+                    // Disabled takes priority over selected, so a disabled selected indicator
+                    // still uses g; otherwise b is used when selected and e when not. The two
+                    // variants differ only in state type, theme keys, and the 100 versus 150
+                    // passed to the animation spec.
+                    animatedColor = AnimationUtils.a(!this.enabled ? switchState.g : this.selected ? switchState.b : switchState.e, AnimationSpecs.T(100, 0, null, 6), null, composer, 48, 12);
+                    composer.q(false);
+                    TextStyleProvider.v(((Color2) animatedColor.getValue()).a, textStyleA, this.content, composer, 0);
+                }
+                break;
+            default:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.F()) {
+                    composer2.S();
+                } else {
+                    TextStyle textStyleA2 = ThemeFunctions.a((Typography) composer2.k(ThemeFunctions.a), DotThemeKeys.h);
+                    DotState dotState = (DotState) this.state;
+                    composer2.Z(-758555563);
+                    animatedColor = AnimationUtils.a(!this.enabled ? dotState.g : this.selected ? dotState.b : dotState.e, AnimationSpecs.T(150, 0, null, 6), null, composer2, 48, 12);
+                    composer2.q(false);
+                    TextStyleProvider.v(((Color2) animatedColor.getValue()).a, textStyleA2, this.content, composer2, 0);
+                }
+                break;
+        }
+        return Unit.a;
+    }
+}

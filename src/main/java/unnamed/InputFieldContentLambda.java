@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class InputFieldContentLambda extends Lambda implements ComposeFunction2 {
+    public final Elevation elevation;
+    public final boolean enabled;
+    public final int changed;
+
+    public InputFieldContentLambda(Elevation elevation, boolean enabled, int changed) {
+        super(2);
+        this.elevation = elevation;
+        this.enabled = enabled;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        int i;
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The low bit is set on the stored flags before they are passed on. The second argument is
+        // read but ignored.
+        i = this.changed | 1;
+        int flags = SkillUiScreens.shuffleBits(i);
+        InputFieldComposables.InputFieldContent(this.elevation, this.enabled, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+
+public interface InputStrategy {
+    /**
+     * Continuation as last parameter and an Object result: this is the shape of a Kotlin suspend
+     * function as seen from Java.
+     */
+    Object typeText(GoalAction.TypeText action, String text, y30 continuation);
+}

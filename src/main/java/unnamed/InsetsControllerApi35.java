@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.Window;
+
+public final class InsetsControllerApi35 extends InsetsControllerApi30 {
+    @Override
+    public final void onAttach() {
+        WindowInsetsHelper.setBarsBehavior(this.insetsController);
+    }
+
+    public InsetsControllerApi35(Window window, CancellableHolder cancellableHolder) {
+        super(window, cancellableHolder);
+    }
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+import java.util.Objects;
+
+/**
+ * Base behaviour: no insets, not round, every type visible, and the setters ignore their input.
+ * Subclasses override what their API level supports.
+ */
+public class InsetsHolder {
+    public static final WindowInsetsSnapshot CONSUMED_INSETS;
+    public final WindowInsetsSnapshot insets;
+
+    static {
+        int i = Build.VERSION.SDK_INT;
+        // Picks a builder by API level (34, 30, 29, else the fallback), then strips cutout, stable
+        // and system insets to get a fully consumed value.
+        CONSUMED_INSETS = (i >= 34 ? new RecyclerItemBinder() : i >= 30 ? new ActionDispatcher3() : i >= 29 ? new InsetsBuilderApi29() : new WindowInsetsConsumerCompat()).build().impl.consumeDisplayCutout().impl.consumeStableInsets().impl.consumeSystemInsets();
+    }
+
+    public InsetsHolder(WindowInsetsSnapshot windowInsetsSnapshot) {
+        this.insets = windowInsetsSnapshot;
+    }
+
+    public WindowInsetsSnapshot consumeDisplayCutout() {
+        return this.insets;
+    }
+
+    public WindowInsetsSnapshot consumeStableInsets() {
+        return this.insets;
+    }
+
+    public WindowInsetsSnapshot consumeSystemInsets() {
+        return this.insets;
+    }
+
+    public InsetsValue getInsetsIgnoringVisibility(int i) {
+        return InsetsValue.NONE;
+    }
+
+    public InsetsValue getMaxInsets(int i) {
+        // Bit 8 of the type mask is rejected, so maximum insets cannot be queried for the type the
+        // message names as IME.
+        if ((i & 8) != 0) {
+            throw new IllegalArgumentException("Unable to query the maximum insets for IME");
+        }
+        return InsetsValue.NONE;
+    }
+
+    public InsetsValue getSystemGestureInsets() {
+        return getSystemInsets();
+    }
+
+    public InsetsValue getSystemInsets() {
+        return InsetsValue.NONE;
+    }
+
+    public InsetsValue getTappableElementInsets() {
+        return InsetsValue.NONE;
+    }
+
+    public boolean isRound() {
+        return false;
+    }
+
+    public boolean isVisible(int i) {
+        return true;
+    }
+
+    public void setOverrideInsets(InsetsValue[] insetsValues) {
+    }
+
+    public void setRootWindowInsets(WindowInsetsSnapshot windowInsetsSnapshot) {
+    }
+
+    public void setStableInsets(InsetsValue insetsValue) {
+    }
+
+    public void setVisibility(int i) {
+    }
+
+    public WindowInsetsSnapshot inset(int left, int top, int right, int bottom) {
+        // Whatever the amounts, insetting the base value always returns the shared consumed
+        // instance.
+        return CONSUMED_INSETS;
+    }
+
+    public InsetsValue getSafeDrawingInsets() {
+        return getSystemInsets();
+    }
+
+    public DisplayCutoutInfo getDisplayCutout() {
+        return null;
+    }
+
+    public InsetsValue getSafeGestureInsets() {
+        return getSystemInsets();
+    }
+
+    public boolean isConsumed() {
+        return false;
+    }
+
+    public void applyToView(View view) {
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof InsetsHolder)) {
+            return false;
+        }
+        InsetsHolder insetsHolder = (InsetsHolder) obj;
+        // Comparison goes through the getters, so subclass overrides affect equality. hashCode
+        // uses the same five values.
+        return isConsumed() == insetsHolder.isConsumed() && isRound() == insetsHolder.isRound() && Objects.equals(getSystemInsets(), insetsHolder.getSystemInsets()) && Objects.equals(getTappableElementInsets(), insetsHolder.getTappableElementInsets()) && Objects.equals(getDisplayCutout(), insetsHolder.getDisplayCutout());
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(Boolean.valueOf(isConsumed()), Boolean.valueOf(isRound()), getSystemInsets(), getTappableElementInsets(), getDisplayCutout());
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * The four intrinsic methods differ only in which policy method they call. Each passes this node's
+ * children and the given extent.
+ */
+public final class IntrinsicMeasureNode extends wh2 {
+   public IntrinsicMeasureNode(Coordinates coordinates) {
+      super(coordinates);
+   }
+
+   @Override
+   public final void I0() {
+      d82 passDelegate = l.l.x.s;
+      x12.x(passDelegate);
+      passDelegate.A0();
+   }
+
+   @Override
+   public final int S(int extent) {
+      ScanTicketCache cache = l.l.r();
+      MeasurePolicy2 policy = cache.e();
+      Tag3 node = (Tag3)cache.a;
+      return policy.e((Coordinates)node.w.d, node.l(), extent);
+   }
+
+   @Override
+   public final int a0(int extent) {
+      ScanTicketCache cache = l.l.r();
+      MeasurePolicy2 policy = cache.e();
+      Tag3 node = (Tag3)cache.a;
+      return policy.b((Coordinates)node.w.d, node.l(), extent);
+   }
+
+   @Override
+   public final tb3 b(long constraints) {
+      // q0 runs before the children are touched and before the policy measures.
+      q0(constraints);
+      Coordinates coordinates = this.l;
+      MutableNodeList children = coordinates.l.v();
+      int size = children.c;
+      // Every child's pass delegate gets i = 3 before this node's policy measures. An empty child
+      // list skips the loop.
+      if (size > 0) {
+         Object[] items = children.a;
+         int index = 0;
+
+         do {
+            d82 passDelegate = ((Tag3)items[index]).x.s;
+            x12.x(passDelegate);
+            passDelegate.i = 3;
+            ++index;
+         } while(index < size);
+      }
+
+      Tag3 node = coordinates.l;
+      wh2.H0(this, node.p.c(this, node.l(), constraints));
+      return this;
+   }
+
+   @Override
+   public final int c0(int extent) {
+      ScanTicketCache cache = l.l.r();
+      MeasurePolicy2 policy = cache.e();
+      Tag3 node = (Tag3)cache.a;
+      return policy.d((Coordinates)node.w.d, node.l(), extent);
+   }
+
+   @Override
+   public final int d(int extent) {
+      ScanTicketCache cache = l.l.r();
+      MeasurePolicy2 policy = cache.e();
+      Tag3 node = (Tag3)cache.a;
+      return policy.a((Coordinates)node.w.d, node.l(), extent);
+   }
+
+   @Override
+   public final int w0(ScreenHolder alignmentLine) {
+      d82 passDelegate = l.l.x.s;
+      x12.x(passDelegate);
+      z72 alignmentLines = passDelegate.r;
+      if (!passDelegate.j) {
+         ParentCounterState state = passDelegate.y;
+         if (state.maxDepth == 2) {
+            alignmentLines.f = true;
+            if (alignmentLines.b) {
+               state.dirty = true;
+               state.needsLayout = true;
+            }
+         } else {
+            alignmentLines.g = true;
+         }
+      }
+
+      LayoutCoordinator lookahead = passDelegate.l().L;
+      // lookahead.h is true only for the duration of passDelegate.r(), then reset.
+      if (lookahead != null) {
+         lookahead.h = true;
+      }
+
+      passDelegate.r();
+      lookahead = passDelegate.l().L;
+      if (lookahead != null) {
+         lookahead.h = false;
+      }
+
+      Integer position = (Integer)alignmentLines.i.get(alignmentLine);
+      int value;
+      if (position != null) {
+         value = position;
+      } else {
+         // A line with no recorded position yields Integer.MIN_VALUE. That value is also stored in
+         // q.
+         value = Integer.MIN_VALUE;
+      }
+
+      q.put(alignmentLine, value);
+      return value;
+   }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.RemoteCallbackList;
+
+import androidx.room.MultiInstanceInvalidationService;
+
+/**
+ * Removes a client's registration from the service when the process that registered the callback
+ * dies.
+ */
+public final class InvalidationCallbackList extends RemoteCallbackList {
+    public final MultiInstanceInvalidationService service;
+
+    public InvalidationCallbackList(MultiInstanceInvalidationService multiInstanceInvalidationService) {
+        this.service = multiInstanceInvalidationService;
+    }
+
+    @Override
+    public final void onCallbackDied(IInterface iInterface, Object obj) {
+        MultiInstanceInvalidationCallback callback = (MultiInstanceInvalidationCallback) iInterface;
+        Intrinsics.checkNotNullParameter(callback, "callback");
+        Intrinsics.checkNotNullParameter(obj, "cookie");
+        // The cookie must be the Integer given at registration. It is the key removed from
+        // service.b.
+        this.service.b.remove(Integer.valueOf(((Integer) obj).intValue()));
+    }
+}

@@ -1,0 +1,926 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Supplies the inner content of cards, buttons, an app bar and a list item. There is one instance
+ * per index, and transform picks what to emit from that index. The receiver scope, the composer
+ * and the changed flags all arrive as Object and are cast inside each branch. A wrong runtime type
+ * fails with ClassCastException, and a changed value that is not a Number fails the same way.
+ */
+public final class InviteContentSlot implements CardContentRenderer {
+
+    /**
+     * Each constant's only role is its index, which must match a case in transform. The names are
+     * not checked against what the cases emit. For example, index 29 has no case of its own and
+     * ends up in the default branch.
+     */
+    public static final InviteContentSlot processButton = new InviteContentSlot(0);
+    public static final InviteContentSlot inviteFriendButton = new InviteContentSlot(1);
+    public static final InviteContentSlot rateFiveStarButton = new InviteContentSlot(2);
+    public static final InviteContentSlot laterButton = new InviteContentSlot(3);
+    public static final InviteContentSlot goodReviewButton = new InviteContentSlot(4);
+    public static final InviteContentSlot feedbackButton = new InviteContentSlot(5);
+    public static final InviteContentSlot monthCalendarCard = new InviteContentSlot(6);
+    public static final InviteContentSlot morningMedicineCard = new InviteContentSlot(7);
+    public static final InviteContentSlot dailyScheduleContent = new InviteContentSlot(8);
+    public static final InviteContentSlot groupJoinButton = new InviteContentSlot(9);
+    public static final InviteContentSlot qqPulseAppBar = new InviteContentSlot(10);
+    public static final InviteContentSlot newTodoButton = new InviteContentSlot(11);
+    public static final InviteContentSlot saveButton = new InviteContentSlot(12);
+    public static final InviteContentSlot unlockButton = new InviteContentSlot(13);
+    public static final InviteContentSlot saveDialogButton = new InviteContentSlot(14);
+    public static final InviteContentSlot confirmButton = new InviteContentSlot(15);
+    public static final InviteContentSlot viewAllHelpButton = new InviteContentSlot(16);
+    public static final InviteContentSlot stillCreateTextButton = new InviteContentSlot(17);
+    public static final InviteContentSlot unlockTextButton = new InviteContentSlot(18);
+    public static final InviteContentSlot stillCreateSlot = new InviteContentSlot(19);
+    public static final InviteContentSlot claimRewardSlot = new InviteContentSlot(20);
+    public static final InviteContentSlot copyLinkSlot = new InviteContentSlot(21);
+    public static final InviteContentSlot shareWechatSlot = new InviteContentSlot(22);
+    public static final InviteContentSlot shareQqSlot = new InviteContentSlot(23);
+    public static final InviteContentSlot inviteRecordSlot = new InviteContentSlot(24);
+    public static final InviteContentSlot haveInviteCodeSlot = new InviteContentSlot(25);
+    public static final InviteContentSlot checkedInSlot = new InviteContentSlot(26);
+    public static final InviteContentSlot cancelSlot = new InviteContentSlot(27);
+    public static final InviteContentSlot stillCheckInSlot = new InviteContentSlot(28);
+    public static final InviteContentSlot unbindSlot = new InviteContentSlot(29);
+    /**
+     * Selects the branch in transform. Any int is accepted. Values outside 0 to 28 all share the
+     * default branch.
+     */
+    public final int index;
+
+    /**
+     * The constructor is public, so callers can create extra instances. Instances with the same
+     * index behave identically.
+     */
+    public InviteContentSlot(int index) {
+        this.index = index;
+    }
+
+    /**
+     * Emits a single TextButton label. All of the private helpers share one shape: cast the
+     * arguments, check the receiver scope, then either call composer.S() or emit one TextKt.b
+     * call.
+     */
+    private final Object stillCreateText(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope scope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        // The skip test needs bit 0x10 set and bit 0x01 clear. With changed = 16, 16 & 0x11 = 16,
+        // so the body may be skipped if composer.F() also returns true. With changed = 17 the
+        // result is 17, so the label is always emitted.
+        if ((changed & 0x11) == 16 && composer.F()) {
+            composer.S();
+        } else {
+            TextKt.b("\u4ecd\u7136\u521b\u5efa", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        return Unit.a;
+    }
+
+    private final Object claimRewardText(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope scope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        if ((changed & 0x11) == 16 && composer.F()) {
+            composer.S();
+        } else {
+            TextKt.b("\u9886\u53d6\u5956\u52b1", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        return Unit.a;
+    }
+
+    private final Object copyLinkText(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope scope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+        if ((changed & 0x11) == 16 && composer.F()) {
+            composer.S();
+        } else {
+            // Unlike the plain labels, this passes an explicit color, a size of 13 and the value 1
+            // in the twelfth slot. The flag words 3462, 3072 and 122866 differ to match those
+            // explicit arguments.
+            TextKt.b("\u590d\u5236\u94fe\u63a5", null, AppColors.primary, TextUnitKt.k(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3462, 3072, 122866);
+        }
+        return Unit.a;
+    }
+
+    private final Object shareWechatText(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope scope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        if ((changed & 0x11) == 16 && composer.F()) {
+            composer.S();
+        } else {
+            TextKt.b("\u5206\u4eab\u5fae\u4fe1", null, 0L, TextUnitKt.k(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122870);
+        }
+        return Unit.a;
+    }
+
+    private final Object shareQqText(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope scope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        if ((changed & 0x11) == 16 && composer.F()) {
+            composer.S();
+        } else {
+            TextKt.b("\u5206\u4eabQQ", null, 0L, TextUnitKt.k(13), null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122870);
+        }
+        return Unit.a;
+    }
+
+    private final Object inviteRecordTitle(Object scopeArg, Object composerArg, Object changedArg) {
+        LazyItemScope scope = (LazyItemScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.F()) {
+            composer.S();
+        } else {
+            // The receiver here is a LazyItemScope, not a ButtonScope. This helper must only be
+            // reached through index 24.
+            FontWeight weight = FontWeight.h;
+            TextKt.b("\u9080\u8bf7\u8bb0\u5f55", null, 0L, TextUnitKt.k(16), weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+        }
+        return Unit.a;
+    }
+
+    private final Object haveInviteCodeText(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope scope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        if ((changed & 0x11) == 16 && composer.F()) {
+            composer.S();
+        } else {
+            TextKt.b("\u6211\u6709\u9080\u8bf7\u7801", null, AppColors.primary, TextUnitKt.k(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+        }
+        return Unit.a;
+    }
+
+    private final Object checkedInText(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope scope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        if ((changed & 0x11) == 16 && composer.F()) {
+            composer.S();
+        } else {
+            TextKt.b("\u5df2\u5b8c\u6210\uff0c\u6253\u5361", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        return Unit.a;
+    }
+
+    private final Object cancelText(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope scope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        if ((changed & 0x11) == 16 && composer.F()) {
+            composer.S();
+        } else {
+            // The color is read from the current ColorScheme through the composer rather than
+            // fixed. This is why this call passes 131066 instead of 131070.
+            TextKt.b("\u53d6\u6d88", null, ((ColorScheme) composer.k(ColorSchemeFactory.localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+        }
+        return Unit.a;
+    }
+
+    private final Object stillCheckInText(Object scopeArg, Object composerArg, Object changedArg) {
+        ButtonScope scope = (ButtonScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+        if ((changed & 0x11) == 16 && composer.F()) {
+            composer.S();
+        } else {
+            TextKt.b("\u4ecd\u7136\u6253\u5361", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+        }
+        return Unit.a;
+    }
+
+    /**
+     * Dispatches on index. Cases 19 to 28 delegate to private helpers, and every other branch is
+     * inlined. Each branch casts scopeArg to its own scope type, so an instance must only be
+     * handed the receiver its index expects.
+     */
+    @Override
+    public final Object transform(Object scopeArg, Object composerArg, Object changedArg) {
+        int index = this.index;
+        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        // The cases run from 28 down to 0 with default first. Order does not matter except for
+        // case 0, which has no break.
+        switch (index) {
+            // Reached for index 29 and for any index without a case. It casts to ButtonScope, so
+            // an unexpected index with another receiver type throws.
+            default: {
+                ButtonScope scope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                TextKt.b("去关联", null, ((ColorScheme) composer.k(ColorSchemeFactory.localColorScheme)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                break;
+            }
+            case 28: {
+                return this.stillCheckInText(scopeArg, composerArg, changedArg);
+            }
+            case 27: {
+                return this.cancelText(scopeArg, composerArg, changedArg);
+            }
+            case 26: {
+                return this.checkedInText(scopeArg, composerArg, changedArg);
+            }
+            case 25: {
+                return this.haveInviteCodeText(scopeArg, composerArg, changedArg);
+            }
+            case 24: {
+                return this.inviteRecordTitle(scopeArg, composerArg, changedArg);
+            }
+            case 23: {
+                return this.shareQqText(scopeArg, composerArg, changedArg);
+            }
+            case 22: {
+                return this.shareWechatText(scopeArg, composerArg, changedArg);
+            }
+            case 21: {
+                return this.copyLinkText(scopeArg, composerArg, changedArg);
+            }
+            case 20: {
+                return this.claimRewardText(scopeArg, composerArg, changedArg);
+            }
+            case 19: {
+                return this.stillCreateText(scopeArg, composerArg, changedArg);
+            }
+            // This emits the same literal and flags as case 13.
+            case 18: {
+                ButtonScope scope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                TextKt.b("去开启", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            }
+            case 17: {
+                ButtonScope scope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                TextKt.b("仍然创建", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            }
+            case 16: {
+                ButtonScope scope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                // The icon is held in a static field, so it is built on the first call only and
+                // shared by every later call.
+                ImageVector icon = IconsSource.dashboardIcon;
+                // Build the dashboard icon once and cache it
+                if (icon == null) {
+                    // The viewport is 24 by 24, and all path coordinates below fall inside it.
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int fillType = ContentColorHolder.defaultFillType;
+                    SolidColor fill = new SolidColor(Color2.black);
+                    // Four filled rectangles make up the icon: x 3 to 11 by y 3 to 13, x 3 to 11
+                    // by y 15 to 21, x 13 to 21 by y 11 to 21, and x 13 to 21 by y 3 to 9. Each
+                    // one is closed before the next moveTo.
+                    PathCommands path = new PathCommands(5);
+                    path.moveTo(3.0F, 13.0F);
+                    path.horizontalLineRelative(8.0F);
+                    path.lineTo(11.0F, 3.0F);
+                    path.lineTo(3.0F, 3.0F);
+                    path.verticalLineRelative(10.0F);
+                    path.close();
+                    // This starts the second rectangle. The lineTo and verticalLineRelative that
+                    // follow return it to its start at 3, 21.
+                    StringUtils.moveThenLines(path, 3.0F, 21.0F, 8.0F, -6.0F);
+                    path.lineTo(3.0F, 15.0F);
+                    path.verticalLineRelative(6.0F);
+                    path.close();
+                    path.moveTo(13.0F, 21.0F);
+                    path.horizontalLineRelative(8.0F);
+                    path.lineTo(21.0F, 11.0F);
+                    path.horizontalLineRelative(-8.0F);
+                    path.verticalLineRelative(10.0F);
+                    path.close();
+                    path.moveTo(13.0F, 3.0F);
+                    path.verticalLineRelative(6.0F);
+                    path.horizontalLineRelative(8.0F);
+                    path.lineTo(21.0F, 3.0F);
+                    path.horizontalLineRelative(-8.0F);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    icon = builder.build();
+                    // The cache is written after build(), so a partly built icon is never stored.
+                    IconsSource.dashboardIcon = icon;
+                }
+                // The icon and the text below sit side by side in the OutlinedButton's content,
+                // with the icon first.
+                IconKt.a(icon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, 16), 0L, composer, 432, 8);
+                TextKt.b("查看全部助理", null, 0L, StringUtils.spacedFontSize(modifierCompanion, 8, composer, 13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                break;
+            }
+            case 15: {
+                ButtonScope scope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                TextKt.b("确定", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            }
+            // This emits the same literal as case 12, under the same Button receiver.
+            case 14: {
+                ButtonScope scope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                TextKt.b("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            }
+            case 13: {
+                ButtonScope scope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                TextKt.b("去开启", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            }
+            case 12: {
+                ButtonScope scope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                TextKt.b("保存", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            }
+            case 11: {
+                ButtonScope scope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                TextKt.b("新建待办", null, 0L, TextUnitKt.k(13), FontWeight.f, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                break;
+            }
+            case 10: {
+                ButtonScope scope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                // The context is read from the composition and used as the key for both remembered
+                // actions below.
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                // Each Y(...) call in this case is matched by a q(false) before the next step.
+                // Removing either one of a pair leaves them unbalanced.
+                composer.Y(-1503339370);
+                boolean contextChanged = composer.h(context);
+                Object firstAction = composer.O();
+                BrushFactory empty = ComposerEmptyKey.empty;
+                // The action is created again only when composer.h(context) is true or the stored
+                // slot still holds the empty marker. Otherwise the instance stored by i0 is
+                // reused.
+                if (contextChanged || firstAction == empty) {
+                    // Mode 4 goes to the icon action, and mode 5 below goes to the pulsing button.
+                    // Swapping them swaps what each control triggers.
+                    firstAction = new MenuActionTask(context, 4);
+                    composer.i0(firstAction);
+                }
+                Action iconAction = (Action) firstAction;
+                composer.q(false);
+                BottomAppBarKt.c(iconAction, null, false, null, null, ComposableConstants.iconButtonContent, composer, 196608, 30);
+                // The scale runs between 1.0 and 1.04 and repeats a tween of 1200 without end.
+                // That is at most a 4 percent growth, so a 34 high button peaks near 35.4.
+                AnimatedValue pulse = ScheduleCalculator.animateFloat(ScheduleCalculator.rememberTransition("qq_pulse", composer, 0), 1.0F, 1.04F,
+                        CollectionUtil.infiniteRepeatable(CollectionUtil.tween(1200, 0, ThemeColors2.easing, 2), 2, 4), "qq_scale", composer, 29112, 0);
+                // The scale is applied to the height-34 modifier, so the pulse changes the drawn
+                // size. The slot the button takes in the bar stays the same.
+                Modifier modifier = ScheduleKeys.scale(androidx.compose.foundation.layout.d.h(modifierCompanion, 34),
+                        ((Number) pulse.valueState.getValue()).floatValue());
+                // Horizontal padding of 14 and vertical padding of 0 go into the button's content
+                // padding, on both sides.
+                float horizontal = 14;
+                float vertical = 0;
+                Typography2 typography2 = new Typography2(horizontal, vertical, horizontal, vertical);
+                RoundedCornerShape shape = RoundedCornerShapeKt.b(999);
+                Typography2 defaultPadding = Typography.defaultPadding;
+                // The container is transparent, so only the button's own content shows through.
+                TextColors textColors = Typography.buttonColors(Color2.transparent, 0L, 0L, 0L, composer, 14);
+                FloatQuintuple elevation = Typography.buttonElevation(vertical, composer, 30);
+                composer.Y(-1503311695);
+                boolean contextChangedAgain = composer.h(context);
+                Object secondAction = composer.O();
+                // This follows the same keyed-remember rule as the first action. It uses its own Y
+                // and q pair so the two stored values stay in separate slots.
+                if (contextChangedAgain || secondAction == empty) {
+                    secondAction = new MenuActionTask(context, 5);
+                    composer.i0(secondAction);
+                }
+                Action buttonAction = (Action) secondAction;
+                composer.q(false);
+                Intrinsics.c(buttonAction, modifier, false, shape, textColors, elevation, null, typography2, null, ComposableConstants.pulseButtonContent, composer, 817889280, 324);
+                // A spacer of 6 follows the pulsing button.
+                SpacerKt.D(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, 6));
+                break;
+            }
+            case 9: {
+                ButtonScope scope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                // A two-stop gradient. The order sets which end each color starts at.
+                Color2[] gradientColors = new Color2[2];
+                long startColor = ColorKt.g(4279416821L);
+                gradientColors[0] = new Color2(startColor);
+                long endColor = ColorKt.g(4284190191L);
+                gradientColors[1] = new Color2(endColor);
+                Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.a(modifierCompanion,
+                        BrushFactory.gradient(CollectionsKt.Y(gradientColors)), RoundedCornerShapeKt.b(999), 4), 14, 7);
+                VerticalAlignment centerVertically = Alignment3.centerVertically;
+                // Items in the row are centered vertically, so the icon of 15 and the text line
+                // up.
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.e, centerVertically, composer, 54);
+                int keyHash = composer.P;
+                CompositionLocalMap localMap = composer.m();
+                Modifier materialized = ComposedModifierKt.H(composer, rowModifier);
+                ComposeUiNode.Q.getClass();
+                ApplierFactory factory = ComposeUiNodeKeys.constructor;
+                // The row node opened here stays open across the icon and the text. It is closed
+                // by the q(true) at the end of this case.
+                composer.c0();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.l0();
+                }
+                SdkContext.set(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy);
+                SdkContext.set(composer, ComposeUiNodeKeys.setLocalMap, localMap);
+                ComposeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+                if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                    StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                SdkContext.set(composer, ComposeUiNodeKeys.setModifier, materialized);
+                ImageVector groupIcon = Intrinsics.W();
+                Modifier iconModifier = androidx.compose.foundation.layout.d.n(modifierCompanion, 15);
+                long white = Color2.white;
+                // The icon and the label share the same white value, so both change together.
+                IconKt.a(groupIcon, null, iconModifier, white, composer, 3504, 0);
+                TextKt.b("加入用户交流群", null, white, StringUtils.spacedFontSize(modifierCompanion, 5, composer, 12), FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                composer.q(true);
+                break;
+            }
+            case 8: {
+                AgentFormState padding = (AgentFormState) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(padding, "padding");
+                // Unlike the button cases, this receiver is a padding value whose state is folded
+                // into the flags. When neither bit of 6 is set, 4 or 2 is ORed in depending on
+                // composer.f(padding). The skip test then needs bits 0x10 and 0x02 set and 0x01
+                // clear. With changed = 16 and f false, 16 becomes 18 and 18 & 0x13 = 18, so it
+                // may skip. With f true, it becomes 20, 20 & 0x13 = 16, and the column is emitted.
+                if ((((changed & 6) == 0 ? changed | (composer.f(padding) ? 4 : 2) : changed) & 0x13) == 18 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                // The incoming padding is applied after the fixed background. The background
+                // therefore covers the padded area.
+                Modifier background = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c,
+                        ColorKt.g(4294178038L), RectangleShapeKt.a), padding);
+                float spacing = 16;
+                // The same 16 serves as the inner padding, as the column's item spacing and,
+                // below, as the first card's corner radius.
+                Modifier columnModifier = androidx.compose.foundation.layout.a.l(background, spacing);
+                // Children are stacked with 16 between them: the first card, the title and the
+                // second card.
+                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.i(spacing), Alignment3.start, composer, 6);
+                int keyHash = composer.P;
+                CompositionLocalMap localMap = composer.m();
+                Modifier materialized = ComposedModifierKt.H(composer, columnModifier);
+                ComposeUiNode.Q.getClass();
+                ApplierFactory factory = ComposeUiNodeKeys.constructor;
+                composer.c0();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.l0();
+                }
+                SdkContext.set(composer, ComposeUiNodeKeys.setMeasurePolicy, columnPolicy);
+                SdkContext.set(composer, ComposeUiNodeKeys.setLocalMap, localMap);
+                ComposeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+                if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                    StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                SdkContext.set(composer, ComposeUiNodeKeys.setModifier, materialized);
+                RoundedCornerShape cardShape = RoundedCornerShapeKt.b(spacing);
+                long white = Color2.white;
+                ColorQuad cardColors = CardDefaults.I(white, composer, 6);
+                AnimatedFloatValues cardElevation = CardDefaults.J(1, composer, 62);
+                // Both cards take the full width. The first passes an elevation and the second
+                // passes null, which is why the last argument differs (16 versus 24).
+                CardKt.M(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), cardShape, cardColors, cardElevation, null, ScheduleCards.firstCardContent, composer, 196614, 16);
+                long titleSize = TextUnitKt.k(16);
+                FontWeight weight = FontWeight.h;
+                TextKt.b("当日详细日程", null, ColorKt.g(4280232247L), titleSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                RoundedCornerShape detailShape = RoundedCornerShapeKt.b(12);
+                ColorQuad detailColors = CardDefaults.I(white, composer, 6);
+                CardKt.M(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), detailShape, detailColors, null, null, ScheduleCards.secondCardContent, composer, 196614, 24);
+                // This closes the column opened above. It is the only q(true) in this case.
+                composer.q(true);
+                break;
+            }
+            case 7: {
+                CardScope scope = (CardScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                // The dot column and text column below sit in one padded row, aligned to the top.
+                Modifier rowModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, 16);
+                RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.a, Alignment3.top, composer, 0);
+                int keyHash = composer.P;
+                CompositionLocalMap localMap = composer.m();
+                Modifier materialized = ComposedModifierKt.H(composer, rowModifier);
+                ComposeUiNode.Q.getClass();
+                ApplierFactory factory = ComposeUiNodeKeys.constructor;
+                composer.c0();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.l0();
+                }
+                ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                SdkContext.set(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetterBlock setLocalMap = ComposeUiNodeKeys.setLocalMap;
+                SdkContext.set(composer, setLocalMap, localMap);
+                ComposeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+                if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                    StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposeSetter setModifier = ComposeUiNodeKeys.setModifier;
+                SdkContext.set(composer, setModifier, materialized);
+                float dotSize = 12;
+                // The dot is 12 square, and the spacer after it has the same width, so the text
+                // starts 24 after the padding.
+                BoxKt.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(modifierCompanion, dotSize),
+                        ColorKt.g(4280468830L), RoundedCornerShapeKt.a).then(new VerticalAlignElement()), composer, 0);
+                SpacerKt.D(composer, androidx.compose.foundation.layout.d.r(modifierCompanion, dotSize));
+                // This is a nested column inside the row. It reuses the row's node factory and
+                // setters, with its own key hash and local map.
+                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment3.start, composer, 0);
+                int columnKeyHash = composer.P;
+                CompositionLocalMap columnLocalMap = composer.m();
+                Modifier columnMaterialized = ComposedModifierKt.H(composer, modifierCompanion);
+                composer.c0();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.l0();
+                }
+                SdkContext.set(composer, setMeasurePolicy, columnPolicy);
+                SdkContext.set(composer, setLocalMap, columnLocalMap);
+                if (composer.O || !Intrinsics.areEqual(composer.O(), columnKeyHash)) {
+                    StringUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                }
+                SdkContext.set(composer, setModifier, columnMaterialized);
+                TextKt.b("早间用药确认完成", null, 0L, TextUnitKt.k(14), FontWeight.h, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                long timeSize = TextUnitKt.k(12);
+                // The time is a fixed literal, not a formatted value.
+                TextKt.b("08:00", null, ColorKt.g(4285231744L), timeSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                // Two closings are needed here: the first ends the text column and the second ends
+                // the outer row.
+                composer.q(true);
+                composer.q(true);
+                break;
+            }
+            case 6: {
+                CardScope scope = (CardScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                VerticalAlignment top = Alignment3.top;
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                // The value 16 is both the outer padding and the gap between the header and the
+                // weekday row.
+                float padding = 16;
+                Modifier columnModifier = androidx.compose.foundation.layout.a.l(modifierCompanion, padding);
+                ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment3.start, composer, 0);
+                int keyHash = composer.P;
+                CompositionLocalMap localMap = composer.m();
+                Modifier materialized = ComposedModifierKt.H(composer, columnModifier);
+                ComposeUiNode.Q.getClass();
+                ApplierFactory factory = ComposeUiNodeKeys.constructor;
+                composer.c0();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.l0();
+                }
+                ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                SdkContext.set(composer, setMeasurePolicy, columnPolicy);
+                ComposeSetterBlock setLocalMap = ComposeUiNodeKeys.setLocalMap;
+                SdkContext.set(composer, setLocalMap, localMap);
+                ComposeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+                if (composer.O || !Intrinsics.areEqual(composer.O(), keyHash)) {
+                    StringUtils.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                }
+                ComposeSetter setModifier = ComposeUiNodeKeys.setModifier;
+                SdkContext.set(composer, setModifier, materialized);
+                // The header row is full width. It holds one text and is closed by the q(true)
+                // right after that text.
+                Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.g, top, composer, 6);
+                int headerKeyHash = composer.P;
+                CompositionLocalMap headerLocalMap = composer.m();
+                Modifier headerMaterialized = ComposedModifierKt.H(composer, headerModifier);
+                composer.c0();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.l0();
+                }
+                SdkContext.set(composer, setMeasurePolicy, headerPolicy);
+                SdkContext.set(composer, setLocalMap, headerLocalMap);
+                if (composer.O || !Intrinsics.areEqual(composer.O(), headerKeyHash)) {
+                    StringUtils.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                }
+                SdkContext.set(composer, setModifier, headerMaterialized);
+                long monthSize = TextUnitKt.k(18);
+                FontWeight weight = FontWeight.h;
+                // The month header is a fixed literal. The grid below does not read any date.
+                TextKt.b("2024年 5月", null, ColorKt.g(4280232247L), monthSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+                composer.q(true);
+                SpacerKt.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, padding));
+                Modifier weekdayModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                RowMeasurePolicy weekdayPolicy = RowLayout.measurePolicy(Arrangement.f, top, composer, 6);
+                int weekdayKeyHash = composer.P;
+                CompositionLocalMap weekdayLocalMap = composer.m();
+                Modifier weekdayMaterialized = ComposedModifierKt.H(composer, weekdayModifier);
+                composer.c0();
+                if (composer.O) {
+                    composer.l(factory);
+                } else {
+                    composer.l0();
+                }
+                SdkContext.set(composer, setMeasurePolicy, weekdayPolicy);
+                SdkContext.set(composer, setLocalMap, weekdayLocalMap);
+                if (composer.O || !Intrinsics.areEqual(composer.O(), weekdayKeyHash)) {
+                    StringUtils.updateCompositeKeyHash(weekdayKeyHash, composer, weekdayKeyHash, setKeyHash);
+                }
+                SdkContext.set(composer, setModifier, weekdayMaterialized);
+                // This group wraps the weekday loop and is closed by the first q(false) after it.
+                composer.Y(-1030471948);
+                // There are seven names, one per column. Their order must match the seven day
+                // cells in each week row below.
+                Iterator dayNames = CollectionsKt.Y(new String[]{"日", "一", "二", "三", "四", "五", "六"}).iterator();
+                WeightModifierImpl weightScope;
+                while (true) {
+                    boolean hasNext = dayNames.hasNext();
+                    weightScope = WeightModifierImpl.INSTANCE;
+                    if (!hasNext) {
+                        break;
+                    }
+                    String dayName = (String) dayNames.next();
+                    long nameSize = TextUnitKt.k(14);
+                    long nameColor = ColorKt.g(4285231744L);
+                    // Every name gets weight 1, so the seven labels split the row width equally
+                    // and line up over the day cells.
+                    TextKt.b(dayName, weightScope.applyWeight(modifierCompanion, 1.0F, true), nameColor, nameSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3456, 0, 130544);
+                }
+                // The first call ends the group started by Y(-1030471948). The second ends the
+                // weekday row.
+                composer.q(false);
+                composer.q(true);
+                SpacerKt.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8));
+                // Days 1..31 split into rows of seven
+                ArrayList weeks = CollectionJoiner.chunked(CollectionJoiner.toList(new IntRange(1, 31, 1)), 7);
+                composer.Y(1654705253);
+                // Iterating by index over the chunk list gives one row node per week, in order.
+                int weekCount = weeks.size();
+                int weekIndex = 0;
+                while (weekIndex < weekCount) {
+                    Object weekItem = weeks.get(weekIndex);
+                    weekIndex++;
+                    List week = (List) weekItem;
+                    Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+                    // The value 4 pads each row vertically and also pads each cell on all sides.
+                    float cellPadding = 4;
+                    Modifier paddedRow = androidx.compose.foundation.layout.a.n(rowModifier, 0.0F, cellPadding, 1);
+                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangement.f, top, composer, 6);
+                    int rowKeyHash = composer.P;
+                    CompositionLocalMap rowLocalMap = composer.m();
+                    Modifier rowMaterialized = ComposedModifierKt.H(composer, paddedRow);
+                    ComposeUiNode.Q.getClass();
+                    ApplierFactory rowFactory = ComposeUiNodeKeys.constructor;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.l(rowFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    SdkContext.set(composer, ComposeUiNodeKeys.setMeasurePolicy, rowPolicy);
+                    SdkContext.set(composer, ComposeUiNodeKeys.setLocalMap, rowLocalMap);
+                    ComposeSetter rowSetKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+                    if (composer.O || !Intrinsics.areEqual(composer.O(), rowKeyHash)) {
+                        StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    }
+                    SdkContext.set(composer, ComposeUiNodeKeys.setModifier, rowMaterialized);
+                    composer.Y(-1199112478);
+                    Iterator days = week.iterator();
+                    while (days.hasNext()) {
+                        int day = ((Number) days.next()).intValue();
+                        // Day 15 is always the one highlighted. Its cell gets a filled background,
+                        // and its text is white and in the heavier weight.
+                        boolean selected = day == 15;
+                        // Each cell has weight 1 and is wrapped by a.e before the padding. Day
+                        // cells and filler cells must keep the same chain so their widths match.
+                        Modifier cellModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.e(weightScope.applyWeight(modifierCompanion,
+                                1.0F, true)), cellPadding), selected ? ColorKt.g(4280640491L) : Color2.transparent, RoundedCornerShapeKt.a);
+                        MeasurePolicy2 boxPolicy = BoxKt.e(Alignment3.center, false);
+                        int cellKeyHash = composer.P;
+                        CompositionLocalMap cellLocalMap = composer.m();
+                        Modifier cellMaterialized = ComposedModifierKt.H(composer, cellModifier);
+                        ComposeUiNode.Q.getClass();
+                        ApplierFactory cellFactory = ComposeUiNodeKeys.constructor;
+                        composer.c0();
+                        if (composer.O) {
+                            composer.l(cellFactory);
+                        } else {
+                            composer.l0();
+                        }
+                        SdkContext.set(composer, ComposeUiNodeKeys.setMeasurePolicy, boxPolicy);
+                        SdkContext.set(composer, ComposeUiNodeKeys.setLocalMap, cellLocalMap);
+                        ComposeSetter cellSetKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+                        if (composer.O || !Intrinsics.areEqual(composer.O(), cellKeyHash)) {
+                            StringUtils.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                        }
+                        SdkContext.set(composer, ComposeUiNodeKeys.setModifier, cellMaterialized);
+                        // Unselected days use a fixed color and the lighter weight. Only color and
+                        // weight depend on selection.
+                        TextKt.b(String.valueOf(day), null, selected ? Color2.white : ColorKt.g(4281811281L), 0L,
+                                selected ? FontWeight.h : FontWeight.e, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
+                                131034);
+                        // This closes the box for one day cell. One is needed per day.
+                        composer.q(true);
+                    }
+                    // This ends the group started by Y(-1199112478) for this week's day cells.
+                    composer.q(false);
+                    composer.Y(-1199082073);
+                    // Fill the rest of a short last row with empty cells
+                    IntRangeIterator fillers = MathUtils.until(0, 7 - week.size()).iterator();
+                    while (fillers.hasNext) {
+                        fillers.nextInt();
+                        BoxKt.a(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.e(weightScope.applyWeight(modifierCompanion,
+                                1.0F, true)), cellPadding), composer, 0);
+                    }
+                    // The first call ends the filler group and the second ends this week's row.
+                    // Both must run once per week.
+                    composer.q(false);
+                    composer.q(true);
+                }
+                // These end the weeks group opened by Y(1654705253) and the outer column.
+                composer.q(false);
+                composer.q(true);
+                break;
+            }
+            case 5: {
+                ButtonScope scope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                TextKt.b("还有问题想反馈", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            }
+            case 4: {
+                ButtonScope scope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                TextKt.b("很满意，去好评", null, 0L, 0L, FontWeight.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                break;
+            }
+            case 3: {
+                ButtonScope scope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                TextKt.b("以后再说", null, ((ColorScheme) composer.k(ColorSchemeFactory.localColorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                break;
+            }
+            case 2: {
+                ButtonScope scope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                TextKt.b("给个五星好评 🌟", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                break;
+            }
+            case 1: {
+                ButtonScope scope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                TextKt.b("\u9080\u8bf7\u597d\u53cb\uff0c\u597d\u53cb\u518d\u5f97 Pro 7 \u5929", null, 0L, 0L, FontWeight.g, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131038);
+                break;
+            }
+            // Case 0 has no break. It is last in the switch, so anything added after it would also
+            // run for index 0.
+            case 0: {
+                ButtonScope scope = (ButtonScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.F()) {
+                    composer.S();
+                    break;
+                }
+                long fontSize = TextUnitKt.k(18);
+                FontWeight weight = FontWeight.f;
+                TextKt.b("去处理", null, Color2.black, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            }
+        }
+        return Unit.a;
+    }
+}

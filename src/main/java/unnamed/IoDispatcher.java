@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Singleton that hands tasks to the shared scheduler tagged with the IO context. dispatchYield
+ * passes true for the yield case.
+ */
+public final class IoDispatcher extends CoroutineDispatcher {
+    public static final IoDispatcher INSTANCE = new IoDispatcher();
+
+    @Override // unnamed.CoroutineDispatcher
+    public final void dispatch(ContextRef contextRef, Runnable runnable) {
+        ChainRunnerKt.dispatcher.scheduler.dispatchTask(runnable, IoConfig.ioContext, false);
+    }
+
+    @Override // unnamed.CoroutineDispatcher
+    public final void dispatchYield(ContextRef contextRef, Runnable runnable) {
+        ChainRunnerKt.dispatcher.scheduler.dispatchTask(runnable, IoConfig.ioContext, true);
+    }
+
+    @Override // unnamed.CoroutineDispatcher
+    public final CoroutineDispatcher limitedParallelism(int parallelism) {
+        DispatcherChecks.checkParallelism(parallelism);
+        // The parallelism is validated first. A limit at or above the IO parallelism returns this
+        // dispatcher itself.
+        if (parallelism >= IoConfig.parallelism) {
+            return this;
+        }
+        return super.limitedParallelism(parallelism);
+    }
+}

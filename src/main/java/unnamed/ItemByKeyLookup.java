@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ItemByKeyLookup extends SuspendLambdaBase implements Transformer3 {
+    public List items;
+    public String key;
+
+    @Override // unnamed.Transformer3
+    public final Object transform(Object itemsArg, Object keyArg, Object continuationArg) {
+        List list = (List) itemsArg;
+        String str = (String) keyArg;
+        ItemByKeyLookup itemByKeyLookup = new ItemByKeyLookup(3, (Continuation) continuationArg);
+        itemByKeyLookup.items = list;
+        itemByKeyLookup.key = str;
+        return itemByKeyLookup.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwOnFailure(obj);
+        List list = this.items;
+        String str = this.key;
+        Iterator it = list.iterator();
+        while (true) {
+            if (!it.hasNext()) {
+                obj = null;
+                break;
+            }
+            obj = it.next();
+            if (Intrinsics.areEqual(((LearningPlan) obj).id, str)) {
+                break;
+            }
+        }
+        LearningPlan learningPlan = (LearningPlan) obj;
+        return learningPlan == null ? (LearningPlan) CollectionUtils.lastElement(list) : learningPlan;
+    }
+
+    public ItemByKeyLookup(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,480 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.jalnotra.automator.clicker.data.model.AppInfo;
+import com.jalnotra.automator.clicker.service.reactive.model.PacingPreset;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Set;
+
+/**
+ * Item-content lambda shared by several lists and a navigation host. caseIndex picks which body
+ * invoke runs, and items, extra and callback must hold the types that body casts them to, or
+ * invoke throws ClassCastException.
+ */
+public final class ItemContentLambda extends LambdaBase implements Function4 {
+    public final int caseIndex;
+    public final Object items;
+    public final Object extra;
+    public final Object callback;
+
+    /**
+     * The caller chooses caseIndex here; any value outside 0 to 4 runs the default body.
+     */
+    public ItemContentLambda(Object items, Object extra, Object callback, int caseIndex) {
+        super(4);
+        this.caseIndex = caseIndex;
+        this.items = items;
+        this.extra = extra;
+        this.callback = callback;
+    }
+
+    /**
+     * Shortcut for case 2: items is the list of entries, callback the click handler, and extra the
+     * Context used to load application icons.
+     */
+    public ItemContentLambda(List list, Function1 function1, Context context) {
+        super(4);
+        this.caseIndex = 2;
+        this.items = list;
+        this.callback = function1;
+        this.extra = context;
+    }
+
+    /**
+     * Arguments are scope, index (or back-stack entry in case 3), composer and change flags; every
+     * case returns Unit.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.caseIndex) {
+            case 0:
+                RowScope rowScope = (RowScope) obj;
+                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) obj3;
+                int intValue2 = ((Number) obj4).intValue();
+                Function1 function1 = (Function1) this.callback;
+                // The scope's flag bits are filled in only when the caller left them at zero: 4 if
+                // the composer reports a change, 2 if not. The index gets 32 or 16 the same way.
+                if ((intValue2 & 6) == 0) {
+                    intValue2 |= composer.changed(rowScope) ? 4 : 2;
+                }
+                int i = intValue2;
+                if ((i & 48) == 0) {
+                    i |= composer.changed(intValue) ? 32 : 16;
+                }
+                // The body is skipped only when both arguments report unchanged, bit 128 came from
+                // the caller and the composer is skipping. For example, incoming flags 0 with
+                // nothing changed give 18, and 18 & 147 is 18, so the body still runs.
+                if ((i & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Each Pair holds the key first and the visible label second; the index must
+                    // lie within the list.
+                    Pair pair = (Pair) ((List) this.items).get(intValue);
+                    composer.startReplaceGroup(-240692129);
+                    String key = (String) pair.first;
+                    String label = (String) pair.second;
+                    // A row is selected when its key equals the string in extra. areEqual is
+                    // null-safe, so a null extra selects only a null key.
+                    final boolean areEqualNullable = Intrinsics.areEqual((String) this.extra, key);
+                    final long p2 = StringResources.colorFor(key);
+                    HorizontalBias alignCenter = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+                    BorderStroke2 pz = BorderFactory.roundedShape(12);
+                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier ar = NotificationTextFactory.clipToShape(companion, pz);
+                    composer.startReplaceGroup(-1808869418);
+                    // The click action is rebuilt when the callback or the key changes, so a
+                    // reused slot does not report the previous key.
+                    boolean z = composer.changed(function1) | composer.changed(key);
+                    Object pl = composer.rememberedValue();
+                    if (z || pl == ComposerEmptyKey.EMPTY) {
+                        pl = new ItemClickAction(0, key, function1);
+                        composer.updateRememberedValue(pl);
+                    }
+                    Function0 ql = (Function0) pl;
+                    composer.end(false);
+                    // Selected rows get the key's colour at 0.1 alpha behind them; unselected rows
+                    // leave the background unspecified.
+                    Modifier ar2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(androidx.compose.foundation.a.f(ar, false, null, ql, 7), areEqualNullable ? ColorPalette4.withAlpha(0.1f, p2) : ColorPalette4.Unspecified, Colors.rectangleShape), 0.0f, 8, 1);
+                    VerticalMeasurePolicy bd = VerticalLayout.measurePolicy(Arrangement.Top, alignCenter, composer, 48);
+                    int i2 = composer.compoundKeyHash;
+                    CompositionLocalMap na = composer.currentCompositionLocalMap();
+                    Modifier ar3 = ModifierOps.materialize(composer, ar2);
+                    ComposeBuilder.Defaults.getClass();
+                    final DefaultLocalFactory b = ThemeDefaults.typography;
+                    // Opens the column node. The inner circle node opened below must be closed
+                    // first, and the end(true) after the label closes this one.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(b);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, bd);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, na);
+                    ComposeSetBlock g = ThemeDefaults.onSurface;
+                    // The compound key hash is applied again on insertion or when the stored value
+                    // no longer equals the current hash.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+                        CommonUtils.applyCompoundKeyHash(i2, composer, i2, g);
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, ar3);
+                    Modifier ar4 = androidx.compose.foundation.layout.d.n(companion, 48);
+                    BorderStroke2 pz2 = BorderFactory.circle;
+                    // The circle is 48 either way; only the border width changes, 3 for the
+                    // selected row and 0 otherwise.
+                    Modifier ar5 = ModifierOps.border(androidx.compose.foundation.a.b(ar4, p2, pz2), areEqualNullable ? 3 : 0, ((ThemeColors) composer.consume(LocalContentColor.KEY)).selectionBorder, pz2);
+                    MeasurePolicy2 hn = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+                    int i3 = composer.compoundKeyHash;
+                    CompositionLocalMap na2 = composer.currentCompositionLocalMap();
+                    Modifier ar6 = ModifierOps.materialize(composer, ar5);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(b);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, hn);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, na2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                        CommonUtils.applyCompoundKeyHash(i3, composer, i3, g);
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, ar6);
+                    composer.startReplaceGroup(-9295073);
+                    // The check icon is drawn only for the selected key. The replace group around
+                    // it is opened and closed on both paths, so the group structure stays
+                    // balanced.
+                    if (areEqualNullable) {
+                        AssignmentRepository.icon(ColorHolder.checkIcon(), null, null, ColorPalette4.OnAccent, composer, 3120, 4);
+                    }
+                    composer.end(false);
+                    // Closes the circle node. The end(true) after the label closes the column, and
+                    // the final end(false) closes the item's replace group.
+                    composer.end(true);
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, 6));
+                    TextRenderer.Text(label, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.KEY)).bodyStyle, composer, 0, 0, 65534);
+                    composer.end(true);
+                    composer.end(false);
+                }
+                Unit pL = Unit.INSTANCE;
+                return pL;
+            case 1:
+                ListItemScope rowScope2 = (ListItemScope) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) obj3;
+                int intValue4 = ((Number) obj4).intValue();
+                Function2 function2 = (Function2) this.callback;
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer2.changed(rowScope2) ? 4 : 2;
+                }
+                int i4 = intValue4;
+                if ((i4 & 48) == 0) {
+                    i4 |= composer2.changed(intValue3) ? 32 : 16;
+                }
+                if ((i4 & 147) == 146 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    AppInfo appInfo2 = (AppInfo) ((List) this.items).get(intValue3);
+                    composer2.startReplaceGroup(258192642);
+                    // extra must be a Set of package names. Membership drives both the switch
+                    // state and the row click.
+                    boolean contains = ((Set) this.extra).contains(appInfo2.getPackageName());
+                    ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
+                    Modifier ar7 = androidx.compose.foundation.layout.d.f(companion2, 1.0f);
+                    float clipToShape = 12;
+                    Modifier ar8 = NotificationTextFactory.clipToShape(ar7, BorderFactory.roundedShape(clipToShape));
+                    composer2.startReplaceGroup(-1931326666);
+                    // The row click is keyed on contains as well, so it is rebuilt after each
+                    // toggle with the new state. The switch callback below is keyed only on the
+                    // callback and the app.
+                    boolean z2 = composer2.changed(function2) | composer2.changedInstance(appInfo2) | composer2.changed(contains);
+                    Object O = composer2.rememberedValue();
+                    if (z2 || O == ComposerEmptyKey.EMPTY) {
+                        O = new SwitchActionRunnable(function2, appInfo2, contains);
+                        composer2.updateRememberedValue(O);
+                    }
+                    Function0 ql2 = (Function0) O;
+                    composer2.end(false);
+                    Modifier ar9 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(ar8, false, null, ql2, 7), 4, 8);
+                    VerticalBias alignCenterHorizontally = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+                    HorizontalMeasurePolicy wz = ColumnLayout.measurePolicy(Arrangement.Start, alignCenterHorizontally, composer2, 48);
+                    int i5 = composer2.compoundKeyHash;
+                    CompositionLocalMap na3 = composer2.currentCompositionLocalMap();
+                    Modifier ar10 = ModifierOps.materialize(composer2, ar9);
+                    ComposeBuilder.Defaults.getClass();
+                    final DefaultLocalFactory b2 = ThemeDefaults.typography;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(b2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, wz);
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, na3);
+                    ComposeSetBlock g2 = ThemeDefaults.onSurface;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i5))) {
+                        CommonUtils.applyCompoundKeyHash(i5, composer2, i5, g2);
+                    }
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, ar10);
+                    UiHelpers.StyledSurface(CommonLayoutIcons.painterFor(appInfo2.getIcon(), composer2), null, androidx.compose.foundation.layout.d.n(companion2, 36), null, null, 0.0f, composer2, 432, 120);
+                    SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.r(companion2, clipToShape));
+                    // The fixed weight of 1 always passes. A weight of zero or below would throw
+                    // here.
+                    if (!(1.0f > 0.0d)) {
+                        String message = CommonUtils.concatFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                        throw new IllegalArgumentException(message.toString());
+                    }
+                    LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    VerticalMeasurePolicy bd2 = VerticalLayout.measurePolicy(Arrangement.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer2, 0);
+                    int i6 = composer2.compoundKeyHash;
+                    CompositionLocalMap na4 = composer2.currentCompositionLocalMap();
+                    Modifier ar11 = ModifierOps.materialize(composer2, element);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(b2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, bd2);
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, na4);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i6))) {
+                        CommonUtils.applyCompoundKeyHash(i6, composer2, i6, g2);
+                    }
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, ar11);
+                    TextRenderer.Text(appInfo2.getName(), null, 0L, TextUnits.sp(14), FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131030);
+                    TextRenderer.Text(appInfo2.getPackageName(), null, ((ThemeColors) composer2.consume(LocalContentColor.KEY)).secondaryText, TextUnits.sp(10), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    composer2.end(true);
+                    composer2.startReplaceGroup(1404142477);
+                    boolean z3 = composer2.changed(function2) | composer2.changedInstance(appInfo2);
+                    Object O2 = composer2.rememberedValue();
+                    if (z3 || O2 == ComposerEmptyKey.EMPTY) {
+                        O2 = new ToggleCallback(0, function2, appInfo2);
+                        composer2.updateRememberedValue(O2);
+                    }
+                    Function1 sl = (Function1) O2;
+                    composer2.end(false);
+                    CheckboxWidget.ToggleSwitch(contains, sl, null, false, null, null, composer2, 0, 60);
+                    composer2.end(true);
+                    composer2.end(false);
+                }
+                Unit pl2 = Unit.INSTANCE;
+                return pl2;
+            case 2:
+                ListItemScope rowScope3 = (ListItemScope) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) obj3;
+                int intValue6 = ((Number) obj4).intValue();
+                Function1 function12 = (Function1) this.callback;
+                if ((intValue6 & 6) == 0) {
+                    intValue6 |= composer3.changed(rowScope3) ? 4 : 2;
+                }
+                int i7 = intValue6;
+                if ((i7 & 48) == 0) {
+                    i7 |= composer3.changed(intValue5) ? 32 : 16;
+                }
+                if ((i7 & 147) == 146 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    AppInfo2 nt = (AppInfo2) ((List) this.items).get(intValue5);
+                    composer3.startReplaceGroup(262390972);
+                    String str = nt.packageName;
+                    composer3.startReplaceGroup(-1931199522);
+                    // The icon lookup is remembered per package name, so the package manager is
+                    // queried again only when the name changes.
+                    boolean f = composer3.changed(str);
+                    Object O3 = composer3.rememberedValue();
+                    if (f || O3 == ComposerEmptyKey.EMPTY) {
+                        Object applicationIcon;
+                        // Any Throwable, including a missing package, becomes a failure value and
+                        // then null.
+                        try {
+                            applicationIcon = ((Context) this.extra).getPackageManager().getApplicationIcon(nt.packageName);
+                        } catch (Throwable th) {
+                            applicationIcon = ResultUtils.createFailure(th);
+                        }
+                        Drawable failure4 = (Drawable) (applicationIcon instanceof Failure4 ? null : applicationIcon);
+                        // A null result is stored too. Because null differs from the empty marker,
+                        // a failed lookup is not retried until the package name changes.
+                        composer3.updateRememberedValue(failure4);
+                        O3 = failure4;
+                    }
+                    Drawable icon = (Drawable) O3;
+                    composer3.end(false);
+                    ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
+                    Modifier ar12 = androidx.compose.foundation.layout.d.f(companion3, 1.0f);
+                    float clipToShape2 = 12;
+                    Modifier ar13 = NotificationTextFactory.clipToShape(ar12, BorderFactory.roundedShape(clipToShape2));
+                    composer3.startReplaceGroup(-1931186809);
+                    // The click action is rebuilt when either the handler or the entry reports a
+                    // change.
+                    boolean z4 = composer3.changed(function12) | composer3.changed(nt);
+                    Object O4 = composer3.rememberedValue();
+                    if (z4 || O4 == ComposerEmptyKey.EMPTY) {
+                        O4 = new DeferredAction5(4, function12, nt);
+                        composer3.updateRememberedValue(O4);
+                    }
+                    Function0 ql3 = (Function0) O4;
+                    composer3.end(false);
+                    Modifier ar14 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(ar13, false, null, ql3, 7), clipToShape2);
+                    VerticalBias alignCenterHorizontally2 = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+                    HorizontalMeasurePolicy wz2 = ColumnLayout.measurePolicy(Arrangement.Start, alignCenterHorizontally2, composer3, 48);
+                    int i8 = composer3.compoundKeyHash;
+                    CompositionLocalMap na5 = composer3.currentCompositionLocalMap();
+                    Modifier ar15 = ModifierOps.materialize(composer3, ar14);
+                    ComposeBuilder.Defaults.getClass();
+                    final DefaultLocalFactory b3 = ThemeDefaults.typography;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(b3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, wz2);
+                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, na5);
+                    ComposeSetBlock g3 = ThemeDefaults.onSurface;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i8))) {
+                        CommonUtils.applyCompoundKeyHash(i8, composer3, i8, g3);
+                    }
+                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar15);
+                    // A null icon, from a failed lookup, shows a circular placeholder with a text
+                    // glyph instead of an image.
+                    if (icon != null) {
+                        composer3.startReplaceGroup(582359762);
+                        UiHelpers.StyledSurface(CommonLayoutIcons.painterFor(icon, composer3), nt.label, NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.n(companion3, 36), BorderFactory.circle), null, null, 0.0f, composer3, 0, 120);
+                        composer3.end(false);
+                    } else {
+                        composer3.startReplaceGroup(582709783);
+                        Modifier ar16 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(companion3, 36), ((ThemeColors) composer3.consume(LocalContentColor.KEY)).placeholderBackground, BorderFactory.circle);
+                        MeasurePolicy2 hn2 = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+                        int i9 = composer3.compoundKeyHash;
+                        CompositionLocalMap na6 = composer3.currentCompositionLocalMap();
+                        Modifier ar17 = ModifierOps.materialize(composer3, ar16);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(b3);
+                        } else {
+                            composer3.useNode();
+                        }
+                        ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, hn2);
+                        ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, na6);
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i9))) {
+                            CommonUtils.applyCompoundKeyHash(i9, composer3, i9, g3);
+                        }
+                        ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar17);
+                        TextRenderer.Text("\ud83d\udcf1", null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131062);
+                        composer3.end(true);
+                        composer3.end(false);
+                    }
+                    SkillParseResult.ColumnContainer(composer3, androidx.compose.foundation.layout.d.r(companion3, clipToShape2));
+                    VerticalMeasurePolicy bd3 = VerticalLayout.measurePolicy(Arrangement.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer3, 0);
+                    int i10 = composer3.compoundKeyHash;
+                    CompositionLocalMap na7 = composer3.currentCompositionLocalMap();
+                    Modifier ar18 = ModifierOps.materialize(composer3, companion3);
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(b3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, bd3);
+                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, na7);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i10))) {
+                        CommonUtils.applyCompoundKeyHash(i10, composer3, i10, g3);
+                    }
+                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, ar18);
+                    TextRenderer.Text(nt.label, null, 0L, TextUnits.sp(14), FontWeights.MEDIUM, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 199680, 0, 131030);
+                    TextRenderer.Text(nt.packageName, null, ((ThemeColors) composer3.consume(LocalContentColor.KEY)).secondaryText, TextUnits.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 3072, 0, 131058);
+                    CommonUtils.endGroups(composer3, true, true, false);
+                }
+                Unit pl3 = Unit.INSTANCE;
+                return pl3;
+            case 3:
+                NoopSpec navHost = (NoopSpec) obj;
+                BackStackEntry navBackStackEntry = (BackStackEntry) obj2;
+                Composer composer4 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                // When extra's value is false, the entry passed in is replaced by the last equal
+                // entry in callback's list. If none matches, nothing is rendered.
+                if (!((Boolean) ((ValueHolder) this.extra).getValue()).booleanValue()) {
+                    List list = (List) ((ValueSource2) this.callback).getValue();
+                    // The iterator starts past the last element, so hasPrevious walks the list
+                    // from back to front.
+                    ListIterator listIterator = list.listIterator(list.size());
+                    Object item;
+                    while (true) {
+                        if (listIterator.hasPrevious()) {
+                            Object previous = listIterator.previous();
+                            if (Intrinsics.areEqual(navBackStackEntry, (BackStackEntry) previous)) {
+                                item = previous;
+                                break;
+                            }
+                        } else {
+                            item = null;
+                            break;
+                        }
+                    }
+                    navBackStackEntry = (BackStackEntry) item;
+                }
+                if (navBackStackEntry != null) {
+                    ResultUtils.renderEntry(navBackStackEntry, (ContentRenderer3) this.items, ComposableLambdas2.rememberLambda(-1263531443, new ComposeLambdaBranch(21, navBackStackEntry, navHost), composer4), composer4, 384);
+                }
+                Unit pl4 = Unit.INSTANCE;
+                return pl4;
+            case 4:
+                RowScope rowScope4 = (RowScope) obj;
+                int intValue7 = ((Number) obj2).intValue();
+                Composer composer5 = (Composer) obj3;
+                int intValue8 = ((Number) obj4).intValue();
+                if ((intValue8 & 6) == 0) {
+                    intValue8 |= composer5.changed(rowScope4) ? 4 : 2;
+                }
+                int i11 = intValue8;
+                if ((i11 & 48) == 0) {
+                    i11 |= composer5.changed(intValue7) ? 32 : 16;
+                }
+                if ((i11 & 147) == 146 && composer5.getSkipping()) {
+                    composer5.skipToGroupEnd();
+                } else {
+                    Pair pair = (Pair) ((List) this.items).get(intValue7);
+                    composer5.startReplaceGroup(-15417520);
+                    // Each Pair holds the action item first and a Boolean flag second. extra is
+                    // the current preset and callback the handler, both passed to every row.
+                    SkillParseResult.PresetRow((ActionItem) pair.first, (PacingPreset) this.extra, (Function1) this.callback, ((Boolean) pair.second).booleanValue(), composer5, 0);
+                    composer5.end(false);
+                }
+                Unit pl5 = Unit.INSTANCE;
+                return pl5;
+            default:
+                ListItemScope rowScope5 = (ListItemScope) obj;
+                int intValue9 = ((Number) obj2).intValue();
+                Composer composer6 = (Composer) obj3;
+                int intValue10 = ((Number) obj4).intValue();
+                if ((intValue10 & 6) == 0) {
+                    intValue10 |= composer6.changed(rowScope5) ? 4 : 2;
+                }
+                int i12 = intValue10;
+                if ((i12 & 48) == 0) {
+                    i12 |= composer6.changed(intValue9) ? 32 : 16;
+                }
+                if ((i12 & 147) == 146 && composer6.getSkipping()) {
+                    composer6.skipToGroupEnd();
+                } else {
+                    // In the default case items are ReviewDay entries, and extra is the date
+                    // passed to each row.
+                    ReviewDay lc = (ReviewDay) ((List) this.items).get(intValue9);
+                    composer6.startReplaceGroup(-221055273);
+                    CalendarHorizonDialogs.HorizonRow(lc, (LocalDate) this.extra, (Function2) this.callback, composer6, 0);
+                    composer6.end(false);
+                }
+                Unit pl6 = Unit.INSTANCE;
+                return pl6;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public final class ItemIterator implements Iterator, Countable {
+    public final ItemHolder holder;
+    public boolean canRemove;
+    public int position;
+
+    public ItemIterator(ItemHolder itemHolder) {
+        this.holder = itemHolder;
+        // Starts before the first item, so the first next() returns index 0.
+        this.position = -1;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return (position + 1) < holder.store.size();
+    }
+
+    @Override
+    public final Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        canRemove = true;
+        ++position;
+        return (KeyBase) holder.store.get(position);
+    }
+
+    @Override
+    public final void remove() {
+        if (canRemove) {
+            ItemStore store = holder.store;
+            KeyBase item = (KeyBase) store.get(position);
+            // The removed item is detached from its owner.
+            item.owner = null;
+            int index = position;
+            // Mark the slot as deleted; the store compacts itself later
+            Object[] items = store.items;
+            Object current = items[index];
+            Object deleted = CollectionSentinels.DELETED;
+            // Removing a slot that is already deleted does not mark the store dirty again.
+            if (current != deleted) {
+                items[index] = deleted;
+                store.dirty = true;
+            }
+            // Steps back so position again points at the last returned index. Clearing canRemove
+            // makes a second remove() without next() throw.
+            --position;
+            canRemove = false;
+            return;
+        }
+        throw new IllegalStateException("You must call next() before you can remove an element");
+    }
+
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class ItemListBuilder extends ChainRunnerKt {
+
+    public final DelimiterSearchFunction builderList;
+
+    /**
+     * builderList must exist before builder.invoke(this), because the callback adds entries
+     * through addEntry.
+     */
+    public ItemListBuilder(PayloadCallback builder) {
+        builderList = new DelimiterSearchFunction();
+        builder.invoke(this);
+    }
+
+    public final void addEntry(int i, PayloadCallback key, PayloadCallback contentType, ComposableFunction content) {
+        KeyValueEntry3 keyValueEntry3 = new KeyValueEntry3(key, contentType, content);
+        builderList.add(i, keyValueEntry3);
+    }
+
+    @Override
+    public final DelimiterSearchFunction getIntervalList() {
+        return builderList;
+    }
+
+    public static void addDefaultItem(ItemListBuilder itemListBuilder, int i, ComposableFunction content) {
+        itemListBuilder.addEntry(i, null, IndexedLambda.defaultContentType, content);
+    }
+
+    public static void addItem(ItemListBuilder builder, String key, Transformer3 content, int i) {
+        // Bit 0 of i marks key as not supplied, so the key is dropped and the entry has no key.
+        if ((i & 1) != 0) {
+            key = null;
+        }
+
+        // Always adds exactly one entry. A null key is passed as null instead of being wrapped in
+        // KeyFunction.
+        builder.addEntry(1,
+                (key != null) ? new KeyFunction(1, key) : null
+                ,
+                new ValueConverter(1, 21),
+                new ComposableFunction(
+                        new ContentAdapter(4, content),
+                        true,
+                        -1010194746
+                )
+        );
+    }
+}

@@ -1,0 +1,249 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+/**
+ * The four Object fields change type with mode, and each constructor fixes mode, so invoke2's
+ * casts match only the constructor that set it.
+ */
+public final class ItemRowContent implements ComposeFunction2 {
+    // selects which composable body invoke2 renders
+    public final int mode;
+    public final long color;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        // Only modes 0, 1 and 2 can be set, since mode is final and fixed by the constructors, so
+        // the default branch only ever sees mode 2.
+        switch (mode) {
+            case 0:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.F()) {
+                    EmptyModifier base = EmptyModifier.EMPTY;
+                    Modifier madifierL = androidx.compose.foundation.layout.a.l(base, 14);
+                    // badge may be null. A non-String in any of these slots throws
+                    // ClassCastException here.
+                    String badge = (String) first;
+                    TextItemStyle iconTextItemStyle = (TextItemStyle) fourth;
+                    String title = (String) second;
+                    String subtitle = (String) third;
+                    RowMeasurePolicy ColumnContainer = RowLayout.rowMeasurePolicy(Arrangement.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer2, 48);
+                    int mHashCode = composer2.P;
+                    LocalValueMap localMap = composer2.m();
+                    Modifier fillModifierFillMaxWidth = ModifierMaterializer.materialize(composer2, madifierL);
+                    ComposeBuilder.Defaults.getClass();
+                    DefaultLifter8 lifter = ThemeDefaults.typography;
+                    composer2.c0();
+                    if (composer2.O) {
+                        composer2.l(lifter);
+                    } else {
+                        composer2.l0();
+                    }
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, ColumnContainer);
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, localMap);
+                    ComposeApplier composeApplierThrowIfClosed = ThemeDefaults.onSurface;
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), mHashCode)) {
+                        StringUtils.bindPair(mHashCode, composer2, mHashCode, composeApplierThrowIfClosed);
+                    }
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, fillModifierFillMaxWidth);
+                    float maxValue = 40;
+                    // Leading icon tile: a 40 box clipped to a 10 rounded shape, filled with the
+                    // theme primary at 10% alpha, holding a 20 icon drawn in primary.
+                    Modifier backgroundGradientModifierN = androidx.compose.foundation.a.b(ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.d.n(base, maxValue), BorderFactory.roundedShape(10)), ColorPalette4.withAlpha(0.1f, ((ThemeColors) composer2.k(LocalThemeColors.key)).primary), BasicShapes.DEFAULT);
+                    MeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+                    int mHashCode2 = composer2.P;
+                    LocalValueMap localMap2 = composer2.m();
+                    Modifier fillModifierView = ModifierMaterializer.materialize(composer2, backgroundGradientModifierN);
+                    composer2.c0();
+                    if (composer2.O) {
+                        composer2.l(lifter);
+                    } else {
+                        composer2.l0();
+                    }
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, boxPolicy);
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, localMap2);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), mHashCode2)) {
+                        StringUtils.bindPair(mHashCode2, composer2, mHashCode2, composeApplierThrowIfClosed);
+                    }
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, fillModifierView);
+                    long iColor = ((ThemeColors) composer2.k(LocalThemeColors.key)).primary;
+                    Modifier modifierN = androidx.compose.foundation.layout.d.n(base, 20);
+                    AssignmentRepository.icon(iconTextItemStyle, null, modifierN, iColor, composer2, 432, 0);
+                    composer2.q(true);
+
+                    float horizontalPadding = 12;
+                    SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.r(base, horizontalPadding));
+                    float verticalPadding = 1;
+                    // The check throws for zero, negatives and NaN. With the constant 1 it always
+                    // passes.
+                    if (!(verticalPadding > 0.0d)) {
+                        throw new IllegalArgumentException(StringUtils.concatStringFloatString("invalid weight ", verticalPadding, "; must be greater than zero").toString());
+                    }
+                    // Only positive infinity exceeds Float.MAX_VALUE, so the clamp turns it into
+                    // the largest finite weight. true lets the column fill its weighted share.
+                    LayoutWeightElement weightElementFillMaxSize = new LayoutWeightElement(verticalPadding > Float.MAX_VALUE ? Float.MAX_VALUE : verticalPadding, true);
+                    ColumnMeasurePolicy objRememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.c, AgentSkillRouter.VERTICAL_BIAS_START, composer2, 0);
+                    int mHashCode3 = composer2.P;
+                    LocalValueMap localMap3 = composer2.m();
+                    Modifier fillModifierN = ModifierMaterializer.materialize(composer2, weightElementFillMaxSize);
+                    composer2.c0();
+                    if (composer2.O) {
+                        composer2.l(lifter);
+                    } else {
+                        composer2.l0();
+                    }
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.surface, objRememberAlignment);
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.spacing, localMap3);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.O(), mHashCode3)) {
+                        StringUtils.bindPair(mHashCode3, composer2, mHashCode3, composeApplierThrowIfClosed);
+                    }
+                    ComposeSetter.updateComposeState(composer2, ThemeDefaults.colorScheme, fillModifierN);
+                    TextComposables.text(title, null, ((ThemeColors) composer2.k(LocalThemeColors.key)).onSurface, TextUnits.sp(15), TextWeight.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                    TextComposables.text(subtitle, null, ((ThemeColors) composer2.k(LocalThemeColors.key)).onSurfaceVariant, TextUnits.sp(12), null, 0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, composer2, 3072, 6, 130034);
+                    composer2.q(true);
+                    // The badge and its 4 spacer are emitted only when badge is non-null, inside
+                    // the group opened here and closed by q(false).
+                    composer2.Y(-1212854239);
+                    if (badge != null) {
+                        long j = color;
+                        TextComposables.text(badge, null, j, TextUnits.sp(12), TextWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199680, 0, 131026);
+                        SkillParseResult.ColumnContainer(composer2, androidx.compose.foundation.layout.d.r(base, 4));
+                    }
+                    composer2.q(false);
+                    TextItemStyle rightArrowTextItemStyle = CoroutineUtils.rightArrowIcon();
+                    Modifier modifierN2 = androidx.compose.foundation.layout.d.n(base, 20);
+                    AssignmentRepository.icon(rightArrowTextItemStyle, null, modifierN2, ((ThemeColors) composer2.k(LocalThemeColors.key)).onSurfaceVariant, composer2, 432, 0);
+                    composer2.q(true);
+                } else {
+                    composer2.S();
+                }
+                return Unit.a;
+            case 1:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.F()) {
+                    Modifier fillModifierA = androidx.compose.foundation.layout.a.o(EmptyModifier.EMPTY, 12, 8, 8, 8);
+                    SpacedArrangement Arrangement2 = Arrangement.i(8);
+                    VerticalAlignment horizontalTop = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+                    String label = (String) first;
+                    String key = (String) second;
+                    ValueHolder firstHolder = (ValueHolder) third;
+                    ValueHolder secondHolder = (ValueHolder) fourth;
+                    RowMeasurePolicy ColumnContainer2 = RowLayout.rowMeasurePolicy(Arrangement2, horizontalTop, composer3, 54);
+                    int mHashCode4 = composer3.P;
+                    LocalValueMap localMap = composer3.m();
+                    Modifier modifierH = ModifierMaterializer.materialize(composer3, fillModifierA);
+                    ComposeBuilder.Defaults.getClass();
+                    DefaultLifter8 lifter2 = ThemeDefaults.typography;
+                    composer3.c0();
+                    if (composer3.O) {
+                        composer3.l(lifter2);
+                    } else {
+                        composer3.l0();
+                    }
+                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.surface, ColumnContainer2);
+                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.spacing, localMap);
+                    ComposeApplier composeApplierThrowIfClosed2 = ThemeDefaults.onSurface;
+                    if (composer3.O || !Intrinsics.areEqual(composer3.O(), mHashCode4)) {
+                        StringUtils.bindPair(mHashCode4, composer3, mHashCode4, composeApplierThrowIfClosed2);
+                    }
+                    ComposeSetter.updateComposeState(composer3, ThemeDefaults.colorScheme, modifierH);
+                    TextStyle textStyle = ((TypographyHolder) composer3.k(ThemeKeyHolder.key)).bodySmall;
+                    float weight = 1;
+                    if (!(weight > 0.0d)) {
+                        throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                    }
+                    // The label takes weight 1, so the close button keeps its own width and the
+                    // label gets the rest of the row.
+                    TextComposables.text(label, new LayoutWeightElement(weight, false), color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, textStyle, composer3, 0, 3120, 55288);
+                    composer3.Y(-824102872);
+                    // The action is rebuilt only when key changes or nothing is stored yet. New
+                    // firstHolder or secondHolder values with the same key keep the earlier
+                    // action.
+                    boolean changed = composer3.f(key);
+
+                    Object rememberedValue = composer3.O();
+                    if (changed || rememberedValue == SharedInstanceHolder.shared) {
+                        rememberedValue = new DeferredAction4(key, firstHolder, secondHolder, 17);
+                        composer3.i0(rememberedValue);
+                    }
+                    Function0 function02 = (Function0)rememberedValue;
+                    composer3.q(false);
+                    ClickTargetKt.textButton("关闭", function02, composer3, 6);
+                    composer3.q(true);
+                } else {
+                    composer3.S();
+                }
+                return Unit.a;
+            default:
+                Unit unit = Unit.a;
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.F()) {
+                    EmptyModifier base = EmptyModifier.EMPTY;
+                    Modifier modifierF2 = androidx.compose.foundation.layout.d.f(base, 0.9f);// 占比90
+                    Modifier fillModifierT = androidx.compose.foundation.layout.d.t(modifierF2, 0, 480, 1);// 限制大小
+                    Modifier modifierJ = androidx.compose.foundation.layout.d.j(fillModifierT, 0, 600, 1);// 限制大小
+                    BorderStroke2 rectangleShape = BorderFactory.roundedShape(24);
+                    // The list, holder, callback and payload callback are passed on in that order
+                    // to SkillScreenLambda with variant 7.
+                    ComposableFunction content = ComposableLambdas2.rememberComposableLambda(394673551, new SkillScreenLambda((List)first, (ValueHolder)second, (Function0)third, (PayloadCallback)fourth, 7), composer4);
+                    // The surface gets this instance's color and the 24 rounded shape; its size
+                    // comes from the modifier chain above.
+                    ButtonBox.surface(modifierJ, rectangleShape, color, 0L, 2, 0f, null, content, composer4, 12607494, 104);
+                } else {
+                    composer4.S();
+                }
+                return unit;
+        }
+
+
+    }
+
+
+
+
+
+
+    /**
+     * Mode 2: first is the list, second the holder, third the callback, fourth the payload
+     * callback. invoke2 handles this mode in the default branch.
+     */
+    public ItemRowContent(long j, List list, ValueHolder valueHolder, Function0 function0, PayloadCallback payloadCallback) {
+        this.mode = 2;
+        this.color = j;
+        this.first = list;
+        this.second = valueHolder;
+        this.third = function0;
+        this.fourth = payloadCallback;
+    }
+
+    /**
+     * Mode 0: first is an optional badge, second the title, third the subtitle, fourth the leading
+     * icon style.
+     */
+    public ItemRowContent(long j, TextItemStyle textItemStyle, String str, String str2, String str3) {
+        this.mode = 0;
+        this.first = str;
+        this.color = j;
+        this.fourth = textItemStyle;
+        this.second = str2;
+        this.third = str3;
+    }
+    /**
+     * Mode 1: first is the label, second the key for the remembered action, third and fourth the
+     * holders passed to that action.
+     */
+    public ItemRowContent( String str,long j,String str2, ValueHolder valueHolder, ValueHolder valueHolder2) {
+        this.mode = 1;
+        this.first = str;
+        this.color = j;
+        this.second = str2;
+        this.third = valueHolder;
+        this.fourth = valueHolder2;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Builds a JSON object from alternating key and value elements. expectingKey decides which one the
+ * next element is.
+ */
+public final class JsonObjectTreeEncoder extends AbstractJsonTreeEncoder {
+   public String tag;
+   public boolean expectingKey;
+
+   public JsonObjectTreeEncoder(JsonCodec json, PayloadCallback nodeConsumer, int version) {
+      super(json, nodeConsumer, version);
+   }
+
+   @Override
+   public final JsonElement2 getCurrent() {
+      return new JsonObject2((LinkedHashMap)this.content);
+   }
+
+   @Override
+   public final void putElement(JsonElement2 element, String key) {
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(element, "element");
+      if (this.expectingKey) {
+         // Keys must be primitives. An object or array key throws an invalid-key-kind error.
+         if (element instanceof JsonPrimitive) {
+            this.tag = ((JsonPrimitive)element).getContent();
+            this.expectingKey = false;
+         } else {
+            if (element instanceof JsonObject2) {
+               throw ColorUtils.invalidKeyKind(MapSerializer.DESCRIPTOR);
+            }
+
+            if (!(element instanceof JsonArray2)) {
+               throw new NoWhenBranchException(0);
+            }
+
+            throw ColorUtils.invalidKeyKind(WrappedListSerializer.DESCRIPTOR);
+         }
+      } else {
+         // Stores the value under the last key. Without a key, this throws an
+         // uninitialized-property error for tag.
+         Map map = (LinkedHashMap)this.content;
+         String tag = this.tag;
+         if (tag == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("tag");
+            throw null;
+         }
+
+         map.put(tag, element);
+         this.expectingKey = true;
+      }
+
+   }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class JsonPrimitiveSerializer implements KSerializer {
+    public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
+    /**
+     * Declared as STRING kind under the JsonPrimitive name, even though numbers and booleans also
+     * pass through.
+     */
+    public static final BuiltDescriptor descriptor = ComposeHelpersKt.createSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING, new SerialDescriptor[0]);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        JsonElement2 decodeJsonElement = UiHelpers.requireJsonDecoder(decoder).decodeJsonElement();
+        if (!(decodeJsonElement instanceof JsonPrimitive)) {
+            String message = "Unexpected JSON element, expected JsonPrimitive, had " + Reflection.getOrCreateKotlinClass(decodeJsonElement.getClass());
+            // Objects and arrays are rejected here; -1 is passed as the offset along with the
+            // element's text.
+            throw SkillUiScreens.jsonExceptionWithInput(-1, decodeJsonElement.toString(), message);
+        }
+        return (JsonPrimitive) decodeJsonElement;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        JsonPrimitive value = (JsonPrimitive) obj;
+        Intrinsics.checkNotNullParameter(value, "value");
+        // Called for its effect only; the returned value is unused.
+        UiHelpers.requireJsonEncoder(encoder);
+        if (value instanceof JsonNull) {
+            encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
+        } else {
+            // Every non-null primitive must be a JsonRichText, or this cast throws.
+            encoder.encodeSerializableValue(RichTextSerializer.INSTANCE, (JsonRichText) value);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Comparator;
+
+/**
+ * Orders oa2 items by the value keySelector.b gives for each key. Id 0 sorts ascending and any
+ * other id descending.
+ */
+public final class KeyComparator implements Comparator {
+    public final int $r8$classId;
+    public final ma2 $keySelector;
+
+    public KeyComparator(ma2 indexProvider, int i) {
+        this.$r8$classId = i;
+        this.$keySelector = indexProvider;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0: {
+                Object key = ((oa2) obj).getKey();
+                ma2 keySelector = this.$keySelector;
+                // The selector is applied to both keys on every comparison.
+                return x12.E(keySelector.b(key), keySelector.b(((oa2) obj2).getKey()));
+            }
+            default: {
+                // Descending: compares the second item's index against the first
+                Object key = ((oa2) obj2).getKey();
+                ma2 keySelector = this.$keySelector;
+                return x12.E(keySelector.b(key), keySelector.b(((oa2) obj).getKey()));
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+/**
+ * A key event counts as consumed only when a handler is set and returns true.
+ */
+public final class KeyEventListener extends ModifierNode implements KeyEventSource {
+    public Function1 keyDownHandler;
+    public Function1 keyUpHandler;
+
+    @Override
+    public final boolean onKeyDown(KeyEvent keyEvent) {
+        Function1 payloadCallback = this.keyDownHandler;
+        // A null handler leaves the event unconsumed, and every call gets a new KeyEventWrapper.
+        return payloadCallback != null && ((Boolean) payloadCallback.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
+    }
+
+    @Override
+    public final boolean onKeyUp(KeyEvent keyEvent) {
+        Function1 payloadCallback = this.keyUpHandler;
+        return payloadCallback != null && ((Boolean) payloadCallback.invoke(new KeyEventWrapper(keyEvent))).booleanValue();
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An element that exposes a key and its associated value.
+ */
+public interface KeyValueEntry extends UiElement {
+   EntryKey getKey();
+
+   Object getValue();
+}

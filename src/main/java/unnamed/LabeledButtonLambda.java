@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Captures every LabeledButton argument so the call can be made again later with another Composer.
+ */
+public final class LabeledButtonLambda extends LambdaBase implements ComposeFunction2 {
+    public final ChipDimensions host;
+    public final String title;
+    public final ComposeFunction2 onClick;
+    public final boolean enabled;
+    public final Typography2 colors;
+    public final ButtonShape shape;
+    public final ComposeFunction2 onLongClick;
+    public final AnimationFactory interaction;
+    public final TintSpec imageVector;
+    public final TextStyleHolder shape3;
+    public final ComposeFunction2 content;
+    public final int changed1;
+
+    public LabeledButtonLambda(ChipDimensions host, String title, ComposeFunction2 onClick, boolean enabled, Typography2 colors, ButtonShape shape, ComposeFunction2 onLongClick, AnimationFactory interaction, TintSpec imageVector, TextStyleHolder shape3, ComposeFunction2 content, int changed1) {
+        super(2);
+        this.host = host;
+        this.title = title;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.colors = colors;
+        this.shape = shape;
+        this.onLongClick = onLongClick;
+        this.interaction = interaction;
+        this.imageVector = imageVector;
+        this.shape3 = shape3;
+        this.content = content;
+        this.changed1 = changed1;
+    }
+
+    /**
+     * The second argument is read as a number and then ignored. Bit 1 is forced on in changed1
+     * before shuffleBits, and the result is passed as the changed flags. All other arguments are
+     * passed through exactly as captured.
+     */
+    @Override // unnamed.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int changed1 = SkillUiScreens.shuffleBits(this.changed1 | 1);
+        host.LabeledButton(title, onClick, enabled, colors, shape, onLongClick, interaction, imageVector, shape3, content, composer, changed1);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,210 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.core.scheduling.GenericScheduleWorker;
+import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment;
+import com.jalnotra.automator.clicker.data.model.ExecutionLogEntry;
+import com.jalnotra.automator.clicker.service.reactive.model.ForEachFixedTarget;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * One callback class serves many unrelated one-argument lambdas. variant picks the body, and obj
+ * must have the type that case casts to, or a ClassCastException follows.
+ */
+public final class LambdaSwitch implements PayloadCallback {
+    public final int variant;
+
+    public LambdaSwitch(int i) {
+        this.variant = i;
+    }
+
+    @Override // unnamed.PayloadCallback
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                AiAppInfo it = (AiAppInfo) obj;
+                Intrinsics.checkNotNullParameter(it, "it");
+                return it.id;
+            case 1:
+                ItemListBuilder LazyColumn = (ItemListBuilder) obj;
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                List list = DemoContent.demoCards;
+                LazyColumn.addEntry(list.size(), null, new IndexedLambda(14, list), new ComposableFunction(new LogListRenderer(0, list), true, -632812321));
+                return Unit.a;
+            case 2:
+                RegexMatchResult m = (RegexMatchResult) obj;
+                Intrinsics.checkNotNullParameter(m, "m");
+                // Keeps group 1 and replaces the quoted group 2 with its length only. For example,
+                // groups "token" and "abcdef" give token="<redacted len=6>". The match needs at
+                // least two groups.
+                return (String) ((MatchGroupList) m.getGroups()).get(1) + "=\"<redacted len=" + ((String) ((MatchGroupList) m.getGroups()).get(2)).length() + ">\"";
+            case 3:
+                RegexMatchResult m2 = (RegexMatchResult) obj;
+                Intrinsics.checkNotNullParameter(m2, "m");
+                // Same as case 2 for an unquoted value. "token" and "abcdef" give token=<redacted
+                // len=6>.
+                return (String) ((MatchGroupList) m2.getGroups()).get(1) + "=<redacted len=" + ((String) ((MatchGroupList) m2.getGroups()).get(2)).length() + ">";
+            case 4:
+                RegexMatchResult m3 = (RegexMatchResult) obj;
+                Intrinsics.checkNotNullParameter(m3, "m");
+                // Only the length of group 1 survives, between the prefix and suffix shown.
+                return StringFormat.wrapNumber(((String) ((MatchGroupList) m3.getGroups()).get(1)).length(), "输入文本[length=", "]");
+            case 5:
+                RegexMatchResult m4 = (RegexMatchResult) obj;
+                Intrinsics.checkNotNullParameter(m4, "m");
+                Function0 function0 = InputTextPatterns.RefreshIntervalSubtitleComposable;
+                return InputTextPatterns.describeLength((String) ((MatchGroupList) m4.getGroups()).get(1));
+            case 6:
+                RegexMatchResult m5 = (RegexMatchResult) obj;
+                Intrinsics.checkNotNullParameter(m5, "m");
+                String group = m5.matcher.group();
+                Intrinsics.checkNotNullExpressionValue(group, "group(...)");
+                // The match passes through unchanged when StringsKt.t holds for any listed prefix.
+                // Every other match becomes "package[redacted]".
+                return (StringsKt.t(group, "android.", false) || StringsKt.t(group, "java.", false) || StringsKt.t(group, "javax.", false) || StringsKt.t(group, "kotlin.", false) || StringsKt.t(group, "dalvik.", false)) ? group : "package[redacted]";
+            case 7:
+                Byte b = (Byte) obj;
+                // Unboxing makes a null byte throw before formatting.
+                b.byteValue();
+                // Prints the byte as two lowercase hex digits, e.g. 10 gives "0a" and -1 gives
+                // "ff".
+                return String.format("%02x", Arrays.copyOf(new Object[]{b}, 1));
+            case 8:
+                SemanticsReceiver semantics = (SemanticsReceiver) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                SemanticsKeys.setContentDescription(semantics, "精选模板");
+                return Unit.a;
+            case 9:
+                ActionScope LazyVerticalGrid = (ActionScope) obj;
+                Intrinsics.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
+                ActionScope.launchAt(LazyVerticalGrid, 6, GridContent.content);
+                return Unit.a;
+            case 10:
+                Intrinsics.checkNotNullParameter((SharedCounter) obj, "$this$item");
+                // Cases 10 and 11 are identical. Both span SharedCounter.count, whatever the item.
+                long spanLength = UiHelpers.toSpanLength(SharedCounter.count);
+                return new GridItemSpanValue(spanLength);
+            case 11:
+                Intrinsics.checkNotNullParameter((SharedCounter) obj, "$this$item");
+                long spanLength2 = UiHelpers.toSpanLength(SharedCounter.count);
+                return new GridItemSpanValue(spanLength2);
+            case 12:
+                SemanticsReceiver semantics2 = (SemanticsReceiver) obj;
+                Intrinsics.checkNotNullParameter(semantics2, "$this$semantics");
+                SemanticsKeys.setContentDescription(semantics2, "升级解锁艾宾浩斯复习");
+                return Unit.a;
+            case 13:
+                ExecutionLogEntry it2 = (ExecutionLogEntry) obj;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                return it2.getId();
+            case 14:
+                ToggleState4 Json = (ToggleState4) obj;
+                Intrinsics.checkNotNullParameter(Json, "$this$Json");
+                // Cases 14 and 15 set both flags. Case 19 sets only isLocked.
+                Json.isLocked = true;
+                Json.isDismissed = true;
+                return Unit.a;
+            case 15:
+                ToggleState4 Json2 = (ToggleState4) obj;
+                Intrinsics.checkNotNullParameter(Json2, "$this$Json");
+                Json2.isLocked = true;
+                Json2.isDismissed = true;
+                return Unit.a;
+            case 16:
+                MatchHit it3 = (MatchHit) obj;
+                Intrinsics.checkNotNullParameter(it3, "it");
+                String str = it3.text;
+                Float f = it3.boundsLeftPct;
+                Float f2 = it3.boundsTopPct;
+                Float f3 = it3.boundsRightPct;
+                Float f4 = it3.boundsBottomPct;
+                // Joins text and the four bounds with "|", e.g. "OK|0.1|0.2|0.3|0.4". A null bound
+                // prints as "null".
+                return str + "|" + f + "|" + f2 + "|" + f3 + "|" + f4;
+            case 17:
+                ForEachFixedTarget it4 = (ForEachFixedTarget) obj;
+                Intrinsics.checkNotNullParameter(it4, "it");
+                return StringUtils.e0(16, it4.getDisplayName());
+            case 18:
+                String it5 = (String) obj;
+                Intrinsics.checkNotNullParameter(it5, "it");
+                return StringUtils.e0(12, it5);
+            case 19:
+                ToggleState4 Json3 = (ToggleState4) obj;
+                JsonFormat jsonFormat = GenericScheduleWorker.lazyDefault;
+                Intrinsics.checkNotNullParameter(Json3, "$this$Json");
+                Json3.isLocked = true;
+                return Unit.a;
+            case 20:
+                ((Integer) obj).getClass();
+                return 50;
+            case 21:
+                AgentSkillAssignment it6 = (AgentSkillAssignment) obj;
+                Intrinsics.checkNotNullParameter(it6, "it");
+                return it6.getSkillId();
+            case 22:
+                String it7 = (String) obj;
+                Intrinsics.checkNotNullParameter(it7, "it");
+                return Boolean.valueOf(!StringUtils.J(it7));
+            case 23:
+                SemanticsReceiver semantics3 = (SemanticsReceiver) obj;
+                Intrinsics.checkNotNullParameter(semantics3, "$this$semantics");
+                SemanticsKeys.setContentDescription(semantics3, "首页，今日待办列表");
+                return Unit.a;
+            case 24:
+                Intrinsics.checkNotNullParameter((FilterEntry) obj, "it");
+                // Rejects every entry, whatever its content.
+                return Boolean.FALSE;
+            case 25:
+                DescriptorBuilder buildSerialDescriptor = (DescriptorBuilder) obj;
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
+                EmptyClickHandler emptyClickHandler = new EmptyClickHandler(1);
+                // Registers the five JSON element kinds by name. Each descriptor is deferred
+                // through EmptyClickHandler variants 1 to 5, one per kind.
+                buildSerialDescriptor.instance("JsonPrimitive", new DeferredDescriptor(emptyClickHandler), false);
+                EmptyClickHandler emptyClickHandler2 = new EmptyClickHandler(2);
+                buildSerialDescriptor.instance("JsonNull", new DeferredDescriptor(emptyClickHandler2), false);
+                EmptyClickHandler emptyClickHandler3 = new EmptyClickHandler(3);
+                buildSerialDescriptor.instance("JsonLiteral", new DeferredDescriptor(emptyClickHandler3), false);
+                EmptyClickHandler emptyClickHandler4 = new EmptyClickHandler(4);
+                buildSerialDescriptor.instance("JsonObject", new DeferredDescriptor(emptyClickHandler4), false);
+                EmptyClickHandler emptyClickHandler5 = new EmptyClickHandler(5);
+                buildSerialDescriptor.instance("JsonArray", new DeferredDescriptor(emptyClickHandler5), false);
+                return Unit.a;
+            case 26:
+                Map.Entry it8 = (Map.Entry) obj;
+                Intrinsics.checkNotNullParameter(it8, "<destruct>");
+                String key = (String) it8.getKey();
+                JsonElement2 jsonElement2 = (JsonElement2) it8.getValue();
+                StringBuilder sb = new StringBuilder();
+                // The key goes through JsonQuoting, then a colon, then the element's toString.
+                JsonQuoting.appendQuoted(key, sb);
+                sb.append(':');
+                sb.append(jsonElement2);
+                return sb.toString();
+            case 27:
+                SemanticsReceiver semantics4 = (SemanticsReceiver) obj;
+                Intrinsics.checkNotNullParameter(semantics4, "$this$semantics");
+                SemanticsKeys.setContentDescription(semantics4, "解锁智能学习增强");
+                return Unit.a;
+            case 28:
+                Intrinsics.checkNotNullParameter((NavGraphBuilder) obj, "$this$AnimatedContent");
+                EnterTransitionSpec enterBase = SpringTransitions.fadeInTransition(null, 3);
+                // (5 & 1) != 0 is always true, so enterSpec is always the tween and never null.
+                AnimationSpecValue enterSpec = (5 & 1) != 0 ? ListFactory.tweenSpec(0.0F, 400.0F, null, 5) : null;
+                long enterOrigin = OriginValues.center;
+                // Enter adds a scale from 0.88 about the center to the base transition. Exit below
+                // mirrors it with the same tween.
+                EnterTransitionSpec enter = enterBase.plus(new EnterTransitionSpec(new TransitionSpecData(null, null, null, new ScaleSpec(0.88F, enterOrigin, enterSpec), null, 55)));
+                ExitTransitionSpec exitBase = SpringTransitions.scaleTransition(null, 3);
+                AnimationSpecValue exitSpec = ListFactory.tweenSpec(0.0F, 400.0F, null, 5);
+                long exitOrigin = OriginValues.center;
+                return ColorHolder.combine(enter, exitBase.plus(new ExitTransitionSpec(new TransitionSpecData(null, null, null, new ScaleSpec(0.88F, exitOrigin, exitSpec), null, 55))));
+            default:
+                ((NavOptionsBuilder) obj).a(0, new NavGraphLambda(0));
+                return Unit.a;
+        }
+    }
+}

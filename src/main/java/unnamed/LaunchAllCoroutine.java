@@ -1,0 +1,96 @@
+package unnamed;
+
+/**
+ * Stage 0 starts pulse coroutines 0, 1 and 2 in the given scope; any other stage starts only pulse
+ * 3.
+ */
+public final class LaunchAllCoroutine extends SuspendLambdaBase
+    implements ComposeFunction2 {
+
+    public Object scope;
+
+    public final int stage;
+
+    public final AnimatedOffsetState owner;
+
+    public LaunchAllCoroutine(
+        final AnimatedOffsetState owner,
+        final Continuation continuation,
+        final int stage
+    ) {
+        super(2, continuation);
+        this.stage = stage;
+        this.owner = owner;
+    }
+
+    @Override
+    public Continuation create(final Object value, final Continuation completion) {
+        // The copy keeps this stage, so the new instance runs the same branch with the new scope.
+        switch (this.stage) {
+            case 0: {
+                LaunchAllCoroutine next =
+                    new LaunchAllCoroutine(this.owner, completion, 0);
+                next.scope = value;
+                return next;
+            }
+            default: {
+                LaunchAllCoroutine next =
+                    new LaunchAllCoroutine(this.owner, completion, 1);
+                next.scope = value;
+                return next;
+            }
+        }
+    }
+
+    @Override
+    public Object invoke2(final Object value, final Object continuation) {
+        final int i = this.stage;
+        switch (i) {
+            case 0:
+                return ((LaunchAllCoroutine) create(
+                    (CoroutineScope2) value, (Continuation) continuation
+                )).invokeSuspend(Unit.INSTANCE);
+            default:
+                return ((LaunchAllCoroutine) create(
+                    (CoroutineScope2) value, (Continuation) continuation
+                )).invokeSuspend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public Object invokeSuspend(final Object result) {
+        final int i = this.stage;
+        final AnimatedOffsetState owner = this.owner;
+        switch (i) {
+            case 0: {
+                final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // A failed resume result is rethrown before anything is launched.
+                ResultUtils.throwIfFailure(result);
+                final CoroutineScope2 scope2 = (CoroutineScope2) this.scope;
+                // Launches are not awaited; the jobs run concurrently and this body returns
+                // without suspending.
+                CoroutineLauncher3.launch(
+                    scope2, null, null, new PulseAnimationCoroutine(owner, null, 0), 3
+                );
+                CoroutineLauncher3.launch(
+                    scope2, null, null, new PulseAnimationCoroutine(owner, null, 1), 3
+                );
+                // Only the third job is returned; the first two are not kept here.
+                return CoroutineLauncher3.launch(
+                    scope2, null, null, new PulseAnimationCoroutine(owner, null, 2), 3
+                );
+            }
+            default: {
+                final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultUtils.throwIfFailure(result);
+                return CoroutineLauncher3.launch(
+                    (CoroutineScope2) this.scope,
+                    null,
+                    null,
+                    new PulseAnimationCoroutine(owner, null, 3),
+                    3
+                );
+            }
+        }
+    }
+}

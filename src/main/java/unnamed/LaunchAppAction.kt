@@ -1,0 +1,30 @@
+package unnamed
+
+import com.jalnotra.automator.clicker.data.model.AppInfo
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction
+
+class LaunchAppAction(
+    val onLaunch: PayloadCallback,
+    val appInfo: AppInfo,
+    val launchAction: GoalAction.LaunchApp,
+    val launchingState: ValueHolder<String>,
+    val finishedFlag: ValueHolder<Boolean>
+) : NoArgCallback {
+
+    override fun invoke(): Any? {
+        // Package and name come from appInfo. extras and targetActivity are cleared so values from
+        // the incoming action do not carry into the launch.
+        val stateFixedAction = launchAction.copy(
+            appPackageName = appInfo.packageName,
+            appName = appInfo.name,
+            packageName = appInfo.packageName,
+            extras = emptyList(),
+            targetActivity = null
+        )
+        onLaunch.invoke(stateFixedAction)
+        // The picker state is reset only after the callback has received the action.
+        launchingState.value = ""
+        PickerStates.setFlag(finishedFlag, false)
+        return UnitResult.INSTANCE
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from DelayKt.
+ */
+public abstract class LayoutBase extends DelayKt {
+
+}

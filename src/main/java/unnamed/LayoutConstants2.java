@@ -1,0 +1,21 @@
+package unnamed;
+
+public abstract class LayoutConstants2 {
+    public static final float EXPANDED_SIZE = 280.0f;
+    public static final float LARGE_SIZE = 112.0f;
+    public static final float MIN_SIZE = 48.0f;
+    public static final float SPACING_MEDIUM = 8.0f;
+    public static final float SPACING_LARGE = 12.0f;
+    public static final float STROKE_SMALL = 3.0f;
+    public static final float STROKE_MEDIUM = 4.0f;
+    /**
+     * Text sizes are packed longs from TextUnits.sp, unlike the float dimensions above, so the two
+     * kinds can't be swapped.
+     */
+    public static final long TEXT_SIZE_LARGE = TextUnits.sp(20);
+    public static final long TEXT_SIZE_SMALL = TextUnits.sp(14);
+    public static final long DISABLED_ALPHA = TextUnits.pack(0.1f, 4294967296L);
+    public static final VerticalBias DEFAULT_COLOR = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+    public static final qj1 DEFAULT_TEXT_STYLE = qj1.f;
+    public static final int ELEVATION = 5;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A measurable child offering intrinsic size queries, measurement and parent data.
+ */
+public interface LayoutMeasurable {
+    public int maxIntrinsicHeight(int i);
+
+    public int maxIntrinsicWidth(int i);
+
+    public MeasuredLayout measure(long j);
+
+    public int minIntrinsicHeight(int i);
+
+    public int minIntrinsicWidth(int i);
+
+    public Object getParentData();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class LazyHolder2 {
+    /**
+     * The JSON format is built once at class load from builder variant 18 and then shared.
+     */
+    public static final JsonFormat FORMAT;
+
+    static {
+        JsonFormat format = ComposeHelpersKt.createJsonFromBuilder(new FormatBuilder(18));
+        FORMAT = format;
+    }
+}

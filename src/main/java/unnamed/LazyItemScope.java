@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement;
+
+public final class LazyItemScope {
+   public CountHolder enterAnimation;
+   public CountHolder exitAnimation;
+
+   /**
+    * Creates a new spring per call, using the same 0, 400 and packed (1,1) offset threshold as
+    * SpringTransitions.offsetSpec. A null scope throws at getClass.
+    */
+   public static Modifier animateItem(LazyItemScope scope, Modifier modifier) {
+      Object unset = Unset.VALUE;
+      long threshold = ColorFromState.pack(1, 1);
+      SpringSpec spec = ListFactory.createSpring$default(0.0F, 400.0F, new PackedIntOffset(threshold), 1);
+      scope.getClass();
+      return modifier.then(new LazyLayoutAnimateItemElement(spec));
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Picks a default spec from the current Context. Devices reporting the leanback (TV) feature get
+ * defaultFallback, and all others get defaultSpec.
+ */
+public final class LeanbackFlagProvider implements ComputedValue {
+    @Override
+    public final Object compute(CompositionLocalMap compositionLocalMap) {
+        ThemeKey themeKey = AndroidCompositionLocals_androidKt.b;
+        compositionLocalMap.getClass();
+        Object spec;
+        if (!((Context) ComposableLambdas2.readLocal(compositionLocalMap, themeKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+            ScrollDefaults2.DEFAULT.getClass();
+            spec = DefaultValues3.defaultSpec;
+        } else {
+            spec = DefaultsHolder3.defaultFallback;
+        }
+        return spec;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || (obj instanceof LeanbackFlagProvider 
+                && LeanbackCompute.INSTANCE.equals(LeanbackCompute.INSTANCE));
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every instance hashes the same, matching equals, which treats any two
+        // LeanbackFlagProvider objects as equal.
+        return LeanbackCompute.INSTANCE.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ComputedValueHolder(compute=" + LeanbackCompute.INSTANCE + ")";
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+/**
+ * Value type compared on all four strings. equals tolerates null fields, but hashCode calls
+ * hashCode on every field, so a null throws there.
+ */
+public final class LearnEnhancementItem {
+
+    public final String emoji;
+    public final String value;
+    public final String name;
+    public final String previewSample;
+
+    public LearnEnhancementItem(String emoji, String name, String value, String previewSample) {
+        super();
+        this.emoji = emoji;
+        this.name = name;
+        this.value = value;
+        this.previewSample = previewSample;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+
+        if(!(other instanceof LearnEnhancementItem)) {
+            return false;
+        }
+
+        if(!Intrinsics.areEqual(this.emoji, ((LearnEnhancementItem)other).emoji)) {
+            return false;
+        }
+
+        if(!Intrinsics.areEqual(this.name, ((LearnEnhancementItem)other).name)) {
+            return false;
+        }
+
+        if(!Intrinsics.areEqual(this.value, ((LearnEnhancementItem)other).value)) {
+            return false;
+        }
+
+        if(!Intrinsics.areEqual(this.previewSample, ((LearnEnhancementItem)other).previewSample)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are folded in the order emoji, name, value, previewSample, with multiplier 31.
+        return this.previewSample.hashCode() + PathParser.mixHash(PathParser.mixHash((0 + this.emoji.hashCode()) * 0x1F, this.name, 0x1F), this.value, 0x1F);
+    }
+
+    @Override
+    public String toString() {
+        return PathParser.endToString(PathParser.beginToString("LearnEnhancementItem(emoji=", this.emoji, ", name=", this.name, ", value="), this.value, ", previewSample=", this.previewSample, ")");
+    }
+}

@@ -1,0 +1,490 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.content.Context
+import android.database.ContentObserver
+import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
+import android.provider.Settings
+import android.util.Log
+import com.jalnotra.automator.clicker.data.remote.InviteRepository
+import com.umeng.analytics.MobclickAgent
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.sync.withLock
+
+suspend fun InviteRepository.claimInviteReward(code: String, store: AppPreferences, vm: InviteViewModel) {
+    val result = claimInviteReward(code)
+    result.onSuccess { response ->
+        if (!response.success) {
+            vm.inviteMessage.value = response.message ?: "邀请码无效或已使用"
+            // An unsuccessful response stops here, so the claimed flag is not set and the code can
+            // be tried again.
+            return@onSuccess
+        }
+        // apply() writes asynchronously. The flag is set only after the server reports success.
+        store.prefs.edit().putBoolean("invite_claimed", true).apply()
+        vm.energyRepository?.fullSync()
+        vm.applyMembershipGrant(response.membershipGranted)
+        val text = buildString {
+            append("邀请奖励领取成功 +${response.energyCredited}⚡")
+            response.membershipGranted?.let {
+                append("\n🎁 获赠 ${it.planName} ${it.durationDays} 天")
+            }
+        }
+        vm.inviteMessage.value = text
+    }
+    result.onFailure { e ->
+        val message = if (e is UnknownHostException || e is ConnectException || e is SocketTimeoutException) {
+            "网络不可用，请检查网络连接后重试"
+        } else {
+            e.message ?: "领取失败，请检查网络"
+        }
+        vm.inviteMessage.value = message
+    }
+}
+
+/**
+ * 根据节点内容中的费曼挑战题生成参考答案，成功后保存到节点并更新界面状态。
+ */
+suspend fun LearningPlanViewModel.generateFeynmanAnswer(
+    node: LearningNode,
+    plan: LearningPlan,
+    content: NodeContent
+) {
+    // The loading state is shown and saved before the request, so the node reads as LOADING while
+    // the answer is pending.
+    feynmanAnswerState.value = LoadState.LOADING
+    feynmanAnswerError.value = null
+    saveNode(node.copy(state = LoadState.LOADING))
+
+    // 查找包含当前节点的阶段标题
+    val phaseTitle: String = plan.phases.firstOrNull { phase ->
+        phase.nodes.any { it.id == node.id }
+    }?.title.orEmpty()
+
+    val prompt = buildString {
+        append("__learning_plan__\n")
+        append("你是一位擅长用通俗语言讲透复杂概念的领域专家。请基于以下费曼挑战题，")
+        append("给出一份简洁清晰的参考答案，帮助学习者理解\"如何把这个概念讲明白\"。\n\n")
+
+        append("## 上下文\n")
+        append("- 计划名称：").append(plan.name).append('\n')
+        append("- 当前阶段：").append(phaseTitle).append('\n')
+        append("- 当前节点：").append(node.name).append('\n')
+        append("- 核心本质：").append(node.coreEssence).append('\n')
+        append("- 知识映射：").append(node.knowledgeMapping).append('\n')
+        append("- 用户背景：").append(plan.background).append("\n\n")
+
+        append("## 费曼挑战题\n")
+        append(content.feynmanPrompt).append("\n\n")
+
+        append("## 作答要求\n")
+        append("1. 用通俗的比喻或类比把核心讲透，假设听众是外行也能听懂。\n")
+        append("2. 给出可直接参考的讲解思路与关键采分点，不超过 200 字。\n")
+        append("3. 贴合该节点的核心本质与用户背景，不堆砌术语。\n\n")
+
+        append("## 输出要求\n\n")
+        append("请严格按以下 JSON 格式输出，用 ```json 代码块包裹：\n\n")
+        append("```json\n")
+        append("{\n")
+        append("  \"feynmanReferenceAnswer\": \"简洁的参考答案文本\"\n")
+        append("}\n")
+        append("```")
+    }
+
+    // 优先使用计划指定的模型配置，否则回退到默认配置
+    val store = ModelConfigStore(context)
+    // This falls back to the default config when the plan names none or its config is not found.
+    // If both are missing, the config is null and generatedBy is saved as null.
+    val config = plan.modelPreference?.configId?.let { store.findConfig(it) }
+        ?: store.defaultConfigId()?.let { store.findConfig(it) }
+
+    try {
+        var result: AiResult? = null
+        AiClient(context).request(
+            prompt,
+            config,
+            AiScene.LEARNING_PLAN_NODE_CONTENT,
+            activityName = "com.jalnotra.automator.clicker.MainActivity"
+        ).collect { result = it }
+
+        // This holds only the last value the flow emitted. It stays null when nothing was emitted,
+        // and null is reported as no reply.
+        when (val response = result) {
+            is AiSuccess -> {
+                // A parse failure throws into the catch below, which marks the node FAILED.
+                val answer = parseFeynmanAnswer(response.text).getOrThrow()
+                val updated = node.copy(
+                    feynmanReferenceAnswer = answer,
+                    generatedBy = config?.id,
+                    state = LoadState.LOADED
+                )
+                saveNode(updated)
+                currentNode.value = updated
+                feynmanAnswer.value = answer
+                feynmanAnswerState.value = LoadState.LOADED
+            }
+            is AiError -> handleFeynmanAnswerFailure(node, response.message)
+            is AiFailure -> if (response.isFatal) handleFeynmanAnswerFailure(node, response.message)
+            else handleFeynmanAnswerRecoverable(node, response.message)
+            is AiNeedsAccessibility -> {
+                navigateToAccessibility()
+                handleFeynmanAnswerRecoverable(node, "需要无障碍权限")
+            }
+            is AiNoReply, null -> handleFeynmanAnswerFailure(node, "未获取到 AI 回复，请重试")
+        }
+    } catch (e: Throwable) {
+        // An exception carrying this exact message also opens the accessibility screen before the
+        // failure is recorded.
+        if (e.message == "需要无障碍权限") {
+            navigateToAccessibility()
+        }
+        feynmanAnswerState.value = LoadState.FAILED
+        feynmanAnswerError.value = ErrorEvent(e.message ?: "生成失败")
+        saveNode(node.copy(state = LoadState.FAILED))
+        Log.e("LX_LEARNING_PLAN", "event=learning_feynman_answer_fail reason=" + e.message)
+    }
+}
+
+/**
+ * 生成节点内容，成功后保存到节点，并上报生成、成功与失败事件。
+ */
+suspend fun LearningPlanViewModel.generateNodeContent(
+    node: LearningNode,
+    plan: LearningPlan,
+    settings: PromptSettings
+) {
+    nodeContentState.value = LoadState.LOADING
+    nodeContentError.value = null
+    saveNode(node.copy(contentState = LoadState.LOADING))
+
+    val genEvent = mapOf("action" to "gen", "plan_id" to planId, "node_id" to nodeId)
+    // All three analytics events are sent only while analytics is enabled. Generation itself does
+    // not depend on this flag.
+    if (AnalyticsConfig.enabled) {
+        MobclickAgent.onEventObject(context, "learning_node_content", genEvent)
+    }
+
+    // 查找包含当前节点的阶段标题
+    val phaseTitle: String = plan.phases.firstOrNull { phase ->
+        phase.nodes.any { it.id == node.id }
+    }?.title.orEmpty()
+
+    val prompt = settings.nodeContentPrompt()!!.render(
+        plan.name,
+        phaseTitle,
+        node.name,
+        node.coreEssence,
+        node.knowledgeMapping,
+        plan.background,
+        plan.learningGoal
+    )
+    lastNodeContentPrompt = prompt
+
+    // 优先使用计划指定的模型配置，否则回退到默认配置
+    val store = ModelConfigStore(context)
+    val config = plan.modelPreference?.configId?.let { store.findConfig(it) }
+        ?: store.defaultConfigId()?.let { store.findConfig(it) }
+
+    try {
+        var result: AiResult? = null
+        AiClient(context).request(
+            prompt,
+            config,
+            AiScene.LEARNING_PLAN_NODE_CONTENT,
+            activityName = "com.jalnotra.automator.clicker.MainActivity"
+        ).collect { result = it }
+
+        when (val response = result) {
+            is AiSuccess -> {
+                // A parse failure goes to the catch, which records the failure and sends the fail
+                // event.
+                val parsed = parseNodeContent(response.text, settings).getOrThrow()
+                val updated = node.copy(
+                    content = parsed.copy(generatedBy = config?.id),
+                    contentState = LoadState.LOADED
+                )
+                saveNode(updated)
+                currentNode.value = updated
+                nodeContentState.value = LoadState.LOADED
+                val successEvent = mapOf("action" to "success", "plan_id" to planId, "node_id" to nodeId)
+                if (AnalyticsConfig.enabled) {
+                    MobclickAgent.onEventObject(context, "learning_node_content", successEvent)
+                }
+            }
+            is AiError -> handleNodeContentFailure(node, response.message)
+            is AiFailure -> if (response.isFatal) handleNodeContentFailure(node, response.message)
+            else handleNodeContentRecoverable(node, response.message)
+            is AiNeedsAccessibility -> {
+                navigateToAccessibility()
+                handleNodeContentRecoverable(node, "需要无障碍权限")
+            }
+            is AiNoReply, null -> handleNodeContentFailure(node, "未获取到 AI 回复，请重试")
+        }
+    } catch (e: Throwable) {
+        if (e.message == "需要无障碍权限") {
+            navigateToAccessibility()
+        }
+        nodeContentState.value = LoadState.FAILED
+        nodeContentError.value = ErrorEvent(e.message ?: "加载失败")
+        saveNode(node.copy(contentState = LoadState.FAILED))
+        Log.e("LX_LEARNING_PLAN", "event=learning_node_content_fail reason=" + e.message)
+        val failEvent = mapOf(
+            "action" to "fail",
+            "plan_id" to planId,
+            "node_id" to nodeId,
+            "reason" to (e.message?.take(100) ?: "unknown")
+        )
+        if (AnalyticsConfig.enabled) {
+            MobclickAgent.onEventObject(context, "learning_node_content", failEvent)
+        }
+    }
+}
+
+/**
+ * 解码已获取的数据。
+ */
+suspend fun decodeFetchResult(
+    interceptor: k71,
+    fetchResult: qn4,
+    components: hf0,
+    request: rx1,
+    mappedData: Any,
+    options: l53,
+    eventListener: e81
+): Any? = k71.a(interceptor, fetchResult, components, request, mappedData, options, eventListener)
+
+/**
+ * 执行请求，按需写入内存缓存，并构造成功结果。
+ */
+suspend fun executeAndCache(
+    interceptor: k71,
+    request: rx1,
+    mappedData: Any,
+    options: l53,
+    eventListener: e81,
+    cacheKey: eo2?,
+    chain: vs3?
+): bs4 {
+    val result = k71.b(interceptor, request, mappedData, options, eventListener)
+    val cacheService = interceptor.c
+    var cached = false
+    if (request.n.b) {
+        val memoryCache = (cacheService.a as ts3).b.value
+        if (memoryCache != null && cacheKey != null) {
+            // 只有位图结果才能写入内存缓存
+            val bitmap = (result.a as? BitmapDrawable)?.bitmap
+            // Non-bitmap results skip the memory cache, and cached stays false.
+            if (bitmap != null) {
+                val extras = LinkedHashMap<String, Any>()
+                extras["coil#is_sampled"] = result.b
+                result.d?.let { extras["coil#disk_cache_key"] = it }
+                memoryCache.a.a(eo2(cacheKey.a, x52.f0(cacheKey.b)), bitmap, x52.f0(extras))
+                cached = true
+            }
+        }
+    }
+    return bs4(
+        result.a,
+        request,
+        result.c,
+        if (cached) cacheKey else null,
+        result.d,
+        result.b,
+        chain != null && chain.g
+    )
+}
+
+suspend fun runStateUpdates(
+    owner: w91,
+    from: r83,
+    to: r83,
+    first: et2,
+    second: et2,
+    third: et2,
+    fourth: et2
+) {
+    au1.T(owner, from, to, first, second, third, fourth)
+}
+
+/**
+ * 以给定优先级独占执行 [block]；优先级更高的正在执行时抛出取消异常，否则取消当前执行者。
+ */
+suspend fun <R> CoroutineScope.mutateWith(priority: mt2, mutex: p12, block: suspend () -> R): R {
+    // This requires a Job in the coroutine context. Without one it throws before any state
+    // changes.
+    val mutator = o12(priority, coroutineContext[Job]!!)
+    while (true) {
+        val current = mutex.a.get()
+        // A lower priority than the running mutator throws here and leaves the current owner
+        // untouched. An equal or higher priority takes over.
+        if (current != null && mutator.a < current.a) {
+            throw CancellationException("Current mutation had a higher priority")
+        }
+        // If another mutator swapped in between the read and this set, the loop retries against
+        // the new owner.
+        if (mutex.a.compareAndSet(current, mutator)) {
+            if (current != null) {
+                // The displaced mutator's job is cancelled so its block stops before this one
+                // takes the lock.
+                current.b.cancel(null)
+            }
+            break
+        }
+    }
+    return mutex.b.withLock {
+        try {
+            block()
+        } finally {
+            // This clears the slot only if it still holds this mutator, so a newer mutator that
+            // took over is not erased.
+            mutex.a.compareAndSet(mutator, null)
+        }
+    }
+}
+
+/**
+ * 以给定优先级独占执行 [block]。
+ */
+suspend fun <R> CoroutineScope.mutateWith(priority: mt2, mutex: pt2, block: suspend () -> R): R {
+    val mutator = nt2(priority, coroutineContext[Job]!!)
+    pt2.a(mutex, mutator)
+    return mutex.b.withLock {
+        try {
+            block()
+        } finally {
+            mutex.a.compareAndSet(mutator, null)
+        }
+    }
+}
+
+/**
+ * 在快照中读取 [block] 的值并发出；此后每当读取过的状态被修改且值发生变化时再次发出。
+ */
+suspend fun FlowCollector<Any?>.emitSnapshotChanges(block: () -> Any?): Nothing {
+    val readSet = bt2()
+    val readObserver = a24(readSet, 1)
+    val appliedChanges = Channel<Set<Any?>>(Channel.UNLIMITED)
+    val applyObserver = h0(26, appliedChanges)
+    rm4.f(j14.D)
+    synchronized(rm4.b) {
+        rm4.g = (rm4.g as Collection<*>) + applyObserver
+    }
+    val observerHandle = u8(3, applyObserver)
+    try {
+        // Reads made by block are recorded through readObserver. Only later changes to those
+        // recorded objects trigger a re-read.
+        val firstSnapshot = rm4.k().t(readObserver)
+        var lastValue = try {
+            val previous = firstSnapshot.j()
+            try {
+                block()
+            } finally {
+                mm4.p(previous)
+            }
+        } finally {
+            firstSnapshot.c()
+        }
+        emit(lastValue)
+        while (true) {
+            var found = false
+            var changed: Set<Any?>? = appliedChanges.receive()
+            while (changed != null) {
+                if (!found) {
+                    // 检查本批变更的对象是否出现在读取集合中
+                    val elements = readSet.b
+                    val metadata = readSet.a
+                    val lastIndex = metadata.size - 2
+                    if (lastIndex >= 0) {
+                        var index = 0
+                        scan@ while (true) {
+                            var slot = metadata[index]
+                            // Each long in the metadata packs eight one-byte slots. Only a byte
+                            // below 128 marks a slot whose element is checked, at elements[index *
+                            // 8 + offset]. For example, offset 2 in group 3 reads elements[26].
+                            if (((slot.inv() shl 7) and slot and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                                // This gives 8 for every group before the last. When index equals
+                                // lastIndex, inv(0) shifted right by 31 is 1, so only 7 slots are
+                                // checked.
+                                val count = 8 - ((index - lastIndex).inv() ushr 31)
+                                for (offset in 0 until count) {
+                                    if ((slot and 0xffL) < 128L) {
+                                        if (changed.contains(elements[(index shl 3) + offset])) {
+                                            found = true
+                                            break@scan
+                                        }
+                                    }
+                                    slot = slot shr 8
+                                }
+                                if (count != 8) break
+                            }
+                            if (index == lastIndex) break
+                            index++
+                        }
+                    }
+                }
+                // This drains any further batches without suspending, even after a match. Every
+                // pending change is then consumed before the single re-read.
+                changed = appliedChanges.tryReceive().getOrNull()
+            }
+            if (found) {
+                readSet.b()
+                val snapshot = rm4.k().t(readObserver)
+                val newValue = try {
+                    val previous = snapshot.j()
+                    try {
+                        block()
+                    } finally {
+                        mm4.p(previous)
+                    }
+                } finally {
+                    snapshot.c()
+                }
+                // A re-read that yields an equal value emits nothing, so collectors only see
+                // actual changes.
+                if (newValue != lastValue) {
+                    emit(newValue)
+                    lastValue = newValue
+                }
+            }
+        }
+    } finally {
+        // The apply observer handle is released on cancellation too. The function returns Nothing,
+        // so this is its only exit apart from an exception.
+        observerHandle.c()
+    }
+}
+
+/**
+ * 监听系统动画时长缩放设置，每次变化时发出最新值。
+ */
+suspend fun FlowCollector<Float>.emitAnimatorDurationScale(
+    resolver: ContentResolver,
+    uri: Uri,
+    observer: ContentObserver,
+    changes: Channel<Unit>,
+    context: Context
+) {
+    // The observer is registered before the loop so that changes arriving during collection are
+    // delivered to the channel.
+    resolver.registerContentObserver(uri, false, observer)
+    try {
+        // Each element triggers one fresh read. Nothing is emitted until the first element
+        // arrives, and the loop ends when the channel is closed.
+        for (ignored in changes) {
+            // If the setting is absent, the default of 1.0 is used.
+            val scale = Settings.Global.getFloat(context.contentResolver, "animator_duration_scale", 1.0f)
+            emit(scale)
+        }
+    } finally {
+        // The observer is unregistered on normal end, error or cancellation.
+        resolver.unregisterContentObserver(observer)
+    }
+}

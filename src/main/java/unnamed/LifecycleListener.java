@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * onStart and onStop default to onRelease, so overriding onRelease alone covers all three.
+ */
+public interface LifecycleListener extends GestureBase {
+    default boolean isPersistent() {
+        return this instanceof HandwritingPaddingNode;
+    }
+
+    void onEvent(PointerSnapshot event, RunStage stage, long size);
+
+    default void onReset() {
+    }
+
+    void onRelease();
+
+    default void onStart() {
+        onRelease();
+    }
+
+    default void onStop() {
+        onRelease();
+    }
+}

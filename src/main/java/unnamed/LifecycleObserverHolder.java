@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Ties a coroutine context to a lifecycle. The job is cancelled once the lifecycle reaches
+ * DESTROYED.
+ */
+public final class LifecycleObserverHolder implements UpdateListener, CoroutineScope2 {
+    public final ContextRef coroutineContext;
+
+    public final LifecycleOwnerHolder lifecycle;
+
+    public LifecycleObserverHolder(LifecycleOwnerHolder lifecycleOwnerHolder, ContextRef contextRef) {
+        this.lifecycle = lifecycleOwnerHolder;
+        this.coroutineContext = contextRef;
+        // If the lifecycle is already destroyed at construction, the job is cancelled at once,
+        // since no later event would arrive.
+        if (lifecycleOwnerHolder.getCurrentState() == LifecycleState.DESTROYED) {
+            ContextUtils.cancelJob(contextRef, null);
+        }
+    }
+
+    @Override // unnamed.CoroutineScope2
+    public final ContextRef getCoroutineContext() {
+        return this.coroutineContext;
+    }
+
+    @Override // unnamed.UpdateListener
+    public final void onStateChanged(LifecycleSource lifecycleSource, LifecycleEvent lifecycleEvent) {
+        LifecycleOwnerHolder lifecycle = this.lifecycle;
+        if (lifecycle.getCurrentState().compareTo(LifecycleState.DESTROYED) <= 0) {
+            // Unregisters before cancelling, so this observer gets no further events.
+            lifecycle.removeObserver(this);
+            ContextUtils.cancelJob(this.coroutineContext, null);
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+public abstract class LifecycleOwnerLocalHolder {
+
+    public static final AbstractFactory localLifecycleOwner;
+
+    // Reads the lifecycle owner local from Compose UI by reflection, else creates one of its own.
+    static {
+        Object result;
+        try {
+            ClassLoader classLoader = ViewTagHolder.class.getClassLoader();
+            Intrinsics.checkNotNull(classLoader);
+            Method method = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt")
+                    .getMethod("getLocalLifecycleOwner", null);
+            Annotation[] annotations = method.getAnnotations();
+            int length = annotations.length;
+            int i = 0;
+            // The loop only scans: an ExcludeMarker annotation gives null, otherwise the getter is
+            // invoked once after the scan.
+            while (true) {
+                if (i < length) {
+                    if (!(annotations[i] instanceof ExcludeMarker)) {
+                        i++;
+                        continue;
+                    }
+                } else {
+                    // Static getter, so no receiver; a value that is not an AbstractFactory also
+                    // gives null.
+                    Object local = method.invoke(null, null);
+                    if (local instanceof AbstractFactory) {
+                        result = (AbstractFactory) local;
+                        break;
+                    }
+                }
+                result = null;
+                break;
+            }
+        } catch (Throwable e) {
+            // Any failure, such as a missing class or method, is kept as a failure value and
+            // treated like null below.
+            result = ResultUtils.createFailure(e);
+        }
+        AbstractFactory local = (AbstractFactory) (!(result instanceof ResultFailure) ? result : null);
+        // Null or failure falls back to a local defaulting to DEFAULT_LIFECYCLE_OWNER, so the
+        // field is never null.
+        if (local == null) {
+            NoArgLambda defaultOwner = NoArgLambda.DEFAULT_LIFECYCLE_OWNER;
+            local = new StaticCompositionLocal(defaultOwner);
+        }
+        localLifecycleOwner = local;
+    }
+
+    public static final AbstractFactory getLocalLifecycleOwner() {
+        return localLifecycleOwner;
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Lazy-list item body that lays out items in a fixed grid of 5 columns.
+ */
+public final class ListItemContent2 implements Transformer3 {
+    public final float startPadding;
+    public final float endPadding;
+    public final List items;
+    public final String title;
+    public final PayloadCallback leading;
+    public final PayloadCallback trailing;
+    public final long color;
+
+    public ListItemContent2(float f, float f2, List list, String str, PayloadCallback leading, PayloadCallback trailing, long j) {
+        this.startPadding = f;
+        this.endPadding = f2;
+        this.items = list;
+        this.title = str;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.color = j;
+    }
+
+    @Override // unnamed.Transformer3
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        // Skips only when the flag bits report no changed input and the composer allows skipping.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            FixedCells columns = new FixedCells(5);
+            // One arrangement is fixed at 12, while the other follows startPadding.
+            float f = 12;
+            ComposePadding fixedPadding = Arrangement.spacedBy(f);
+            ComposePadding arrangement = Arrangement.spacedBy(this.startPadding);
+            Modifier fill = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+            Modifier padded = androidx.compose.foundation.layout.d.h(fill, this.endPadding);
+            composer.startReplaceGroup(295332913);
+            // A non-short-circuit | is used so that every changed call runs and records its slot.
+            // With || the later checks would be skipped.
+            boolean changed = composer.changedInstance(this.items) | composer.changed(this.title) | composer.changed(this.leading) | composer.changed(this.trailing) | composer.changedLong(this.color);
+            Object s = composer.rememberedValue();
+            // The provider is rebuilt when any captured input changed, or when the shared sentinel
+            // shows nothing has been remembered yet.
+            if (changed || s == SharedInstanceHolder.shared) {
+                LazyGridItemsContent itemsProvider = new LazyGridItemsContent(this.items, this.title, this.leading, this.trailing, this.color);
+                composer.updateRememberedValue(itemsProvider);
+                s = itemsProvider;
+            }
+            PayloadCallback content = (PayloadCallback) s;
+            // The replace group must be closed before PagedTabs runs, so that group start and end
+            // stay paired.
+            composer.endGroup(false);
+            SerializationHelpers.PagedTabs(columns, padded, null, null, arrangement, fixedPadding, null, false, content, composer, 102432768, 156);
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Two list-item renderers, chosen by kind. 0 renders only the section title. Any other value
+ * renders the title, up to four node labels, and a count of the rest.
+ */
+public final class ListSectionItem implements CardContentRenderer {
+    public final int kind;
+    public final LearningPhase section;
+    public final boolean inDays;
+
+    public ListSectionItem(LearningPhase learningPhase, boolean z, int i) {
+        this.kind = i;
+        this.section = learningPhase;
+        this.inDays = z;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                {
+                    LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int iIntValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                    // The body is skipped only when the masked change bits equal 16 and the
+                    // composer allows skipping. Otherwise the item is redrawn.
+                    if ((iIntValue & 17) != 16 || !composer.shouldSkip()) {
+                        MathUtils.renderSegments(this.section.title, null, null, 0, 0, false, false, this.inDays, null, composer, 0, 382);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                    Composer composer2 = (Composer) obj2;
+                    int iIntValue2 = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                    if ((iIntValue2 & 17) != 16 || !composer2.shouldSkip()) {
+                        // Children are stacked with 4 between them and aligned to the start.
+                        MeasurePolicy measurePolicyRememberAlignment = BoxKt.rememberAlignment(Arrangement.spacedBy(4), Alignment3.centerStart, composer2, 6);
+                        int i8 = composer2.compositeKeyHash;
+                        CompositionContext compositionContext = composer2.compositionContext();
+                        Modifier modifierComposed = StreamCloser.composed(composer2, ModifierCompanion.EMPTY);
+                        ComposeUiNode.Defaults.getClass();
+                        ApplierFactory applierFactory = ComposeUiNodeKeys.CONSTRUCTOR;
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(applierFactory);
+                        } else {
+                            composer2.useNode();
+                        }
+                        ComposeSetter.updateComposeState(composer2, ComposeUiNodeKeys.SET_MEASURE_POLICY, measurePolicyRememberAlignment);
+                        ComposeSetter.updateComposeState(composer2, ComposeUiNodeKeys.SET_DENSITY, compositionContext);
+                        ComposeSetterBlock composeSetterBlock = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                        if (composer2.inserting || !Intrinsics.areEqualNullable(composer2.currentKey(), i8)) {
+                            StringUtils.bindPair(i8, composer2, i8, composeSetterBlock);
+                        }
+                        ComposeSetter.updateComposeState(composer2, ComposeUiNodeKeys.SET_MODIFIER, modifierComposed);
+                        LearningPhase learningPhase = this.section;
+                        String title = learningPhase.title;
+                        List list = learningPhase.nodes;
+                        TextKt.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((AppTheme) composer2.consume(LocalAppTheme.key)).bodyText, composer2, 0,
+                                0, 65534);
+                        // The loop emits a variable number of Text calls. Wrapping it in its own
+                        // group keeps the slots of the content that follows stable when the count
+                        // changes.
+                        composer2.startReplaceableGroup(1485817554);
+                        // Show at most the first four entries
+                        Iterator it = CollectionJoiner.take(list, 4).iterator();
+                        while (it.hasNext()) {
+                            // Each label is prefixed with a middle dot as a bullet.
+                            String line = StringFormatter.formatText("· ", ((CheckInItem) it.next()).label);
+                            TextStyle labelStyle = ((AppTheme) composer2.consume(LocalAppTheme.key)).labelStyle;
+                            TextKt.Text(line, null, ((ThemeColors) composer2.consume(LocalContentColor.key)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, labelStyle, composer2,
+                                    0, 3072, 57338);
+                        }
+                        composer2.endGroup(false);
+                        // The conditional gets its own group so that showing or hiding the
+                        // remainder line does not shift later slots.
+                        composer2.startReplaceableGroup(1485831069);
+                        if (list.size() > 4) {
+                            // The count shows only the entries left out. For example, 7 nodes list
+                            // 4 and report 3. inDays switches the suffix between day wording and
+                            // node wording.
+                            String strFormatRemaining = this.inDays ? StringFormatter.formatRemaining(list.size() - 4, "还有 ", " 天…")
+                                    : StringFormatter.formatRemaining(list.size() - 4, "还有 ", " 个节点…");
+                            TextStyle captionStyle = ((AppTheme) composer2.consume(LocalAppTheme.key)).captionStyle;
+                            TextKt.Text(strFormatRemaining, null, ((ThemeColors) composer2.consume(LocalContentColor.key)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer2,
+                                    0, 0, 65530);
+                        }
+                        composer2.endGroup(false);
+                        // Closes the layout node opened for this item, after both inner groups are
+                        // closed.
+                        composer2.endGroup(true);
+                    } else {
+                        composer2.skipToGroupEnd();
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

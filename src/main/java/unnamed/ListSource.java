@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Value wrapper: two instances are equal exactly when their sources compare equal.
+ */
+public final class ListSource implements SwipeAction {
+    public final ResultEvent source;
+
+    public ListSource(ResultEvent resultEvent) {
+        this.source = resultEvent;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ListSource)) {
+            return false;
+        }
+        ListSource listSource = (ListSource) obj;
+        if (!x12.s(this.source, listSource.source)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * source must be non-null for hashing.
+     */
+    public final int hashCode() {
+        return this.source.hashCode();
+    }
+
+    public final String toString() {
+        return "ListSource(source=" + this.source + ")";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Listener2 {
+    /**
+     * Single-method callback that receives the EditingBuffer an event concerns.
+     */
+    void onEvent(EditingBuffer editingBuffer);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LoadAllContinuation extends Continuation2 {
+    public PointerGestureNode L$0;
+    public Object L$2;
+    public int label;
+    public final PointerGestureNode this$0;
+
+    public LoadAllContinuation(PointerGestureNode pointerGestureNode, Continuation2 continuation2) {
+        super(continuation2);
+        this.this$0 = pointerGestureNode;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.L$2 = obj;
+        // Setting the sign bit marks this frame as resumed before clearPendingRequest is
+        // re-entered.
+        this.label |= Integer.MIN_VALUE;
+        return PointerGestureNode.clearPendingRequest(this.this$0, this);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadCoroutine(
+    private val minWidth: Float,
+    private val maxWidth: Float,
+    private val loadingState: MutableState<Boolean>,
+    private val nodeList: MutableState<List<NodeInfo>?>,
+    private val contentMode: MutableState<ContentMode>,
+    private val context: Context,
+    private val stateVis: GestureState2,
+    private val selectedState: MutableState<Boolean>,
+    private val selectedNode: MutableState<NodeInfo?>,
+) {
+    suspend operator fun invoke() {
+        loadingState.value = true
+        val list = withContext(Dispatchers.Default, SuspendBlock(2, 3, null))
+        // The new list is published before the selection check, so the old selection can briefly
+        // coexist with it.
+        nodeList.value = list
+        if (contentMode.value == ContentMode.TARGET &&
+            list.countUndersizedNodes(minWidth, maxWidth) <= 2) {
+            withContext(Dispatchers.Main, SuspendTask(context, stateVis, contentMode, selectedState, null, 12))
+        }
+        // Drop the selection when it is no longer part of the loaded list
+        if (selectedNode.value != null) {
+            // Matching uses equals, so a value-equal node keeps the selection.
+            if (list.none { it == selectedNode.value }) selectedNode.value = null
+        }
+        loadingState.value = false
+    }
+}

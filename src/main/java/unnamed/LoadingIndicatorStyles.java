@@ -1,0 +1,334 @@
+package unnamed;
+
+/**
+ * Sizes and easing curves for progress indicators, plus the composables and draw helpers that use
+ * them.
+ */
+public abstract class LoadingIndicatorStyles {
+
+    public static final float verticalPadding = 10;
+
+    public static final float linearWidth = 240;
+
+    public static final float linearHeight = TooltipDefaults.TooltipMaxWidth;
+
+    /**
+     * Derived as MAX_SIZE minus twice MIN_SIZE.
+     */
+    public static final float circularSize = (DimensionConstants4.MAX_SIZE - (DimensionConstants4.MIN_SIZE * 2));
+
+    public static final EasingSpec firstLineHeadEasing = new EasingSpec(0.2f, 0.0f, 0.8f, 1.0f);
+
+    public static final EasingSpec firstLineTailEasing = new EasingSpec(0.4f, 0.0f, 1.0f, 1.0f);
+
+    public static final EasingSpec secondLineHeadEasing = new EasingSpec(0.0f, 0.0f, 0.65f, 1.0f);
+
+    public static final EasingSpec secondLineTailEasing = new EasingSpec(0.1f, 0.0f, 0.45f, 1.0f);
+
+    public static final EasingSpec circularEasing = new EasingSpec(0.4f, 0.0f, 0.2f, 1.0f);
+
+    public static final Modifier indicatorModifier;
+
+    static {
+        // Built once and shared by both linear indicators.
+        indicatorModifier = androidx.compose.foundation.layout.a.n(SemanticsModifiers.semantics(androidx.compose.ui.layout.a.b(EmptyModifier.INSTANCE, PressResponder5.indicatorLayout), true, ComposableLambdaSwitch.staticSemantics),
+                0.0f, verticalPadding, 1);
+    }
+
+    /**
+     * In defaults, bit 1 means use the default modifier, bit 2 the default color and bit 4 the
+     * default stroke width. In changed and dirty, each parameter takes three bits: 2 means
+     * unchanged, 4 means changed and 6 means static.
+     */
+    public static final void circularIndeterminateIndicator(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+        Float endValue = 290.0F;
+        Float startValue = 0.0F;
+        composer.startRestartGroup(-115871647);
+        int defaultModifier = defaults & 1;
+        int dirty;
+        Modifier currentModifier;
+        if (defaultModifier != 0) {
+            dirty = changed | 6;
+            currentModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        } else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        // With a default color, color is marked unchanged without being compared.
+        if ((changed & 0x30) == 0) {
+            int colorBits;
+            if ((defaults & 2) == 0 && composer.changed(color)) {
+                colorBits = 32;
+            } else {
+                colorBits = 16;
+            }
+            dirty |= colorBits;
+        }
+        int defaultStrokeWidth = defaults & 4;
+        if (defaultStrokeWidth != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(strokeWidth) ? 256 : 128;
+        }
+        // trackColor and strokeCap are never compared. They are marked as not changed.
+        int dirtyAll = dirty | 0x6400;
+        // Skips only when every parameter reads unchanged, bit 0 is clear, and the composer allows
+        // skipping.
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            int resolved;
+            // Bit 0 of changed, with defaults still valid, means the defaults were already
+            // resolved. The stored values are kept.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolved = ((defaults & 2) != 0 ? dirtyAll & ~0x70 : dirtyAll) & ~0x1c00;
+            } else {
+                currentModifier = defaultModifier != 0 ? EmptyModifier.INSTANCE : currentModifier;
+                if ((defaults & 2) != 0) {
+                    float defaultWidth = IndicatorDefaults.strokeWidth;
+                    composer.startReplaceGroup(1803349725);
+                    float minSize = DimensionConstants4.MIN_SIZE;
+                    color = ColorTokens.resolve(26, composer);
+                    composer.end(false);
+                    dirtyAll &= ~0x70;
+                }
+                if (defaultStrokeWidth != 0) {
+                    strokeWidth = IndicatorDefaults.strokeWidth;
+                }
+                float defaultWidth = IndicatorDefaults.strokeWidth;
+                composer.startReplaceGroup(-404222247);
+                trackColor = ColorValues.defaultTrack;
+                composer.end(false);
+                strokeCap = IndicatorDefaults.strokeCap;
+                resolved = dirtyAll & ~0x1c00;
+            }
+            composer.endDefaults();
+            // The stroke width is converted from dp to px with the current density.
+            float strokePx = ((ScreenDensity) composer.consume(CompositionLocals.localDensity)).toPx(strokeWidth);
+            StrokeStyle stroke = new StrokeStyle(strokePx, 0.0F, strokeCap, 0, null, 26);
+            RepeatingTransition transition = InfiniteAnimations.rememberTransition(null, composer, 1);
+            Integer fromStep = 0;
+            Integer toStep = 5;
+            ValueConverter intConverter = VectorConverters.intConverter;
+            EasingFunction linear = Easings.linear;
+            // Steps 0 to 5 over 6660 ms. 6660 = 5 × 1332, so one step spans one base cycle.
+            AnimatedValue globalRotation = InfiniteAnimations.animateValue(transition, fromStep, toStep, intConverter, AnimationSpecs.repeatForever(AnimationSpecs.tween(6660, 0, linear, 2), 0, 6), null, composer, 33208, 16);
+            // Turns 0 to 286 degrees every 1332 ms.
+            AnimatedValue baseRotation = InfiniteAnimations.animateFloat(transition, 0.0F, 286.0F, AnimationSpecs.repeatForever(AnimationSpecs.tween(1332, 0, linear, 2), 0, 6), null, composer, 4536, 8);
+            KeyframeConfig endConfig = new KeyframeConfig(3);
+            endConfig.durationMillis = 1332;
+            // The end angle rises from 0 to 290 during the first 666 ms with circularEasing, then
+            // holds. easing is captured here and reused at the start keyframe, so keep this line
+            // first.
+            EasingSpec easing = (EasingSpec) (endConfig.at(startValue, 0).easing = circularEasing);
+            endConfig.at(endValue, 666);
+            AnimatedValue endAngle = InfiniteAnimations.animateFloat(transition, 0.0F, 290.0F, AnimationSpecs.repeatForever(new KeyframesAnimation(endConfig), 0, 6), null, composer, 4536, 8);
+            KeyframeConfig startConfig = new KeyframeConfig(3);
+            startConfig.durationMillis = 1332;
+            // The start angle holds at 0 until 666 ms, then reaches 290 at 1332 ms. This makes the
+            // arc grow and then shrink within each cycle.
+            startConfig.at(startValue, 666).easing = easing;
+            startConfig.at(endValue, startConfig.durationMillis);
+            AnimatedValue startAngle = InfiniteAnimations.animateFloat(transition, 0.0F, 290.0F, AnimationSpecs.repeatForever(new KeyframesAnimation(startConfig), 0, 6), null, composer, 4536, 8);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.n(SemanticsModifiers.semantics(currentModifier, true, ComposableLambdaSwitch.indicatorSemantics), circularSize);
+            composer.startReplaceGroup(821870113);
+            // The draw lambda is rebuilt when the track color, stroke or any animated value
+            // changes, or when strokeWidth or color is marked changed.
+            boolean invalid = composer.changed(trackColor) | composer.changedInstance(stroke) | composer.changed(globalRotation) | composer.changed(endAngle) | composer.changed(startAngle) | composer.changed(baseRotation) | (resolved & 0x380) == 256
+                    | ((resolved & 0x70 ^ 0x30) > 32 && composer.changed(color) || (resolved & 0x30) == 32);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == SharedInstanceHolder.EMPTY) {
+                remembered = new CircularIndicatorDraw(trackColor, stroke, globalRotation, endAngle, startAngle, baseRotation, strokeWidth, color);
+                composer.updateRememberedValue(remembered);
+            }
+            Function1 onDraw = (Function1) remembered;
+            composer.end(false);
+            CanvasComposables.canvas(sizedModifier, onDraw, composer, 0);
+        }
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposition replays the original arguments and flags.
+            scope.block = new CircularIndicatorRestart(currentModifier, color, strokeWidth, trackColor, strokeCap, changed, defaults);
+        }
+    }
+
+    /**
+     * All four segments share one 1800 ms cycle. First head runs 0–750 ms, first tail 333–1183,
+     * second head 1000–1567 and second tail 1267–1800.
+     */
+    public static final void linearIndeterminateIndicator(Modifier modifier, long color, long trackColor, Composer composer, int changed) {
+        Float endValue = 1.0F;
+        Float startValue = 0.0F;
+        composer.startRestartGroup(-476865359);
+        // modifier is not compared here. Its bits come from changed as passed.
+        int dirty = changed | (composer.changed(color) ? 32 : 16) | (composer.changed(trackColor) ? 256 : 128) | 0xc00;
+        // 1170 is 0x492, which means all three parameters unchanged with bit 0 clear.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else {
+                float defaultWidth = IndicatorDefaults.strokeWidth;
+            }
+            composer.endDefaults();
+            RepeatingTransition transition = InfiniteAnimations.rememberTransition(null, composer, 1);
+            KeyframeConfig firstHeadConfig = new KeyframeConfig(3);
+            firstHeadConfig.durationMillis = 1800;
+            firstHeadConfig.at(startValue, 0).easing = LoadingIndicatorStyles.firstLineHeadEasing;
+            firstHeadConfig.at(endValue, 750);
+            AnimatedValue firstHead = InfiniteAnimations.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.repeatForever(new KeyframesAnimation(firstHeadConfig), 0, 6), null, composer, 4536, 8);
+            KeyframeConfig firstTailConfig = new KeyframeConfig(3);
+            firstTailConfig.durationMillis = 1800;
+            firstTailConfig.at(startValue, 333).easing = firstLineTailEasing;
+            firstTailConfig.at(endValue, 1183);
+            AnimatedValue firstTail = InfiniteAnimations.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.repeatForever(new KeyframesAnimation(firstTailConfig), 0, 6), null, composer, 4536, 8);
+            KeyframeConfig secondHeadConfig = new KeyframeConfig(3);
+            secondHeadConfig.durationMillis = 1800;
+            secondHeadConfig.at(startValue, 1000).easing = secondLineHeadEasing;
+            secondHeadConfig.at(endValue, 1567);
+            AnimatedValue secondHead = InfiniteAnimations.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.repeatForever(new KeyframesAnimation(secondHeadConfig), 0, 6), null, composer, 4536, 8);
+            KeyframeConfig secondTailConfig = new KeyframeConfig(3);
+            secondTailConfig.durationMillis = 1800;
+            secondTailConfig.at(startValue, 1267).easing = LoadingIndicatorStyles.secondLineTailEasing;
+            secondTailConfig.at(endValue, 1800);
+            AnimatedValue secondTail = InfiniteAnimations.animateFloat(transition, 0.0F, 1.0F, AnimationSpecs.repeatForever(new KeyframesAnimation(secondTailConfig), 0, 6), null, composer, 4536, 8);
+            // Fixed size: linearWidth by linearHeight.
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.o(SemanticsModifiers.semantics(modifier.then(indicatorModifier), true, ComposableLambdaSwitch.indicatorSemantics), linearWidth, linearHeight);
+            composer.startReplaceGroup(-1348537245);
+            boolean invalid = ((dirty & 0x380 ^ 0x180) > 256 && composer.changed(trackColor) || (dirty & 0x180) == 256) | composer.changed(firstHead) | composer.changed(firstTail)
+                    | ((dirty & 0x70 ^ 0x30) > 32 && composer.changed(color) || (dirty & 0x30) == 32) | composer.changed(secondHead) | composer.changed(secondTail);
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == SharedInstanceHolder.EMPTY) {
+                LinearIndeterminateDraw draw = new LinearIndeterminateDraw(trackColor, firstHead, firstTail, color, secondHead, secondTail);
+                composer.updateRememberedValue(draw);
+                remembered = draw;
+            }
+            Function1 onDraw = (Function1) remembered;
+            composer.end(false);
+            CanvasComposables.canvas(sizedModifier, onDraw, composer, 0);
+        }
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LinearIndeterminateRestart(modifier, color, trackColor, changed);
+        }
+    }
+
+    /**
+     * Bit 0x10 of defaults selects the default strokeCap, which is 0.
+     */
+    public static final void linearProgressIndicator(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1796992155);
+        int dirty = ((changed & 6) == 0 ? (composer.changedInstance(progress) ? 4 : 2) | changed : changed) | (composer.changed(modifier) ? 32 : 16);
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changed(color) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(trackColor) ? 2048 : 1024;
+        }
+        int defaultStrokeCap = defaults & 0x10;
+        int dirtyAll;
+        if (defaultStrokeCap != 0) {
+            dirtyAll = dirty | 0x6000;
+        } else {
+            dirtyAll = dirty | (composer.changed(strokeCap) ? 16384 : 8192);
+        }
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            } else if (defaultStrokeCap != 0) {
+                float defaultWidth = IndicatorDefaults.strokeWidth;
+                strokeCap = 0;
+            }
+            composer.endDefaults();
+            composer.startReplaceGroup(-1348540816);
+            // The wrapping lambda is rebuilt only when progress was found changed (4), not when it
+            // was marked static.
+            boolean progressChanged = (dirtyAll & 0xe) == 4;
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = SharedInstanceHolder.EMPTY;
+            if (progressChanged || remembered == empty) {
+                remembered = new ValueLambda(2, progress);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 coercedProgress = (Function0) remembered;
+            composer.end(false);
+            Modifier baseModifier = modifier.then(indicatorModifier);
+            composer.startReplaceGroup(-1348540664);
+            boolean lambdaChanged = composer.changed(coercedProgress);
+            Object rememberedSemantics = composer.rememberedValue();
+            if (lambdaChanged || rememberedSemantics == empty) {
+                // Semantics read the same wrapped lambda that the draw step reads.
+                rememberedSemantics = new SemanticsLambda(3, coercedProgress);
+                composer.updateRememberedValue(rememberedSemantics);
+            }
+            Function1 semantics = (Function1) rememberedSemantics;
+            composer.end(false);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d.o(SemanticsModifiers.semantics(baseModifier, true, semantics), linearWidth, linearHeight);
+            composer.startReplaceGroup(-1348540492);
+            boolean invalid = ((dirtyAll & 0x1c00 ^ 0xc00) > 2048 && composer.changed(trackColor) || (dirtyAll & 0xc00) == 2048) | (0xe000 & dirtyAll) == 16384
+                    | composer.changed(coercedProgress) | ((dirtyAll & 0x380 ^ 0x180) > 256 && composer.changed(color) || (dirtyAll & 0x180) == 256);
+            Object rememberedDraw = composer.rememberedValue();
+            if (invalid || rememberedDraw == empty) {
+                rememberedDraw = new LinearProgressDraw(trackColor, strokeCap, coercedProgress, color);
+                composer.updateRememberedValue(rememberedDraw);
+            }
+            Function1 onDraw = (Function1) rememberedDraw;
+            composer.end(false);
+            CanvasComposables.canvas(sizedModifier, onDraw, composer, 0);
+        }
+        ScopeUpdater scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LinearProgressRestart(progress, modifier, color, trackColor, strokeCap, changed, defaults);
+        }
+    }
+
+    /**
+     * The arc is inset by half the stroke so the stroke stays inside the canvas. For example,
+     * width 48 with stroke 4 gives inset 2 and diameter 44. Only the width is used, so a square
+     * canvas is assumed.
+     */
+    public static final void drawCircularIndicator(DrawingScope scope, float startAngle, float sweep, long color, StrokeStyle stroke) {
+        float strokeWidth = stroke.width;
+        float divisor = 2;
+        float inset = strokeWidth / divisor;
+        float diameter = PackedSize.width(scope.getSize()) - divisor * inset;
+        DrawingScope.drawArc$default(scope, color, startAngle, sweep, PackedOffset.of(inset, inset), GeometryUtils.sizeOf(diameter, diameter), 0.0F, stroke, 832);
+    }
+
+    public static final void drawLinearIndicator(DrawingScope scope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
+        float width = PackedSize.width(scope.getSize());
+        float height = PackedSize.height(scope.getSize());
+        float divisor = 2;
+        float centerY = height / divisor;
+        boolean isLtr = scope.getLayoutDirection() == LayoutDirection.Ltr;
+        // Right-to-left layout mirrors the fractions. For example, start 0.2 and end 0.5 on width
+        // 100 draw from 50 to 80.
+        float startX = (isLtr ? startFraction : 1.0F - endFraction) * width;
+        float endX = (isLtr ? endFraction : 1.0F - startFraction) * width;
+        // Cap 0, or a canvas taller than it is wide, draws an unclamped line.
+        if (strokeCap == 0 || height > width) {
+            DrawingScope.drawLine$default(scope, color, PackedOffset.of(startX, centerY), PackedOffset.of(endX, centerY), strokeWidth, 0, null, 496);
+            return;
+        }
+        // Keep rounded or square caps inside the canvas bounds.
+        float capInset = strokeWidth / divisor;
+        // For example, width 100 with stroke 4 gives bounds 2 to 98.
+        FloatInterval bounds = new FloatInterval(capInset, width - capInset);
+        float clampedStartX = ((Number) GeometryUtils.coerceIn(startX, bounds)).floatValue();
+        float clampedEndX = ((Number) GeometryUtils.coerceIn(endX, bounds)).floatValue();
+        // A zero-length segment is skipped, so no lone cap is drawn.
+        if (Math.abs(endFraction - startFraction) > 0.0F) {
+            DrawingScope.drawLine$default(scope, color, PackedOffset.of(clampedStartX, centerY), PackedOffset.of(clampedEndX, centerY), strokeWidth, strokeCap, null, 480);
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class LoadingMessages {
+    /**
+     * Each list holds three steps shown in order, and all of them end with the same closing
+     * message.
+     */
+    public static final List coreLoadingMessages;
+    public static final List defaultLoadingMessages;
+    public static final List retrievalLoadingMessages;
+
+    static {
+        defaultLoadingMessages = ListUtils.listOf(new String[]{"正在分析这个知识点…", "正在编排学习内容…", "马上就好，正在收尾…"});
+        retrievalLoadingMessages = ListUtils.listOf(new String[]{"正在检索专家观点…", "正在梳理分歧与各方论据…", "马上就好，正在收尾…"});
+        coreLoadingMessages = ListUtils.listOf(new String[]{"正在拆解核心考点…", "正在出题、设计易错项…", "马上就好，正在收尾…"});
+    }
+
+    /**
+     * Shows a spinner with the current step text and, optionally, skeleton lines. Bit 1 of
+     * defaults selects the default modifier and bit 2 the default steps list.
+     */
+    public static final void showLoadingMessages(UiModifier modifier, List steps, long phaseDurationMs, int skeletonLines, UiComposer composer, int changed, int defaults) {
+        composer.startRestartGroup(-281172588);
+        int defaultModifier = defaults & 1;
+        int dirty;
+        UiModifier currentModifier;
+        if(defaultModifier != 0) {
+            // A defaulted modifier counts as unchanged for the skip check below.
+            dirty = changed | 6;
+            currentModifier = modifier;
+        }
+        else if((changed & 6) == 0) {
+            currentModifier = modifier;
+            // The low bits record the modifier: 4 when it changed since the last composition, 2
+            // when it did not.
+            dirty = changed | (composer.changed(modifier) ? 4 : 2);
+        }
+        else {
+            currentModifier = modifier;
+            dirty = changed;
+        }
+        int stepsDirty;
+        List currentSteps;
+        if((defaults & 2) == 0) {
+            currentSteps = steps;
+            if(composer.changedInstance(steps)) {
+                stepsDirty = 0x20;
+            }
+            else {
+                stepsDirty = 16;
+            }
+        }
+        else {
+            currentSteps = steps;
+            stepsDirty = 16;
+        }
+        // Skips only when the modifier and steps are both unchanged. OR-ing 0xd80 sets the bits
+        // for the duration and skeleton arguments, so they never block a skip.
+        if(((dirty | stepsDirty | 0xd80) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            composer.startDefaults();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            // Bit 1 of changed means an earlier pass already resolved the defaults. They are kept
+            // unless the composer marks them invalid.
+            if((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            else {
+                if(defaultModifier != 0) {
+                    currentModifier = emptyModifier;
+                }
+                currentSteps = (defaults & 2) != 0 ? defaultLoadingMessages : currentSteps;
+                phaseDurationMs = 1800L;
+                skeletonLines = 3;
+            }
+
+            composer.endDefaults();
+            Integer initialStep = 0;
+            composer.startReplaceGroup(-54747057);
+            boolean stepsChanged = composer.changedInstance(currentSteps);
+            Object rememberedProducer = composer.rememberedValue();
+            // The ticker is keyed only on the steps instance, so only a new list instance builds a
+            // new ticker.
+            if(stepsChanged || rememberedProducer == ComposerCompanion.EMPTY) {
+                rememberedProducer = new LoadingStepTicker(currentSteps, phaseDurationMs, null);
+                composer.updateRememberedValue(rememberedProducer);
+            }
+
+            ComposeFunction2 producer = (ComposeFunction2)rememberedProducer;
+            composer.end(false);
+            // The step index reads 0 until the ticker produces a value.
+            ValueSource2 stepIndex = ResultUtils.produceState(composer, producer, initialStep);
+            UiModifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(currentModifier, 1.0f), 0.0f, 16, 1);
+            MeasuringPolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementSpecs.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            LocalValueMap columnLocals = composer.currentLocalMap();
+            UiModifier columnMaterialized = DelayKt.materializeModifier(composer, columnModifier);
+            ComposeUi.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiCompanion.nodeFactory;
+            composer.startReusableNode();
+            // When inserting, a fresh node is created. Otherwise the existing node is reused and
+            // only updated by the setters below.
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+
+            NodeSetter setMeasurePolicy = ComposeUiCompanion.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            LocalMapSetter setLocalMap = ComposeUiCompanion.setLocalMap;
+            NodeUpdater.set(composer, setLocalMap, columnLocals);
+            NodeSetter setCompositeKeyHash = ComposeUiCompanion.setCompositeKeyHash;
+            // The composite key hash is written only on insertion, or when it differs from the
+            // stored one.
+            if(composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                StringUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            }
+
+            NodeSetter setModifier = ComposeUiCompanion.setModifier;
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            VerticalAlignment centerVertically = AgentSkillRouter.CENTER_VERTICALLY;
+            RowMeasuringPolicy rowPolicy = RowLayout.rowMeasurePolicy(ArrangementSpecs.START, centerVertically, composer, 0x30);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValueMap rowLocals = composer.currentLocalMap();
+            UiModifier rowMaterialized = DelayKt.materializeModifier(composer, emptyModifier);
+            composer.startReusableNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocalMap, rowLocals);
+            if(composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                StringUtils.updateKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            }
+
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            LoadingIndicatorStyles.circularIndicator(androidx.compose.foundation.layout.d.n(emptyModifier, 18), 0L, 2, 0L, 0, composer, 0x186, 26);
+            ColumnContainer.spacer(composer, androidx.compose.foundation.layout.d.n(emptyModifier, 10));
+            int index = ((Number)stepIndex.getValue()).intValue();
+            Object step;
+            // An index past the end shows the last step. An empty list falls back to a fixed
+            // generating message.
+            if(index >= 0 && index < currentSteps.size()) {
+                step = currentSteps.get(index);
+            }
+            else {
+                step = (String)CollectionUtils.lastOrNull(currentSteps);
+                if(step == null) {
+                    step = "正在生成…";
+                }
+            }
+
+            String text = (String)step;
+            TypographyStyle style = ((AppTheme)composer.consume(AppThemeHolder.LOCAL)).bodyStyle;
+            TextWeight weight = TextWeight.MEDIUM;
+            TextKt.text(text, null, ((ThemeColors)composer.consume(ThemeColorsLocal.LOCAL)).secondaryText, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0x30000, 0, 65498);
+            // Closes the row node; the column stays open for the skeleton.
+            composer.end(true);
+            composer.startReplaceGroup(1602645127);
+            // A line count of zero or below draws no spacer and no skeleton.
+            if(skeletonLines > 0) {
+                ColumnContainer.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 14));
+                LoadingMessages.showSkeleton(skeletonLines, 6, composer);
+            }
+
+            composer.end(false);
+            // Closes the column node opened above.
+            composer.end(true);
+        }
+
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if(scopeUpdater != null) {
+            // On recomposition this function is invoked again with the values resolved in this
+            // pass.
+            scopeUpdater.updateScope = new LoadingMessagesRestart(currentModifier, currentSteps, phaseDurationMs, skeletonLines, changed, defaults);
+        }
+    }
+
+    /**
+     * Draws lineCount placeholder bars, each 12 high with 8 between them, and their tint pulses.
+     */
+    public static final void showSkeleton(int lineCount, int changed, UiComposer composer) {
+        composer.startRestartGroup(681926144);
+        if((((changed & 6) == 0 ? (composer.changed(lineCount) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            // Alpha animates between 0.35 and 0.7 over 900 ms and repeats indefinitely.
+            AnimatedFloatValue alpha = UiHelpers2.animateFloat(UiHelpers2.rememberTransition("skeleton", composer, 0), 0.35f, 0.7f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 0, ThemeColors2.EASING, 2), 2, 4), "skeletonAlpha", composer, 29112, 0);
+            long placeholder = ((ThemeColors)composer.consume(ThemeColorsLocal.LOCAL)).placeholder;
+            // Scaling by 0.24 gives the placeholder colour an alpha from 0.084 (0.35 × 0.24) to
+            // 0.168 (0.7 × 0.24).
+            long color = ColorPalette4.withAlpha(((Number)alpha.state.getValue()).floatValue() * 0.12f * 2.0f, placeholder);
+            MeasuringPolicy columnPolicy = CommonLayoutKt.rememberAlignment(ArrangementSpecs.spacedBy(8), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            int keyHash = composer.compoundKeyHash;
+            LocalValueMap locals = composer.currentLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            UiModifier materialized = DelayKt.materializeModifier(composer, emptyModifier);
+            ComposeUi.Companion.getClass();
+            NodeFactory nodeFactory = ComposeUiCompanion.nodeFactory;
+            composer.startReusableNode();
+            if(composer.inserting) {
+                composer.createNode(nodeFactory);
+            }
+            else {
+                composer.useNode();
+            }
+
+            NodeUpdater.set(composer, ComposeUiCompanion.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, ComposeUiCompanion.setLocalMap, locals);
+            NodeSetter setCompositeKeyHash = ComposeUiCompanion.setCompositeKeyHash;
+            if(composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                StringUtils.updateKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+            }
+
+            NodeUpdater.set(composer, ComposeUiCompanion.setModifier, materialized);
+            composer.startReplaceGroup(1934062678);
+            // With a lineCount of 1 the only bar is the short one; a lineCount of 0 leaves the
+            // column empty.
+            for(int line = 0; line < lineCount; ++line) {
+                // The last skeleton line is drawn shorter than the others.
+                float widthFraction = line == lineCount - 1 ? 0.55f : 1.0f;
+                BoxLayout.box(androidx.compose.foundation.a.b(NotificationTextFactory.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(emptyModifier, widthFraction), 12), CornerShapes.rounded(6)), color, ShapeDefaults.RECTANGLE), composer, 0);
+            }
+
+            composer.end(false);
+            composer.end(true);
+        }
+
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if(scopeUpdater != null) {
+            // Recomposition replays with the same line count and changed bits.
+            scopeUpdater.updateScope = new SkeletonRestart(lineCount, changed);
+        }
+    }
+}

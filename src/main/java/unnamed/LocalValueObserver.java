@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Equality and hashing depend only on the callback identity, so lastValue never affects them.
+ */
+public final class LocalValueObserver implements ChangeObserver {
+
+    public ObservedValue lastValue;
+
+    public final PayloadCallback onChange;
+
+    public LocalValueObserver(PayloadCallback onChange) {
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof LocalValueObserver)) return false;
+        return ((LocalValueObserver) other).onChange == onChange;
+    }
+
+    @Override
+    public final void onChange(LocalReader props) {
+        // 值变化时才回调
+        ObservedValue current = (ObservedValue) props.read(ModifierUtils2.defaultSpec);
+        // lastValue starts null, so a null first reading never fires. The callback runs only on a
+        // real change.
+        if (!SharedUtils.areEqualNullable(current, lastValue)) {
+            lastValue = current;
+            onChange.invoke(current);
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return onChange.hashCode();
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.HashMap;
+
+/**
+ * Nested snapshot that applies into a parent. Construction marks the parent as having an active
+ * child; finished makes sure the parent hears of deactivation at most once.
+ */
+public final class LockedFetcher extends WritableSnapshot {
+    public boolean finished;
+    public final WritableSnapshot parent;
+
+    public LockedFetcher(int i, IdSet record, PayloadCallback payloadCallback, PayloadCallback payloadCallback2, WritableSnapshot writableSnapshot) {
+        super(i, record, payloadCallback, payloadCallback2);
+        this.parent = writableSnapshot;
+        writableSnapshot.onChildActivated();
+    }
+
+    @Override // unnamed.WritableSnapshot
+    public final void dispose() {
+        // A second dispose does nothing. If apply already notified the parent, dispose does not
+        // notify it again.
+        if (!this.disposed) {
+            super.dispose();
+            if (!this.finished) {
+                this.finished = true;
+                this.parent.onChildDeactivated();
+            }
+        }
+    }
+
+    @Override // unnamed.WritableSnapshot
+    public final ChainRunnerKt apply() {
+        WritableSnapshot snapshot = this.parent;
+        // If the parent is already applied or disposed, this fails at once and changes nothing.
+        if (snapshot.applied || snapshot.disposed) {
+            return new ApplyFailure();
+        }
+        ObjectSet modified = this.modified;
+        int id = this.id;
+        // Merges are worked out before taking the lock, and only when something was modified.
+        HashMap merges = modified != null ? SnapshotGlobals.optimisticMerges(snapshot, this, snapshot.getRecord()) : null;
+        Object lock = SnapshotGlobals.lock;
+        synchronized (lock) {
+            SnapshotGlobals.validateOpen(this);
+            // With no modifications, the snapshot is only closed. If applying returns anything
+            // other than NoOpEffect, it is returned at once: applied stays false and the parent is
+            // not notified.
+            if (modified == null || modified.size == 0) {
+                closeAndRelease();
+            } else {
+                ChainRunnerKt result = applyChangesLocked(this.parent.getId(), merges, this.parent.getRecord());
+                if (!Intrinsics.areEqual(result, NoOpEffect.INSTANCE)) {
+                    return result;
+                }
+                // The modified set moves to the parent. It is merged into the parent's set if one
+                // exists; otherwise it is handed over and dropped here, so the two never share it.
+                ObjectSet parentModified = this.parent.getModified();
+                if (parentModified != null) {
+                    parentModified.addAll(modified);
+                } else {
+                    this.parent.setModified(modified);
+                    this.modified = null;
+                }
+            }
+            if (this.parent.getId() < id) {
+                this.parent.advance();
+            }
+            WritableSnapshot parent2 = this.parent;
+            // The parent's record drops this id and this snapshot's previous ids, then lists this
+            // id as previous.
+            parent2.setRecord(parent2.getRecord().clear(id).andNot(this.previousIds));
+            this.parent.recordPrevious(id);
+            WritableSnapshot parent3 = this.parent;
+            // The pinning handle moves to the parent and is reset to -1 here, so it is handed over
+            // only once.
+            int handle = this.pinningHandle;
+            this.pinningHandle = -1;
+            if (handle >= 0) {
+                int[] iArr = parent3.previousPinnedSnapshots;
+                Intrinsics.checkNotNullParameter(iArr, "<this>");
+                int length = iArr.length;
+                int[] copyOf = Arrays.copyOf(iArr, length + 1);
+                copyOf[length] = handle;
+                parent3.previousPinnedSnapshots = copyOf;
+            }
+            WritableSnapshot parent4 = this.parent;
+            IdSet record2 = this.previousIds;
+            // Java monitors are reentrant, so taking the same lock again inside the outer block
+            // cannot deadlock.
+            synchronized (lock) {
+                parent4.previousIds = parent4.previousIds.or(record2);
+            }
+            WritableSnapshot parent5 = this.parent;
+            int[] from = this.previousPinnedSnapshots;
+            // This snapshot's pinned handles are appended to the parent's. Example: parent [4] and
+            // this [7, 9] give [4, 7, 9]. If the parent's list is empty, it takes this array as
+            // is, without a copy.
+            if (from.length != 0) {
+                int[] iArr2 = parent5.previousPinnedSnapshots;
+                if (iArr2.length != 0) {
+                    int length2 = iArr2.length;
+                    int length3 = from.length;
+                    int[] combined = Arrays.copyOf(iArr2, length2 + length3);
+                    System.arraycopy(from, 0, combined, length2, length3);
+                    Intrinsics.checkNotNull(combined);
+                    from = combined;
+                }
+                parent5.previousPinnedSnapshots = from;
+            }
+        }
+        this.applied = true;
+        if (!this.finished) {
+            this.finished = true;
+            this.parent.onChildDeactivated();
+        }
+        return NoOpEffect.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LoginDouyinContinuation extends Continuation2 {
+    public MainViewModel host;
+    public Object result;
+    public int label;
+    public final MainViewModel owner;
+
+    public LoginDouyinContinuation(MainViewModel owner, Continuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as resumed before loginDouyin is re-entered with
+        // it.
+        this.label |= Integer.MIN_VALUE;
+        return owner.loginDouyin(null, this);
+    }
+}

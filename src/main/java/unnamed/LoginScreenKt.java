@@ -1,0 +1,1583 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.jalnotra.automator.clicker.data.local.AuthSession;
+
+import java.util.Locale;
+
+public abstract class LoginScreenKt {
+    public static final int stable;
+    public static final long linkColor;
+    public static final long borderColor;
+    public static final long backgroundColor;
+    public static final long secondaryTextColor;
+    public static final long outlineColor;
+
+    static {
+        stable = 0;
+        linkColor = CoroutineLauncher3.color(4286267364L);
+        CoroutineLauncher3.color(4278698336L);
+        borderColor = CoroutineLauncher3.color(4279416821L);
+        backgroundColor = CoroutineLauncher3.color(4294111991L);
+        secondaryTextColor = CoroutineLauncher3.color(4287532691L);
+        outlineColor = CoroutineLauncher3.color(4291940822L);
+    }
+
+    /**
+     * Invite-code entry. While loginFailed is false it shows only a text button that calls
+     * resendCode. Once loginFailed is true it shows a full-width outlined field bound to
+     * currentCode. Both callers pass their invite-expanded flag in this position.
+     */
+    public static final void CodeInputField(
+            boolean loginFailed,
+            final Function0 resendCode,
+            final String currentCode,
+            final Function1 onCodeChanged,
+            Composer composer,
+            final int flags) {
+        composer.startRestartGroup(-540846924);
+        int dirty;
+        // Each parameter owns a 3-bit slot in flags, starting at bit 1, and bit 0 forces
+        // recomposition. When the caller left a slot at zero, the value is compared here and the
+        // slot gets 4 for changed or 2 for unchanged.
+        if ((flags & 6) == 0) {
+            dirty = (composer.changed(loginFailed) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composer.changedInstance(resendCode) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            dirty |= composer.changed(currentCode) ? 256 : 128;
+        }
+        if ((flags & 3072) == 0) {
+            dirty |= composer.changedInstance(onCodeChanged) ? 2048 : 1024;
+        }
+        // 1171 selects bit 0 plus the "unchanged" bit of all four slots. The body is skipped only
+        // when all four report unchanged, bit 0 is clear, and the composer allows skipping.
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (!loginFailed) {
+            composer.startReplaceGroup(-523639289);
+            // (dirty >> 3) & 14 moves resendCode's slot (bits 4-6) into the first slot, where
+            // textButton expects its click callback.
+            ComposeUtils.textButton(resendCode, null, false, null, null, null, null, LoginScreenLambdas.inviteToggleLabel, composer, (dirty >> 3) & 14 | 0x30000000, 510);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-523484475);
+            RoundedShape shape = BorderFactory.rounded(12);
+            Modifier modifierF = androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0f);
+            TextFieldColorDefaults textFieldDefaults = TextFieldColorDefaults.INSTANCE;
+            long accent = linkColor;
+            TextFieldColors colors = TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accent,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    composer, 3072, 2139092991, 4095);
+            ComposableFunction label = LoginScreenLambdas.inviteCodeLabel;
+            ComposableFunction placeholder = LoginScreenLambdas.inviteCodePlaceholder;
+            // Shifting by 6 moves currentCode (bits 7-9) to bits 1-3 and onCodeChanged (bits
+            // 10-12) to bits 4-6. These match the text field's value and change-callback slots.
+            int shifted = dirty >> 6;
+            OutlinedFields.outlinedTextField(currentCode, onCodeChanged, modifierF, false, false, null, label, placeholder, null, null, null, false, null, null, null, true, 0, 0, null, shape, colors, composer, shifted & 14 | 0xd80180 | shifted & 112, 12582912, 1965880);
+            composer.end(false);
+        }
+        // When this group can recompose on its own, the scope gets a block that calls the function
+        // again with the same arguments and the original flags.
+        ScopeUpdater nt = composer.endRestartGroup();
+        if (nt != null) {
+            nt.block = new InputRestartBlock(flags, 3, resendCode, currentCode, onCodeChanged, loginFailed);
+        }
+    }
+
+    /**
+     * A checkbox and the agreement text inside a rounded row. The row's border animates to the
+     * theme accent while showHint is set and agreed is false. An animated block below the row is
+     * shown under the same condition.
+     */
+    public static final void AgreementHint(final boolean agreed, final Function1 onAgreementChanged, final Function0 onUserAgreementClick, final Function0 onPrivacyPolicyClick, final boolean showHint, Modifier typoClickHintNotificationPopup, Composer composer, final int flags) {
+        composer.startRestartGroup(-1258180287);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composer.changed(agreed) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composer.changedInstance(onAgreementChanged) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            dirty |= composer.changedInstance(onUserAgreementClick) ? 256 : 128;
+        }
+        if ((flags & 3072) == 0) {
+            dirty |= composer.changedInstance(onPrivacyPolicyClick) ? 2048 : 1024;
+        }
+        // 196608 presets the modifier slot (bits 16-17) to a fixed state, so the modifier argument
+        // never causes recomposition.
+        int dirtyAll = ((flags & 24576) == 0 ? dirty | (composer.changed(showHint) ? 16384 : 8192) : dirty) | 196608;
+        Modifier resultModifier;
+        // 74899 covers bit 0 and the unchanged bits of six slots. With the modifier slot preset
+        // above, skipping depends only on the other five arguments.
+        if ((dirtyAll & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resultModifier = typoClickHintNotificationPopup;
+        } else {
+            // The hint is highlighted only while it is requested and the box is still unchecked
+            boolean highlight = showHint && !agreed;
+            CompositionKey colorSchemeKey = ColorSchemeLocals.localColorScheme;
+            long accent = ((ThemeColors) composer.consume(colorSchemeKey)).accentColor;
+            long borderTarget;
+            if (highlight) {
+                borderTarget = accent;
+            } else {
+                borderTarget = ColorPalette4.transparent;
+            }
+            ObservableState borderColorState = ColorAnimator.animateColor(borderTarget, null, "agreement_hint_border", composer, 384, 10);
+            // The width animates between 1.5 and 0 together with the colour, so the row has no
+            // visible border when not highlighted.
+            ObservableState borderWidthState = AnimationUtils2.animateDp(highlight ? (float) 1.5 : 0, null, "agreement_hint_border_width", composer, 384, 10);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            Alignment2 centerHorizontally = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            int columnHash = composer.compoundKeyHash;
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
+            ComposeBuilder.Defaults.getClass();
+            ApplierFactory nodeFactory = ComposeUiNodeKeys.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetBlock setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            LocalsSetBlock setLocals = ComposeUiNodeKeys.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            ComposeSetBlock setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnHash)) {
+                GroupHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            ComposeSetBlock setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            float corner = 12;
+            // Clip and border use the same 12-unit rounded shape, so the border follows the
+            // clipped corners.
+            Modifier rowModifier = androidx.compose.foundation.layout.a.n(ModifierUtils.border(ClipModifiers.clip(base, BorderFactory.rounded(corner)), ((DpValue) borderWidthState.getValue()).value,
+                    ((ColorPalette4) borderColorState.getValue()).value, BorderFactory.rounded(corner)), 4, 0.0f, 2);
+            Alignment4 centerVertically = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
+            int rowHash = composer.compoundKeyHash;
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierUtils.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowHash)) {
+                GroupHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            // The checkbox's unchecked border follows the highlight: accent while highlighted, the
+            // secondary text colour otherwise.
+            long checkBorderColor;
+            if (highlight) {
+                checkBorderColor = accent;
+            } else {
+                checkBorderColor = secondaryTextColor;
+            }
+            // Each palette slot takes the given colour unless it equals ColorPalette4.unspecified,
+            // in which case it falls back to the theme default. The checked box and border come
+            // from linkColor. The unchecked box, the unchecked checkmark and the disabled
+            // unchecked box come from transparent.
+            composer.startReplaceableGroup(-89536160);
+            long unspecified = ColorPalette4.unspecified;
+            CheckboxPalette defaults = ComposeFactories.defaultCheckboxColors((ThemeColors) composer.consume(colorSchemeKey));
+            long transparent = ColorPalette4.transparent;
+            long checkedCheckmark;
+            if (unspecified != unspecified) {
+                checkedCheckmark = unspecified;
+            } else {
+                checkedCheckmark = defaults.checkedCheckmarkColor;
+            }
+            int transparentOrder = transparent < unspecified ? -1 : transparent == unspecified ? 0 : 1;
+            long uncheckedCheckmark;
+            if (transparentOrder != 0) {
+                uncheckedCheckmark = transparent;
+            } else {
+                uncheckedCheckmark = defaults.uncheckedCheckmarkColor;
+            }
+            long link = linkColor;
+            long checkedBox;
+            if (link != unspecified) {
+                checkedBox = link;
+            } else {
+                checkedBox = defaults.checkedBoxColor;
+            }
+            long uncheckedBox = transparentOrder != 0 ? transparent : defaults.uncheckedBoxColor;
+            long disabledCheckedBox = unspecified != unspecified ? unspecified : defaults.disabledCheckedBoxColor;
+            long disabledUncheckedBox = transparentOrder == 0 ? defaults.disabledUncheckedBoxColor : transparent;
+            long disabledIndeterminateBox = unspecified != unspecified ? unspecified : defaults.disabledIndeterminateBoxColor;
+            long checkedBorder = link != unspecified ? link : defaults.checkedBorderColor;
+            long uncheckedBorder = checkBorderColor == unspecified ? defaults.uncheckedBorderColor : checkBorderColor;
+            long disabledBorder = unspecified != unspecified ? unspecified : defaults.disabledBorderColor;
+            long disabledUncheckedBorder = unspecified != unspecified ? unspecified : defaults.disabledUncheckedBorderColor;
+            long disabledIndeterminateBorder = unspecified != unspecified ? unspecified : defaults.disabledIndeterminateBorderColor;
+            CheckboxPalette checkboxColors = new CheckboxPalette(checkedCheckmark, uncheckedCheckmark, checkedBox, uncheckedBox, disabledCheckedBox,
+                    disabledUncheckedBox, disabledIndeterminateBox, checkedBorder, uncheckedBorder, disabledBorder, disabledUncheckedBorder,
+                    disabledIndeterminateBorder);
+            composer.end(false);
+            resultModifier = base;
+            // dirtyAll & 126 passes through the slots of agreed and onAgreementChanged, the
+            // checkbox's checked value and change callback.
+            Checkboxes.checkbox(agreed, onAgreementChanged, null, false, checkboxColors, null, composer, dirtyAll & 126, 44);
+            composer.startReplaceGroup(606853179);
+            // (dirtyAll & 112) == 32 means onAgreementChanged was reported changed. The wrapper is
+            // rebuilt only then or on first composition.
+            boolean callbackChanged = (dirtyAll & 112) == 32;
+            Object objO = composer.rememberedValue();
+            if (callbackChanged || objO == SharedInstanceHolder.shared) {
+                objO = new LambdaSwitch(24, onAgreementChanged);
+                composer.updateRememberedValue(objO);
+            }
+            Function0 onTextClick = (Function0) objO;
+            composer.end(false);
+            // dirtyAll >> 6 & 126 moves the slots of onUserAgreementClick (bits 7-9) and
+            // onPrivacyPolicyClick (bits 10-12) into the first two. The wrapper's slot stays zero
+            // and is compared inside.
+            AgreementText(onUserAgreementClick, onPrivacyPolicyClick, onTextClick, composer, dirtyAll >> 6 & 126);
+            // This closes the row node. The end(true) below, after the animated block, closes the
+            // column node.
+            composer.end(true);
+            androidx.compose.animation.a.c(highlight, null, null, null, null, ComposeFactories.composableLambda(-835335757, new ComposableLambda3(2, accent), composer), composer,
+                    196608, 30);
+            composer.end(true);
+        }
+        ScopeUpdater nt = composer.endRestartGroup();
+        if (nt != null) {
+            nt.block = new AgreementHintRestart(agreed, onAgreementChanged, onUserAgreementClick, onPrivacyPolicyClick, showHint, resultModifier, flags);
+        }
+    }
+
+    /**
+     * Builds one clickable line: a plain lead-in, the user agreement link, a joining word, and the
+     * privacy link. Both links are drawn in linkColor and wrapped in string annotations tagged
+     * "service_agreement" and "privacy_policy", where tag and item are the same string.
+     */
+    public static final void AgreementText(final Function0 onUserAgreementClick, final Function0 onPrivacyPolicyClick, final Function0 openAgreement, Composer composer, final int flags) {
+        int dirty;
+        composer.startRestartGroup(-1361013511);
+        if ((flags & 6) == 0) {
+            dirty = (composer.changedInstance(onUserAgreementClick) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composer.changedInstance(onPrivacyPolicyClick) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            dirty |= composer.changedInstance(openAgreement) ? 256 : 128;
+        }
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AnnotatedBuilder builder = new AnnotatedBuilder();
+            long plainColor = secondaryTextColor;
+            int styleIndex = builder.pushStyle(new TextSpanStyle(plainColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    65534));
+            try {
+                builder.append("登录即代表您同意");
+            } finally {
+                // popTo in finally restores the style stack even if append throws, so later
+                // segments never inherit this colour.
+                builder.popTo(styleIndex);
+            }
+            builder.pushStringAnnotation("service_agreement", "service_agreement");
+            long accent = linkColor;
+            int serviceIndex = builder.pushStyle(new TextSpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                    null, 65534));
+            try {
+                builder.append("用户协议");
+            } finally {
+                builder.popTo(serviceIndex);
+            }
+            // This ends the annotation pushed above. Without it, the annotation would also cover
+            // the joining word and the privacy link.
+            builder.pop();
+            int andIndex = builder.pushStyle(new TextSpanStyle(plainColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            try {
+                builder.append("和");
+            } finally {
+                builder.popTo(andIndex);
+            }
+            builder.pushStringAnnotation("privacy_policy", "privacy_policy");
+            int privacyIndex = builder.pushStyle(new TextSpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+            try {
+                builder.append("隐私政策");
+            } finally {
+                builder.popTo(privacyIndex);
+            }
+            builder.pop();
+            AnnotatedText annotatedStringH = builder.toAnnotatedString();
+            TextStyle textStyle = new TextStyle(0L, TextUnits.sp(12), null, 0L, 3, 0L, 16744445);
+            composer.startReplaceGroup(279092517);
+            // The handler captures the built text and all three callbacks. It is rebuilt when any
+            // callback slot reports changed or the text differs.
+            boolean invalid = (dirty & 14) == 4 | composer.changed(annotatedStringH) | (dirty & 112) == 32 | (dirty & 896) == 256;
+            Object objO = composer.rememberedValue();
+            if (invalid || objO == SharedInstanceHolder.shared) {
+                ComposableWrapper3 clickHandler = new ComposableWrapper3(
+                        annotatedStringH,
+                        onUserAgreementClick,
+                        onPrivacyPolicyClick,
+                        openAgreement,
+                        7,
+                        (byte) 0);
+                composer.updateRememberedValue(clickHandler);
+                objO = clickHandler;
+            }
+            Function1 onTextClick = (Function1) objO;
+            composer.end(false);
+            ComposeUtils.clickableText(annotatedStringH, null, textStyle, false, 0, 0, null, onTextClick, composer, 0, 122);
+        }
+        ScopeUpdater nt = composer.endRestartGroup();
+        if (nt != null) {
+            nt.block = new ComposeLambdaWrapper2(onUserAgreementClick, onPrivacyPolicyClick, openAgreement, flags, 7);
+        }
+    }
+
+    /**
+     * Two-pane login. The left half animates between logo and QR code. The right half is a
+     * scrollable column showing, in priority order, the QR prompt, the password form, or the
+     * default buttons.
+     */
+    public static final void LoginContent(final Painter qrBackgroundPainter, final boolean isLoading, final String logoUrl, final boolean showQrCode, final Bitmap wechatQrBitmap, final boolean qrRefreshing, final String scanStatus, final LoginPlatform phoneNumber, final boolean agreed, final Function1 onPhoneNumberChanged, final boolean showAgreementHint, final Function0 verificationCode, final Function0 onSaveClick, final Function0 onRechargeClick, final Function0 onConsumeClick, final Function0 onAlipayClick, final Function0 onPlanClick, final boolean passwordLoginMode, final Function1 onPasswordChanged, final Function2 currentPassword, final boolean passwordLoginAvailable, final boolean inviteCodeExpanded, final Function0 riskControlText, final String apkHandler, final Function1 invitationCorrection, final Function0 onLoginClick, Function0 onRegisterClick, Function0 onForgotPasswordClick, Composer composer, final int flags, final int flags1) {
+        composer.startRestartGroup(-781587365);
+        int dirty = flags | (composer.changedInstance(qrBackgroundPainter) ? 4 : 2) | (composer.changed(isLoading) ? 32 : 16)
+                | (composer.changed(logoUrl) ? 256 : 128) | (composer.changed(showQrCode) ? 2048 : 1024)
+                | (composer.changedInstance(wechatQrBitmap) ? 16384 : 8192) | (composer.changed(qrRefreshing) ? 131072 : 65536)
+                | (composer.changed(scanStatus) ? 1048576 : 524288) | (composer.changed(phoneNumber) ? 8388608 : 4194304)
+                | (composer.changed(agreed) ? 67108864 : 33554432);
+        int dirty1;
+        if ((flags1 & 6) == 0) {
+            dirty1 = flags1 | (composer.changed(showAgreementHint) ? 4 : 2);
+        } else {
+            dirty1 = flags1;
+        }
+        if ((flags1 & 48) == 0) {
+            dirty1 |= composer.changedInstance(verificationCode) ? 32 : 16;
+        }
+        if ((flags1 & 384) == 0) {
+            dirty1 |= composer.changedInstance(onSaveClick) ? 256 : 128;
+        }
+        if ((flags1 & 3072) == 0) {
+            dirty1 |= composer.changedInstance(onRechargeClick) ? 2048 : 1024;
+        }
+        if ((flags1 & 24576) == 0) {
+            dirty1 |= composer.changedInstance(onConsumeClick) ? 16384 : 8192;
+        }
+        if ((flags1 & 196608) == 0) {
+            dirty1 |= composer.changedInstance(onAlipayClick) ? 131072 : 65536;
+        }
+        if ((flags1 & 1572864) == 0) {
+            dirty1 |= composer.changedInstance(onPlanClick) ? 1048576 : 524288;
+        }
+        if ((flags1 & 12582912) == 0) {
+            dirty1 |= composer.changed(passwordLoginMode) ? 8388608 : 4194304;
+        }
+        if ((flags1 & 100663296) == 0) {
+            dirty1 |= composer.changedInstance(onPasswordChanged) ? 67108864 : 33554432;
+        }
+        if ((flags1 & 805306368) == 0) {
+            dirty1 |= composer.changedInstance(currentPassword) ? 536870912 : 268435456;
+        }
+        // 0x6180 presets the slots of riskControlText (bits 7-8) and invitationCorrection (bits
+        // 13-14) as static, so those two are never compared.
+        int dirty2 = 0x6180 | (composer.changed(passwordLoginAvailable) ? 4 : 2) | (composer.changed(inviteCodeExpanded) ? 32 : 16)
+                | (composer.changed(apkHandler) ? 2048 : 1024) | (composer.changedInstance(onLoginClick) ? 131072 : 65536)
+                | (composer.changedInstance(onRegisterClick) ? 1048576 : 524288) | (composer.changedInstance(onForgotPasswordClick) ? 8388608 : 4194304);
+        // 0x12492493 checks bit 0 and the unchanged bit of all ten slots in each of the first two
+        // words, and dirty2 is checked the same way with 0x492493. Every argument must report
+        // unchanged to skip.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement modifierC = androidx.compose.foundation.layout.d.c;
+            Alignment4 n = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, n, composer, 48);
+            int rowHash = composer.compoundKeyHash;
+            LocalsMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ModifierUtils.materialize(composer, modifierC);
+            ComposeBuilder.Defaults.getClass();
+            ApplierFactory nodeFactory = ComposeUiNodeKeys.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetBlock setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+            LocalsSetBlock setLocals = ComposeUiNodeKeys.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, rowLocals);
+            ComposeSetBlock g = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowHash)) {
+                GroupHelpers.updateCompositeKeyHash(rowHash, composer, rowHash, g);
+            }
+            ComposeSetBlock setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, rowModifier);
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            // A weight of 0.5 on both panes splits the row evenly between them.
+            Modifier leftPaneModifier = androidx.compose.foundation.layout.d.c(rowScope.weight(base, 0.5f, true), 1.0f);
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+            int boxHash = composer.compoundKeyHash;
+            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierUtils.materialize(composer, leftPaneModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.set(composer, setLocals, boxLocals);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxHash)) {
+                GroupHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, g);
+            }
+            NodeUpdater.set(composer, setModifier, boxModifier);
+            Boolean qrTarget = showQrCode;
+            composer.startReplaceGroup(-1264486788);
+            Object transition = composer.rememberedValue();
+            EmptyMarker empty = SharedInstanceHolder.shared;
+            // rememberedValue returns SharedInstanceHolder.shared for a slot never written, so
+            // this branch runs only on first composition.
+            if (transition == empty) {
+                transition = new IndexedLambda(28);
+                composer.updateRememberedValue(transition);
+            }
+            Function1 transitionSpec = (Function1) transition;
+            composer.end(false);
+            // Left pane switches between the logo and the QR code
+            Crossfades.animatedContent(qrTarget, null, transitionSpec, null, "logo_qr_switch", null, ComposeFactories.composableLambda(-359786808, new LogoQrContent(qrRefreshing, wechatQrBitmap, scanStatus, qrBackgroundPainter), composer), composer,
+                    dirty >> 9 & 14 | 0x186180);
+            composer.end(true);
+            Modifier rightPaneModifier = androidx.compose.foundation.layout.a.n(ScrollAndButtons.verticalScroll(androidx.compose.foundation.layout.d.c(rowScope.weight(base, 0.5f,
+                    true), 1.0f), ScrollAndButtons.rememberScrollState(composer)), 32, 0.0f, 2);
+            CenteredArrangement horizontal = Arrangements.center;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(horizontal, AgentSkillRouter.VERTICAL_BIAS_CENTER, composer, 54);
+            int columnHash = composer.compoundKeyHash;
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ModifierUtils.materialize(composer, rightPaneModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnHash)) {
+                GroupHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, g);
+            }
+            NodeUpdater.set(composer, setModifier, columnModifier);
+            // showQrCode takes precedence over passwordLoginMode. The default buttons appear only
+            // when both are false.
+            if (showQrCode) {
+                composer.startReplaceGroup(-540629546);
+                long jK = TextUnits.sp(18);
+                FontWeights fontWeight = FontWeights.TITLE;
+                TextComposables.text("微信扫码登录", null, CoroutineLauncher3.color(4280032286L), jK, fontWeight, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 200070, 0, 131026);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 6));
+                long hintSize = TextUnits.sp(13);
+                TextComposables.text("扫描左侧二维码，完成登录", null, secondaryTextColor, hintSize, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 20));
+                composer.startReplaceGroup(-1264351320);
+                // logoUrl is shown as a message in an error-coloured surface whenever it is
+                // non-null and not blank, in both the QR and the default branch.
+                if (logoUrl != null && !StringUtils2.isBlank(logoUrl)) {
+                    float f = 12;
+                    RoundedShape errorShape = BorderFactory.rounded(f);
+                    long errorColor = ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).errorContainerColor;
+                    Surfaces.surface(androidx.compose.foundation.layout.d.f(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
+                            ComposeFactories.composableLambda(752794182, new ErrorMessageContent(logoUrl, 10), composer), composer, 12582918, 120);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, f));
+                }
+                composer.end(false);
+                Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(base, 1.0f);
+                RowMeasurePolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(10), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+                int buttonRowHash = composer.compoundKeyHash;
+                LocalsMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier buttonRowMaterialized = ModifierUtils.materialize(composer, buttonRowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, buttonRowPolicy);
+                NodeUpdater.set(composer, setLocals, buttonRowLocals);
+                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), buttonRowHash)) {
+                    GroupHelpers.updateCompositeKeyHash(buttonRowHash, composer, buttonRowHash, g);
+                }
+                NodeUpdater.set(composer, setModifier, buttonRowMaterialized);
+                Modifier modifierA = rowScope.weight(base, 1.0f, true);
+                float buttonHeight = 44;
+                // dirty1 >> 15 & 14 moves onAlipayClick's slot (bits 16-18) into the click slot.
+                ComposeUtils.outlinedButton(onAlipayClick, androidx.compose.foundation.layout.d.h(modifierA, buttonHeight), false, BorderFactory.pill(), null, EffectsAndBorders.borderStroke(1, outlineColor), null,
+                        null, LoginScreenLambdas.qrSecondaryButtonContent, composer, dirty1 >> 15 & 14 | 0x30180000, 436);
+                Modifier modifierA2 = androidx.compose.foundation.layout.d.h(rowScope.weight(base, 1.0f, true), buttonHeight);
+                RoundedShape shapeA2 = BorderFactory.pill();
+                ButtonDefaultsHolder buttonDefaults = ButtonColorDefaults.INSTANCE;
+                // The right-hand QR button is disabled while qrRefreshing is true. dirty1 >> 18 &
+                // 14 moves onPlanClick's slot (bits 19-21) into the click slot.
+                ComposeUtils.button(onPlanClick, modifierA2, !qrRefreshing, shapeA2, ButtonColorDefaults.buttonColors(linkColor, 0L, 0L, 0L, composer, 14), null, null, null, null, LoginScreenLambdas.qrPrimaryButtonContent, composer,
+                        dirty1 >> 18 & 14 | 0x30000000, 480);
+                composer.end(true);
+                composer.end(false);
+            } else if (passwordLoginMode) {
+                composer.startReplaceGroup(-538042906);
+                long jK2 = TextUnits.sp(18);
+                FontWeights fontWeight2 = FontWeights.TITLE;
+                TextComposables.text("账号密码登录", null, CoroutineLauncher3.color(4280032286L), jK2, fontWeight2, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 200070, 0, 131026);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 20));
+                composer.startReplaceGroup(-1264267116);
+                // (dirty1 & 0xe000000) == 67108864 means onPasswordChanged was reported changed.
+                // The back wrapper is rebuilt only then or on first composition.
+                boolean modeCallbackChanged = (dirty1 & 0xe000000) == 67108864;
+                Object objO2 = composer.rememberedValue();
+                if (modeCallbackChanged || objO2 == empty) {
+                    objO2 = new LambdaSwitch(22, onPasswordChanged);
+                    composer.updateRememberedValue(objO2);
+                }
+                Function0 onBack = (Function0) objO2;
+                composer.end(false);
+                // Slot remapping: isLoading (dirty bits 4-6) goes to bits 1-3, phoneNumber (dirty
+                // bits 22-24) to bits 4-6, and currentPassword (dirty1 bits 28-30) to bits 7-9.
+                InviteCodeInputs(isLoading, phoneNumber, currentPassword, onBack, composer, dirty >> 3 & 14 | dirty >> 18 & 112 | dirty1 >> 21 & 896);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-537303339);
+                composer.startReplaceGroup(-1264262648);
+                if (logoUrl != null && !StringUtils2.isBlank(logoUrl)) {
+                    RoundedShape errorShape = BorderFactory.rounded(12);
+                    long errorColor = ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).errorContainerColor;
+                    Surfaces.surface(androidx.compose.foundation.layout.d.f(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
+                            ComposeFactories.composableLambda(909591311, new ErrorMessageContent(logoUrl, 11), composer), composer, 12582918, 120);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 16));
+                }
+                composer.end(false);
+                int shifted = dirty1 << 3;
+                // Slot remapping: agreed and onPhoneNumberChanged (dirty bits 25-30) go to bits
+                // 1-6. verificationCode and onSaveClick (dirty1 bits 4-9) go to bits 7-12.
+                // showAgreementHint (dirty1 bits 1-3) goes to bits 13-15.
+                AgreementHint(agreed, onPhoneNumberChanged, verificationCode, onSaveClick, showAgreementHint, null, composer, dirty >> 24 & 126 | shifted & 896 | shifted & 7168 | dirty1 << 12 & 57344);
+                // dirty2 >> 3 drops passwordLoginAvailable's slot, and 0x1ffe keeps the next four
+                // slots while clearing bit 0.
+                CodeInputField(inviteCodeExpanded, riskControlText, apkHandler, invitationCorrection, composer, dirty2 >> 3 & 0x1ffe);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 20));
+                // Every button and link in the default branch is disabled while isLoading is true.
+                boolean z10 = !isLoading;
+                Modifier wechatModifier = androidx.compose.foundation.layout.d.f(base, 1.0f);
+                float largeHeight = 48;
+                Modifier wechatSized = androidx.compose.foundation.layout.d.h(wechatModifier, largeHeight);
+                RoundedShape shapeA3 = BorderFactory.pill();
+                ButtonDefaultsHolder buttonDefaults = ButtonColorDefaults.INSTANCE;
+                long j4 = ColorPalette4.black;
+                // The disabled colour is the same colour at 50% alpha, so the button keeps its
+                // look while loading.
+                ComposeUtils.button(onForgotPasswordClick, wechatSized, z10, shapeA3, ButtonColorDefaults.buttonColors(j4, 0L, ColorPalette4.withAlpha(0.5f, j4), 0L, composer, 10), null, null, null, null,
+                        ComposeFactories.composableLambda(1768096201, new LoginButtonContent(isLoading, phoneNumber, 0), composer), composer, dirty2 >> 21 & 14 | 0x30000030, 480);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 10));
+                Modifier secondSized = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0f), largeHeight);
+                RoundedShape shapeA4 = BorderFactory.pill();
+                long secondColor = borderColor;
+                ComposeUtils.button(onRechargeClick, secondSized, z10, shapeA4, ButtonColorDefaults.buttonColors(secondColor, 0L, ColorPalette4.withAlpha(0.5f, secondColor), 0L, composer, 10), null, null, null, null,
+                        ComposeFactories.composableLambda(-1398781952, new LoginButtonContent(isLoading, phoneNumber, 1), composer), composer, dirty1 >> 9 & 14 | 0x30000030, 480);
+                composer.startReplaceGroup(-1264148063);
+                composer.end(false);
+                float f4 = 16;
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, f4));
+                Modifier modifierF3 = androidx.compose.foundation.layout.d.f(base, 1.0f);
+                RowMeasurePolicy columnMeasurePolicy2 = RowLayout.rowMeasurePolicy(horizontal, n, composer, 54);
+                int i14 = composer.compoundKeyHash;
+                LocalsMap linksLocals = composer.getCurrentCompositionLocalMap();
+                Modifier modifierH4 = ModifierUtils.materialize(composer, modifierF3);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, columnMeasurePolicy2);
+                NodeUpdater.set(composer, setLocals, linksLocals);
+                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), i14)) {
+                    GroupHelpers.updateCompositeKeyHash(i14, composer, i14, g);
+                }
+                NodeUpdater.set(composer, setModifier, modifierH4);
+                ComposeUtils.textButton(onConsumeClick, null, z10, null, null, null, null, ComposeFactories.composableLambda(940103866, new LoginButtonContent(isLoading, phoneNumber, 2), composer), composer,
+                        dirty1 >> 12 & 14 | 0x30000000, 506);
+                composer.startReplaceGroup(-2022241946);
+                composer.end(false);
+                composer.startReplaceGroup(-2022228366);
+                // The separator dot and the password-login link appear only when
+                // passwordLoginAvailable is true.
+                if (passwordLoginAvailable) {
+                    long jK3 = TextUnits.sp(13);
+                    TextComposables.text("·", null, secondaryTextColor, jK3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+                    composer.startReplaceGroup(-2022223118);
+                    boolean modeCallbackChanged = (dirty1 & 0xe000000) == 67108864;
+                    Object objO3 = composer.rememberedValue();
+                    if (modeCallbackChanged || objO3 == empty) {
+                        objO3 = new LambdaSwitch(23, onPasswordChanged);
+                        composer.updateRememberedValue(objO3);
+                    }
+                    Function0 onOpenPasswordLogin = (Function0) objO3;
+                    composer.end(false);
+                    ComposeUtils.textButton(onOpenPasswordLogin, null, z10, null, null, null, null, LoginScreenLambdas.passwordLoginLinkContent, composer, 805306368, 506);
+                }
+                composer.end(false);
+                composer.end(true);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, f4));
+                composer.end(false);
+            }
+            composer.end(true);
+            composer.end(true);
+        }
+        ScopeUpdater nt = composer.endRestartGroup();
+        if (nt != null) {
+            nt.block = new LoginContentRestart(qrBackgroundPainter, isLoading, logoUrl, showQrCode, wechatQrBitmap, qrRefreshing, scanStatus, phoneNumber, agreed, onPhoneNumberChanged, showAgreementHint, verificationCode, onSaveClick, onRechargeClick, onConsumeClick, onAlipayClick, onPlanClick, passwordLoginMode, onPasswordChanged, currentPassword, passwordLoginAvailable,
+                    inviteCodeExpanded, riskControlText, apkHandler, invitationCorrection, onLoginClick, onRegisterClick, onForgotPasswordClick, flags, flags1);
+        }
+    }
+
+    /**
+     * Single-column login for narrow windows: logo, title, optional error, agreement hint and
+     * invite-code entry. These are followed by either the password form or the two main buttons
+     * and the text links.
+     */
+    public static final void LoginSinglePaneContent(Painter logoPainter, boolean isLoading, String errorMessage, LoginPlatform loginPlatform, boolean agreed, Function1 onAgreementChanged, boolean showAgreementHint, Function0 onUserAgreementClick, Function0 onPrivacyPolicyClick,
+            Function0 onSecondaryLoginClick, Function0 onTextLoginClick, boolean passwordLoginMode, Function1 onPasswordModeChanged, Function2 onPasswordLogin, boolean passwordLoginAvailable, boolean inviteCodeExpanded, Function0 onInviteCodeToggle, String inviteCode, Function1 onInviteCodeChanged, Function0 onAgreementConfirm,
+            boolean qrRefreshing, Function0 onQrLoginClick, Function0 onPrimaryLoginClick, Composer composer, int flags) {
+        composer.startRestartGroup(1115513192);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composer.changedInstance(logoPainter) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 0x30) == 0) {
+            dirty |= composer.changed(isLoading) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            dirty |= composer.changed(errorMessage) ? 256 : 128;
+        }
+        if ((flags & 0xc00) == 0) {
+            dirty |= composer.changed(loginPlatform) ? 2048 : 1024;
+        }
+        if ((flags & 0x6000) == 0) {
+            dirty |= composer.changed(agreed) ? 16384 : 8192;
+        }
+        if ((flags & 0x30000) == 0) {
+            dirty |= composer.changedInstance(onAgreementChanged) ? 131072 : 65536;
+        }
+        if ((flags & 0x180000) == 0) {
+            dirty |= composer.changed(showAgreementHint) ? 1048576 : 524288;
+        }
+        if ((flags & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(onUserAgreementClick) ? 8388608 : 4194304;
+        }
+        if ((flags & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(onPrivacyPolicyClick) ? 67108864 : 33554432;
+        }
+        if ((flags & 0x30000000) == 0) {
+            dirty |= composer.changedInstance(onSecondaryLoginClick) ? 536870912 : 268435456;
+        }
+        // 0x6180180 presets the slots of onPasswordModeChanged, onInviteCodeToggle and
+        // onInviteCodeChanged as static, so those three are never compared.
+        int dirty1 = 0x6180180 | (composer.changedInstance(onTextLoginClick) ? 4 : 2) | (composer.changed(passwordLoginMode) ? 32 : 16)
+                | (composer.changedInstance(onPasswordLogin) ? 2048 : 1024) | (composer.changed(passwordLoginAvailable) ? 16384 : 8192)
+                | (composer.changed(inviteCodeExpanded) ? 131072 : 65536) | (composer.changed(inviteCode) ? 8388608 : 4194304)
+                | (composer.changedInstance(onAgreementConfirm) ? 536870912 : 268435456);
+        int dirty2 = (composer.changedInstance(onQrLoginClick) ? 32 : 16) | (composer.changedInstance(onPrimaryLoginClick) ? 256 : 128);
+        // The third word is checked only for the slots of onQrLoginClick and onPrimaryLoginClick,
+        // with mask 0x91.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && (dirty2 & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+            int boxHash = composer.compoundKeyHash;
+            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ModifierUtils.materialize(composer, fillMaxSize);
+            ComposeBuilder.Defaults.getClass();
+            ApplierFactory nodeFactory = ComposeUiNodeKeys.CONSTRUCTOR;
+            // When inserting, a fresh layout node is created. Otherwise the existing node is
+            // reused, its measure policy, locals and modifier are set again, and the key hash is
+            // written only when it is new or differs. Each such node is closed by a later
+            // end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetBlock setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+            LocalsSetBlock setLocals = ComposeUiNodeKeys.SET_LOCALS;
+            NodeUpdater.set(composer, setLocals, boxLocals);
+            ComposeSetBlock setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxHash)) {
+                GroupHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+            }
+            ComposeSetBlock setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            NodeUpdater.set(composer, setModifier, boxModifier);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.t(ScrollAndButtons.verticalScroll(androidx.compose.foundation.layout.d.f(base,
+                    1.0f), ScrollAndButtons.rememberScrollState(composer)), 0.0f, 480, 1), 32, 0.0f, 2);
+            Alignment2 centerHorizontally = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            int columnHash = composer.compoundKeyHash;
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierUtils.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnHash)) {
+                GroupHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 64));
+            Images.image(logoPainter, null, androidx.compose.foundation.layout.d.n(base, 140), null, null, 0.0f, composer, dirty & 14 | 0x1b0, 120);
+            float titleGap = 20;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, titleGap));
+            String appName = UiResources.stringResource(2131623993, composer);
+            long titleSize = TextUnits.sp(28);
+            FontWeights titleWeight = FontWeights.TITLE;
+            TextComposables.text(appName, null, CoroutineLauncher3.color(4280032286L), titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 6));
+            long subtitleSize = TextUnits.sp(15);
+            long subtitleColor = secondaryTextColor;
+            TextComposables.text("你的个人自动化助理管家", null, subtitleColor, subtitleSize, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 56));
+            composer.startReplaceGroup(-969919225);
+            // A blank or null errorMessage shows no error surface, so the layout below it does not
+            // shift.
+            if (errorMessage != null && !StringUtils2.isBlank(errorMessage)) {
+                RoundedShape errorShape = BorderFactory.rounded(14);
+                long errorColor = ((ThemeColors) composer.consume(ColorSchemeLocals.localColorScheme)).errorContainerColor;
+                Surfaces.surface(androidx.compose.foundation.layout.d.f(base, 1.0f), errorShape, errorColor, 0L, 0.0f, 0.0f, null,
+                        ComposeFactories.composableLambda(-436539366, new ErrorMessageContent(errorMessage, 12), composer), composer, 12582918, 120);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 16));
+            }
+            composer.end(false);
+            int shifted15 = dirty >> 15;
+            int shifted6 = dirty >> 6;
+            // Slot remapping: agreed and onAgreementChanged (bits 13-18) go to bits 1-6.
+            // onUserAgreementClick (bits 22-24) goes to bits 7-9, onPrivacyPolicyClick (bits
+            // 25-27) to bits 10-12, and showAgreementHint (bits 19-21) to bits 13-15.
+            AgreementHint(agreed, onAgreementChanged, onUserAgreementClick, onPrivacyPolicyClick, showAgreementHint, null, composer, dirty >> 12 & 0x7e | shifted15 & 0x380 | shifted15 & 0x1c00 | 0xe000 & shifted6);
+            // dirty1 >> 15 moves inviteCodeExpanded's slot (bits 16-18) to bits 1-3, followed by
+            // the next three slots.
+            CodeInputField(inviteCodeExpanded, onInviteCodeToggle, inviteCode, onInviteCodeChanged, composer, dirty1 >> 15 & 0x1ffe);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 24));
+            EmptyMarker empty = SharedInstanceHolder.shared;
+            if (passwordLoginMode) {
+                composer.startReplaceGroup(-1501982);
+                composer.startReplaceGroup(-969873941);
+                Object backHolder = composer.rememberedValue();
+                if (backHolder == empty) {
+                    backHolder = new LambdaSwitch(20, onPasswordModeChanged);
+                    composer.updateRememberedValue(backHolder);
+                }
+                Function0 onBack = (Function0) backHolder;
+                composer.end(false);
+                // Slot remapping: isLoading goes to bits 1-3, loginPlatform (bits 10-12) to bits
+                // 4-6, and onPasswordLogin (dirty1 bits 10-12) to bits 7-9.
+                InviteCodeInputs(isLoading, loginPlatform, onPasswordLogin, onBack, composer, dirty >> 3 & 0xe | shifted6 & 0x70 | dirty1 >> 3 & 0x380);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1114265);
+                Modifier primaryModifier = androidx.compose.foundation.layout.d.f(base, 1.0f);
+                float buttonHeight = 54;
+                Modifier primarySized = androidx.compose.foundation.layout.d.h(primaryModifier, buttonHeight);
+                RoundedShape primaryShape = BorderFactory.pill();
+                ButtonDefaultsHolder buttonDefaults = ButtonColorDefaults.INSTANCE;
+                long black = ColorPalette4.black;
+                ButtonPalette primaryColors = ButtonColorDefaults.buttonColors(black, 0L, ColorPalette4.withAlpha(0.5f, black), 0L, composer, 10);
+                ComposableFunction primaryContent = ComposeFactories.composableLambda(1214969839, new LoginButtonContent(isLoading, loginPlatform, 3), composer);
+                boolean enabled = !isLoading;
+                // dirty2 >> 6 & 0xe moves onPrimaryLoginClick's slot (bits 7-9) into the click
+                // slot.
+                ComposeUtils.button(onPrimaryLoginClick, primarySized, enabled, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, dirty2 >> 6 & 0xe | 0x30000030, 480);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 12));
+                Modifier secondSized = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0f), buttonHeight);
+                RoundedShape secondShape = BorderFactory.pill();
+                long secondColor = borderColor;
+                // dirty >> 27 & 0xe moves onSecondaryLoginClick's slot (bits 28-30) into the click
+                // slot.
+                ComposeUtils.button(onSecondaryLoginClick, secondSized, enabled, secondShape, ButtonColorDefaults.buttonColors(secondColor, 0L, ColorPalette4.withAlpha(0.5f, secondColor), 0L, composer, 10), null, null, null, null,
+                        ComposeFactories.composableLambda(414974246, new LoginButtonContent(isLoading, loginPlatform, 4), composer), composer, dirty >> 27 & 0xe | 0x30000030, 480);
+                composer.startReplaceGroup(-969806295);
+                composer.end(false);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, titleGap));
+                Modifier linksModifier = androidx.compose.foundation.layout.d.f(base, 1.0f);
+                RowMeasurePolicy linksPolicy = RowLayout.rowMeasurePolicy(Arrangements.center, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
+                int linksHash = composer.compoundKeyHash;
+                LocalsMap linksLocals = composer.getCurrentCompositionLocalMap();
+                Modifier linksMaterialized = ModifierUtils.materialize(composer, linksModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setMeasurePolicy, linksPolicy);
+                NodeUpdater.set(composer, setLocals, linksLocals);
+                if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), linksHash)) {
+                    GroupHelpers.updateCompositeKeyHash(linksHash, composer, linksHash, setKeyHash);
+                }
+                NodeUpdater.set(composer, setModifier, linksMaterialized);
+                ComposeUtils.textButton(onTextLoginClick, null, enabled, null, null, null, null, ComposeFactories.composableLambda(-385920032, new LoginButtonContent(isLoading, loginPlatform, 5), composer), composer,
+                        dirty1 & 0xe | 0x30000000, 506);
+                composer.startReplaceGroup(1039113597);
+                composer.end(false);
+                composer.startReplaceGroup(1039126025);
+                // The separator dot and the password-login link appear only when
+                // passwordLoginAvailable is true.
+                if (passwordLoginAvailable) {
+                    TextComposables.text("·", null, subtitleColor, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0,
+                            131058);
+                    composer.startReplaceGroup(1039130921);
+                    Object openHolder = composer.rememberedValue();
+                    if (openHolder == empty) {
+                        openHolder = new LambdaSwitch(21, onPasswordModeChanged);
+                        composer.updateRememberedValue(openHolder);
+                    }
+                    Function0 onOpenPasswordLogin = (Function0) openHolder;
+                    composer.end(false);
+                    ComposeUtils.textButton(onOpenPasswordLogin, null, enabled, null, null, null, null, LoginScreenLambdas.passwordLoginLinkContentCompact, composer, 805306368, 506);
+                }
+                GroupHelpers.endGroups(composer, false, true, false);
+            }
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 40));
+            composer.end(true);
+            composer.end(true);
+        }
+        ScopeUpdater nt = composer.endRestartGroup();
+        if (nt != null) {
+            nt.block = new SinglePaneContentRestart(logoPainter, isLoading, errorMessage, loginPlatform, agreed, onAgreementChanged, showAgreementHint, onUserAgreementClick, onPrivacyPolicyClick, onSecondaryLoginClick, onTextLoginClick, passwordLoginMode, onPasswordModeChanged, onPasswordLogin, passwordLoginAvailable, inviteCodeExpanded, onInviteCodeToggle, inviteCode, onInviteCodeChanged, onAgreementConfirm, qrRefreshing, onQrLoginClick,
+                    onPrimaryLoginClick, flags);
+        }
+    }
+
+    /**
+     * Entry composable. It collects the view model state and keeps local flags for the QR display,
+     * password mode, agreement and invite code. It then picks the single- or two-pane content and
+     * overlays a close button when a pricing callback is given.
+     */
+    public static final void LoginScreen(final MainViewModel viewModel, final Function0 onLoginSuccess, final Function0 onNavigateToPricing, final Function0 onSettingsClick, Function0 onPrivacyPolicyClick, Composer composer, final int flags) {
+        Analytics policy = Analytics.defaultPolicy;
+        composer.startRestartGroup(1296487337);
+        int dirty = flags | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onLoginSuccess) ? 32 : 16) | (composer.changedInstance(onNavigateToPricing) ? 256 : 128) | (composer.changedInstance(onSettingsClick) ? 2048 : 1024)
+                | (composer.changedInstance(onPrivacyPolicyClick) ? 16384 : 8192);
+        // 9363 checks bit 0 and the unchanged bit of all five argument slots.
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ScreenEffects.screenSetup(0, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ObservableState loadingState = ResultUtils.collectAsState(viewModel.getState().isLoading, composer);
+            composer.startReplaceGroup(-638454578);
+            boolean initChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
+            Object objO = composer.rememberedValue();
+            EmptyMarker obj = SharedInstanceHolder.shared;
+            if (initChanged || objO == obj) {
+                objO = new LoginSubmitAction2(context, viewModel, null);
+                composer.updateRememberedValue(objO);
+            }
+            Function2 initBlock = (Function2) objO;
+            composer.end(false);
+            // The key is a fixed object, so this effect starts once when the screen enters
+            // composition. Rebuilding the remembered block does not restart it.
+            EffectsAndBorders.launchedEffect(composer, initBlock, SizeHolder.INSTANCE);
+            ObservableState platformState = ResultUtils.collectAsState(viewModel.getState().loginPlatform, composer);
+            ObservableState errorState = ResultUtils.collectAsState(viewModel.getState().errorMessage, composer);
+            ObservableState qrState = ResultUtils.collectAsState(viewModel.getState().qrState, composer);
+            ObservableState sessionState = ResultUtils.collectAsState(viewModel.getState().authSession, composer);
+            ObservableState passwordAvailableState = ResultUtils.collectAsState(viewModel.getState().passwordLoginAvailable, composer);
+            Painter e2 = TextFieldComposables.painterResource(2131165312, composer);
+            boolean twoPane;
+            // Any pane mode other than SinglePane selects the two-pane layout. This one flag
+            // decides between the QR dialog and the inline QR pane, and between LoginContent and
+            // LoginSinglePaneContent.
+            if (ComposeUtils.currentWindowInfo(composer).paneMode != PaneMode.SinglePane) {
+                twoPane = true;
+            } else {
+                twoPane = false;
+            }
+            composer.startReplaceGroup(-638425097);
+            Object objO2 = composer.rememberedValue();
+            if (objO2 == obj) {
+                // These flags all start false and survive recomposition, but not leaving
+                // composition.
+                objO2 = ResultUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objO2);
+            }
+            MutableState showQr = (MutableState) objO2;
+            Object objH = SnapshotHelper.nextGroup(-638423145, composer, false);
+            if (objH == obj) {
+                objH = ResultUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objH);
+            }
+            MutableState showQrDialog = (MutableState) objH;
+            Object objH2 = SnapshotHelper.nextGroup(-638421193, composer, false);
+            if (objH2 == obj) {
+                objH2 = ResultUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objH2);
+            }
+            MutableState passwordMode = (MutableState) objH2;
+            Object objH3 = SnapshotHelper.nextGroup(-638419337, composer, false);
+            if (objH3 == obj) {
+                objH3 = ResultUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objH3);
+            }
+            MutableState loginHandled = (MutableState) objH3;
+            Object objH4 = SnapshotHelper.nextGroup(-638417577, composer, false);
+            if (objH4 == obj) {
+                objH4 = ResultUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objH4);
+            }
+            MutableState agreedState = (MutableState) objH4;
+            Object objH5 = SnapshotHelper.nextGroup(-638413609, composer, false);
+            if (objH5 == obj) {
+                objH5 = ResultUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objH5);
+            }
+            MutableState showHint = (MutableState) objH5;
+            Object objH6 = SnapshotHelper.nextGroup(-638409995, composer, false);
+            if (objH6 == obj) {
+                // Restore an invite code that was saved before login
+                Context applicationContext = context.getApplicationContext();
+                // This runs only on first composition, because the result is remembered. A later
+                // write to the same preference does not refresh this value while the screen stays
+                // composed.
+                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(PrefsHelper.join("jalnotra_invite_code",
+                        PrefsHelper.prefsSuffix(applicationContext)), 0);
+                String string = sharedPreferences.getString("pending_invite_code", null);
+                objH6 = string;
+                // A missing or blank saved code becomes "", so the string and the invite-code
+                // state built from it never hold null.
+                if (objH6 == null || StringUtils2.isBlank(string)) {
+                    objH6 = null;
+                }
+                if (objH6 == null) {
+                    objH6 = "";
+                }
+                composer.updateRememberedValue(objH6);
+            }
+            String str = (String) objH6;
+            Object objH7 = SnapshotHelper.nextGroup(-638407056, composer, false);
+            if (objH7 == obj) {
+                // The invite-code field starts expanded exactly when a non-blank code was restored
+                // above.
+                objH7 = ResultUtils.mutableStateOf(!StringUtils2.isBlank(str), policy);
+                composer.updateRememberedValue(objH7);
+            }
+            MutableState inviteExpanded = (MutableState) objH7;
+            Object objH8 = SnapshotHelper.nextGroup(-638404285, composer, false);
+            if (objH8 == obj) {
+                objH8 = ResultUtils.mutableStateOf(str, policy);
+                composer.updateRememberedValue(objH8);
+            }
+            MutableState inviteCode = (MutableState) objH8;
+            composer.end(false);
+            AuthSession value = (AuthSession) sessionState.getValue();
+            composer.startReplaceGroup(-638381629);
+            // (dirty & 0x70) == 32 means the caller reported a different onLoginSuccess. The block
+            // is rebuilt then, or when the session state object itself changes.
+            boolean sessionChanged = (dirty & 0x70) == 32 | composer.changed(sessionState);
+            Object objO3 = composer.rememberedValue();
+            if (sessionChanged || objO3 == obj) {
+                LoginSubmitCoroutine x = new LoginSubmitCoroutine(onLoginSuccess, loginHandled, sessionState, null, 5);
+                composer.updateRememberedValue(x);
+                objO3 = x;
+            }
+            Function2 sessionBlock = (Function2) objO3;
+            composer.end(false);
+            // The effect is keyed on the current session value, so it restarts each time the
+            // collected session changes. loginHandled is shared with the block across those
+            // restarts.
+            EffectsAndBorders.launchedEffect(composer, sessionBlock, value);
+            Object objO4 = composer.rememberedValue();
+            // The coroutine scope is created once and remembered, so callbacks built with it
+            // launch into a scope tied to this composition.
+            CoroutineScope3 coroutineScope = ((ScopeHandle) (objO4 == obj ? SnapshotHelper.rememberCompositionScope(EffectsAndBorders.createCompositionScope(composer), composer) : objO4)).scope;
+            ViewTagHolder localService = (ViewTagHolder) composer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            composer.startReplaceGroup(-638371471);
+            boolean zH = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel) | composer.changedInstance(localService);
+            Object objO5 = composer.rememberedValue();
+            if (zH || objO5 == obj) {
+                objO5 = new LifecycleRegistrar(localService, coroutineScope, viewModel, 6);
+                composer.updateRememberedValue(objO5);
+            }
+            Function1 lifecycleBlock = (Function1) objO5;
+            composer.end(false);
+            // This is registered against the current lifecycle owner and disposed when that owner
+            // changes. The block is rebuilt when the scope, the view model or the owner instance
+            // changes.
+            EffectsAndBorders.disposableEffect(localService, lifecycleBlock, composer);
+            Boolean bool = twoPane;
+            composer.startReplaceGroup(-638356485);
+            boolean zG = composer.changed(twoPane);
+            Object objG3 = composer.rememberedValue();
+            if (zG || objG3 == obj) {
+                // This block is rebuilt and relaunched whenever twoPane changes, and it gets both
+                // QR visibility states each time the layout switches.
+                objG3 = new LoginEffect(1, null, showQr, showQrDialog, twoPane);
+                composer.updateRememberedValue(objG3);
+            }
+            Function2 paneBlock = (Function2) objG3;
+            composer.end(false);
+            EffectsAndBorders.launchedEffect(composer, paneBlock, bool);
+            composer.startReplaceGroup(-638345034);
+            // The QR dialog appears only in single-pane mode with showQrDialog set. In two-pane
+            // mode the QR code is shown inline in the left pane, driven by showQr instead.
+            if (!twoPane && (Boolean) showQrDialog.getValue()) {
+                Bitmap bitmap = ((QrLoginState) qrState.getValue()).bitmap;
+                String label = ((QrLoginState) qrState.getValue()).label;
+                boolean refreshing = ((QrLoginState) qrState.getValue()).refreshing;
+                String status = ((QrLoginState) qrState.getValue()).scanStatus;
+                composer.startReplaceGroup(-638335715);
+                boolean zH2 = composer.changedInstance(viewModel);
+                Object objH9 = composer.rememberedValue();
+                if (zH2 || objH9 == obj) {
+                    objH9 = new AdHandler(viewModel, showQrDialog, 1);
+                    composer.updateRememberedValue(objH9);
+                }
+                Function0 onDismiss = (Function0) objH9;
+                boolean zH3 = SnapshotHelper.nextGroupChanged(composer, false, -638331627, viewModel);
+                Object objH10 = composer.rememberedValue();
+                if (zH3 || objH10 == obj) {
+                    objH10 = new LoginSubmitAction(viewModel, 5);
+                    composer.updateRememberedValue(objH10);
+                }
+                Function0 onRefresh = (Function0) objH10;
+                composer.end(false);
+                QrCodeCard(bitmap, label, refreshing, status, onDismiss, onRefresh, composer, 0);
+            }
+            composer.end(false);
+            Modifier modifierM = UiResources.windowPaddingOuter(UiResources.windowPaddingInner(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, backgroundColor, ZeroTextStyle.INSTANCE)));
+            AlignmentVertical d1 = AgentSkillRouter.TOP_ALIGNMENT;
+            BoxMeasurePolicy boxMeasurePolicyE = BoxLayout.boxMeasurePolicy(d1, false);
+            int i6 = composer.compoundKeyHash;
+            LocalsMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierH = ModifierUtils.materialize(composer, modifierM);
+            ComposeBuilder.Defaults.getClass();
+            ApplierFactory composeUiNodeKeys = ComposeUiNodeKeys.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeKeys);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, boxMeasurePolicyE);
+            NodeUpdater.set(composer, ComposeUiNodeKeys.SET_LOCALS, boxLocals);
+            ComposeSetBlock g = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), i6)) {
+                GroupHelpers.updateCompositeKeyHash(i6, composer, i6, g);
+            }
+            NodeUpdater.set(composer, ComposeUiNodeKeys.SET_MODIFIER, modifierH);
+            composer.startReplaceGroup(1010021414);
+            // The back handler, like the close icon further down, exists only when a pricing
+            // callback is supplied. With null, system back is not intercepted here.
+            if (onNavigateToPricing != null) {
+                BackHandlers.backHandler(true, onNavigateToPricing, composer, dirty >> 3 & 0x70 | 6, 0);
+            }
+            composer.end(false);
+            if (twoPane) {
+                composer.startReplaceGroup(1246097612);
+                boolean loading = (Boolean) loadingState.getValue();
+                String error = (String) errorState.getValue();
+                boolean qrVisible = (Boolean) showQr.getValue();
+                Bitmap wxBitmap = ((QrLoginState) qrState.getValue()).bitmap;
+                boolean refreshing = ((QrLoginState) qrState.getValue()).refreshing;
+                String status = ((QrLoginState) qrState.getValue()).scanStatus;
+                LoginPlatform platform = (LoginPlatform) platformState.getValue();
+                boolean agreedValue = (Boolean) agreedState.getValue();
+                composer.startReplaceGroup(1010041608);
+                Object agreeSetter = composer.rememberedValue();
+                if (agreeSetter == obj) {
+                    agreeSetter = new PairStateSetter(5, agreedState, showHint);
+                    composer.updateRememberedValue(agreeSetter);
+                }
+                Function1 onAgreementChanged = (Function1) agreeSetter;
+                composer.end(false);
+                boolean hintValue = (Boolean) showHint.getValue();
+                composer.startReplaceGroup(1010050001);
+                boolean firstChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+                Object firstHolder = composer.rememberedValue();
+                if (firstChanged || firstHolder == obj) {
+                    firstHolder = new LoginAttemptAction(context, viewModel, agreedState, showHint, inviteCode, 2);
+                    composer.updateRememberedValue(firstHolder);
+                }
+                Function0 onRechargeClick = (Function0) firstHolder;
+                boolean secondChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010054066, viewModel) | composer.changedInstance(context);
+                Object secondHolder = composer.rememberedValue();
+                if (secondChanged || secondHolder == obj) {
+                    LoginAttemptAction action = new LoginAttemptAction(context, viewModel, agreedState, showHint, inviteCode, 3);
+                    composer.updateRememberedValue(action);
+                    secondHolder = action;
+                }
+                Function0 onConsumeClick = (Function0) secondHolder;
+                boolean backChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010058148, viewModel);
+                Object backHolder = composer.rememberedValue();
+                if (backChanged || backHolder == obj) {
+                    backHolder = new AdHandler(viewModel, showQr, 2);
+                    composer.updateRememberedValue(backHolder);
+                }
+                Function0 onAlipayClick = (Function0) backHolder;
+                boolean refreshChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010062740, viewModel);
+                Object refreshHolder = composer.rememberedValue();
+                if (refreshChanged || refreshHolder == obj) {
+                    refreshHolder = new LoginSubmitAction(viewModel, 6);
+                    composer.updateRememberedValue(refreshHolder);
+                }
+                Function0 onPlanClick = (Function0) refreshHolder;
+                composer.end(false);
+                boolean passwordModeValue = (Boolean) passwordMode.getValue();
+                composer.startReplaceGroup(1010066635);
+                Object modeSetter = composer.rememberedValue();
+                if (modeSetter == obj) {
+                    modeSetter = new LambdaStateSetter(passwordMode, 8);
+                    composer.updateRememberedValue(modeSetter);
+                }
+                Function1 onPasswordModeChanged = (Function1) modeSetter;
+                boolean credentialsChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010068548, viewModel);
+                Object credentialsHolder = composer.rememberedValue();
+                if (credentialsChanged || credentialsHolder == obj) {
+                    credentialsHolder = new ViewModelCallback(viewModel, 2);
+                    composer.updateRememberedValue(credentialsHolder);
+                }
+                Function2 onPasswordLogin = (Function2) credentialsHolder;
+                composer.end(false);
+                boolean passwordAvailable = (Boolean) passwordAvailableState.getValue();
+                boolean expanded = (Boolean) inviteExpanded.getValue();
+                composer.startReplaceGroup(1010074798);
+                Object toggleHolder = composer.rememberedValue();
+                if (toggleHolder == obj) {
+                    toggleHolder = new StateToggle(inviteExpanded, 4);
+                    composer.updateRememberedValue(toggleHolder);
+                }
+                Function0 onInviteToggle = (Function0) toggleHolder;
+                composer.end(false);
+                String code = (String) inviteCode.getValue();
+                composer.startReplaceGroup(1010078575);
+                Object codeSetter = composer.rememberedValue();
+                if (codeSetter == obj) {
+                    codeSetter = new LambdaStateSetter(inviteCode, 13);
+                    composer.updateRememberedValue(codeSetter);
+                }
+                Function1 onInviteCodeChanged = (Function1) codeSetter;
+                boolean confirmChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010082792, viewModel) | composer.changedInstance(context);
+                Object confirmHolder = composer.rememberedValue();
+                if (confirmChanged || confirmHolder == obj) {
+                    // In two-pane mode the confirm action is handed showQr, the state that
+                    // switches the left pane to the QR code. The single-pane variant further down
+                    // receives showQrDialog instead.
+                    AgreementCheckAction check = new AgreementCheckAction(viewModel, context, agreedState, showHint, inviteCode, showQr, 1);
+                    composer.updateRememberedValue(check);
+                    confirmHolder = check;
+                }
+                Function0 onLoginClick = (Function0) confirmHolder;
+                boolean registerChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010089653, viewModel) | composer.changedInstance(context);
+                Object registerHolder = composer.rememberedValue();
+                if (registerChanged || registerHolder == obj) {
+                    LoginAttemptAction action = new LoginAttemptAction(context, viewModel, agreedState, showHint, inviteCode, 4);
+                    composer.updateRememberedValue(action);
+                    registerHolder = action;
+                }
+                Function0 onRegisterClick = (Function0) registerHolder;
+                boolean wechatChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010093842, viewModel) | composer.changedInstance(context);
+                Object wechatHolder = composer.rememberedValue();
+                if (wechatChanged || wechatHolder == obj) {
+                    LoginAttemptAction action = new LoginAttemptAction(context, viewModel, agreedState, showHint, inviteCode, 5);
+                    composer.updateRememberedValue(action);
+                    wechatHolder = action;
+                }
+                Function0 onForgotPasswordClick = (Function0) wechatHolder;
+                composer.end(false);
+                int shifted = dirty >> 6;
+                // flags1 reuses this screen's change slots. dirty >> 6 moves onSettingsClick's
+                // slot (bits 10-12) to bits 4-6 and onPrivacyPolicyClick's (bits 13-15) to bits
+                // 7-9, the slots of verificationCode and onSaveClick. 805306368 and 0x6000000 mark
+                // onPhoneNumberChanged and onPasswordChanged as static, since both setters are
+                // remembered only once.
+                LoginContent(e2, loading, error, qrVisible, wxBitmap, refreshing, status, platform, agreedValue, onAgreementChanged, hintValue, onSettingsClick,
+                        onPrivacyPolicyClick, onRechargeClick, onConsumeClick, onAlipayClick, onPlanClick, passwordModeValue, onPasswordModeChanged, onPasswordLogin, passwordAvailable, expanded, onInviteToggle, code,
+                        onInviteCodeChanged, onLoginClick, onRegisterClick, onForgotPasswordClick, composer, 805306368, shifted & 0x70 | 0x6000000 | shifted & 0x380);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1248316530);
+                boolean loading = (Boolean) loadingState.getValue();
+                String error = (String) errorState.getValue();
+                LoginPlatform loginPlatform = (LoginPlatform) platformState.getValue();
+                boolean agreedValue = (Boolean) agreedState.getValue();
+                composer.startReplaceGroup(1010106696);
+                Object agreeSetter = composer.rememberedValue();
+                if (agreeSetter == obj) {
+                    agreeSetter = new PairStateSetter(6, agreedState, showHint);
+                    composer.updateRememberedValue(agreeSetter);
+                }
+                Function1 onAgreementChanged = (Function1) agreeSetter;
+                composer.end(false);
+                boolean hintValue = (Boolean) showHint.getValue();
+                composer.startReplaceGroup(1010115089);
+                boolean secondaryChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+                Object secondaryHolder = composer.rememberedValue();
+                if (secondaryChanged || secondaryHolder == obj) {
+                    secondaryHolder = new LoginAttemptAction(context, viewModel, agreedState, showHint, inviteCode, 6);
+                    composer.updateRememberedValue(secondaryHolder);
+                }
+                Function0 onSecondaryLoginClick = (Function0) secondaryHolder;
+                boolean textChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010119154, viewModel) | composer.changedInstance(context);
+                Object textHolder = composer.rememberedValue();
+                if (textChanged || textHolder == obj) {
+                    LoginAttemptAction action = new LoginAttemptAction(context, viewModel, agreedState, showHint, inviteCode, 7);
+                    composer.updateRememberedValue(action);
+                    textHolder = action;
+                }
+                Function0 onTextLoginClick = (Function0) textHolder;
+                composer.end(false);
+                boolean passwordModeValue = (Boolean) passwordMode.getValue();
+                composer.startReplaceGroup(1010124971);
+                Object modeSetter = composer.rememberedValue();
+                if (modeSetter == obj) {
+                    modeSetter = new LambdaStateSetter(passwordMode, 9);
+                    composer.updateRememberedValue(modeSetter);
+                }
+                Function1 onPasswordModeChanged = (Function1) modeSetter;
+                boolean credentialsChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010126884, viewModel);
+                Object credentialsHolder = composer.rememberedValue();
+                if (credentialsChanged || credentialsHolder == obj) {
+                    credentialsHolder = new ViewModelCallback(viewModel, 1);
+                    composer.updateRememberedValue(credentialsHolder);
+                }
+                Function2 onPasswordLogin = (Function2) credentialsHolder;
+                composer.end(false);
+                boolean passwordAvailable = (Boolean) passwordAvailableState.getValue();
+                boolean expanded = (Boolean) inviteExpanded.getValue();
+                composer.startReplaceGroup(1010133134);
+                Object toggleHolder = composer.rememberedValue();
+                if (toggleHolder == obj) {
+                    toggleHolder = new StateToggle(inviteExpanded, 3);
+                    composer.updateRememberedValue(toggleHolder);
+                }
+                Function0 onInviteToggle = (Function0) toggleHolder;
+                composer.end(false);
+                String code = (String) inviteCode.getValue();
+                composer.startReplaceGroup(1010136911);
+                Object codeSetter = composer.rememberedValue();
+                if (codeSetter == obj) {
+                    codeSetter = new LambdaStateSetter(inviteCode, 10);
+                    composer.updateRememberedValue(codeSetter);
+                }
+                Function1 onInviteCodeChanged = (Function1) codeSetter;
+                boolean confirmChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010141132, viewModel) | composer.changedInstance(context);
+                Object confirmHolder = composer.rememberedValue();
+                if (confirmChanged || confirmHolder == obj) {
+                    // Single-pane counterpart of the two-pane confirm action. It is handed
+                    // showQrDialog, the state that opens the QR dialog above.
+                    AgreementCheckAction check = new AgreementCheckAction(viewModel, context, agreedState, showHint, inviteCode, showQrDialog, 0);
+                    composer.updateRememberedValue(check);
+                    confirmHolder = check;
+                }
+                Function0 onAgreementConfirm = (Function0) confirmHolder;
+                composer.end(false);
+                boolean refreshing = ((QrLoginState) qrState.getValue()).refreshing;
+                composer.startReplaceGroup(1010150133);
+                boolean qrChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+                Object qrHolder = composer.rememberedValue();
+                if (qrChanged || qrHolder == obj) {
+                    LoginAttemptAction action = new LoginAttemptAction(context, viewModel, agreedState, showHint, inviteCode, 0);
+                    composer.updateRememberedValue(action);
+                    qrHolder = action;
+                }
+                Function0 onQrLoginClick = (Function0) qrHolder;
+                boolean primaryChanged = SnapshotHelper.nextGroupChanged(composer, false, 1010154322, viewModel) | composer.changedInstance(context);
+                Object primaryHolder = composer.rememberedValue();
+                if (primaryChanged || primaryHolder == obj) {
+                    LoginAttemptAction action = new LoginAttemptAction(context, viewModel, agreedState, showHint, inviteCode, 1);
+                    composer.updateRememberedValue(action);
+                    primaryHolder = action;
+                }
+                Function0 onPrimaryLoginClick = (Function0) primaryHolder;
+                composer.end(false);
+                int shifted = dirty << 12;
+                // dirty << 12 moves onSettingsClick's slot (bits 10-12) to bits 22-24 and
+                // onPrivacyPolicyClick's (bits 13-15) to bits 25-27, the slots of
+                // onUserAgreementClick and onPrivacyPolicyClick. 0x30000 marks the remembered
+                // agreement setter as static.
+                LoginSinglePaneContent(e2, loading, error, loginPlatform, agreedValue, onAgreementChanged, hintValue, onSettingsClick, onPrivacyPolicyClick, onSecondaryLoginClick, onTextLoginClick, passwordModeValue,
+                        onPasswordModeChanged, onPasswordLogin, passwordAvailable, expanded, onInviteToggle, code, onInviteCodeChanged, onAgreementConfirm, refreshing, onQrLoginClick, onPrimaryLoginClick, composer,
+                        0x1c00000 & shifted | 0x30000 | shifted & 0xe000000);
+                composer.end(false);
+            }
+            composer.startReplaceGroup(1010160152);
+            if (onNavigateToPricing != null) {
+                ScrollAndButtons.iconButton(onNavigateToPricing,
+                        androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(EmptyModifier.INSTANCE, d1), 8),
+                        false, null, null, LoginScreenLambdas.closeIconContent, composer, dirty >> 6 & 0xe | 0x30000, 28);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1010179726);
+            composer.end(false);
+            composer.end(true);
+        }
+        ScopeUpdater nt = composer.endRestartGroup();
+        if (nt != null) {
+            nt.block = new LoginScreenRestart(viewModel, onLoginSuccess, onNavigateToPricing, onSettingsClick, onPrivacyPolicyClick, flags, 1);
+        }
+    }
+
+    /**
+     * Gatekeeper for every login action. If the agreement box is unchecked, it raises the
+     * agreement hint and returns false. Otherwise it clears the hint, tells the view model the
+     * agreement was accepted, and stores a six-character invite code for later before returning
+     * true.
+     */
+    public static final boolean submitAgreement(MainViewModel viewModel, Context context, MutableState agreementActivation$delegate, MutableState agreementDisclosure$delegate, MutableState inviteCode$delegate) {
+        // The branch below switches on the ordinal, so PROCEED must stay the first constant and
+        // GUIDE_TO_AGREE the second in AgreementDecision. Reordering them would swap the two
+        // outcomes without any error.
+        int ordinal = (((Boolean) agreementActivation$delegate.getValue()).booleanValue() ? AgreementDecision.PROCEED : AgreementDecision.GUIDE_TO_AGREE).ordinal();
+        if (ordinal != 0) {
+            // Only the two constants picked above can reach this switch, so the throw fires only
+            // if that ordinal mapping changes.
+            if (ordinal != 1) {
+                throw new IllegalStateError(0);
+            }
+            agreementDisclosure$delegate.setValue(Boolean.TRUE);
+            return false;
+        }
+        agreementDisclosure$delegate.setValue(Boolean.FALSE);
+        viewModel.onAgreementAccepted(context);
+        // The length check runs on the raw value, before trimming and upper-casing. "ab12cd" is
+        // stored as "AB12CD", but " ab12cd" (7 characters) is not stored at all. Any other length
+        // leaves an earlier saved code untouched.
+        if (((String) inviteCode$delegate.getValue()).length() == 6) {
+            // Store the invite code so it can be submitted after login
+            Context appContext = context.getApplicationContext();
+            String code = (String) inviteCode$delegate.getValue();
+            // The file name and the "pending_invite_code" key must match the ones LoginScreen
+            // reads on first composition, or the saved code is never restored.
+            SharedPreferences prefs = appContext.getSharedPreferences(PrefsHelper.join("jalnotra_invite_code",
+                    PrefsHelper.prefsSuffix(appContext)), 0);
+            SharedPreferences.Editor editor = prefs.edit();
+            // Locale.ROOT keeps the result independent of the device language, so letters such as
+            // "i" never map to locale-specific capitals.
+            String upperCase = code.toUpperCase(Locale.ROOT);
+            // apply() writes in the background, so the method returns true before the value is on
+            // disk.
+            editor.putString("pending_invite_code", StringUtils2.trim(upperCase).toString()).apply();
+        }
+        return true;
+    }
+
+    /**
+     * Account and password form with a submit button and a back button. Both fields and both
+     * buttons are disabled while loginSuccess is true.
+     */
+    public static final void InviteCodeInputs(final boolean loginSuccess, final LoginPlatform view, final Function2 loginWithCredentials, final Function0 cancelLogoutRequest, Composer composer, final int flags) {
+        Analytics policy = Analytics.defaultPolicy;
+        composer.startRestartGroup(-181880964);
+        int dirty;
+        if ((flags & 6) == 0) {
+            dirty = (composer.changed(loginSuccess) ? 4 : 2) | flags;
+        } else {
+            dirty = flags;
+        }
+        if ((flags & 48) == 0) {
+            dirty |= composer.changed(view) ? 32 : 16;
+        }
+        if ((flags & 384) == 0) {
+            dirty |= composer.changedInstance(loginWithCredentials) ? 256 : 128;
+        }
+        if ((flags & 3072) == 0) {
+            dirty |= composer.changedInstance(cancelLogoutRequest) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(399271441);
+            Object objO = composer.rememberedValue();
+            EmptyMarker obj = SharedInstanceHolder.shared;
+            // This branch runs only on first composition. Both fields start empty and submitted
+            // starts false.
+            if (objO == obj) {
+                objO = ResultUtils.mutableStateOf("", policy);
+                composer.updateRememberedValue(objO);
+            }
+            MutableState account = (MutableState) objO;
+            Object objH2 = SnapshotHelper.nextGroup(399273105, composer, false);
+            if (objH2 == obj) {
+                objH2 = ResultUtils.mutableStateOf("", policy);
+                composer.updateRememberedValue(objH2);
+            }
+            MutableState password = (MutableState) objH2;
+            Object objH3 = SnapshotHelper.nextGroup(399274804, composer, false);
+            if (objH3 == obj) {
+                objH3 = ResultUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(objH3);
+            }
+            ObservableState submitted = (MutableState) objH3;
+            composer.end(false);
+            // Empty fields are flagged only after a submit attempt
+            boolean accountError = (Boolean) submitted.getValue() && StringUtils2.isBlank((String) account.getValue());
+            boolean passwordError = (Boolean) submitted.getValue() && StringUtils2.isBlank((String) password.getValue());
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier modifierF = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            Alignment2 q = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+            float spacing = 12;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing), q, composer, 54);
+            int i3 = composer.compoundKeyHash;
+            LocalsMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier modifierH = ModifierUtils.materialize(composer, modifierF);
+            ComposeBuilder.Defaults.getClass();
+            ApplierFactory composeUiNodeKeys = ComposeUiNodeKeys.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeUiNodeKeys);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+            NodeUpdater.set(composer, ComposeUiNodeKeys.SET_LOCALS, columnLocals);
+            ComposeSetBlock g = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), i3)) {
+                GroupHelpers.updateCompositeKeyHash(i3, composer, i3, g);
+            }
+            NodeUpdater.set(composer, ComposeUiNodeKeys.SET_MODIFIER, modifierH);
+            String value = (String) account.getValue();
+            Modifier modifierF2 = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            RoundedShape accountShape = BorderFactory.rounded(spacing);
+            boolean z5 = !loginSuccess;
+            ComposableFunction passwordSupport = null;
+            // The account field shows error text only in the state computed above: after a submit
+            // attempt with a blank account.
+            ComposableFunction accountSupport = accountError ? LoginScreenLambdas.accountErrorText : null;
+            TextFieldColorDefaults textFieldDefaults = TextFieldColorDefaults.INSTANCE;
+            long accent = linkColor;
+            TextFieldColors accountColors = TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accent,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    composer, 3072, 2139092991, 4095);
+            composer.startReplaceGroup(-895562206);
+            Object accountSetter = composer.rememberedValue();
+            if (accountSetter == obj) {
+                accountSetter = new LambdaStateSetter(account, 11);
+                composer.updateRememberedValue(accountSetter);
+            }
+            Function1 onAccountChanged = (Function1) accountSetter;
+            composer.end(false);
+            OutlinedFields.outlinedTextField(value, onAccountChanged, modifierF2, z5, false, null, LoginScreenLambdas.accountLabel, LoginScreenLambdas.accountPlaceholder, null, null, accountSupport, accountError, null, null, null, true, 0, 0,
+                    null, accountShape, accountColors, composer, 14156208, 12582912, 1953584);
+            String passwordValue = (String) password.getValue();
+            Modifier modifierF3 = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            RoundedShape passwordShape = BorderFactory.rounded(spacing);
+            PasswordTransformation transformation = new PasswordTransformation();
+            if (passwordError) {
+                passwordSupport = LoginScreenLambdas.passwordErrorText;
+            }
+            TextFieldColors passwordColors = TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, accent,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, accent,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                    composer, 3072, 2139092991, 4095);
+            composer.startReplaceGroup(-895541566);
+            Object passwordSetter = composer.rememberedValue();
+            if (passwordSetter == obj) {
+                passwordSetter = new LambdaStateSetter(password, 12);
+                composer.updateRememberedValue(passwordSetter);
+            }
+            Function1 onPasswordChanged = (Function1) passwordSetter;
+            composer.end(false);
+            OutlinedFields.outlinedTextField(passwordValue, onPasswordChanged, modifierF3, z5, false, null, LoginScreenLambdas.passwordLabel, LoginScreenLambdas.passwordPlaceholder, null, null, passwordSupport, passwordError, transformation, null, null, true, 0, 0, null,
+                    passwordShape, passwordColors, composer, 14156208, 12582912, 1937200);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.d.h(base, 8));
+            Modifier modifierF4 = androidx.compose.foundation.layout.d.f(base, 1.0f);
+            float buttonHeight = 54;
+            Modifier modifierH2 = androidx.compose.foundation.layout.d.h(modifierF4, buttonHeight);
+            RoundedShape shapeA = BorderFactory.pill();
+            ButtonPalette cardColors = ButtonColorDefaults.buttonColors(accent, 0L, 0L, 0L, composer, 14);
+            composer.startReplaceGroup(-895518975);
+            // (dirty & 0x380) == 256 means loginWithCredentials was reported changed. The submit
+            // handler, which also holds submitted and both fields, is rebuilt only then.
+            boolean callbackChanged = (dirty & 0x380) == 256;
+            Object submitHolder = composer.rememberedValue();
+            if (callbackChanged || submitHolder == obj) {
+                submitHolder = new LoginSubmitHandler(loginWithCredentials, submitted, account, password, 10);
+                composer.updateRememberedValue(submitHolder);
+            }
+            Function0 invitationCredentials = (Function0) submitHolder;
+            composer.end(false);
+            ComposeUtils.button(invitationCredentials, modifierH2, z5, shapeA, cardColors, null, null, null, null, ComposeFactories.composableLambda(1950330850, new LoginButtonContent(loginSuccess, view, 6), composer), composer,
+                    805306416, 480);
+            // dirty >> 9 & 0xe moves cancelLogoutRequest's slot (bits 10-12) into the click slot.
+            ComposeUtils.outlinedButton(cancelLogoutRequest, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0f), buttonHeight), z5,
+                    BorderFactory.pill(), null, EffectsAndBorders.borderStroke(1, outlineColor), null, null, LoginScreenLambdas.backButtonContent, composer, dirty >> 9 & 0xe | 0x30180030, 432);
+            composer.end(true);
+        }
+        ScopeUpdater nt = composer.endRestartGroup();
+        if (nt != null) {
+            nt.block = new InputRestartBlock(flags, 2, view, loginWithCredentials, cancelLogoutRequest, loginSuccess);
+        }
+    }
+
+    /**
+     * QR login dialog. It shows the bitmap, label, status and refresh state. onLogoutClick serves
+     * as both the dismiss request and the dismiss button, and onClick drives the confirm content.
+     */
+    public static final void QrCodeCard(final Bitmap wechatQrBitmap, final String logoUrl, final boolean refreshing, final String statusText, final Function0 onLogoutClick, final Function0 onClick, Composer composer, final int flags) {
+        composer.startRestartGroup(688108008);
+        int dirty = flags | (composer.changedInstance(wechatQrBitmap) ? 4 : 2) | (composer.changed(logoUrl) ? 32 : 16) | (composer.changed(refreshing) ? 256 : 128) | (composer.changed(statusText) ? 2048 : 1024)
+                | (composer.changedInstance(onLogoutClick) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            WindowSpec windowSpec = ComposeUtils.currentWindowInfo(composer);
+            // Width and maximum height come from the current window, so the dialog fits both
+            // narrow and wide windows.
+            Modifier dialogModifier = androidx.compose.foundation.layout.d.t(androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, ComposeUtils.dialogWidth(windowSpec)),
+                    0.0f, ComposeUtils.dialogMaxHeight(windowSpec), 1);
+            // (dirty >> 12) & 14 moves onLogoutClick's slot (bits 13-15) into the first slot, the
+            // dialog's dismiss request.
+            Spacing.alertDialog(onLogoutClick, ComposeFactories.composableLambda(-953233872, new RewardBannerContent(onClick, refreshing), composer), dialogModifier, ComposeFactories.composableLambda(-454677070, new DismissButtonContent(15, onLogoutClick), composer), null, LoginScreenLambdas.qrDialogTitle,
+                    ComposeFactories.composableLambda(293158133, new QrCardBody(wechatQrBitmap, logoUrl, statusText, refreshing), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    ((dirty >> 12) & 14) | 1772592, 0, 16272);
+        }
+        ScopeUpdater nt = composer.endRestartGroup();
+        if (nt != null) {
+            nt.block = new QrCodeCardRestart(wechatQrBitmap, logoUrl, refreshing, statusText, onLogoutClick, onClick, flags);
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.Map;
+
+/**
+ * Holds login state in mutable flows, each exposed read-only through a StateFlowWrapper, and
+ * reports login start and failure events.
+ */
+public final class LoginTracker {
+    public final ViewModelLambda app;
+    public final MutableStateFlow loginMethodState;
+    public final MutableStateFlow loadingState;
+    public final MutableStateFlow successState;
+    public final MutableStateFlow errorState;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow pendingState;
+    public final MutableStateFlow sourceState;
+    public final StateFlowWrapper uiStateFlow;
+    public final StateFlowWrapper successFlow;
+    public final StateFlowWrapper errorFlow;
+    public final StateFlowWrapper loadingFlow;
+    public final StateFlowWrapper pendingFlow;
+    public final StateFlowWrapper loginMethodFlow;
+    public final StateFlowWrapper sourceFlow;
+
+    public LoginTracker(ViewModelLambda viewModelLambda) {
+        this.app = viewModelLambda;
+        this.errorState = CapabilityChecker.wrapValue(null);
+        this.errorFlow = new StateFlowWrapper(this.errorState);
+        this.loadingState = CapabilityChecker.wrapValue(Boolean.FALSE);
+        this.loadingFlow = new StateFlowWrapper(this.loadingState);
+        this.successState = CapabilityChecker.wrapValue(Boolean.TRUE);
+        this.successFlow = new StateFlowWrapper(this.successState);
+        this.loginMethodState = CapabilityChecker.wrapValue(LoginPlatform.NONE);
+        this.loginMethodFlow = new StateFlowWrapper(this.loginMethodState);
+        this.pendingState = CapabilityChecker.wrapValue(null);
+        this.pendingFlow = new StateFlowWrapper(this.pendingState);
+        // The UI state starts as a WechatScanState built from the constructor arguments 15, null,
+        // null and false.
+        this.uiState = CapabilityChecker.wrapValue(new WechatScanState(15, null, null, false));
+        this.uiStateFlow = new StateFlowWrapper(this.uiState);
+        // Source is "other" until setSource replaces it, and it is sent with every login_start
+        // event.
+        this.sourceState = CapabilityChecker.wrapValue("other");
+        this.sourceFlow = new StateFlowWrapper(this.sourceState);
+    }
+
+    /**
+     * When bit 0 of mask is set, str is dropped and null is passed, so no failure event is sent.
+     * The error type is always null here.
+     */
+    public static void onLoginFailureDefault(LoginTracker loginTracker, String str, int mask) {
+        loginTracker.onLoginFailure((mask & 1) != 0 ? null : str, null);
+    }
+
+    public final void onLoginStart(LoginPlatform loginPlatform) {
+        // The method is stored first so that a later failure can report it.
+        this.loginMethodState.updateState(null, loginPlatform);
+        this.loadingState.updateState(null, Boolean.TRUE);
+        this.pendingState.setValue(null);
+        Context context = this.app.viewModel.applicationContext;
+        if (context != null) {
+            // The event map is built whenever a context exists, but it is sent only when analytics
+            // is enabled.
+            Map map = MapUtils.toMap(new Pair[]{new Pair("method", loginPlatform.getValue()), new Pair("source", this.sourceState.getValue())});
+            map.toString();
+            if (Analytics.analyticsEnabled) {
+                MobclickAgent.onEventObject(context, "login_start", map);
+            }
+        }
+    }
+
+    public final void onLoginFailure(String message, String str) {
+        // A null message skips the event, but loading and method are still reset below.
+        if (message != null) {
+            Context context = this.app.viewModel.applicationContext;
+            if (context != null) {
+                Pair method = new Pair("method", ((LoginPlatform) this.loginMethodState.getValue()).getValue());
+                String errorType = str == null ? "fail" : str;
+                Pair[] variantId = new Pair[3];
+                variantId[0] = method;
+                variantId[1] = new Pair("error_type", errorType);
+                // The message is passed through truncate with a limit of 100 before it is sent.
+                variantId[2] = new Pair("error_msg", StringUtils.truncate(100, message));
+                Map map = MapUtils.toMap(variantId);
+                map.toString();
+                if (Analytics.analyticsEnabled) {
+                    MobclickAgent.onEventObject(context, "login_fail", map);
+                }
+            }
+        }
+        // Every failure call ends loading and returns the method to NONE.
+        this.loadingState.updateState(null, Boolean.FALSE);
+        this.loginMethodState.updateState(null, LoginPlatform.NONE);
+    }
+
+    public final void setSource(String str) {
+        AppUtils.checkNotNullParameter(str, "source");
+        this.sourceState.updateState(null, str);
+    }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * Keeps a platform magnifier positioned at the source center plus the source size. A missing
+ * magnifier is created lazily, and it is dismissed when either offset is unspecified.
+ */
+public final class MagnifierNode extends LayoutModifierBase implements ChangeListener, DrawNode, PlanListener, PositionAwareNode {
+
+    public View view;
+    public Density density;
+    public PlatformMagnifier magnifier;
+    public DerivedState sourceSizeState;
+    public IntOffset lastSize;
+    public EventChannel updateChannel;
+    public DensityFunction centerCalculator;
+    public SizeCallback onSizeChanged;
+    public PlatformMagnifierFactory magnifierFactory;
+    public final MutableState3 anchorState;
+    public long center;
+
+    public MagnifierNode(DensityFunction centerCalculator, SizeCallback onSize, PlatformMagnifierFactory factory) {
+        this.centerCalculator = centerCalculator;
+        this.onSizeChanged = onSize;
+        this.magnifierFactory = factory;
+        this.anchorState = MathUtils.mutableStateOf(null, ReportRenderer.sixTag);
+        // packed unspecified offset
+        this.center = 9205357640488583168L;
+    }
+
+    @Override
+    public final void onAttach() {
+        this.observeSnapshot();
+        // Until attach, updateChannel is null, so draw sends nothing before this point.
+        this.updateChannel = ChannelFactory.create(0, 7, null);
+        // Launched after the channel exists so that the coroutine can use it.
+        CoroutineLauncher.launch(this.getCoroutineScope(), null, null, new DelayedCheckLambda(this, null, 12), 3);
+    }
+
+    @Override
+    public final void onDetach() {
+        PlatformMagnifier current = this.magnifier;
+        if (current != null) {
+            ((MagnifierWrapper) current).dismiss();
+        }
+
+        // Clearing the reference makes the next updateCenter build a fresh magnifier.
+        this.magnifier = null;
+    }
+
+    public final long getSourceSize() {
+        // The derived state is built once and reused for the node's lifetime.
+        if (this.sourceSizeState == null) {
+            this.sourceSizeState = MathUtils.derivedStateOf(new PositionSupplier(this, 0));
+        }
+
+        DerivedState state = this.sourceSizeState;
+        if (state != null) {
+            return ((PackedPoint) state.getValue()).packedOffset;
+        }
+
+        return 9205357640488583168L;
+    }
+
+    public final void recreateMagnifier() {
+        PlatformMagnifier current = this.magnifier;
+        // The old magnifier is dismissed before it is replaced so that two are never shown at
+        // once.
+        if (current != null) {
+            ((MagnifierWrapper) current).dismiss();
+        }
+
+        View attachedView = this.view;
+        // View and density are looked up only once and then cached on the node.
+        if (attachedView == null) {
+            attachedView = ColorUtils.getAttachedView(this);
+        }
+        this.view = attachedView;
+
+        Density currentDensity = this.density;
+        if (currentDensity == null) {
+            currentDensity = CapabilityChecker.requireCoordinator(this).density;
+        }
+        this.density = currentDensity;
+
+        this.magnifier = this.magnifierFactory.create(attachedView, currentDensity);
+        // This reports the new magnifier's size right away if it differs from the last reported
+        // size.
+        this.updateSize();
+    }
+
+    public final void updateCenter() {
+        Density currentDensity = this.density;
+        if (currentDensity == null) {
+            currentDensity = CapabilityChecker.requireCoordinator(this).density;
+            this.density = currentDensity;
+        }
+
+        long sourceCenter = ((PackedPoint) this.centerCalculator.invoke(currentDensity)).packedOffset;
+        // Both offsets must be specified. Otherwise the center is reset and the magnifier is
+        // dismissed but kept for reuse.
+        if (OffsetPacker.isSpecified(sourceCenter) && OffsetPacker.isSpecified(this.getSourceSize())) {
+            this.center = PackedPoint.plus(this.getSourceSize(), sourceCenter);
+            if (this.magnifier == null) {
+                this.recreateMagnifier();
+            }
+
+            PlatformMagnifier current = this.magnifier;
+            if (current != null) {
+                current.update(this.center, 9205357640488583168L);
+            }
+
+            // If recreateMagnifier already reported the size, this call sends nothing unless the
+            // size changed again.
+            this.updateSize();
+            return;
+        }
+
+        this.center = 9205357640488583168L;
+        PlatformMagnifier current = this.magnifier;
+        if (current != null) {
+            ((MagnifierWrapper) current).dismiss();
+        }
+    }
+
+    @Override
+    public final void observeSnapshot() {
+        NodeSupport.observeSnapshotChanges(this, new PositionSupplier(this, 2));
+    }
+
+    public final void updateSize() {
+        PlatformMagnifier current = this.magnifier;
+        if (current != null) {
+            Density currentDensity = this.density;
+            if (currentDensity != null) {
+                MagnifierWrapper wrapper = (MagnifierWrapper) current;
+                long size = wrapper.getSize();
+                IntOffset previous = this.lastSize;
+                // The callback fires the first time and afterwards only when the packed size
+                // changes, and the size is converted to dp first.
+                if (previous == null || size != previous.packedValue) {
+                    SizeCallback callback = this.onSizeChanged;
+                    long dpSize = currentDensity.toDpSize(SizeConversions.toSize(wrapper.getSize()));
+                    callback.invoke(new DpSizeValue(dpSize));
+                    long newSize = wrapper.getSize();
+                    this.lastSize = new IntOffset(newSize);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void handle(SemanticsReceiver parentData) {
+        // Exposes the magnifier's position in root as a semantics value, computed on demand.
+        parentData.set(MagnifierSupport.magnifierPositionInRoot, new PositionSupplier(this, 1));
+    }
+
+    @Override
+    public final void draw(CanvasDrawScopeDelegate scope) {
+        scope.drawModifiers();
+        SendChannel channel = this.updateChannel;
+        if (channel != null) {
+            // Each draw signals the update coroutine. The send is skipped while detached.
+            channel.trySend(Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public final void onChanged(Coordinates coordinates) {
+        // Storing the coordinates lets derived position state recompute from them.
+        this.anchorState.setValue(coordinates);
+    }
+}

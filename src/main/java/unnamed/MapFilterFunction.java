@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class MapFilterFunction extends LambdaBase implements PayloadCallback {
+    public final FilterPredicate filter;
+    public final int kind;
+
+    public MapFilterFunction(FilterPredicate filterPredicate, int kind) {
+        super(1);
+        this.kind = kind;
+        this.filter = filterPredicate;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 0:
+                FilterPredicate filterPredicate = this.filter;
+                return filterPredicate != null ? Boolean.valueOf(filterPredicate.test(value)) : Boolean.TRUE;
+            default:
+                return new WrappedSaveableHolder(this.filter, (Map) value);
+        }
+    }
+}

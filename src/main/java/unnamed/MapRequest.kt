@@ -1,0 +1,218 @@
+package unnamed
+
+import android.net.ConnectivityManager
+import android.os.Build
+import java.util.Collections
+
+/** 以 kind 区分用途的列表容器：条目映射、整数大顶堆、展开参数、路径命令、约束列表与弹簧规格。 */
+class ItemList(
+    val kind: Int,
+    val items: ArrayList<Any?>,
+) : MappedSource, SpecList {
+
+    constructor(kind: Int) : this(
+        kind,
+        when (kind) {
+            6 -> ArrayList<Any?>()
+            7 -> ArrayList<Any?>(2)
+            8 -> ArrayList<Any?>()
+            else -> ArrayList<Any?>(32)
+        },
+    )
+
+    /**
+     * Kind 10 holds 7 constraints, or 8 from API 28 upward, where a network-request check is
+     * added; nulls are filtered out.
+     */
+    constructor(trackers: ProviderSet) : this(
+        10,
+        arrayOf<ConstraintCheck?>(
+            TrackerConstraint(trackers.chargingTracker, 0),
+            TrackerConstraint(trackers.batteryTracker),
+            TrackerConstraint(trackers.storageTracker, 4),
+            TrackerConstraint(trackers.networkTracker, 2),
+            TrackerConstraint(trackers.networkTracker, 3),
+            NetworkStateConstraint(trackers.networkTracker),
+            NetworkTypeConstraint(trackers.networkTracker),
+            if (Build.VERSION.SDK_INT >= 28) {
+                NetworkRequestConstraint(
+                    trackers.context.getSystemService("connectivity") as ConnectivityManager,
+                )
+            } else {
+                null
+            },
+        ).filterNotNullTo(ArrayList<Any?>()),
+    )
+
+    /**
+     * Kind 9 holds one spring spec per vector component; get casts to SpringFloatSpec, so it is
+     * only valid for this kind.
+     */
+    constructor(dampingRatio: Float, stiffness: Float, vector: FloatVector) : this(
+        9,
+        (0 until vector.size).mapTo(ArrayList<Any?>(10)) { index ->
+            SpringFloatSpec(dampingRatio, stiffness, vector.get(index))
+        },
+    )
+
+    /** 按大顶堆插入；与堆顶或末尾相同的值不重复加入。 */
+    fun push(value: Int) {
+        // Only the root and the last slot are compared, so an equal value deeper in the heap can
+        // still be added; takeMax removes every copy of the maximum.
+        if (items.isNotEmpty() && ((items[0] as Number).toInt() == value ||
+                    (items[items.size - 1] as Number).toInt() == value)
+        ) {
+            return
+        }
+        // The new value is written once, into the slot where sifting stops; smaller parents move
+        // down into the vacated slot.
+        var index = items.size
+        items.add(value)
+        while (index > 0) {
+            // Parent of a 0-based slot: index 4 gives (5 ushr 1) - 1 = 1, and index 3 gives 1 too,
+            // so slots 3 and 4 share parent 1.
+            val parentIndex = ((index + 1) ushr 1) - 1
+            val parent = (items[parentIndex] as Number).toInt()
+            if (value <= parent) break
+            items[index] = parent
+            index = parentIndex
+        }
+        items[index] = value
+    }
+
+    /**
+     * Kind 0 maps RawEntry to EntryPair; every other kind casts the item to String.
+     */
+    override fun transform(item: Any?): Any? =
+        when (kind) {
+            0 -> {
+                val entry = item as RawEntry
+                EntryPair(entry.key, entry.value)
+            }
+            else -> item as String
+        }
+
+    override fun iterator(): Iterator<Any?> =
+        items.iterator()
+
+    /** 把数组、集合、可迭代对象或迭代器中的元素逐个加入。 */
+    fun addSpread(spread: Any?) {
+        // Null spreads add nothing. Types other than these four throw
+        // UnsupportedOperationException.
+        if (spread == null) return
+        if (spread is Array<*>) {
+            if (spread.size > 0) {
+                items.ensureCapacity(items.size + spread.size)
+                Collections.addAll(items, *spread)
+            }
+        } else if (spread is Collection<*>) {
+            items.addAll(spread)
+        } else if (spread is Iterable<*>) {
+            for (element in spread) {
+                items.add(element)
+            }
+        } else if (spread is Iterator<*>) {
+            while (spread.hasNext()) {
+                items.add(spread.next())
+            }
+        } else {
+            throw UnsupportedOperationException("Don't know how to spread ${spread.javaClass}")
+        }
+    }
+
+    fun close() {
+        items.add(CloseCommand)
+    }
+
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) {
+        items.add(CurveCommand(x1, y1, x2, y2, x3, y3))
+    }
+
+    fun curveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float, dx3: Float, dy3: Float) {
+        items.add(RelativeCurveCommand(dx1, dy1, dx2, dy2, dx3, dy3))
+    }
+
+    override fun get(index: Int): FloatSpec =
+        items[index] as SpringFloatSpec
+
+    fun horizontalLineTo(x: Float) {
+        items.add(HorizontalCommand(x))
+    }
+
+    fun horizontalLineToRelative(dx: Float) {
+        items.add(RelativeHorizontalCommand(dx))
+    }
+
+    fun lineTo(x: Float, y: Float) {
+        items.add(LineCommand(x, y))
+    }
+
+    fun lineToRelative(dx: Float, dy: Float) {
+        items.add(RelativeLineCommand(dx, dy))
+    }
+
+    fun moveTo(x: Float, y: Float) {
+        items.add(MoveCommand(x, y))
+    }
+
+    fun reflectiveCurveTo(x1: Float, y1: Float, x2: Float, y2: Float) {
+        items.add(ReflectiveCurveCommand(x1, y1, x2, y2))
+    }
+
+    fun reflectiveCurveToRelative(dx1: Float, dy1: Float, dx2: Float, dy2: Float) {
+        items.add(RelativeReflectiveCurveCommand(dx1, dy1, dx2, dy2))
+    }
+
+    /** 取出堆顶最大值，并移除所有与之相等的元素。 */
+    fun takeMax(): Int {
+        if (items.size <= 0) {
+            raiseError("Set is empty")
+        }
+        val max = (items[0] as Number).toInt()
+        // Repeats while the new root still equals max, so every duplicate of the maximum is
+        // drained in one call.
+        while (items.isNotEmpty() && (items[0] as Number).toInt() == max) {
+            // The last element replaces the root and is then dropped; with one element left, the
+            // list ends up empty.
+            items[0] = items.last()
+            items.removeAt(items.size - 1)
+            val size = items.size
+            // Slots below size / 2 have at least a left child. For size 5, half is 2, so only
+            // slots 0 and 1 sift.
+            val half = items.size ushr 1
+            var index = 0
+            while (index < half) {
+                val current = (items[index] as Number).toInt()
+                val rightIndex = (index + 1) * 2
+                val leftIndex = rightIndex - 1
+                val left = (items[leftIndex] as Number).toInt()
+                if (rightIndex < size) {
+                    val right = (items[rightIndex] as Number).toInt()
+                    // The larger child is swapped up; on a tie, the left child is used.
+                    if (right > left) {
+                        if (right > current) {
+                            items[index] = right
+                            items[rightIndex] = current
+                            index = rightIndex
+                            continue
+                        }
+                        break
+                    }
+                }
+                if (left <= current) break
+                items[index] = left
+                items[leftIndex] = current
+                index = leftIndex
+            }
+        }
+        return max
+    }
+
+    fun verticalLineTo(y: Float) {
+        items.add(VerticalCommand(y))
+    }
+
+    fun verticalLineToRelative(dy: Float) {
+        items.add(RelativeVerticalCommand(dy))
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class MapSerializer implements KSerializer {
+    public static final MapSerializer INSTANCE = new MapSerializer();
+    public static final JsonObjectDescriptor DESCRIPTOR = JsonObjectDescriptor.INSTANCE;
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        UiHelpers.requireJsonDecoder(decoder);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        JsonElementSerializer elementSerializer = JsonElementSerializer.instance;
+        // A new MapEntrySerializer is made on every call, and the decoded map is wrapped in a
+        // JsonObject.
+        return new JsonObject((Map) new MapEntrySerializer().deserialize(decoder));
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object value) {
+        // null passes this cast and is rejected by the check below. Any other non-JsonObject value
+        // throws ClassCastException here.
+        JsonObject jsonObject = (JsonObject) value;
+        Intrinsics.checkNotNullParameter(jsonObject, "value");
+        UiHelpers.requireJsonEncoder(encoder);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        JsonElementSerializer elementSerializer = JsonElementSerializer.instance;
+        new MapEntrySerializer().serialize(encoder, jsonObject);
+    }
+}

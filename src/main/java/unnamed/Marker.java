@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members to MarkerBase and exists only as its own type.
+ */
+public final class Marker extends MarkerBase {}

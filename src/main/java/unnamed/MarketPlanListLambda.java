@@ -1,0 +1,66 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.data.remote.MarketPlanListItemPayload;
+
+public final class MarketPlanListLambda implements PayloadCallback {
+    /**
+     * index selects the behaviour of invoke. 0 builds the grid content; any other value handles a
+     * clicked item.
+     */
+    public final int index;
+    public final DiscoveryUiState state;
+    public final PayloadCallback onItemClick;
+    public final ValueHolder selectedPayload;
+
+    public MarketPlanListLambda(DiscoveryUiState state, PayloadCallback onItemClick, ValueHolder selectedPayload, int index) {
+        this.index = index;
+        this.state = state;
+        this.onItemClick = onItemClick;
+        this.selectedPayload = selectedPayload;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = index;
+        Unit unit = Unit.INSTANCE;
+        ValueHolder valueHolder = selectedPayload;
+        PayloadCallback payloadCallback = onItemClick;
+        DiscoveryUiState discoveryUiState = state;
+
+        switch (i) {
+            case 0:
+                ActionScope scope = (ActionScope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
+                // One grid item is added per plan, using the size read at this call.
+                int size = discoveryUiState.plans.size();
+                DiscoveryItemsLambda lambda = new DiscoveryItemsLambda(discoveryUiState, payloadCallback, valueHolder, 1);
+                ActionScope.launchAt(scope, size, new ComposableFunction(lambda, true, -648630777));
+                // hasMore wins. If both hasMore and isLoadingMore are true, only the footer item
+                // is added. If neither is true, no extra item follows the plans.
+                if (discoveryUiState.hasMore) {
+                    LambdaSwitch lambdaSwitch = new LambdaSwitch(10);
+                    ActionScope.launch(scope, lambdaSwitch, DiscoveryComposables.footerContent);
+                } else if (discoveryUiState.isLoadingMore) {
+                    LambdaSwitch lambdaSwitch = new LambdaSwitch(11);
+                    CallbackContentLambda callbackLambda = new CallbackContentLambda(0, payloadCallback);
+                    ActionScope.launch(scope, lambdaSwitch, new ComposableFunction(callbackLambda, true, 203034890));
+                }
+                return unit;
+            default:
+                MarketPlanListItemPayload payload = (MarketPlanListItemPayload) obj;
+                Intrinsics.checkNotNullParameter(payload, "it");
+                // Clicks are dropped while isAcquiring is true.
+                if (!discoveryUiState.isAcquiring) {
+                    LazyValue lazyValue = BuiltinSkills.skillsLazy;
+                    // An id known to containsSkill goes straight to onItemClick as a PurchasePlan.
+                    // Any other payload is stored in selectedPayload instead.
+                    if (BuiltinSkills.containsSkill(payload.getId())) {
+                        payloadCallback.invoke(new PurchasePlan(payload.getId()));
+                    } else {
+                        valueHolder.setValue(payload);
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * This holds a finished measurement. Placement runs later, through placeChildren.
+ */
+public final class MeasureResultImpl implements MeasureResult {
+    public final Map alignmentLines;
+    public final LayoutCoordinator layoutState;
+    public final PayloadCallback placeChildrenBlock;
+    public final int width;
+    public final int height;
+
+    public MeasureResultImpl(int width, int height, Map map, PayloadCallback payloadCallback, LayoutCoordinator layoutCoordinator) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = map;
+        this.placeChildrenBlock = payloadCallback;
+        this.layoutState = layoutCoordinator;
+    }
+
+    @Override
+    public final Map getAlignmentLines() {
+        return this.alignmentLines;
+    }
+
+    @Override
+    public final int getHeight() {
+        return this.height;
+    }
+
+    @Override
+    public final PayloadCallback getParentData() {
+        // This never carries parent data.
+        return null;
+    }
+
+    @Override
+    public final void placeChildren() {
+        // The scope is read when placement runs, not when this result is built, so the
+        // coordinator's current scope is used.
+        PlacementScope scope = this.layoutState.placementScope;
+        this.placeChildrenBlock.invoke(scope);
+    }
+
+    @Override
+    public final int getWidth() {
+        return this.width;
+    }
+}

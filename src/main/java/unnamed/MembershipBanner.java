@@ -1,0 +1,78 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Status card shown as one tappable banner; both colour constants are fixed ARGB longs used only
+ * by this composable.
+ */
+public abstract class MembershipBanner {
+    public static final long cardBackgroundColor = CoroutineLauncher3.color(4294964192L);
+    public static final long renewTextColor = CoroutineLauncher3.color(4294929664L);
+
+    /**
+     * A non-positive i selects the fixed message, while a positive i is inserted between two fixed
+     * strings. i2 carries the caller's changed-flags for the parameters.
+     */
+    public static final void MembershipStatusCard(final int i, final Function0 onClick, Modifier modifier, Composer composer, final int i2) {
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        composer.startRestartGroup(818614535);
+        // Skip recomposition when no argument changed
+        if (((i2 | (composer.changed(i) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Modifier order matters: clipping before background keeps the fill inside the rounded
+            // shape, and clickable before padding makes the padded area tappable too.
+            Modifier cardModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.FoundationModifiers.background(ComposeUiHelpers.clipToShape(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1), BorderFactory.roundedShape(12)), cardBackgroundColor, PoolHolder.POOL), false, null, onClick, 7), 16, 12);
+            VerticalAlignment agentSkillRouter = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+            ColumnMeasurePolicy policy = ColumnLayout.measurePolicy(Arrangement.start, agentSkillRouter, composer, 48);
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier content = DelayKt.materializeModifier(composer, cardModifier);
+            NodeFactory factory = ThemeDefaults.typography;
+            // A new node is created only on first composition; later passes reuse the existing one
+            // and just refresh its state below.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // Measure policy, composition locals, key hash and modifier are written into the node
+            // in this fixed order on every pass.
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, policy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
+            KeyHashSetter compareBlock = ThemeDefaults.onSurface;
+            // Store the key hash when inserting or when it changed
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                CommonUtils.bindPair(hash, composer, hash, compareBlock);
+            }
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, content);
+            ButtonKt.text("\u23f0", null, 0L, TextUnits.sp(18), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.SizeModifiers.width(EmptyModifier.INSTANCE, 8));
+            String str = (i <= 0 ? "\u4f1a\u5458\u5df2\u5230\u671f\uff0c\u7acb\u5373\u7eed\u8d39\u6062\u590d\u5168\u90e8\u6743\u76ca" : StringFormat.surround(i, "\u4f1a\u5458\u8fd8\u5269 ", " \u5929\u5230\u671f\uff0c\u7acb\u5373\u7eed\u8d39\u4fdd\u7559\u6240\u6709\u6570\u636e"));
+            long j = TextUnits.sp(13);
+            long j2 = ((ThemeColors) composer.consume(LocalContentColor.local)).textSecondary;
+            // The weight is the constant 1, so this check never throws; it and the clamp below
+            // only matter if the weight is changed.
+            float f2 = 1;
+            if (!(f2 > 0.0)) {
+                String message = CommonUtils.concatFloat("invalid weight ", f2, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // A weight of 1 gives this text all space left by the icon, spacers and trailing
+            // label, pushing the label to the far edge.
+            ButtonKt.text(str, new LayoutWeightElement(!(f2 > Float.MAX_VALUE) ? f2 : Float.MAX_VALUE, true), j2, j, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.SizeModifiers.width(EmptyModifier.INSTANCE, 8));
+            ButtonKt.text("\u53bb\u7eed\u8d39 \u2192", null, renewTextColor, TextUnits.sp(13), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            composer.end(true);
+        }
+        // The restart block captures the same arguments, so the card can recompose alone when its
+        // inputs change.
+        ScopeUpdater endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new StatusCardRestartLambda(i, onClick, modifier, i2);
+        }
+    }
+
+}

@@ -1,0 +1,107 @@
+package unnamed;
+
+/**
+ * classId picks the body: 0 draws the price column, any other value draws the card that hosts it.
+ */
+public final class MembershipPriceContent implements Lambda2 {
+    public final int classId;
+    public final int $firstMonthPrice;
+    public final String $discountNote;
+    public final Integer $premiumPrice;
+    public final Function0 $primaryContent;
+    public final Function0 $secondaryContent;
+
+    public MembershipPriceContent(int i, String str, Integer num, Function0 function0, Function0 function02, int i2) {
+        this.classId = i2;
+        this.$firstMonthPrice = i;
+        this.$discountNote = str;
+        this.$premiumPrice = num;
+        this.$primaryContent = function0;
+        this.$secondaryContent = function02;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.classId) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Column of title, price lines and two full-width buttons, spaced 12 apart.
+                    Modifier modifierL = androidx.compose.foundation.layout.a.l(EmptyModifier.EMPTY, 28);
+                    HorizontalBias alignment = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+                    MeasurePolicy measurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(12), alignment, composer, 54);
+                    int compoundHash = composer.compoundKeyHash;
+                    CompositionLocalMap locals = composer.getLocals();
+                    Modifier modifierEnsureModifier = DelayKt.ensureModifier(composer, modifierL);
+                    ComposeBuilder.Defaults.getClass();
+                    DefaultLocalFactory localFactory = ThemeDefaults.typography;
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(localFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, locals);
+                    ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
+                    if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), compoundHash)) {
+                        CommonUtils.bindPair(compoundHash, composer, compoundHash, composeSetBlock);
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, modifierEnsureModifier);
+                    long titleSize = TextUnits.sp(20);
+                    TextOverflow titleWeight = TextOverflow.bold;
+                    CompositionKey colorsKey = LocalContentColor.key;
+                    ButtonKt.Text("\u65b0\u4eba\u4ef7\u5373\u5c06\u7ed3\u675f", null, ((ThemeColors) composer.consume(colorsKey)).primaryTextColor, titleSize, titleWeight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 199686, 0, 130514);
+                    // Joins a literal prefix, the formatted first-month price, a separator and the
+                    // discount note.
+                    String priceText = TextConcat.join("\u4e13\u4e1a\u4f1a\u5458\u9996\u6708\u4ec5 ", PriceFormatter.format(this.$firstMonthPrice), "\uff0c", this.$discountNote);
+                    long bodySize = TextUnits.sp(14);
+                    long lineHeight = TextUnits.sp(21);
+                    ButtonKt.Text(priceText, null, ((ThemeColors) composer.consume(colorsKey)).secondaryTextColor, bodySize, null, 0L, null, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, composer, 3072, 6, 129522);
+                    // The group keeps the slot layout stable whether or not the premium line is
+                    // emitted.
+                    composer.startGroup(-1249247077);
+                    Integer premiumPrice = this.$premiumPrice;
+                    // The premium line is drawn only when a premium price is given. A null price
+                    // omits it entirely.
+                    if (premiumPrice != null) {
+                        String premiumText = "\u9ad8\u7ea7\u4f1a\u5458\u65b0\u4eba\u4ef7 ".concat(PriceFormatter.format(premiumPrice));
+                        long noteSize = TextUnits.sp(13);
+                        // Secondary text colour at 85% alpha, on a smaller 13sp size.
+                        ButtonKt.Text(premiumText, null, ColorPalette4.withAlpha(0.85F, ((ThemeColors) composer.consume(colorsKey)).secondaryTextColor), noteSize, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3072, 0, 130546);
+                    }
+                    composer.endGroup(false);
+                    // A 4-unit gap separates the text block from the buttons.
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d.h(EmptyModifier.EMPTY, 4));
+                    BorderStroke2 shape = BorderFactory.defaultBorder();
+                    Modifier modifierF = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0F);
+                    ComposableFunction primaryLabel = ButtonContents.primaryLabel;
+                    // Primary action, filled and full width.
+                    Intrinsics.FilledButton(this.$primaryContent, modifierF, false, shape, null, null, null, null, null, primaryLabel, composer, 805306416, 500);
+                    Modifier modifierF2 = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0F);
+                    ComposableFunction secondaryLabel = ButtonContents.secondaryLabel;
+                    // Secondary action, full width, with no filled background.
+                    Intrinsics.BenefitsCard(this.$secondaryContent, modifierF2, false, null, null, null, null, secondaryLabel, composer, 805306416, 508);
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    BorderStroke2 shape = BorderFactory.borderOf(24);
+                    Modifier modifierT = androidx.compose.foundation.layout.d.t(EmptyModifier.EMPTY, 0.0F, 360, 1);
+                    Function0 secondaryContent = this.$secondaryContent;
+                    // The inner content is a new instance with classId 0, so it draws the column
+                    // and never nests another card.
+                    ButtonBox.render(modifierT, shape, 0L, 0L, 6, 0.0F, null, ComposableLambdas2.composableLambda(1232629491, new MembershipPriceContent(this.$firstMonthPrice, this.$discountNote, this.$premiumPrice, this.$primaryContent, secondaryContent, 0), composer2), composer2, 12607494, 108);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,276 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.jalnotra.automator.clicker.data.local.AuthSession;
+
+/**
+ * Membership row with an icon box, a title and subtitle column, and an optional verified badge.
+ */
+public final class MembershipStatusContent implements Function2 {
+    public final boolean isActive;
+    public final boolean showPlanName;
+    public final Object icon;
+    public final AuthSession session;
+    public final boolean isExpired;
+    public final int remainingDays;
+
+    public MembershipStatusContent(boolean z, boolean z2, Object obj, AuthSession authSession, boolean z3, int i) {
+        this.isActive = z;
+        this.showPlanName = z2;
+        this.icon = obj;
+        this.session = authSession;
+        this.isExpired = z3;
+        this.remainingDays = i;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        String strJ;
+        String string;
+        Composer composer = (Composer) obj;
+        int iIntValue = ((Number) obj2).intValue();
+        // Bit 0 forces recomposition. A value of 2 means nothing changed, so the row can be
+        // skipped.
+        if ((iIntValue & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.EMPTY;
+            Modifier modifierN = androidx.compose.foundation.layout.a.l(companion, 16);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.rowArrangement, VerticalBias.rowAlignment, composer, 48);
+            int $composer = composer.compoundKey;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifierMaterializeModifier = DelayKt.materializeModifier(composer, modifierN);
+            ComposeBuilder.companion.getClass();
+            ComposeApplier factory = ThemeDefaults.nodeFactory;
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetBlock measurePolicySetter = ThemeDefaults.setMeasurePolicy;
+            ComposeSetter.set(composer, measurePolicySetter, rowPolicy);
+            ComposeSetter.set(composer, ThemeDefaults.setLocalMap, localMap);
+            ComposeSetBlock tryCrossVersion = ThemeDefaults.setCompoundKey;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($composer))) {
+                ComposeUtils.updateCompoundKey($composer, composer, $composer, tryCrossVersion);
+            }
+            ComposeSetBlock modifierSetter = ThemeDefaults.setModifier;
+            ComposeSetter.set(composer, modifierSetter, modifierMaterializeModifier);
+            Modifier modifierN2 = androidx.compose.foundation.layout.d.n(companion, 52);
+            SurfaceShape shape = MaterialShapes.iconShape;
+            Modifier modifierG = UiHelpers.clip(modifierN2, shape);
+            // The groups around each conditional color read keep slot positions the same whether
+            // isActive is set or not.
+            composer.startGroupKey(-1996914993);
+            // Active rows use white at 20% alpha; otherwise the scheme's icon container color is
+            // used.
+            long jC = this.isActive ? ColorPalette4.withAlpha(0.2f, ColorPalette4.White) : ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).iconContainer;
+            composer.end(false);
+            Modifier modifierB = androidx.compose.foundation.a.b(modifierG, jC, Colors.backgroundShape);
+            MeasurePolicy2 measurePolicyE = BoxLayoutKt.boxMeasurePolicy(VerticalBias.boxAlignment, false);
+            int $composer2 = composer.compoundKey;
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier modifierMaterializeModifier2 = DelayKt.materializeModifier(composer, modifierB);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, measurePolicySetter, measurePolicyE);
+            ComposeSetter.set(composer, ThemeDefaults.setLocalMap, localMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($composer2))) {
+                ComposeUtils.updateCompoundKey($composer2, composer, $composer2, tryCrossVersion);
+            }
+            ComposeSetter.set(composer, modifierSetter, modifierMaterializeModifier2);
+            Object obj3 = this.icon;
+            // A given icon is drawn as a clipped image. Without one, the default vector is used,
+            // tinted white when active and with the secondary text color otherwise.
+            if (obj3 != null) {
+                composer.startGroupKey(-677154463);
+                UiHelpers2.image(ActionButtonKt.rememberPainter(obj3, composer), null, UiHelpers.clip(androidx.compose.foundation.layout.d.c, shape), null, ImageScaling.defaultScaling, 0.0f, composer, 24624, 104);
+                composer.end(false);
+            } else {
+                composer.startGroupKey(-676816191);
+                ImageVector value = IconLibrary.defaultIcon();
+                composer.startGroupKey(1502192612);
+                long jC2 = this.isActive ? ColorPalette4.White : ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).secondaryText;
+                composer.end(false);
+                AssignmentRepository.icon(value, null, androidx.compose.foundation.layout.d.n(companion, 28), jC2, composer, 432, 0);
+                composer.end(false);
+            }
+            composer.end(true);
+            ActionSink.spacer(composer, androidx.compose.foundation.layout.d.r(companion, 14));
+            // The weight is the constant 1, so this check passes and the clamp below leaves it at
+            // 1.
+            if (!(1.0f > 0.0d)) {
+                strJ = ComposeUtils.concatFloat("invalid weight ", 1.0f, "; must be greater than zero");
+                throw new IllegalArgumentException(strJ.toString());
+            }
+            LayoutWeightElement modifierC2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            ColumnMeasurePolicy measurePolicyF = BoxKt.columnMeasurePolicy(Arrangement.columnArrangement, VerticalBias.columnAlignment, composer, 0);
+            int $composer3 = composer.compoundKey;
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            Modifier modifierMaterializeModifier3 = DelayKt.materializeModifier(composer, modifierC2);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, measurePolicySetter, measurePolicyF);
+            ComposeSetter.set(composer, ThemeDefaults.setLocalMap, localMap3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf($composer3))) {
+                ComposeUtils.updateCompoundKey($composer3, composer, $composer3, tryCrossVersion);
+            }
+            ComposeSetter.set(composer, modifierSetter, modifierMaterializeModifier3);
+            // This is the fallback subtitle, kept when the expired branch has no date.
+            strJ = "会员已到期";
+            String expireDate = null;
+            AuthSession authSession = this.session;
+            boolean z4 = this.isExpired;
+            // Title: the plan-name template when showPlanName is set. Otherwise, an expired
+            // session gives "您的<plan>已到期", or the fixed text when the plan name is null or blank.
+            // Otherwise one of two resource strings is chosen, depending on whether a session
+            // exists.
+            if (this.showPlanName) {
+                composer.startGroupKey(1502204448);
+                String strMembershipPlanName = "";
+                // A missing session and a null plan name both format as an empty name.
+                if (authSession != null && (strMembershipPlanName = authSession.getMembershipPlanName()) == null) {
+                    strMembershipPlanName = "";
+                }
+                string = StringResources.formattedString(2131623991, new Object[]{strMembershipPlanName}, composer);
+                composer.end(false);
+            } else if (z4 && authSession != null) {
+                composer.startGroupKey(-676162091);
+                composer.end(false);
+                String strMembershipPlanName2 = authSession.getMembershipPlanName();
+                if (strMembershipPlanName2 == null || StringUtils.isBlank(strMembershipPlanName2)) {
+                    strMembershipPlanName2 = null;
+                }
+                string = strMembershipPlanName2 != null ? StringFormat.format("您的", strMembershipPlanName2, "已到期") : "会员已到期";
+            } else if (authSession != null) {
+                composer.startGroupKey(1502216217);
+                string = StringResources.string(2131624162, composer);
+                composer.end(false);
+            } else {
+                composer.startGroupKey(1502218392);
+                string = StringResources.string(2131624163, composer);
+                composer.end(false);
+            }
+            composer.startGroupKey(1502221309);
+            long jC3 = this.isActive ? ColorPalette4.White : ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).primaryText;
+            composer.end(false);
+            TextKt.text(string, null, jC3, TextUnits.sp(16), FontWeight.titleWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
+            if (authSession != null) {
+                String membershipExpireAt = authSession.getMembershipExpireAt();
+                if (membershipExpireAt != null) {
+                    // Date part of the expiry timestamp; a shorter value yields no date.
+                    Object objD0;
+                    try {
+                        objD0 = membershipExpireAt.substring(0, 10);
+                        Intrinsics.checkNotNullExpressionValue(objD0, "substring(...)");
+                    } catch (Throwable th) {
+                        objD0 = ResultUtils.createFailure(th);
+                    }
+                    // A caught failure maps to null, and a blank prefix is dropped as well; in
+                    // both cases expireDate stays null.
+                    String str2 = (String) (objD0 instanceof Failure4 ? null : objD0);
+                    if (str2 != null && !StringUtils.isBlank(str2)) {
+                        expireDate = str2;
+                    }
+                }
+            }
+            // Subtitle: when expired with no days left, it shows "<date> · 已到期", or the fallback
+            // if there is no date. With showPlanName and a date, it shows the formatted date, plus
+            // " · 还剩 N 天" when isExpired is set and remainingDays is positive (5 gives " · 还剩 5
+            // 天"). Otherwise it shows a resource string.
+            int i = this.remainingDays;
+            if (z4 && i <= 0) {
+                composer.startGroupKey(-675266904);
+                if (expireDate != null) {
+                    strJ = ComposeUtils.concat(StringResources.formattedString(2131624243, new Object[]{expireDate}, composer), " · 已到期");
+                }
+                composer.end(false);
+            } else if (this.showPlanName && expireDate != null) {
+                composer.startGroupKey(-675035582);
+                String date = StringResources.formattedString(2131624243, new Object[]{expireDate}, composer);
+                strJ = (z4 && i > 0) ? date + " · 还剩 " + i + " 天" : date;
+                composer.end(false);
+            } else {
+                composer.startGroupKey(1502253660);
+                strJ = StringResources.string(2131624083, composer);
+                composer.end(false);
+            }
+            // Active with isExpired uses a fixed ARGB color, active alone uses white at 80% alpha,
+            // and inactive uses the secondary text color.
+            composer.startGroupKey(1502256784);
+            long jC4;
+            if (this.isActive) {
+                if (z4) {
+                    jC4 = ColorUtils.color(4294959234L);
+                } else {
+                    jC4 = ColorPalette4.withAlpha(0.8f, ColorPalette4.White);
+                }
+            } else {
+                jC4 = ((ColorScheme) composer.consume(ColorSchemeFactory.localColorScheme)).secondaryText;
+            }
+            composer.end(false);
+            TextKt.text(strJ, null, jC4, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            composer.end(true);
+            // This group opens whether or not the badge is shown, so the slot layout stays the
+            // same.
+            composer.startGroupKey(-1996818348);
+            if (this.showPlanName) {
+                // The badge vector is built once on first use and cached in
+                // ImageVectorHolder.verified; later rows reuse it.
+                ImageVector imageVector = ImageVectorHolder.verified;
+                if (imageVector == null) {
+                    // Two closed paths in a 24 by 24 viewport, filled black; the icon call below
+                    // tints them with verifiedTint.
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Verified", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int iA = DefaultFlags.defaultValue;
+                    SolidColorBrush solidColorBrushD = new SolidColorBrush(ColorPalette4.Black);
+                    PathCommands pathCommandsB = new PathCommands(5);
+                    pathCommandsB.moveTo(23.0f, 12.0f);
+                    pathCommandsB.lineToRelative(-2.44f, -2.79f);
+                    pathCommandsB.lineToRelative(0.34f, -3.69f);
+                    pathCommandsB.lineToRelative(-3.61f, -0.82f);
+                    pathCommandsB.lineTo(15.4f, 1.5f);
+                    pathCommandsB.lineTo(12.0f, 2.96f);
+                    pathCommandsB.lineTo(8.6f, 1.5f);
+                    pathCommandsB.lineTo(6.71f, 4.69f);
+                    pathCommandsB.lineTo(3.1f, 5.5f);
+                    pathCommandsB.lineTo(3.44f, 9.2f);
+                    pathCommandsB.lineTo(1.0f, 12.0f);
+                    pathCommandsB.lineToRelative(2.44f, 2.79f);
+                    pathCommandsB.lineToRelative(-0.34f, 3.7f);
+                    pathCommandsB.lineToRelative(3.61f, 0.82f);
+                    pathCommandsB.lineTo(8.6f, 22.5f);
+                    pathCommandsB.lineToRelative(3.4f, -1.47f);
+                    pathCommandsB.lineToRelative(3.4f, 1.46f);
+                    pathCommandsB.lineToRelative(1.89f, -3.19f);
+                    pathCommandsB.lineToRelative(3.61f, -0.82f);
+                    ComposeUtils.addLines(pathCommandsB, -0.34f, -3.69f, 23.0f, 12.0f);
+                    pathCommandsB.moveTo(10.09f, 16.72f);
+                    pathCommandsB.lineToRelative(-3.8f, -3.81f);
+                    pathCommandsB.lineToRelative(1.48f, -1.48f);
+                    pathCommandsB.lineToRelative(2.32f, 2.33f);
+                    pathCommandsB.lineToRelative(5.85f, -5.87f);
+                    ComposeUtils.addLines(pathCommandsB, 1.48f, 1.48f, 10.09f, 16.72f);
+                    ImageVectorBuilder.addPath(imageVectorBuilder, pathCommandsB.nodes, 0, solidColorBrushD);
+                    imageVector = imageVectorBuilder.build();
+                    ImageVectorHolder.verified = imageVector;
+                }
+                long checkTint = ColorValues.verifiedTint;
+                AssignmentRepository.icon(imageVector, null, androidx.compose.foundation.layout.d.n(companion, 24), checkTint, composer, 3504, 0);
+            }
+            composer.end(false);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

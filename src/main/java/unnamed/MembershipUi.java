@@ -1,0 +1,905 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.jalnotra.automator.clicker.data.local.AuthSession;
+import com.jalnotra.automator.clicker.data.remote.ApiModelsKt;
+import com.jalnotra.automator.clicker.data.remote.TierPayload;
+import com.jalnotra.automator.clicker.data.remote.TierPlanPayload;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class MembershipUi {
+    public static final long HighlightTint = ColorFactory.fromArgb(4294945280L);
+    public static final long SelectedTint = ColorFactory.fromArgb(4285024248L);
+
+    public static final void PlanItem(TierPlanPayload payload, Integer originalPrice, int position, String note, boolean checked,
+            Lambda0 onSelect, Lambda0 onConfirm, UiComposer composer, int changed) {
+        composer.startRestartGroup(2141264662);
+        // Each argument adds a pair of bits, the higher one when it changed and the lower one when
+        // it did not. The body is skipped only if the low bit of `changed` is clear, every
+        // argument reports "unchanged" and the composer allows skipping.
+        if (((changed | (composer.changedInstance(payload) ? 4 : 2) | (composer.changed(originalPrice) ? 32 : 16)
+                | (composer.changedInt(position) ? 256 : 128) | (composer.changed(note) ? 2048 : 1024)
+                | (composer.changedBoolean(checked) ? 16384 : 8192) | (composer.changedInstance(onSelect) ? 131072 : 65536)
+                | (composer.changedInstance(onConfirm) ? 1048576 : 524288)) & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String period = payload.getPeriod();
+            String periodLabel;
+            // `period` must not be null, because a switch on a null String throws
+            // NullPointerException. "auto_month" and "month" use the same string resource.
+            switch (period) {
+                case "auto_month":
+                    composer.startReplaceGroup(1168600088);
+                    periodLabel = StringResources.getString(2131624170, composer);
+                    composer.endGroup(false);
+                    break;
+                case "year":
+                    composer.startReplaceGroup(1168598231);
+                    periodLabel = StringResources.getString(2131624172, composer);
+                    composer.endGroup(false);
+                    break;
+                case "month":
+                    composer.startReplaceGroup(1168594680);
+                    periodLabel = StringResources.getString(2131624170, composer);
+                    composer.endGroup(false);
+                    break;
+                case "quarter":
+                    composer.startReplaceGroup(1168596474);
+                    periodLabel = StringResources.getString(2131624171, composer);
+                    composer.endGroup(false);
+                    break;
+                // An unknown period still opens and closes an empty group, so the group structure
+                // has the same shape as in the other branches, and the label is "".
+                default:
+                    composer.startReplaceGroup(1866913960);
+                    composer.endGroup(false);
+                    periodLabel = "";
+                    break;
+            }
+            float elevation = 8;
+            ButtonBox.render(null, null, ((ThemeColors) composer.consume(AppThemeKey.colors)).surface, 0L, 0.0F, elevation, null,
+                    ComposableLambdas.create(1411626971,
+                            new PlanAgreementContent(onConfirm, onSelect, checked, position, originalPrice, payload, periodLabel, note),
+                            composer),
+                    composer, 12779520, 91);
+        }
+        // The restart block holds the same arguments, so this group can be recomposed alone with
+        // the values it last received.
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenLambda(payload, originalPrice, position, note, checked, onSelect, onConfirm, changed);
+        }
+    }
+
+    /**
+     * Plan chips in a full-width wrapping row. The skip test covers plans, prices and the selected
+     * index only.
+     */
+    public static final void PlanList(ArrayList plans, Map prices, int selectedIndex, Lambda1 onSelect, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1283500246);
+        if ((((composer.changedInstance(plans) ? 4 : 2) | changed | (composer.changedInstance(prices) ? 32 : 16)
+                | (composer.changedInt(selectedIndex) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SafeRowWrapper.wrap(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), null, false,
+                    ComposableLambdas.create(627319316, new TierPlanListContent(plans, selectedIndex, onSelect, prices), composer),
+                    composer, 3078, 6);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ListRestartLambda(plans, prices, selectedIndex, onSelect, changed);
+        }
+    }
+
+    public static final void PlanSelector(boolean expanded, Lambda0 onToggle, String code, Lambda1 onCodeChange, boolean submitting,
+            Lambda0 onSubmit, UiComposer composer, int changed) {
+        composer.startRestartGroup(244197687);
+        // Only expanded, code, submitting and onSubmit are compared here. The slots for onToggle
+        // and onCodeChange count only if the caller's `changed` already carries them.
+        int dirty = changed | (composer.changedBoolean(expanded) ? 4 : 2) | (composer.changed(code) ? 256 : 128)
+                | (composer.changedBoolean(submitting) ? 16384 : 8192) | (composer.changedInstance(onSubmit) ? 131072 : 65536);
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float spacing = 8;
+            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Spacing.spacedBy(spacing), Alignments.start, composer, 6);
+            int columnKey = composer.compoundKeyHash;
+            LocalMap columnLocals = composer.currentLocalMap();
+            BaseModifier root = BaseModifier.INSTANCE;
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, root);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = UiNodeOps.constructor;
+            // Node setup order: reuse or create the node, then set the measure policy, the locals,
+            // the key hash and the modifier. The later `endGroup(true)` calls close these nodes in
+            // reverse order of opening.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+            NodeUpdater.set(composer, setPolicy, columnPolicy);
+            LocalMapSetter setLocals = UiNodeOps.setLocalMap;
+            NodeUpdater.set(composer, setLocals, columnLocals);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            // The key hash is written only on insert or when it differs from the remembered one,
+            // which avoids redundant node updates.
+            if (composer.inserting || !CoreUtils.equal(composer.rememberedValue(), columnKey)) {
+                ComposeHelpers.applyKeyHash(columnKey, composer, columnKey, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            NodeUpdater.set(composer, setModifier, columnModifier);
+            composer.startReplaceGroup(-868972714);
+            Object toggle = composer.rememberedValue();
+            // The click handler is built on the first composition only and reused afterwards.
+            if (toggle == ComposerSentinels.EMPTY) {
+                toggle = new ClickHandler(12, onToggle);
+                composer.updateRememberedValue(toggle);
+            }
+            Lambda0 toggleClick = (Lambda0) toggle;
+            composer.endGroup(false);
+            UiModifier clickable = androidx.compose.foundation.ClickableKt.f(root, false, null, toggleClick, 7);
+            float rowSpacing = 4;
+            UiModifier headerModifier = androidx.compose.foundation.layout.PaddingKt.n(clickable, 0.0F, rowSpacing, 1);
+            VerticalAlignment centered = Alignments.centerVertically;
+            RowPolicy headerPolicy = RowLayouts.measurePolicy(Spacing.spacedBy(rowSpacing), centered, composer, 54);
+            int headerKey = composer.compoundKeyHash;
+            LocalMap headerLocals = composer.currentLocalMap();
+            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setPolicy, headerPolicy);
+            NodeUpdater.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !CoreUtils.equal(composer.rememberedValue(), headerKey)) {
+                ComposeHelpers.applyKeyHash(headerKey, composer, headerKey, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, headerMaterialized);
+            VectorIcon icon = PlanIcons.pricingIcon();
+            float iconSize = 16;
+            UiModifier iconModifier = androidx.compose.foundation.layout.SizeKt.n(root, iconSize);
+            ThemeLocal colorsKey = AppThemeKey.colors;
+            IconView.draw(icon, null, iconModifier, ((ThemeColors) composer.consume(colorsKey)).primary, composer, 432, 0);
+            String title = StringResources.getString(2131624078, composer);
+            long fontSize = TextUnits.sp(14);
+            Label.draw(title, null, ((ThemeColors) composer.consume(colorsKey)).primary, fontSize, FontWeights.titleWeight, 0L, null, null,
+                    0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            // The trailing icon reflects `expanded`: one icon when open, another when closed.
+            IconView.draw(expanded ? CapabilityChecker.expandedIcon() : SafeRowWrapper.collapsedIcon(), null,
+                    androidx.compose.foundation.layout.SizeKt.n(root, iconSize), ((ThemeColors) composer.consume(colorsKey)).primary,
+                    composer, 432, 0);
+            // Closes the header row node opened above.
+            composer.endGroup(true);
+            // The input row exists only while expanded. It sits in its own replace group so the
+            // column's group layout stays consistent when it is toggled.
+            composer.startReplaceGroup(-868946780);
+            if (expanded) {
+                float weight = 1.0F;
+                UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(root, 1.0F);
+                RowPolicy inputPolicy = RowLayouts.measurePolicy(Spacing.spacedBy(spacing), centered, composer, 54);
+                int inputKey = composer.compoundKeyHash;
+                LocalMap inputLocals = composer.currentLocalMap();
+                UiModifier inputMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdater.set(composer, setPolicy, inputPolicy);
+                NodeUpdater.set(composer, setLocals, inputLocals);
+                if (composer.inserting || !CoreUtils.equal(composer.rememberedValue(), inputKey)) {
+                    ComposeHelpers.applyKeyHash(inputKey, composer, inputKey, setKeyHash);
+                }
+                NodeUpdater.set(composer, setModifier, inputMaterialized);
+                if (!(1.0F > 0.0)) {
+                    String error = ComposeHelpers.join("invalid weight ", 1.0F, "; must be greater than zero");
+                    throw new IllegalArgumentException(error.toString());
+                }
+                // With weight 1 and fill, the text field takes the row space left once the button
+                // has been measured.
+                LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
+                        true);
+                float cornerRadius = 10;
+                BorderStroke2 fieldShape = BorderFactory.rounded(cornerRadius);
+                // The field is disabled while a submission is in progress.
+                InputField.draw(code, onCodeChange, weightElement, !submitting, false, null, null, SkillScreenScaffold.placeholder, null,
+                        null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer,
+                        dirty >> 6 & 0xe | 0xc00030, 12582912, 6160240);
+                // Submitting requires a non-blank code and no submission already running.
+                boolean canSubmit = !StringUtils2.isBlank(code) && !submitting;
+                BorderStroke2 buttonShape = BorderFactory.rounded(cornerRadius);
+                // `dirty >> 15 & 0xe` moves onSubmit's bits (131072/65536) down to 4/2 as the
+                // button's first parameter slot.
+                CoreUtils.button(onSubmit, androidx.compose.foundation.layout.SizeKt.h(root, 56), canSubmit, buttonShape, null, null,
+                        null, null, null, SkillScreenScaffold.submitLabel, composer, dirty >> 15 & 0xe | 0x30000030, 496);
+                // Closes the input row node.
+                composer.endGroup(true);
+            }
+            // Closes the replace group around the expanded-only content.
+            composer.endGroup(false);
+            // Closes the outer column node.
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SelectorRestartLambda(expanded, onToggle, code, onCodeChange, submitting, onSubmit, changed);
+        }
+    }
+
+    /**
+     * One equal-width tab per tier. Tabs are highlighted by position, and the current marker
+     * depends on the member's plan code.
+     */
+    public static final void TierTabs(List tiers, int selectedIndex, String currentPlanCode, Lambda1 onSelect, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(-1820544621);
+        if (((changed | (composer.changedInstance(tiers) ? 4 : 2) | (composer.changedInt(selectedIndex) ? 32 : 16)
+                | (composer.changed(currentPlanCode) ? 256 : 128)) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F);
+            RowPolicy rowPolicy = RowLayouts.measurePolicy(Spacing.spacedBy(10), Alignments.top, composer, 6);
+            int rowKey = composer.compoundKeyHash;
+            LocalMap rowLocals = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            UiNode.COMPANION.getClass();
+            NodeFactory factory = UiNodeOps.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
+            NodeUpdater.set(composer, UiNodeOps.setLocalMap, rowLocals);
+            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            if (composer.inserting || !CoreUtils.equal(composer.rememberedValue(), rowKey)) {
+                ComposeHelpers.applyKeyHash(rowKey, composer, rowKey, setKeyHash);
+            }
+            NodeUpdater.set(composer, UiNodeOps.setModifier, materialized);
+            composer.startReplaceGroup(-1073084012);
+            // The index is counted by hand alongside the iterator. `nextIndex` is taken before the
+            // overflow check, so the check sees the value used for this item.
+            Iterator iterator = tiers.iterator();
+            int index = 0;
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                int nextIndex = index + 1;
+                // A negative index can only come from int overflow after more than
+                // Integer.MAX_VALUE items, and it is reported as an index overflow.
+                if (index < 0) {
+                    ListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                TierPayload tier = (TierPayload) item;
+                boolean selected;
+                // Selection is by position, so if the tier list is reordered, the highlight moves
+                // with the index and does not follow the tier.
+                if (index == selectedIndex) {
+                    selected = true;
+                } else {
+                    selected = false;
+                }
+                // A tier is current when its code or one of its plan codes matches the member's plan code
+                boolean current;
+                matched: {
+                    notMatched: {
+                        // With no member plan code, no tab is ever marked current.
+                        if (currentPlanCode != null) {
+                            if (!CoreUtils.equal(tier.getTier(), currentPlanCode)) {
+                                List<TierPlanPayload> plans = tier.getPlans();
+                                // A tier with an empty plan list matches only through its own tier
+                                // code.
+                                if (plans != null && plans.isEmpty()) {
+                                    break notMatched;
+                                }
+                                Iterator<TierPlanPayload> planIterator = plans.iterator();
+                                do {
+                                    if (!planIterator.hasNext()) {
+                                        break notMatched;
+                                    }
+                                } while (!CoreUtils.equal(planIterator.next().getPlanCode(), currentPlanCode));
+                            }
+                            current = true;
+                            break matched;
+                        }
+                    }
+                    current = false;
+                }
+                composer.startReplaceGroup(-1073076761);
+                long targetColor = selected ? SelectedTint : ((ThemeColors) composer.consume(AppThemeKey.colors)).surfaceVariant;
+                composer.endGroup(false);
+                // The background animates toward the target colour instead of switching at once.
+                // "tierBg" labels the animation.
+                ToState background = ColorAnimations.animate(targetColor, null, "tierBg", composer, 384, 10);
+                composer.startReplaceGroup(-1073071896);
+                long contentColor = selected ? ColorPalette4.White : ((ThemeColors) composer.consume(AppThemeKey.colors)).onSurfaceVariant;
+                composer.endGroup(false);
+                BorderStroke2 shape = BorderFactory.rounded(12);
+                long backgroundColor = ((ColorPalette4) background.getValue()).value;
+                if (!(1.0F > 0.0)) {
+                    String error = ComposeHelpers.join("invalid weight ", 1.0F, "; must be greater than zero");
+                    throw new IllegalArgumentException(error.toString());
+                }
+                LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
+                        true);
+                composer.startReplaceGroup(-1244326159);
+                // The click callback is rebuilt when this tab's index changes, so a tab never
+                // keeps the index of an earlier position.
+                boolean indexChanged = composer.changedInt(index);
+                Object click = composer.rememberedValue();
+                if (indexChanged || click == ComposerSentinels.EMPTY) {
+                    click = new IndexedCallback(index, 2, onSelect);
+                    composer.updateRememberedValue(click);
+                }
+                Lambda0 onClick = (Lambda0) click;
+                composer.endGroup(false);
+                // The weight modifier gives every tab an equal share of the row width.
+                ButtonBox.render(androidx.compose.foundation.ClickableKt.f(weightElement, false, null, onClick, 7), shape, backgroundColor,
+                        0L, 0.0F, 0.0F, null,
+                        ComposableLambdas.create(-833838089, new TierItem(tier, contentColor, current, selected), composer), composer,
+                        12582912, 120);
+                index = nextIndex;
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ListRestartLambda(tiers, selectedIndex, currentPlanCode, onSelect, changed);
+        }
+    }
+
+    public static final void UserAvatar(AuthSession session, boolean selected, boolean highlightSignedIn, int level, UiComposer composer,
+            int changed) {
+        composer.startRestartGroup(-1739102882);
+        if (((changed | (composer.changed(session) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16)
+                | (composer.changedBoolean(highlightSignedIn) ? 256 : 128) | (composer.changedInt(level) ? 2048 : 1024)) & 0x493)
+                == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object avatarModel = null;
+            String avatarUrl;
+            // A missing session, a missing URL and a blank URL all mean no avatar model, so no
+            // image source is passed on.
+            if (session == null || (avatarUrl = session.getAvatarUrl()) == null || StringUtils2.isBlank(avatarUrl)) {
+                avatarUrl = null;
+            }
+            if (avatarUrl != null) {
+                // Absolute paths point to a locally stored avatar file
+                avatarModel = StringChecks.startsWith(avatarUrl, "/", false) ? new File(avatarUrl) : avatarUrl;
+            }
+            boolean highlight;
+            // The card is highlighted when selected, or when highlightSignedIn is set and a
+            // session exists. With highlightSignedIn alone and no session, it is not highlighted.
+            if (!selected && (!highlightSignedIn || session == null)) {
+                highlight = false;
+            } else {
+                highlight = true;
+            }
+            BorderStroke2 shape = BorderFactory.rounded(20);
+            composer.startReplaceGroup(1879103782);
+            long color = highlight ? SelectedTint : ((ThemeColors) composer.consume(AppThemeKey.colors)).surfaceVariant;
+            composer.endGroup(false);
+            ButtonBox.render(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), shape, color, 0L,
+                    0.0F, 0.0F, null,
+                    ComposableLambdas.create(-1414398727,
+                            new AgentSkillCardContent(highlight, selected, avatarModel, session, highlightSignedIn, level), composer),
+                    composer, 12582918, 120);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ThemeUpdateBlock(session, selected, highlightSignedIn, level, changed);
+        }
+    }
+
+    /**
+     * The banner text and the error flag are kept in state that survives recomposition. A task
+     * keyed on `message` fills them in.
+     */
+    public static final void ErrorBanner(String message, UiComposer composer, int changed) {
+        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        composer.startRestartGroup(-298038745);
+        int dirty = (composer.changed(message) ? 4 : 2) | changed;
+        // Only `message` is compared, so a recomposition with the same message skips the banner.
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceGroup(1626323023);
+            Object textValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            if (textValue == empty) {
+                textValue = StateUtils.mutableState("", policy);
+                composer.updateRememberedValue(textValue);
+            }
+            MutableValue text = (MutableValue) textValue;
+            Object errorValue = GroupHelper.nextRememberedValue(1626324690, composer, false);
+            if (errorValue == empty) {
+                errorValue = StateUtils.mutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(errorValue);
+            }
+            MutableValue isError = (MutableValue) errorValue;
+            composer.endGroup(false);
+            composer.startReplaceGroup(1626327550);
+            // `(dirty & 0xe) == 4` means the message slot reads exactly "changed". In that case
+            // the task is rebuilt around the new message.
+            boolean messageChanged = (dirty & 0xe) == 4;
+            Object task = composer.rememberedValue();
+            if (messageChanged || task == empty) {
+                task = new PollingSuspendTask(message, text, isError, null);
+                composer.updateRememberedValue(task);
+            }
+            Lambda2 effect = (Lambda2) task;
+            composer.endGroup(false);
+            CapabilityChecker.rememberFlowCollector(composer, effect, message);
+            // Nothing is drawn while the text is blank, including the initial "" before the task
+            // sets anything.
+            if (!StringUtils2.isBlank((String) text.getValue())) {
+                BorderStroke2 shape = BorderFactory.rounded(4);
+                long color;
+                float alpha;
+                // Errors use a stronger tint (alpha 0.12) than normal notices (0.08).
+                if ((Boolean) isError.getValue()) {
+                    color = ColorFactory.fromArgb(4294919236L);
+                    alpha = 0.12F;
+                } else {
+                    color = SelectedTint;
+                    alpha = 0.08F;
+                }
+                ButtonBox.render(null, shape, ColorPalette4.withAlpha(alpha, color), 0L, 0.0F, 0.0F, null,
+                        ComposableLambdas.create(-1543283279, new ReactiveSkillContent(3, text, isError), composer), composer,
+                        12582912, 121);
+            }
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new LambdaDispatch(message, changed, 1);
+        }
+    }
+
+    /**
+     * The argument is taken as cents. 1990 gives "¥19.90" and 5 gives "¥0.05".
+     */
+    public static final String formatPrice(int amountInCents) {
+        // String.format uses the default locale, so the decimal separator follows the device
+        // settings.
+        return String.format("\u00a5%.2f", Arrays.copyOf(new Object[]{Float.valueOf(amountInCents / 100.0F)}, 1));
+    }
+
+    public static final void FeatureSummary(List features, UiComposer composer, int changed) {
+        composer.startRestartGroup(1270823309);
+        if ((((composer.changedInstance(features) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Category ranks used for sorting: quota 0, feature 1, experience 2.
+            KeyValue[] orderPairs = new KeyValue[3];
+            orderPairs[0] = new KeyValue("quota", 0);
+            orderPairs[1] = new KeyValue("feature", 1);
+            orderPairs[2] = new KeyValue("experience", 2);
+            Map categoryOrder = MapUtils.ofPairs(orderPairs);
+            // A sorted copy is passed on and the caller's list is left as it is.
+            List sorted = CollectionUtils.sortedWith(features, new ComparatorAdapter(8, categoryOrder));
+            VectorIcon dataUsageIcon = MapUtils2.dataUsageIcon;
+            if (dataUsageIcon == null) {
+                // Built once and cached for later compositions
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DataUsage", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                int fillType = VectorDefaults.fillType;
+                SolidColorBrush brush = new SolidColorBrush(ColorPalette4.Black);
+                PathCommands path = new PathCommands(5);
+                path.moveTo(13.0F, 2.05F);
+                path.relativeVerticalLineTo(3.03F);
+                path.relativeCubicTo(3.39F, 0.49F, 6.0F, 3.39F, 6.0F, 6.92F);
+                path.relativeCubicTo(0.0F, 0.9F, -0.18F, 1.75F, -0.48F, 2.54F);
+                path.relativeLineTo(2.6F, 1.53F);
+                path.relativeCubicTo(0.56F, -1.24F, 0.88F, -2.62F, 0.88F, -4.07F);
+                path.relativeCubicTo(0.0F, -5.18F, -3.95F, -9.45F, -9.0F, -9.95F);
+                path.addClose();
+                path.moveTo(12.0F, 19.0F);
+                path.relativeCubicTo(-3.87F, 0.0F, -7.0F, -3.13F, -7.0F, -7.0F);
+                path.relativeCubicTo(0.0F, -3.53F, 2.61F, -6.43F, 6.0F, -6.92F);
+                path.verticalLineTo(2.05F);
+                path.relativeCubicTo(-5.06F, 0.5F, -9.0F, 4.76F, -9.0F, 9.95F);
+                path.relativeCubicTo(0.0F, 5.52F, 4.47F, 10.0F, 9.99F, 10.0F);
+                path.relativeCubicTo(3.31F, 0.0F, 6.24F, -1.61F, 8.06F, -4.09F);
+                path.relativeLineTo(-2.6F, -1.53F);
+                path.cubicTo(16.17F, 17.98F, 14.21F, 19.0F, 12.0F, 19.0F);
+                path.addClose();
+                ImageVectorBuilder.addPath(builder, path.items, 0, brush);
+                dataUsageIcon = builder.build();
+                MapUtils2.dataUsageIcon = dataUsageIcon;
+            }
+            // Each category key maps to its icon. The keys match those in the rank map above.
+            KeyValue[] iconPairs = new KeyValue[3];
+            iconPairs[0] = new KeyValue("quota", dataUsageIcon);
+            VectorIcon featureIcon = SkillUiScreens.featureIcon();
+            iconPairs[1] = new KeyValue("feature", featureIcon);
+            VectorIcon experienceIcon = FileStore.experienceIcon();
+            iconPairs[2] = new KeyValue("experience", experienceIcon);
+            Map categoryIcons = MapUtils.ofPairs(iconPairs);
+            // Two columns, 56 per row
+            float gridHeight = (sorted.size() + 1) / 2 * 56;
+            FixedColumns columns = new FixedColumns(2);
+            UiModifier modifier = androidx.compose.foundation.layout.SizeKt.h(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BaseModifier.INSTANCE, 1.0F), gridHeight);
+            float gap = 10;
+            SpacedArrangement verticalSpacing = Spacing.spacedBy(gap);
+            SpacedArrangement horizontalSpacing = Spacing.spacedBy(gap);
+            composer.startReplaceGroup(1943826865);
+            // The grid content is rebuilt when the sorted list or the icon map is a different
+            // instance.
+            boolean inputsChanged = composer.changedInstance(sorted) | composer.changed(categoryIcons);
+            Object content = composer.rememberedValue();
+            if (inputsChanged || content == ComposerSentinels.EMPTY) {
+                content = new PayloadCallback(12, sorted, categoryIcons);
+                composer.updateRememberedValue(content);
+            }
+            Lambda1 gridContent = (Lambda1) content;
+            composer.endGroup(false);
+            SkillUiScreens.verticalGrid(columns, modifier, null, null, horizontalSpacing, verticalSpacing, null, false, gridContent, composer,
+                    102432768, 156);
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SummaryRestartLambda(features, changed, 1);
+        }
+    }
+
+    public static final void MembershipScreen(ResultUtils viewModel, Lambda0 onBack, Lambda0 onPlanAction, Lambda0 onMenuAction,
+            UiComposer composer, int changed) {
+        EqualityPolicy policy = EqualityPolicy.STRUCTURAL;
+        composer.startRestartGroup(331895427);
+        // The condition is inverted here: the body runs unless every argument is unchanged and
+        // skipping is allowed.
+        if (((changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
+                | (composer.changedInstance(onPlanAction) ? 256 : 128) | (composer.changedInstance(onMenuAction) ? 2048 : 1024))
+                & 0x493) != 1170 || !composer.getSkipping()) {
+            ScreenEffects.setup(0, composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            // The Activity is looked up from the composition's Context and handed to the plan
+            // content below.
+            Activity activity = ContextUtils.findActivity(context);
+            MutableValue sessionState = StateUtils.collectAsState(viewModel.getSessionStore().session, composer);
+            MutableValue tiersResult = StateUtils.collectAsState(viewModel.getMembershipState().tierState, composer);
+            MutableValue statusState = StateUtils.collectAsState(viewModel.statusFlow, composer);
+            MutableValue detailsState = StateUtils.collectAsState(viewModel.detailsFlow, composer);
+            MutableValue purchasingState = StateUtils.collectAsState(viewModel.getMembershipState().purchasing, composer);
+            // The tier list always comes from the latest collected fetch result.
+            List tiers = ((SkillFetchResult) tiersResult.getValue()).tiers;
+            MutableValue activeFlag = StateUtils.rememberActiveFlag(composer);
+            MutableValue refreshState = StateUtils.collectAsState(viewModel.refreshFlow, composer);
+            Boolean active = (Boolean) activeFlag.getValue();
+            composer.startReplaceGroup(-1233111237);
+            // The refresh task is rebuilt when the active flag, the refresh state, the tier list
+            // or the view model changes. The effect itself is keyed on the flag's current value.
+            boolean refreshChanged = composer.changed(activeFlag) | composer.changed(refreshState) | composer.changedInstance(tiers)
+                    | composer.changedInstance(viewModel);
+            Object refreshTask = composer.rememberedValue();
+            EmptyMarker empty = ComposerSentinels.EMPTY;
+            if (refreshChanged || refreshTask == empty) {
+                refreshTask = new SuspendTask(tiers, viewModel, activeFlag, refreshState, null);
+                composer.updateRememberedValue(refreshTask);
+            }
+            Lambda2 refreshEffect = (Lambda2) refreshTask;
+            composer.endGroup(false);
+            CapabilityChecker.rememberFlowCollector(composer, refreshEffect, active);
+            composer.startReplaceGroup(-1233104477);
+            Object tierIndexValue = composer.rememberedValue();
+            if (tierIndexValue == empty) {
+                // Tier and plan selections both start at position 0 and are kept across
+                // recompositions.
+                tierIndexValue = IntStates.create(0);
+                composer.updateRememberedValue(tierIndexValue);
+            }
+            IntState tierIndex = (IntState) tierIndexValue;
+            Object planIndexValue = GroupHelper.nextRememberedValue(-1233102397, composer, false);
+            if (planIndexValue == empty) {
+                planIndexValue = IntStates.create(0);
+                composer.updateRememberedValue(planIndexValue);
+            }
+            IntState planIndex = (IntState) planIndexValue;
+            Object codeSectionValue = GroupHelper.nextRememberedValue(-1233100444, composer, false);
+            if (codeSectionValue == empty) {
+                // The code section starts closed with empty text. Both values are shared with the
+                // purchase task and the body.
+                codeSectionValue = StateUtils.mutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(codeSectionValue);
+            }
+            MutableValue codeSectionOpen = (MutableValue) codeSectionValue;
+            Object codeTextValue = GroupHelper.nextRememberedValue(-1233098623, composer, false);
+            if (codeTextValue == empty) {
+                codeTextValue = StateUtils.mutableState("", policy);
+                composer.updateRememberedValue(codeTextValue);
+            }
+            MutableValue codeText = (MutableValue) codeTextValue;
+            Object targetValue = GroupHelper.nextRememberedValue(-1233094346, composer, false);
+            if (targetValue == empty) {
+                // Take the pending target plan code once
+                MembershipState state = viewModel.getMembershipState();
+                String pendingCode = state.targetPlanCode;
+                // Clearing the field on the shared state means only the first composition of this
+                // screen picks up the target. Later visits start with null unless a new target is
+                // set.
+                state.targetPlanCode = null;
+                targetValue = StateUtils.mutableState(pendingCode, policy);
+                composer.updateRememberedValue(targetValue);
+            }
+            MutableValue targetPlanCode = (MutableValue) targetValue;
+            composer.endGroup(false);
+            AuthSession session = (AuthSession) sessionState.getValue();
+            boolean membershipActive;
+            // A missing session counts as no active membership.
+            if (session != null && session.getMembershipActive()) {
+                membershipActive = true;
+            } else {
+                membershipActive = false;
+            }
+            composer.startReplaceGroup(-1233088640);
+            boolean trackerChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object trackerTask = composer.rememberedValue();
+            if (trackerChanged || trackerTask == empty) {
+                // The page-view task is rebuilt when the view model or the context changes. Its
+                // key is the constant unit value.
+                trackerTask = new PageViewTracker(viewModel, context, null, 1);
+                composer.updateRememberedValue(trackerTask);
+            }
+            Lambda2 trackerEffect = (Lambda2) trackerTask;
+            composer.endGroup(false);
+            CapabilityChecker.rememberFlowCollector(composer, trackerEffect, UnitValue.INSTANCE);
+            Boolean planCodeExpired = ((SkillFetchResult) tiersResult.getValue()).schedulePlanCodeExpired;
+            composer.startReplaceGroup(-1233082062);
+            boolean expiredChanged = composer.changed(tiersResult) | composer.changedInstance(context);
+            Object expiredTask = composer.rememberedValue();
+            if (expiredChanged || expiredTask == empty) {
+                // The expiry task reacts to a new fetch result or context and is keyed on the
+                // result's `schedulePlanCodeExpired` flag.
+                expiredTask = new OnboardingCheckCoroutine(context, tiersResult, null, 3);
+                composer.updateRememberedValue(expiredTask);
+            }
+            Lambda2 expiredEffect = (Lambda2) expiredTask;
+            composer.endGroup(false);
+            CapabilityChecker.rememberFlowCollector(composer, expiredEffect, planCodeExpired);
+            composer.startReplaceGroup(-1233071255);
+            Object sourceValue = composer.rememberedValue();
+            if (sourceValue == empty) {
+                // Take the pending entry source once, defaulting to the membership page
+                MembershipState state = viewModel.getMembershipState();
+                String pendingSource = state.source;
+                // Like the target code, the source is consumed on first composition and cleared on
+                // the shared state.
+                state.source = null;
+                if (pendingSource == null) {
+                    sourceValue = "membership_page";
+                } else {
+                    sourceValue = pendingSource;
+                }
+                composer.updateRememberedValue(sourceValue);
+            }
+            String source = (String) sourceValue;
+            Object reportedValue = GroupHelper.nextRememberedValue(-1233062844, composer, false);
+            if (reportedValue == empty) {
+                // The reported flag starts false and is kept for this screen. It goes to the
+                // report task together with the source.
+                reportedValue = StateUtils.mutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(reportedValue);
+            }
+            MutableValue viewReported = (MutableValue) reportedValue;
+            composer.endGroup(false);
+            composer.startReplaceGroup(-1233060483);
+            boolean reportChanged = composer.changedInstance(tiers) | composer.changedInstance(context);
+            Object reportTask = composer.rememberedValue();
+            if (reportChanged || reportTask == empty) {
+                // The report task is rebuilt when the tiers or the context change, and is keyed on
+                // the tier list.
+                reportTask = new SuspendTask(tiers, context, source, viewReported, null, 6);
+                composer.updateRememberedValue(reportTask);
+            }
+            Lambda2 reportEffect = (Lambda2) reportTask;
+            composer.endGroup(false);
+            CapabilityChecker.rememberFlowCollector(composer, reportEffect, tiers);
+            AuthSession currentSession = (AuthSession) sessionState.getValue();
+            String planCode = currentSession != null ? currentSession.getMembershipPlanCode() : null;
+            String target = (String) targetPlanCode.getValue();
+            composer.startReplaceGroup(-1233041922);
+            boolean tierSyncChanged = composer.changedInstance(tiers) | composer.changed(sessionState);
+            Object tierSyncTask = composer.rememberedValue();
+            if (tierSyncChanged || tierSyncTask == empty) {
+                // The tier sync task is rebuilt when the tiers or the session state change. The
+                // effect is keyed on the tiers, the member's plan code and the pending target.
+                tierSyncTask = new SuspendTask(tiers, targetPlanCode, tierIndex, sessionState, null);
+                composer.updateRememberedValue(tierSyncTask);
+            }
+            Lambda2 tierSyncEffect = (Lambda2) tierSyncTask;
+            composer.endGroup(false);
+            CapabilityChecker.rememberFlowCollector3(tiers, planCode, target, tierSyncEffect, composer);
+            // An out-of-range tier index gives a null tier. That leads to empty prices, no plans
+            // and no features below.
+            TierPayload tier = (TierPayload) CollectionUtils.getOrNull(tierIndex.getInt(), tiers);
+            Iterable plans;
+            Map prices;
+            if (tier != null && (plans = tier.getPlans()) != null) {
+                // The price map holds only regular plans: auto-renewing monthly plans and new-user
+                // offers are left out.
+                ArrayList regularPlans = new ArrayList<>();
+                for (Object item : plans) {
+                    TierPlanPayload plan = (TierPlanPayload) item;
+                    if (!CoreUtils.equal(plan.getPeriod(), "auto_month") && !CoreUtils.equal(plan.getBadge(), "new_user")) {
+                        regularPlans.add(item);
+                    }
+                }
+                // The map starts with a capacity of at least 16 whatever the plan count.
+                int capacity = MapUtils.capacityFor(CollectionUtil.sizeOrDefault(regularPlans, 10));
+                int initialCapacity = capacity < 16 ? 16 : capacity;
+                prices = new LinkedHashMap<>(initialCapacity);
+                int count = regularPlans.size();
+                int cursor = 0;
+                while (cursor < count) {
+                    Object item = regularPlans.get(cursor);
+                    cursor++;
+                    TierPlanPayload plan = (TierPlanPayload) item;
+                    // Prices are keyed by period. If two regular plans share a period, the later
+                    // one replaces the earlier, and insertion order is kept.
+                    prices.put(plan.getPeriod(), plan.getPriceAmount());
+                }
+            } else {
+                prices = EmptyMapValue.INSTANCE;
+            }
+            // The rank order for sorting the plans is month, quarter, year.
+            List periodOrder = ListUtils.asList(new String[]{"month", "quarter", "year"});
+            EmptyListValue emptyList = EmptyListValue.INSTANCE;
+            Iterable allPlans;
+            Iterable sortedPlans;
+            if (tier != null && (allPlans = tier.getPlans()) != null) {
+                ArrayList fixedPlans = new ArrayList<>();
+                for (Object item : allPlans) {
+                    // Auto-renewing monthly plans are never shown in the plan list.
+                    if (!CoreUtils.equal(((TierPlanPayload) item).getPeriod(), "auto_month")) {
+                        fixedPlans.add(item);
+                    }
+                }
+                sortedPlans = CollectionUtils.sortedWith(fixedPlans, new ComparatorAdapter(9, periodOrder));
+            } else {
+                sortedPlans = emptyList;
+            }
+            ArrayList newUserPlans = new ArrayList<>();
+            for (Object item : sortedPlans) {
+                TierPlanPayload plan = (TierPlanPayload) item;
+                // A new-user offer counts as available unless `eligible` is explicitly false or it
+                // was already purchased. A null `eligible` still counts.
+                if (CoreUtils.equal(plan.getBadge(), "new_user")
+                        && (!CoreUtils.equal(plan.getEligible(), Boolean.FALSE) && !plan.getPurchased())) {
+                    newUserPlans.add(item);
+                }
+            }
+            ArrayList newUserPeriods = new ArrayList<>(CollectionUtil.sizeOrDefault(newUserPlans, 10));
+            int newUserCount = newUserPlans.size();
+            int position = 0;
+            while (position < newUserCount) {
+                Object item = newUserPlans.get(position);
+                position++;
+                newUserPeriods.add(((TierPlanPayload) item).getPeriod());
+            }
+            Set replacedPeriods = CollectionUtils.toSet(newUserPeriods);
+            // Hide regular plans whose period is covered by an available new-user offer
+            ArrayList visiblePlans = new ArrayList<>();
+            for (Object item : sortedPlans) {
+                TierPlanPayload plan = (TierPlanPayload) item;
+                // New-user plans are always kept. For example, with regular month, quarter and
+                // year plans plus an available new-user month plan, the result is the new-user
+                // month, quarter and year plans in their sorted order.
+                if (CoreUtils.equal(plan.getBadge(), "new_user") || !replacedPeriods.contains(plan.getPeriod())) {
+                    visiblePlans.add(item);
+                }
+            }
+            int selectedIndex = planIndex.getInt();
+            int lastIndex = visiblePlans.size() - 1;
+            // The stored plan index is clamped to the visible range, so a shrinking list never
+            // indexes past its end. An empty list clamps to 0 and gives a null plan.
+            TierPlanPayload selectedPlan = (TierPlanPayload) CollectionUtils.getOrNull(
+                    StateUtils.clamp(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex), visiblePlans);
+            int visibleCount = visiblePlans.size();
+            int cursor = 0;
+            Object featured;
+            // The first visible plan with a non-empty feature list supplies the feature summary.
+            // If there is none, the summary is empty.
+            do {
+                if (cursor >= visibleCount) {
+                    featured = null;
+                    break;
+                }
+                featured = visiblePlans.get(cursor);
+                cursor++;
+            } while (((TierPlanPayload) featured).getFeatures().isEmpty());
+            TierPlanPayload featuredPlan = (TierPlanPayload) featured;
+            List features;
+            if (featuredPlan == null || (features = featuredPlan.getFeatures()) == null) {
+                features = emptyList;
+            }
+            String currentTarget = (String) targetPlanCode.getValue();
+            composer.startReplaceGroup(-1232978867);
+            boolean plansChanged = composer.changedInstance(visiblePlans);
+            Object planSyncTask = composer.rememberedValue();
+            // The plan index sync is rebuilt for each new visible list instance and keyed on that
+            // list and the current target code.
+            if (plansChanged || planSyncTask == empty) {
+                planSyncTask = new PlanIndexSync(visiblePlans, targetPlanCode, planIndex, null, 9);
+                composer.updateRememberedValue(planSyncTask);
+            }
+            Lambda2 planSyncEffect = (Lambda2) planSyncTask;
+            composer.endGroup(false);
+            CapabilityChecker.rememberFlowCollector2(visiblePlans, currentTarget, planSyncEffect, composer);
+            int membershipTierPriority;
+            // Without an active membership, the member's priority counts as 0.
+            if (membershipActive) {
+                AuthSession activeSession = (AuthSession) sessionState.getValue();
+                membershipTierPriority = ApiModelsKt.membershipTierPriority(activeSession != null
+                        ? activeSession.getMembershipPlanCode() : null);
+            } else {
+                membershipTierPriority = 0;
+            }
+            // `priorityGap` is the member's priority minus the viewed tier's. For example, a
+            // member at 2 viewing a tier at 1 gives 1, and a member without membership viewing
+            // that tier gives -1.
+            int priorityGap = membershipTierPriority
+                    - ApiModelsKt.membershipTierPriority(tier != null ? tier.getTier() : null);
+            composer.startReplaceGroup(-1232948220);
+            Object awaitingValue = composer.rememberedValue();
+            // The awaiting flag starts false and is kept across recompositions. The purchase task,
+            // the bottom content and the body all share the same instance.
+            if (awaitingValue == empty) {
+                awaitingValue = StateUtils.mutableState(Boolean.FALSE, policy);
+                composer.updateRememberedValue(awaitingValue);
+            }
+            MutableValue awaitingPurchase = (MutableValue) awaitingValue;
+            composer.endGroup(false);
+            Boolean purchasing = ((Boolean) purchasingState.getValue()).booleanValue();
+            composer.startReplaceGroup(-1232945358);
+            // The purchase task is rebuilt when the purchasing state, the tier result or the
+            // context changes. The effect is keyed on the current purchasing value.
+            boolean purchaseChanged = composer.changed(purchasingState) | composer.changed(tiersResult) | composer.changedInstance(context);
+            Object purchaseTask = composer.rememberedValue();
+            if (purchaseChanged || purchaseTask == empty) {
+                purchaseTask = new SyncLoopAction(context, awaitingPurchase, purchasingState, tiersResult, codeText, codeSectionOpen, null);
+                composer.updateRememberedValue(purchaseTask);
+            }
+            Lambda2 purchaseEffect = (Lambda2) purchaseTask;
+            composer.endGroup(false);
+            CapabilityChecker.rememberFlowCollector(composer, purchaseEffect, purchasing);
+            // Scaffold slots in order: top bar, bottom plan and action content, then the main
+            // body. Each receives the state it reads.
+            PageScaffold.layout(null, ComposableLambdas.create(-1523115457, new JsConsoleContent(onBack, onMenuAction, sessionState, 0), composer),
+                    ComposableLambdas.create(-1828749986,
+                            new TierPlanContent(selectedPlan, prices, priorityGap, activity, context, tier, viewModel, onPlanAction,
+                                    sessionState, purchasingState, awaitingPurchase, source),
+                            composer), null, null, 0, 0L, 0L, null,
+                    ComposableLambdas.create(-2109558828,
+                            new MembershipBody(membershipActive, viewModel, onBack, context, tiers, visiblePlans, prices, features, tier,
+                                    activeFlag, sessionState, tiersResult, detailsState, statusState, refreshState, purchasingState,
+                                    tierIndex, planIndex, codeSectionOpen, codeText, awaitingPurchase),
+                            composer), composer, 805306800, 505);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenRestartLambda(viewModel, onBack, onPlanAction, onMenuAction, changed, 6);
+        }
+    }
+}

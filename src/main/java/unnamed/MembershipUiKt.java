@@ -1,0 +1,757 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.jalnotra.automator.clicker.data.local.AuthSession;
+import com.jalnotra.automator.clicker.data.model.MembershipTier;
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public abstract class MembershipUiKt {
+    public static final long gradientStart = CoroutineLauncher3.toColorValue(4287327471L);
+    public static final long gradientEnd = CoroutineLauncher3.toColorValue(4289756376L);
+    public static final long accentColor = CoroutineLauncher3.toColorValue(4294288931L);
+    public static final long highlightColor = CoroutineLauncher3.toColorValue(4294954086L);
+    /**
+     * This uses the same value as gradientStart, but the two are separate constants, so changing
+     * one leaves the other as it is.
+     */
+    public static final long subtleColor = CoroutineLauncher3.toColorValue(4287327471L);
+    public static final long warmColor = CoroutineLauncher3.toColorValue(4289170426L);
+    public static final long progressTrackColor = CoroutineLauncher3.toColorValue(4286340320L);
+    public static final long lightModeAccent = CoroutineLauncher3.toColorValue(4294769407L);
+    public static final long darkModeAccent = CoroutineLauncher3.toColorValue(4280163118L);
+    public static final long pulseColor = CoroutineLauncher3.toColorValue(4293451007L);
+    public static final long tickColor = CoroutineLauncher3.toColorValue(4294957434L);
+
+    public static final void FirstChargePriceChip(FirstChargeOffer offer, UiComposer composer, int changed) {
+        composer.startRestartGroup(1645468844);
+        // Mask 3 keeps the force bit and the low bit of the offer slot. 2 means the offer compared
+        // equal and no re-run was forced.
+        if ((((composer.changed(offer) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String expiresAt = offer.expiresAt;
+            String countdown = ColorHolder.formatCountdown(System.currentTimeMillis(), expiresAt);
+            String price = ColorHolder.formatPrice(offer.price);
+            // A null countdown drops both the countdown and its separator from the label.
+            String label = countdown != null ? StringConcat.of("\u65b0\u4eba\u4ef7 ", price, " \u00b7 ", countdown)
+                    : "\u65b0\u4eba\u4ef7 ".concat(price);
+            SurfaceLayout.surface(null, RoundedCornerShape2.roundedShape(999), ColorPalette4.withAlpha(0.14F, accentColor),
+                    0L, 0.0F, 0.0F, null,
+                    TheseBasedRanker.composableLambda(-1630167289, new TextContentLambda(label, 19), composer), composer,
+                    12583296, 121);
+        }
+        // A null scope gets no re-run block. Otherwise the block re-calls this function with the
+        // same offer and flags.
+        RestartScopeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchRestartLambda(changed, 7, offer);
+        }
+    }
+
+    public static final void PulseIconCard(boolean locked, AppWindowSpec windowSpec, UiComposer composer, int changed) {
+        composer.startRestartGroup(784152230);
+        // 18 is 2 + 16: locked and windowSpec both compared equal, with no force bit.
+        if ((((composer.changedBoolean(locked) ? 4 : 2) | changed | (composer.changed(windowSpec) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The scale loops between 1.0 and 1.05 over 2000 ms and is applied only to the core
+            // circle.
+            PulseState pulse = AnimationUtils2.animateFloat(AnimationUtils2.rememberTransition("iconPulse", composer, 0),
+                    1.0F, 1.05F,
+                    ComposeSpecs.infiniteRepeatable(ComposeSpecs.tween(2000, 0, Easings.standard, 2), 2, 4), "pulse",
+                    composer, 29112, 0);
+            // Phone landscape shrinks every element. The ring size also sets where DividerMarks
+            // places its marks.
+            boolean landscape = windowSpec.phoneLandscape;
+            float verticalPadding = landscape ? (float) 20 : 32;
+            float ringSize = landscape ? 72 : 96;
+            float haloSize = landscape ? 58 : 76;
+            float coreSize = landscape ? 46 : 60;
+            float iconSize = landscape ? (float) 24 : 30;
+            float markSize = landscape ? (float) 6 : 8;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier fill = androidx.compose.foundation.layout.d.f(base, 1.0F);
+            GradientBrush headerBrush = UiSupport.horizontalGradient(ListUtils.listOf(new ColorPalette4[]{
+                    new ColorPalette4(gradientStart), new ColorPalette4(gradientEnd)}), 0.0F, 14);
+            float cornerRadius = 24;
+            // Only the top corners are rounded (24), so the header's bottom edge stays square.
+            UiModifier header = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.a(fill, headerBrush,
+                    RoundedCornerShape2.roundedShapeCorners(cornerRadius, cornerRadius, 0.0F, 0.0F, 12), 4), 0.0F,
+                    verticalPadding, 1);
+            BoxAlignment center = Alignments.center;
+            LayoutPolicy headerPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            int headerKeyHash = composer.compoundKeyHash;
+            LocalsMap headerLocals = composer.currentCompositionLocalMap();
+            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, header);
+            NodeFactory factory = UiNodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+            LocalsSetter setLocals = UiNodeSetters.setLocals;
+            NodeUpdater.set(composer, setLocals, headerLocals);
+            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                NodeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, headerMaterialized);
+            UiModifier ringBase = androidx.compose.foundation.layout.d.n(base, ringSize);
+            ColorPalette4[] ringColors = new ColorPalette4[2];
+            long white = ColorPalette4.white;
+            long ringStart = ColorPalette4.withAlpha(0.3F, white);
+            ringColors[0] = new ColorPalette4(ringStart);
+            long ringEnd = ColorPalette4.withAlpha(0.15F, pulseColor);
+            ringColors[1] = new ColorPalette4(ringEnd);
+            GradientBrush ringBrush = UiSupport.linearGradient(ListUtils.listOf(ringColors));
+            CornerShape circle = RoundedCornerShape2.circle;
+            // The ring is a 1.5 border with no fill. Its gradient runs from 30% white to 15% of
+            // pulseColor.
+            UiModifier ring = ringBase.then(new BorderModifierNodeElement((float) 1.5, ringBrush, circle));
+            LayoutPolicy ringPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            int ringKeyHash = composer.compoundKeyHash;
+            LocalsMap ringLocals = composer.currentCompositionLocalMap();
+            UiModifier ringMaterialized = ModifierMaterializer.materialize(composer, ring);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, ringPolicy);
+            NodeUpdater.set(composer, setLocals, ringLocals);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), ringKeyHash)) {
+                NodeHelpers.applyCompositeKeyHash(ringKeyHash, composer, ringKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, ringMaterialized);
+            UiModifier halo = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(base, haloSize),
+                    ColorPalette4.withAlpha(0.12F, white), circle);
+            LayoutPolicy haloPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            int haloKeyHash = composer.compoundKeyHash;
+            LocalsMap haloLocals = composer.currentCompositionLocalMap();
+            UiModifier haloMaterialized = ModifierMaterializer.materialize(composer, halo);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, haloPolicy);
+            NodeUpdater.set(composer, setLocals, haloLocals);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), haloKeyHash)) {
+                NodeHelpers.applyCompositeKeyHash(haloKeyHash, composer, haloKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, haloMaterialized);
+            UiModifier core = androidx.compose.foundation.a.a(ScheduleKeys.applyScaleModifier(
+                    androidx.compose.foundation.layout.d.n(base, coreSize),
+                    ((Number) pulse.state.getValue()).floatValue()),
+                    UiSupport.linearGradient(ListUtils.listOf(new ColorPalette4[]{new ColorPalette4(accentColor),
+                            new ColorPalette4(highlightColor)})), circle, 4);
+            LayoutPolicy corePolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            int coreKeyHash = composer.compoundKeyHash;
+            LocalsMap coreLocals = composer.currentCompositionLocalMap();
+            UiModifier coreMaterialized = ModifierMaterializer.materialize(composer, core);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, corePolicy);
+            NodeUpdater.set(composer, setLocals, coreLocals);
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), coreKeyHash)) {
+                NodeHelpers.applyCompositeKeyHash(coreKeyHash, composer, coreKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, coreMaterialized);
+            IconComposables.icon(locked ? ScheduleKeys.getLockIcon() : IconSet.getStarIcon(), null,
+                    androidx.compose.foundation.layout.d.n(base, iconSize), white, composer, 3120, 0);
+            // Closes the core, halo and ring boxes.
+            NodeHelpers.endNodes(composer, true, true, true);
+            // This is called after the core, halo and ring are closed, so the marks belong to the
+            // header box and are placed around its center.
+            DividerMarks(markSize, ringSize, composer, 6);
+            // Closes the header box, which was opened first.
+            composer.endGroup(true);
+        }
+        RestartScopeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PulseIconCardRestart(locked, windowSpec, changed);
+        }
+    }
+
+    public static final void ActionButton(int changed, UiComposer composer, UiAction onClick, boolean compact) {
+        composer.startRestartGroup(1499775404);
+        int flags = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        boolean compactChanged = composer.changedBoolean(compact);
+        int regularFontSize = 16;
+        int dirty = flags | (compactChanged ? 32 : 16);
+        int compactPadding = 18;
+        // 18 is the unchanged values of onClick (2) and compact (16), with no force bit.
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Compact gives 44 height, 15 sp and 18 padding. Regular gives 50, 16 sp and 20.
+            float height = compact ? 44 : 50;
+            long fontSize = TextUnits.sp(compact ? 15 : regularFontSize);
+            float horizontalPadding = !compact ? 20 : compactPadding;
+            UiModifier modifier = androidx.compose.foundation.layout.d.h(
+                    androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F), height);
+            CornerShape shape = RoundedCornerShape2.roundedShape(14);
+            ButtonDefaultsSpec defaults = ButtonDefaultsKit.defaults;
+            ComposeUtils.button(onClick, modifier, false, shape,
+                    ButtonDefaultsKit.buttonColors(ColorPalette4.transparent, 0L, 0L, 0L, composer, 14), null, null,
+                    androidx.compose.foundation.layout.a.b(0.0F, 0.0F, 3), null,
+                    TheseBasedRanker.composableLambda(1032010684, new ButtonLabelLambda(horizontalPadding, fontSize),
+                            composer),
+                    composer, dirty & 0xe | 0x30c00000, 356);
+        }
+        RestartScopeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchCallbackLambda(changed, 1, onClick, compact);
+        }
+    }
+
+    public static final void BenefitAccessGate(QuotaExceededEvent event, UiAction onDismiss, UiAction onUpgrade,
+            UiAction onBuyPlan, UiAction onRedeem, UiAction onSpendEnergy, boolean highlight, boolean allowRecharge,
+            String feature, String source, HomeViewModel viewModel, AccessLevel accessLevel, UiComposer composer,
+            int changed, int changed1, int defaultMask) {
+        String benefitCode = event.benefitCode;
+        composer.startRestartGroup(-512521204);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(event) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
+        }
+        int upgradeDefault = defaultMask & 4;
+        UiAction upgradeAction;
+        if (upgradeDefault != 0) {
+            // A defaulted parameter gets both slot bits set, so it counts as unchanged in the skip
+            // test. Its real default is put in only when the body runs.
+            dirty |= 0x180;
+            upgradeAction = onUpgrade;
+        } else if ((changed & 0x180) == 0) {
+            upgradeAction = onUpgrade;
+            dirty |= composer.changedInstance(onUpgrade) ? 256 : 128;
+        } else {
+            upgradeAction = onUpgrade;
+        }
+        int buyPlanDefault = defaultMask & 8;
+        UiAction buyPlanAction;
+        if (buyPlanDefault != 0) {
+            dirty |= 0xc00;
+            buyPlanAction = onBuyPlan;
+        } else if ((changed & 0xc00) == 0) {
+            buyPlanAction = onBuyPlan;
+            dirty |= composer.changedInstance(onBuyPlan) ? 2048 : 1024;
+        } else {
+            buyPlanAction = onBuyPlan;
+        }
+        int redeemDefault = defaultMask & 0x10;
+        UiAction redeemAction;
+        if (redeemDefault != 0) {
+            dirty |= 0x6000;
+            redeemAction = onRedeem;
+        } else if ((changed & 0x6000) == 0) {
+            redeemAction = onRedeem;
+            dirty |= composer.changedInstance(onRedeem) ? 16384 : 8192;
+        } else {
+            redeemAction = onRedeem;
+        }
+        int spendDefault = defaultMask & 0x20;
+        UiAction spendAction;
+        if (spendDefault != 0) {
+            dirty |= 0x30000;
+            spendAction = onSpendEnergy;
+        } else {
+            spendAction = onSpendEnergy;
+            if ((changed & 0x30000) == 0) {
+                dirty |= composer.changedInstance(onSpendEnergy) ? 131072 : 65536;
+            }
+        }
+        int highlightDefault = defaultMask & 0x40;
+        if (highlightDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.changedBoolean(highlight) ? 1048576 : 524288;
+        }
+        int rechargeDefault = defaultMask & 0x80;
+        if (rechargeDefault != 0) {
+            dirty |= 0xc00000;
+        } else if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedBoolean(allowRecharge) ? 8388608 : 4194304;
+        }
+        int featureDefault = defaultMask & 0x100;
+        if (featureDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changed(feature) ? 67108864 : 33554432;
+        }
+        int sourceDefault = defaultMask & 0x200;
+        if (sourceDefault != 0) {
+            dirty |= 0x30000000;
+        } else if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changed(source) ? 536870912 : 268435456;
+        }
+        int viewModelDefault = defaultMask & 0x400;
+        int dirty1;
+        if (viewModelDefault != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.changedInstance(viewModel) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        int accessLevelDefault = defaultMask & 0x800;
+        if (accessLevelDefault != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.changed(accessLevel) ? 32 : 16;
+        }
+        String featureValue;
+        String sourceValue;
+        HomeViewModel viewModelValue;
+        AccessLevel levelValue;
+        // Skips only when every slot reads as unchanged. 0x12492493 picks the force bit 0 plus the
+        // low bit of each two-bit slot at bits 1, 4, 7 and so on up to 28. 306783378 is
+        // 0x12492492, the same bits without the force bit. The second mask does the same for the
+        // view model and access level slots.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            featureValue = feature;
+            sourceValue = source;
+            viewModelValue = viewModel;
+            levelValue = accessLevel;
+        } else {
+            // Defaults are applied only on the running path. Callbacks become null, highlight
+            // false, allowRecharge true, feature, source and view model null, and the access level
+            // MEMBER. The skip path keeps the incoming values.
+            if (upgradeDefault != 0) {
+                upgradeAction = null;
+            }
+            if (buyPlanDefault != 0) {
+                buyPlanAction = null;
+            }
+            if (redeemDefault != 0) {
+                redeemAction = null;
+            }
+            if (spendDefault != 0) {
+                spendAction = null;
+            }
+            if (highlightDefault != 0) {
+                highlight = false;
+            }
+            if (rechargeDefault != 0) {
+                allowRecharge = true;
+            }
+            if (featureDefault != 0) {
+                featureValue = null;
+            } else {
+                featureValue = feature;
+            }
+            sourceValue = sourceDefault != 0 ? null : source;
+            if (viewModelDefault != 0) {
+                viewModelValue = null;
+            } else {
+                viewModelValue = viewModel;
+            }
+            if (accessLevelDefault != 0) {
+                levelValue = AccessLevel.MEMBER;
+            } else {
+                levelValue = accessLevel;
+            }
+            CompositionLocalKey localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composer.consume(localContext);
+            composer.startReplaceableGroup(-1586986837);
+            // The sentinel marks a slot that has never been remembered. Each remember below
+            // recreates its value on that sentinel or on a changed key.
+            UiSupport empty = ComposerSentinels.EMPTY;
+            FirstChargeOffer offer;
+            // Without a view model no plans are loaded and no offer is shown. Both branches must
+            // close the replaceable group opened above; the other branch closes its inner groups
+            // first and then this one.
+            if (viewModelValue == null) {
+                composer.endGroup(false);
+                offer = null;
+            } else {
+                composer.startReplaceableGroup(-1171509749);
+                boolean viewModelChanged = composer.changedInstance(viewModelValue);
+                Object loadEffect = composer.rememberedValue();
+                if (viewModelChanged || loadEffect == empty) {
+                    loadEffect = new ViewModelEffectLambda(viewModelValue, null, 1);
+                    composer.updateRememberedValue(loadEffect);
+                }
+                EffectBlock loadBlock = (EffectBlock) loadEffect;
+                composer.endGroup(false);
+                Effects.launchedEffectOneKey(composer, loadBlock, viewModelValue);
+                ValueSource2 paymentState = ResultUtils.collectAsState(
+                        viewModelValue.getMembershipViewModel().paymentStateFlow, composer);
+                List plans = ((PaymentUiState) paymentState.getValue()).plans;
+                composer.startReplaceableGroup(-1171505835);
+                boolean plansChanged = composer.changed(plans);
+                Object rememberedOffer = composer.rememberedValue();
+                // The offer is recomputed only when the plans list changes or nothing is
+                // remembered yet, not on every payment state emission.
+                if (plansChanged || rememberedOffer == empty) {
+                    rememberedOffer = ColorHolder.toTierPlanInfo(((PaymentUiState) paymentState.getValue()).plans);
+                    composer.updateRememberedValue(rememberedOffer);
+                }
+                offer = (FirstChargeOffer) rememberedOffer;
+                composer.endGroup(false);
+                composer.endGroup(false);
+            }
+            AuthSession session = AuthSessionReader.readSession(context, "context", context);
+            int tier;
+            // No stored session counts as tier 0 and is reported as "free". Otherwise the tier
+            // comes from the membership fields checked against the trusted clock's time.
+            if (session == null) {
+                tier = 0;
+            } else {
+                TrustedClock clock = new TrustedClock(context);
+                tier = MembershipTier.INSTANCE.effectiveTier(session.getMembershipActive(),
+                        session.getMembershipPlanCode(), session.getMembershipExpireAt(), clock.trustedNow(),
+                        clock.isTrusted());
+            }
+            // Tier 1 is reported as "pro", tier 2 as "premium", anything else as "free".
+            String tierName;
+            if (tier != 1) {
+                if (tier != 2) {
+                    tierName = "free";
+                } else {
+                    tierName = "premium";
+                }
+            } else {
+                tierName = "pro";
+            }
+            composer.startReplaceableGroup(1118881317);
+            // 0xe000000 covers the feature slot, and 67108864 is its changed value (4 shifted by
+            // 24). 0x70000000 and 536870912 do the same for source. Reusing these bits means
+            // feature and source are not compared a second time.
+            int featureBits = dirty & 0xe000000;
+            boolean gateKeysChanged = featureBits == 67108864 | composer.changedInstance(context);
+            int sourceBits = dirty & 0x70000000;
+            boolean gateChanged = gateKeysChanged | sourceBits == 536870912 | composer.changed(tierName);
+            Object gateAction = composer.rememberedValue();
+            if (gateChanged || gateAction == empty) {
+                gateAction = new GateActionLambda(featureValue, context, sourceValue, tierName, null, 1);
+                composer.updateRememberedValue(gateAction);
+            }
+            EffectBlock gateBlock = (EffectBlock) gateAction;
+            composer.endGroup(false);
+            // This effect is keyed on feature, source and tier name. Its block is rebuilt under
+            // the same conditions, plus a change of context.
+            Effects.launchedEffectThreeKeys(featureValue, sourceValue, tierName, gateBlock, composer);
+            String benefitName = event.benefitName;
+            int current = event.current;
+            int limit = event.limit;
+            Set energyCodes = EnergyBenefits.energyCodes;
+            // No quota at all means the feature is locked; energy benefits are gated by balance; others by quota.
+            GateReason reason;
+            // Order matters here. A zero current with a zero limit counts as locked even for an
+            // energy benefit, so the energy check is never reached in that case.
+            if (limit == 0 && current == 0) {
+                // The lock message uses the access level's label, which is MEMBER's when the level
+                // was defaulted.
+                String message = benefitName + "\u4e3a" + levelValue.label + "\u529f\u80fd";
+                reason = new FeatureLockedError(benefitName, levelValue, message);
+            } else if (EnergyBenefits.energyCodes.contains(benefitCode)) {
+                reason = new EnergyInsufficient(benefitCode);
+            } else {
+                reason = new QuotaReached(benefitName, current, limit);
+            }
+            boolean featureLocked = reason instanceof FeatureLockedError;
+            boolean energyGate = reason instanceof EnergyInsufficient;
+            int canSpend;
+            if (spendAction != null) {
+                canSpend = 1;
+            } else {
+                canSpend = 0;
+            }
+            composer.startReplaceableGroup(451767360);
+            EnergyQuotaDialogState energyState;
+            // For a non-energy gate the group is closed here and no energy dialog state is built.
+            // Both branches must close the group opened above.
+            if (!energyGate) {
+                composer.endGroup(false);
+                energyState = null;
+            } else {
+                Context gateContext = (Context) composer.consume(localContext);
+                // Energy cost of the gated action.
+                int cost = 10;
+                // Plan creation and skill group keep the default of 10, loop costs 3 and scheduled
+                // costs 5. Any other energy code costs 25.
+                switch (benefitCode) {
+                    case "energy_loop":
+                        cost = 3;
+                        break;
+                    case "energy_scheduled":
+                        cost = 5;
+                        break;
+                    case "energy_plan_create":
+                        break;
+                    case "energy_skill_group":
+                        break;
+                    default:
+                        cost = 25;
+                        break;
+                }
+                new TrustedClock(gateContext);
+                Context applicationContext = gateContext.getApplicationContext();
+                // The balance comes from a per-user preferences file named from "energy_store" and
+                // the current user id, so each user reads a separate balance.
+                SharedPreferences sharedPreferences = applicationContext.getSharedPreferences(
+                        TaskCardUtils.buildUserPrefsName("energy_store",
+                                TaskCardUtils.getCurrentUserId(applicationContext)), 0);
+                boolean affordable;
+                // Affordable needs both enough balance and a spend callback. With a balance of 4,
+                // a loop action (3) is affordable when onSpendEnergy was given, while a scheduled
+                // one (5) is not. A missing balance reads as 0.
+                if (sharedPreferences.getInt("balance", 0) >= cost && canSpend != 0) {
+                    affordable = true;
+                } else {
+                    affordable = false;
+                }
+                String actionLabel;
+                switch (benefitCode) {
+                    case "energy_loop":
+                        actionLabel = "\u5faa\u73af\u6267\u884c";
+                        break;
+                    case "energy_scheduled":
+                        actionLabel = "\u5b9a\u65f6\u6267\u884c";
+                        break;
+                    case "energy_plan_create":
+                        actionLabel = "\u521b\u5efa\u8ba1\u5212";
+                        break;
+                    case "energy_skill_group":
+                        actionLabel = "\u6280\u80fd\u7ec4\u6267\u884c";
+                        break;
+                    default:
+                        actionLabel = "\u672c\u6b21\u64cd\u4f5c";
+                        break;
+                }
+                EnergyQuotaDialogCopy copy;
+                if (affordable) {
+                    String title = actionLabel.concat("\u9700\u6d88\u8017\u80fd\u91cf");
+                    String body = actionLabel + "\u9700\u8981 " + cost
+                            + "\u26a1\uff0c\u5f53\u524d\u80fd\u91cf\u4f59\u989d\u5145\u8db3\uff0c\u70b9\u51fb\u5373\u53ef\u7ee7\u7eed";
+                    copy = new EnergyQuotaDialogCopy(title, body, false, false);
+                } else {
+                    String body = actionLabel + "\u9700\u8981 " + cost
+                            + "\u26a1\uff0c\u5f53\u524d\u80fd\u91cf\u4f59\u989d\u4e0d\u8db3";
+                    // Only the unaffordable copy carries allowRecharge; the affordable copy passes
+                    // false for both flags.
+                    copy = new EnergyQuotaDialogCopy("\u6267\u884c\u71c3\u6599\u4e0d\u8db3", body, true, allowRecharge);
+                }
+                energyState = new EnergyQuotaDialogState(cost, affordable, copy);
+                composer.endGroup(false);
+            }
+            boolean showOffer;
+            // The first-charge offer is hidden whenever the gate is about energy, even if the
+            // plans produced an offer.
+            if (offer != null && !energyGate) {
+                showOffer = true;
+            } else {
+                showOffer = false;
+            }
+            Boolean showOfferKey = showOffer;
+            String offerPlanCode = offer != null ? offer.planCode : null;
+            composer.startReplaceableGroup(1118914948);
+            boolean offerChanged = composer.changedBoolean(showOffer) | composer.changed(offer)
+                    | composer.changedInstance(context);
+            Object offerEffect = composer.rememberedValue();
+            if (offerChanged || offerEffect == empty) {
+                offerEffect = new FirstChargeEffectLambda(6, null, offer, context, showOffer);
+                composer.updateRememberedValue(offerEffect);
+            }
+            EffectBlock offerBlock = (EffectBlock) offerEffect;
+            composer.endGroup(false);
+            // Keyed on whether the offer is shown and on its plan code.
+            Effects.launchedEffectTwoKeys(showOfferKey, offerPlanCode, offerBlock, composer);
+            AppWindowSpec windowSpec = ComposeUtils.rememberWindowSpec(composer);
+            float heightFraction = ComposeUtils.heightFraction(windowSpec);
+            long backgroundColor = TheseBasedRanker.isDarkTheme(composer) ? darkModeAccent : lightModeAccent;
+            boolean landscape = windowSpec.phoneLandscape;
+            boolean compactLayout;
+            // Phone landscape or a compact window both select the tighter content padding. Section
+            // and item spacing follow landscape alone.
+            if (!landscape && !windowSpec.compact) {
+                compactLayout = false;
+            } else {
+                compactLayout = true;
+            }
+            float contentPadding = compactLayout ? (float) 20 : 28;
+            float sectionSpacing;
+            if (landscape) {
+                sectionSpacing = 12;
+            } else {
+                sectionSpacing = 20;
+            }
+            float itemSpacing = landscape ? (float) 8 : 12;
+            composer.startReplaceableGroup(1118945384);
+            // (dirty & 0x70) == 32 is the changed value of the onDismiss slot. The dismiss handler
+            // is rebuilt when onDismiss, feature, source, context or the tier name changes.
+            boolean clickChanged = sourceBits == 536870912 | (featureBits == 67108864 | composer.changedInstance(context))
+                    | composer.changed(tierName) | (dirty & 0x70) == 32;
+            Object click = composer.rememberedValue();
+            if (clickChanged || click == empty) {
+                click = new GateClickLambda(onDismiss, featureValue, context, sourceValue, tierName, 1);
+                composer.updateRememberedValue(click);
+            }
+            UiAction onGateDismiss = (UiAction) click;
+            composer.endGroup(false);
+            ComposeSpecs.dialog(onGateDismiss, new DialogOptions(false, false, 3),
+                    TheseBasedRanker.composableLambda(659833685,
+                            new GateDialogContent(heightFraction, backgroundColor, featureLocked, windowSpec,
+                                    contentPadding, sectionSpacing, itemSpacing, energyGate, energyState, event, reason,
+                                    highlight, showOffer, offer, compactLayout, spendAction, redeemAction,
+                                    buyPlanAction, onDismiss, upgradeAction, featureValue, context, sourceValue,
+                                    tierName, viewModelValue), composer), composer, 432, 0);
+        }
+        RestartScopeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The re-run receives the resolved values together with the same defaultMask, so
+            // defaulted parameters come out as their defaults again.
+            scope.updateBlock = new BenefitAccessGateRestart(event, onDismiss, upgradeAction, buyPlanAction,
+                    redeemAction, spendAction, highlight, allowRecharge, featureValue, sourceValue, viewModelValue,
+                    levelValue, changed, changed1, defaultMask);
+        }
+    }
+
+    /**
+     * Sends nothing when feature is null or analytics is disabled. A null source is reported as
+     * "unknown"; tier and action are sent as given.
+     */
+    public static final void trackFeatureGate(Context context, String feature, String source, String tier,
+            String action) {
+        if (feature != null) {
+            KeyValue featurePair = new KeyValue("feature", feature);
+            KeyValue actionPair = new KeyValue("action", action);
+            String sourceValue = source == null ? "unknown" : source;
+            Map map = MapUtils.mapOf(featurePair, actionPair, new KeyValue("source", sourceValue),
+                    new KeyValue("tier", tier));
+            map.toString();
+            if (ArrangementVariant.analyticsEnabled) {
+                MobclickAgent.onEventObject(context, "membership_feature_gate", map);
+                return;
+            }
+        }
+    }
+
+    public static final void QuotaProgressBar(int current, int limit, UiComposer composer, int changed) {
+        composer.startRestartGroup(-1339097663);
+        // 0x13 keeps the force bit and the low bits of both slots. 18 (2 + 16) means current and
+        // limit both compared equal.
+        if ((((composer.changedInt(current) ? 4 : 2) | changed | (composer.changedInt(limit) ? 32 : 16)) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The fraction is clamped to 0..1. For example, 3 of 10 gives 0.3 and 12 of 10 gives
+            // 1. A positive count with a zero limit divides to infinity and also gives 1. Changes
+            // animate over 600 ms.
+            ValueSource2 progress = AnimateFloatKt.animateFloatAsState(
+                    ResultUtils.coerceIn((float) current / limit, 0.0F, 1.0F), ComposeSpecs.tween(600, 0, null, 6),
+                    "quotaProgress", composer, 3120, 20);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier fill = androidx.compose.foundation.layout.d.f(base, 1.0F);
+            float cornerRadius = 14;
+            UiModifier clipped = ClipModifiers.clipToShape(fill, RoundedCornerShape2.roundedShapeDp(cornerRadius));
+            long trackColor = progressTrackColor;
+            // The track is clipped to 14-unit rounded corners and tinted with 6% of the track
+            // color.
+            UiModifier container = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(clipped,
+                    ColorPalette4.withAlpha(0.06F, trackColor), RectShapes.RECTANGLE), cornerRadius, 12);
+            LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalsMap locals = composer.currentCompositionLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, container);
+            NodeFactory factory = UiNodeSetters.factory;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composer, UiNodeSetters.setLocals, locals);
+            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                NodeHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+            composer.startReplaceableGroup(165659261);
+            boolean progressChanged = composer.changed(progress);
+            Object remembered = composer.rememberedValue();
+            // The provider lambda is rebuilt only when the animated state object itself changes.
+            if (progressChanged || remembered == ComposerSentinels.EMPTY) {
+                remembered = new ProgressLambda(progress, 4);
+                composer.updateRememberedValue(remembered);
+            }
+            UiAction progressProvider = (UiAction) remembered;
+            composer.endGroup(false);
+            ProgressIndicators.linearProgress(progressProvider,
+                    ClipModifiers.clipToShape(androidx.compose.foundation.layout.d.h(
+                            androidx.compose.foundation.layout.d.f(base, 1.0F), 8), RoundedCornerShape2.roundedShape(4)),
+                    trackColor, ColorPalette4.withAlpha(0.12F, trackColor), 0, composer, 3456, 16);
+            composer.endGroup(true);
+        }
+        RestartScopeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SwitchIntLambda(current, limit, changed, 1);
+        }
+    }
+
+    public static final void DividerMarks(float markSize, float ringSize, UiComposer composer, int changed) {
+        composer.startRestartGroup(817720142);
+        // Bit 0 and the lowest slot come only from changed, and 146 is 128 + 16 + 2. PulseIconCard
+        // passes 6, and 6 & 0x93 is 2, so only markSize and ringSize decide the skip.
+        if ((((composer.changedFloat(markSize) ? 32 : 16) | changed | (composer.changedFloat(ringSize) ? 256 : 128))
+                & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float two = 2;
+            // The same 2 halves the ring and sets the first mark's inset. With the portrait ring
+            // of 96 the radius is 48, giving the first mark 46 and -36, the second -42 and 32, and
+            // the third 52 and 8. With 72 in landscape they are 34 and -24, -30 and 20, and 40 and
+            // 8.
+            float radius = ringSize / two;
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            UiModifier firstMark = androidx.compose.foundation.layout.a.j(
+                    androidx.compose.foundation.layout.d.n(base, markSize), radius - two, -(radius - 12));
+            CornerShape circle = RoundedCornerShape2.circle;
+            long color = tickColor;
+            UiModifier firstDot = androidx.compose.foundation.a.b(firstMark, color, circle);
+            BoxAlignment center = Alignments.center;
+            androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
+            BoxLayouts.box(boxScope.a(firstDot, center), composer, 0);
+            // The second mark is 70% of markSize in 60% white. The third is half size in 70%
+            // tickColor.
+            BoxLayouts.box(boxScope.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(
+                    androidx.compose.foundation.layout.d.n(base, markSize * 0.7F), -(radius - 6), radius - 16),
+                    ColorPalette4.withAlpha(0.6F, ColorPalette4.white), circle), center), composer, 0);
+            BoxLayouts.box(boxScope.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(
+                    androidx.compose.foundation.layout.d.n(base, 0.5F * markSize), radius + 4, 8),
+                    ColorPalette4.withAlpha(0.7F, color), circle), center), composer, 0);
+        }
+        RestartScopeHandle scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new DividerMarksRestart(markSize, ringSize, changed);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public interface MessageSink {
+    boolean isReady();
+
+    void onMessage(String str);
+
+    /**
+     * Takes any number of WorkSpec values, including none.
+     */
+    void sendAll(WorkSpec... workSpecArr);
+}

@@ -1,0 +1,454 @@
+package unnamed;
+
+import android.database.Cursor;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.Collection;
+import java.util.List;
+import java.util.TreeMap;
+
+public abstract class MiscUtils {
+   /**
+    * Set on the first call to getVisibilityOff and reused afterwards. There is no locking, so
+    * concurrent first calls may each build an icon.
+    */
+   public static ImageVector cachedVisibilityOffIcon;
+
+   /**
+    * Full-screen overlay with a centered column showing a title, the caller's message, a fixed
+    * hint, a cancel button and a text button that opens settings.
+    */
+   public static final void showLockScreenWarning(String message, Action onCancel, Action onOpenSettings, Composer composer, int changed) {
+        composer.a0(-1544441987);
+        // The dirty bits are 4/2 for message, 32/16 for onCancel and 256/128 for onOpenSettings.
+        int messageChanged = composer.f(message) ? 4 : 2;
+        final int dirty = changed | messageChanged | (composer.h(onCancel) ? 32 : 16) | (composer.h(onOpenSettings) ? 256 : 128);
+        // The mask 147 is 128+16+2+1. The value 146 means all three parameters are unchanged and
+        // bit 0 is clear; only then may the body be skipped.
+        if ((dirty & 147) != 146 || !composer.F()) {
+            Modifier overlayModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, LiveColorKt.g(4061796890L), RectShapes.a), 32);
+            MeasurePolicy boxPolicy = BoxLayout.e(Alignment3.h, false);
+            int boxKeyHash = composer.P;
+            LocalValueMap boxLocals = composer.m();
+            Modifier boxMaterialized = SdkContext.H(composer, overlayModifier);
+            ComposeUiNode.Q.getClass();
+            ApplierFactory nodeFactory = ComposeUiNodeKeys.b;
+            composer.c0();
+            if (composer.O) {
+                composer.l(nodeFactory);
+            } else {
+                composer.l0();
+            }
+
+            ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.f;
+            NodeUpdater.q(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetterBlock setLocals = ComposeUiNodeKeys.e;
+            NodeUpdater.q(composer, setLocals, boxLocals);
+            ComposeSetter setKeyHash = ComposeUiNodeKeys.g;
+            if (composer.O || !Intrinsics.s(composer.O(), boxKeyHash)) {
+                StringUtils.r(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+
+            ComposeSetter setModifier = ComposeUiNodeKeys.d;
+            NodeUpdater.q(composer, setModifier, boxMaterialized);
+         HorizontalAlignment centerHorizontally = Alignment3.q;
+         ColumnMeasurePolicy columnPolicy = ColumnLayout.rememberPaddingModifier(Arrangement.c, centerHorizontally, composer, 48);
+         int columnKeyHash = composer.P;
+         LocalValueMap columnLocals = composer.m();
+         ModifierCompanion modifierCompanion = ModifierCompanion.a;
+         Modifier columnMaterialized = SdkContext.H(composer, modifierCompanion);
+         composer.c0();
+         if (composer.O) {
+            composer.l(nodeFactory);
+         } else {
+            composer.l0();
+         }
+
+         NodeUpdater.q(composer, setMeasurePolicy, columnPolicy);
+         NodeUpdater.q(composer, setLocals, columnLocals);
+         if (composer.O
+            || !Intrinsics.s(composer.O(), columnKeyHash)) {
+            StringUtils.r(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+
+         NodeUpdater.q(composer, setModifier, columnMaterialized);
+         TextKt.b(
+            "⏰",
+            null,
+            0L,
+            SpUnits.k(56),
+            null,
+            0L,
+            null,
+            null,
+            0L,
+            0,
+            false,
+            0,
+            0,
+            null,
+            composer,
+            3078,
+            0,
+            131062
+         );
+            ColumnContainer.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 20));
+            TextKt.b(
+                    "定时任务待执行",
+                    null,
+                    Color.e,
+                    SpUnits.k(24),
+                    FontWeight.h,
+                    0L,
+                    null,
+                    new TextOverflowConfig(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    200070,
+                    0,
+                    130514
+            );
+            ColumnContainer.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 12));
+            // dirty & 14 forwards the message's change bits to the text that shows it.
+            TextKt.b(
+                    message,
+                    null,
+                    Color.c(0.85F, Color.e),
+                    SpUnits.k(17),
+                    null,
+                    0L,
+                    null,
+                    new TextOverflowConfig(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer, dirty & 14 | 0xD80,
+                    0,
+                    130546
+            );
+            ColumnContainer.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 16));
+            TextKt.b(
+                    "设备处于安全锁屏（密码/人脸），系统不允许自动解锁。请解锁后立即执行。",
+                    null,
+                    Color.c(0.6F, Color.e),
+                    SpUnits.k(14),
+                    null,
+                    0L,
+                    null,
+                    new TextOverflowConfig(3),
+                    0L,
+                    0,
+                    false,
+                    0,
+                    0,
+                    null,
+                    composer,
+                    3462,
+                    0,
+                    130546
+            );
+            ColumnContainer.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, (float) 40));
+         // dirty >> 3 & 14 moves onCancel's bits into the first parameter slot. For example, 32 >>
+         // 3 gives 4.
+         Intrinsics.c(onCancel, androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 54), false, CornerShapes.b(27), ButtonColorsFactory.a(Color.e, 0L, 0L, 0L, composer, 14), null, null, null, null, TweenSpecs2.a, composer, dirty >> 3 & 14 | 0x30000030, 484);
+            ColumnContainer.D(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8));
+            // dirty >> 6 & 14 does the same for onOpenSettings. For example, 256 >> 6 gives 4.
+            Intrinsics.p(onOpenSettings, null, false, null, null, null, null, TweenSpecs2.b, composer, dirty >> 6 & 14 | 805306368, 510);
+            // Closes the column, then the box.
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.S();
+        }
+
+      // The restart lambda receives the original changed value rather than dirty, so a restart
+      // recomputes the comparisons.
+      ScopeUpdater endRestartGroup = composer.v();
+      if (endRestartGroup != null) {
+       endRestartGroup.d = new HomeScreen(message, onCancel, onOpenSettings, changed, 23);
+      }
+   }
+
+   /**
+    * The high 32 bits hold val1's raw bits and the low 32 bits hold val2's. For example, (1.0f,
+    * 2.0f) gives 0x3F80000040000000.
+    */
+   public static final long packFloats(float val1, float val2) {
+      long v1 = (long)Float.floatToRawIntBits(val1);
+      long v2 = (long)Float.floatToRawIntBits(val2);
+      // The mask stops a negative val2 from sign-extending. For example, -1.0f would otherwise
+      // become 0xFFFFFFFFBF800000 and overwrite val1.
+      return v1 << 32 | v2 & 4294967295L;
+   }
+
+   /**
+    * A transform, when given, always wins. A null or a CharSequence is appended as is, which means
+    * StringBuilder writes "null" for a null. A Character is appended as a char, and anything else
+    * via toString().
+    */
+   public static void appendValue(StringBuilder builder, Object value, Function1 transform) throws IOException {
+      if (transform != null) {
+         builder.append((CharSequence)transform.invoke(value));
+      } else if (value != null ? value instanceof CharSequence : true) {
+         builder.append((CharSequence)value);
+      } else if (value instanceof Character) {
+         builder.append(((Character)value).charValue());
+      } else {
+         builder.append((CharSequence)value.toString());
+      }
+   }
+
+   /**
+    * maxCommentSize must be within 0..65535. A file shorter than 22 bytes, the fixed size of the
+    * end record, returns null.
+    */
+   public static final BufferLongPair findZipEndRecord(RandomAccessFile raf, int maxCommentSize) throws IOException {
+      if (maxCommentSize >= 0 && maxCommentSize <= 65535) {
+    long len = raf.length();
+         if (len < 22L) {
+            return null;
+         } else {
+            // Reads the last min(maxCommentSize, len - 22) + 22 bytes. For example, len 100000
+            // with 65535 reads 65557 bytes from offset 34443, while len 100 reads all 100 bytes.
+            long maxCommentLength = (long)maxCommentSize < len - (long)22 ? (long)maxCommentSize : len - (long)22;
+    int readLength = (int)maxCommentLength + 22;
+            ByteBuffer byteBuffer = ByteBuffer.allocate(readLength);
+            byteBuffer.order(ByteOrder.LITTLE_ENDIAN);
+            long headerPosition = len - (long)byteBuffer.capacity();
+            raf.seek(headerPosition);
+            raf.readFully(byteBuffer.array(), byteBuffer.arrayOffset(), byteBuffer.capacity());
+            if (byteBuffer.order() != ByteOrder.LITTLE_ENDIAN) {
+               throw new IllegalArgumentException("ByteBuffer byte order must be little endian");
+            } else {
+    int recordOffsetInBuffer = -1;
+               int byteBufferCapacity = byteBuffer.capacity();
+               if (byteBufferCapacity >= 22) {
+    int maxCommentStart = byteBufferCapacity - 22;
+    int maxScannedComment = Math.min(maxCommentStart, 65535);
+                  // index is the candidate comment length, scanned from 0 upward, so the record
+                  // nearest the end is tried first.
+                  for (int index = 0; index <= maxScannedComment; index++) {
+    int startPos = maxCommentStart - index;
+                     // 0x06054b50 is the end-of-central-directory signature; the record must end with a matching comment length
+                     if (byteBuffer.getInt(startPos) == 101010256) {
+    int commentLengthSum = index + 0;
+                        // Masking reads the comment-length field as unsigned 16 bits. A signature
+                        // is accepted only if this field equals the bytes that follow the record.
+                        if ((byteBuffer.getShort(startPos + 20) & '\uffff') == commentLengthSum) {
+                           recordOffsetInBuffer = startPos;
+                           break;
+                        }
+                     }
+                  }
+               }
+
+               if (recordOffsetInBuffer != -1) {
+                  ((Buffer)byteBuffer).position(recordOffsetInBuffer);
+                  // slice() resets the byte order to big-endian, so little-endian is set again.
+                  ByteBuffer buffer = byteBuffer.slice();
+                  buffer.order(ByteOrder.LITTLE_ENDIAN);
+    // This is the absolute file offset of the record: the read start plus its position in the
+    // buffer.
+    Long recordOffset = headerPosition + (long)recordOffsetInBuffer;
+                  return new BufferLongPair(buffer, recordOffset);
+               } else {
+                  return null;
+               }
+            }
+         }
+      } else {
+         throw new IllegalArgumentException(StringUtils.h(maxCommentSize, "maxCommentSize: "));
+      }
+   }
+
+   public static final ImageVector getVisibilityOff() {
+      ImageVector cached = cachedVisibilityOffIcon;
+      if (cached != null) {
+         return cached;
+      } else {
+         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+         int defaultFillType = VectorDefaults.a;
+         SolidColor fill = new SolidColor(Color.b);
+         PathCommands path = StringUtils.d(12.0F, 7.0F);
+         path.relativeCubicTo(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+         path.relativeCubicTo(0.0F, 0.65F, -0.13F, 1.26F, -0.36F, 1.83F);
+         path.relativeMoveTo(2.92F, 2.92F);
+         path.relativeCubicTo(1.51F, -1.26F, 2.7F, -2.89F, 3.43F, -4.75F);
+         path.relativeCubicTo(-1.73F, -4.39F, -6.0F, -7.5F, -11.0F, -7.5F);
+         path.relativeCubicTo(-1.4F, 0.0F, -2.74F, 0.25F, -3.98F, 0.7F);
+         path.relativeMoveTo(2.16F, 2.16F);
+         path.cubicTo(10.74F, 7.13F, 11.35F, 7.0F, 12.0F, 7.0F);
+         path.addClose();
+         path.lineTo(2.0F, 4.27F);
+         path.relativeMoveTo(2.28F, 2.28F);
+         path.relativeMoveTo(0.46F, 0.46F);
+         path.cubicTo(3.08F, 8.3F, 1.78F, 10.02F, 1.0F, 12.0F);
+         path.relativeCubicTo(1.73F, 4.39F, 6.0F, 7.5F, 11.0F, 7.5F);
+         path.relativeCubicTo(1.55F, 0.0F, 3.03F, -0.3F, 4.38F, -0.84F);
+         path.relativeMoveTo(0.42F, 0.42F);
+         path.moveTo(19.73F, 22.0F);
+         path.moveTo(21.0F, 20.73F);
+         StringUtils.A(path, 3.27F, 3.0F, 2.0F, 4.27F);
+         path.lineTo(7.53F, 9.8F);
+         path.relativeMoveTo(1.55F, 1.55F);
+         path.relativeCubicTo(-0.05F, 0.21F, -0.08F, 0.43F, -0.08F, 0.65F);
+         path.relativeCubicTo(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+         path.relativeCubicTo(0.22F, 0.0F, 0.44F, -0.03F, 0.65F, -0.08F);
+         path.relativeMoveTo(1.55F, 1.55F);
+         path.relativeCubicTo(-0.67F, 0.33F, -1.41F, 0.53F, -2.2F, 0.53F);
+         path.relativeCubicTo(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+         path.relativeCubicTo(0.0F, -0.79F, 0.2F, -1.53F, 0.53F, -2.2F);
+         path.addClose();
+         path.lineTo(11.84F, 9.02F);
+         path.relativeMoveTo(3.15F, 3.15F);
+         path.relativeMoveTo(0.02F, -0.16F);
+         path.relativeCubicTo(0.0F, -1.66F, -1.34F, -3.0F, -3.0F, -3.0F);
+         path.relativeMoveTo(-0.17F, 0.01F);
+         path.addClose();
+         ImageVectorBuilder.a(builder, path.b, 0, fill);
+         ImageVector icon = builder.b();
+         cachedVisibilityOffIcon = icon;
+         return icon;
+      }
+   }
+
+   /**
+    * Only acts in touch mode. It finds the rectangle of the character at the mapped offset and
+    * passes it in root coordinates to textFieldValue.b.
+    */
+   public static void updateTextSelection(TextSelectionInfo textSelectionInfo, RequestHolder2 textToolbarVisibilityAccessor, TextLayoutResult textLayoutResult, GestureState startGesturePosition, TextFieldValueHolder textFieldValue, boolean touchMode, DialogState onWidthChange) {
+      if (touchMode) {
+    int offset = onWidthChange.g(TextRange2.d(textSelectionInfo.b));
+         Rect bounds;
+         // At the end of the text the previous character's box is used. For empty text with offset
+         // 0, a rect 1 wide is used.
+         if (offset < textLayoutResult.a.a.a.length()) {
+            bounds = textLayoutResult.b(offset);
+         } else if (offset != 0) {
+            bounds = textLayoutResult.b(offset - 1);
+         } else {
+    // The fallback height is the low 32 bits of the packed size, cast to int.
+    long packedSize = TextSizeUtils.b(textToolbarVisibilityAccessor.b, textToolbarVisibilityAccessor.g, textToolbarVisibilityAccessor.h);
+            bounds = new Rect(0.0F, 0.0F, 1.0F, (int)(packedSize & 4294967295L));
+         }
+
+    long rootPosition = startGesturePosition.Q(OffsetKt.m(bounds.a, bounds.b));
+         Rect cursorRect = ActionButtonKt.c(OffsetKt.m(PackedPoint.e(rootPosition), PackedPoint.f(rootPosition)), ResultUtils.M(bounds.f(), bounds.c()));
+         // Updates only when textFieldValue is still the holder referenced from
+         // textFieldValue.a.b.
+         if (Intrinsics.s((TextFieldValueHolder)textFieldValue.a.b.get(), textFieldValue)) {
+            textFieldValue.b.g(cursorRect);
+         }
+      }
+   }
+
+   /**
+    * Reads foreign-key rows until the cursor ends. The cursor is not closed here. ForeignKeyEntry
+    * takes (from, id, seq, to) in that order.
+    */
+   public static final List readForeignKeyList(Cursor cursor) {
+      int idColumnIndex = cursor.getColumnIndex("id");
+      int seqIdColumnIndex = cursor.getColumnIndex("seq");
+      int fromColumnIndex = cursor.getColumnIndex("from");
+      int toColumnIndex = cursor.getColumnIndex("to");
+      MutableListBuilder foreignKeys = CollectionUtil.r();
+
+      while(cursor.moveToNext()) {
+    int id = cursor.getInt(idColumnIndex);
+    int seq = cursor.getInt(seqIdColumnIndex);
+         String from = cursor.getString(fromColumnIndex);
+         Intrinsics.z(from, "cursor.getString(fromColumnIndex)");
+         String to = cursor.getString(toColumnIndex);
+         Intrinsics.z(to, "cursor.getString(toColumnIndex)");
+         foreignKeys.add(new ForeignKeyEntry(from, id, seq, to));
+      }
+
+    return CollectionJoiner.S0(CollectionUtil.k(foreignKeys));
+   }
+
+   public static final JsonObjectIndex readIndexInfo(SqlQueryRunner db, String indexName, boolean unique) throws IOException {
+      Closeable closeable = (Closeable)db.v("PRAGMA index_xinfo(`" + indexName + "`)");
+
+      readColumns: {
+         JsonObjectIndex index;
+         try {
+            Cursor cursor = (Cursor)closeable;
+    int seqnoIndex = cursor.getColumnIndex("seqno");
+    int cidIndex = cursor.getColumnIndex("cid");
+    int nameIndex = cursor.getColumnIndex("name");
+    int descIndex = cursor.getColumnIndex("desc");
+            if (seqnoIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+               break readColumns;
+            }
+
+            // Both maps are keyed by seqno, so columns and orders come out in seqno order whatever
+            // the row order.
+            TreeMap columnsMap = new TreeMap<>();
+            TreeMap ordersMap = new TreeMap<>();
+
+            while(cursor.moveToNext()) {
+               // Rows with a negative cid, such as the rowid (-1) or an expression (-2), are
+               // skipped.
+               if (cursor.getInt(cidIndex) < 0) {
+                  continue;
+               }
+
+    int columnRank = cursor.getInt(seqnoIndex);
+               String name = cursor.getString(nameIndex);
+               String order = cursor.getInt(descIndex) > 0 ? "DESC" : "ASC";
+               Integer rank = columnRank;
+               Intrinsics.z(name, "columnName");
+               columnsMap.put(rank, name);
+               ordersMap.put(columnRank, order);
+            }
+
+            Collection columnValues = columnsMap.values();
+            Intrinsics.z(columnValues, "columnsMap.values");
+            List columns = CollectionJoiner.X0((Iterable)columnValues);
+            Collection orderValues = ordersMap.values();
+            Intrinsics.z(orderValues, "ordersMap.values");
+            List orders = CollectionJoiner.X0((Iterable)orderValues);
+            index = new JsonObjectIndex(indexName, unique, columns, orders);
+         } catch (Throwable error) {
+            try {
+               throw error;
+            } finally {
+               SdkContext.r(closeable, error);
+            }
+         }
+
+         // The cursor is closed on success and also when a column is missing.
+         closeable.close();
+         return index;
+      }
+
+      closeable.close();
+      return null;
+   }
+
+   /**
+    * Decodes element polymorphically, using discriminator as the key that names the concrete type.
+    */
+   public static final Object decodeWithDiscriminator(JsonFormat json, String discriminator, JsonObject2 element, KSerializerArray deserializer) {
+      Intrinsics.A(json, "<this>");
+      Intrinsics.A(discriminator, "discriminator");
+      return (new PolymorphicTreeDecoder(json, element, discriminator, deserializer.getDescriptor())).e(deserializer);
+   }
+
+   public static final JsonObjectCopy copyRecord(RecordSource record) {
+      return new JsonObjectCopy(record.a, record.b, record.c, record.d);
+   }
+}

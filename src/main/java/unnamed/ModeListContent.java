@@ -1,0 +1,1032 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.jalnotra.automator.clicker.data.remote.MarketPlanListItemPayload;
+import com.jalnotra.automator.clicker.service.reactive.model.GoalCondition;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Renders one of seven Compose contents, chosen by kind, which each constructor fixes. The fields
+ * are typed Object, and transform casts them back according to kind, so each constructor's
+ * argument types must match what its case reads. A mismatch fails only at render time, as a
+ * ClassCastException.
+ */
+public final class ModeListContent implements CardContentRenderer {
+    public final boolean enabled;
+    public final Callback callback;
+    public final Object secondary;
+    public final Object primary;
+    /**
+     * 0 is the top-bar action, 1 the goal-condition card, 2 the market plan card, 3 the help card,
+     * 4 the toggle row and 5 the mode chips. Any other value, here 6, falls to the default case,
+     * the step picker sheet.
+     */
+    public final int kind;
+
+    public ModeListContent(Action action, Action action2, Action action3, boolean enabled) {
+        this.kind = 3;
+        this.callback = action;
+        this.primary = action2;
+        this.secondary = action3;
+        this.enabled = enabled;
+    }
+
+    public ModeListContent(Function1 function1, boolean enabled, String primary, String secondary) {
+        this.kind = 4;
+        this.callback = function1;
+        this.enabled = enabled;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public ModeListContent(List list, ContentMode contentMode, Function1 function1, boolean enabled) {
+        this.kind = 5;
+        this.primary = list;
+        this.secondary = contentMode;
+        this.callback = function1;
+        this.enabled = enabled;
+    }
+
+    public ModeListContent(List list, MarketPlanListItemPayload marketPlanListItemPayload, boolean enabled, Function1 function1) {
+        this.kind = 2;
+        this.primary = list;
+        this.secondary = marketPlanListItemPayload;
+        this.enabled = enabled;
+        this.callback = function1;
+    }
+
+    public ModeListContent(boolean enabled, Function1 callback, String primary, MutableState secondary) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    public ModeListContent(boolean enabled, MutableState secondary, Function1 callback, GoalCondition primary) {
+        this.kind = 1;
+        this.enabled = enabled;
+        this.secondary = secondary;
+        this.callback = callback;
+        this.primary = primary;
+    }
+
+    public ModeListContent(boolean enabled, ArrayList arrayList, Function1 function1, Action action) {
+        this.kind = 6;
+        this.enabled = enabled;
+        this.primary = arrayList;
+        this.callback = function1;
+        this.secondary = action;
+    }
+
+    /**
+     * Help card (kind 3): callback, primary and secondary must all be Actions. They serve the
+     * records row, the second row and the footer row, in that order.
+     */
+    private final Object renderHelpCard(Object obj, Object obj2, Object obj3) {
+        CardScope card = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int changedFlags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
+        // When the change flags show nothing new and the composer allows skipping, the whole group
+        // is reused. Nothing below runs, and no remembered value is touched.
+        if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier fillWidth = androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, 1.0F);
+            Action recordsAction = (Action) this.callback;
+            Action secondAction = (Action) this.primary;
+            Action footerAction = (Action) this.secondary;
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+            int keyHash = composer.compositeKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+            ApplierFactory constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            // Every startReusableNode must be closed by a later composer.end(true) at the same
+            // nesting depth. Here that is the end(true) at the bottom of this method.
+            composer.startReusableNode();
+            // A node is created only on first insertion. On recomposition the existing node is
+            // reused and only the setters below are reapplied.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+            Updater.set(composer, ComposeUiNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
+            ComposeSetterBlock setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            // The key hash is pushed to the node only on insertion or when it differs from the
+            // remembered one, which avoids a redundant update on every recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            Updater.set(composer, ComposeUiNodeKeys.SET_MODIFIER, materialized);
+            // The receipt icon is built once and cached
+            ImageVector receiptIcon = IconCache.receiptLong;
+            // This is the only guard, so the vector is built on first use and every later call
+            // reuses the stored instance. Changing the path below has no effect while a cached
+            // instance exists.
+            if (receiptIcon == null) {
+                // The viewport is 24 by 24. All coordinates in the paths below are in that space.
+                ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
+                int fillType = VectorDefaults.defaultFillType;
+                long black;
+                SolidColor fill = new SolidColor(black = Color.black);
+                PathBuilder path = StringUtils.startPath(19.5F, 3.5F, 18.0F, 2.0F);
+                path.lineToRelative(-1.5F, 1.5F);
+                path.lineTo(15.0F, 2.0F);
+                path.lineToRelative(-1.5F, 1.5F);
+                path.lineTo(12.0F, 2.0F);
+                path.lineToRelative(-1.5F, 1.5F);
+                path.lineTo(9.0F, 2.0F);
+                path.lineTo(7.5F, 3.5F);
+                path.lineTo(6.0F, 2.0F);
+                path.verticalLineToRelative(14.0F);
+                path.horizontalLineTo(3.0F);
+                path.verticalLineToRelative(3.0F);
+                path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+                path.horizontalLineToRelative(12.0F);
+                path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+                path.verticalLineTo(2.0F);
+                path.lineTo(19.5F, 3.5F);
+                path.close();
+                path.moveTo(19.0F, 19.0F);
+                path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+                path.verticalLineToRelative(-3.0F);
+                path.horizontalLineTo(8.0F);
+                path.verticalLineTo(5.0F);
+                path.horizontalLineToRelative(11.0F);
+                path.verticalLineTo(19.0F);
+                path.close();
+                // The outer receipt outline is the first path. The four small bars that follow are
+                // separate paths, each a 6x2 or 2x2 rectangle.
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                SolidColor fill1 = new SolidColor(black);
+                // Each rectangle starts at its top-left corner. For example (9,7), right 6, down
+                // 2, left 6 and close covers x 9..15 and y 7..9.
+                ArrayList nodes = new ArrayList<>(32);
+                nodes.add(new MoveToNode(9.0F, 7.0F));
+                nodes.add(new RelativeHorizontalToNode(6.0F));
+                nodes.add(new RelativeVerticalToNode(2.0F));
+                nodes.add(new RelativeHorizontalToNode(-6.0F));
+                CloseNode close = CloseNode.INSTANCE;
+                nodes.add(close);
+                ImageVectorBuilder.addPath(builder, nodes, 0, fill1);
+                SolidColor fill2 = new SolidColor(black);
+                ArrayList nodes1 = new ArrayList<>(32);
+                nodes1.add(new MoveToNode(16.0F, 7.0F));
+                nodes1.add(new RelativeHorizontalToNode(2.0F));
+                nodes1.add(new RelativeVerticalToNode(2.0F));
+                nodes1.add(new RelativeHorizontalToNode(-2.0F));
+                nodes1.add(close);
+                ImageVectorBuilder.addPath(builder, nodes1, 0, fill2);
+                SolidColor fill3 = new SolidColor(black);
+                ArrayList nodes2 = new ArrayList<>(32);
+                nodes2.add(new MoveToNode(9.0F, 10.0F));
+                nodes2.add(new RelativeHorizontalToNode(6.0F));
+                nodes2.add(new RelativeVerticalToNode(2.0F));
+                nodes2.add(new RelativeHorizontalToNode(-6.0F));
+                nodes2.add(close);
+                ImageVectorBuilder.addPath(builder, nodes2, 0, fill3);
+                SolidColor fill4 = new SolidColor(black);
+                ArrayList nodes3 = new ArrayList<>(32);
+                nodes3.add(new MoveToNode(16.0F, 10.0F));
+                nodes3.add(new RelativeHorizontalToNode(2.0F));
+                nodes3.add(new RelativeVerticalToNode(2.0F));
+                nodes3.add(new RelativeHorizontalToNode(-2.0F));
+                nodes3.add(close);
+                ImageVectorBuilder.addPath(builder, nodes3, 0, fill4);
+                receiptIcon = builder.build();
+                IconCache.receiptLong = receiptIcon;
+            }
+            MenuItems.menuItem(1772976, 0, ColorKt.colorFromLong(4285024248L), Color.copy(0.1F, ColorKt.colorFromLong(4285024248L)), composer, recordsAction, MenuLambdas.recordsTrailing, receiptIcon,
+                    "\u4ea4\u6613\u8bb0\u5f55",
+                    "\u4f1a\u5458\u8d2d\u4e70 / \u80fd\u91cf\u8d2d\u4e70 / \u80fd\u91cf\u6d41\u6c34");
+            Dividers.horizontalDivider(null, 0.0F, Color.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
+            ImageVector secondIcon = IconSet.getSecondaryIcon();
+            long secondColor = UiKit.colors(composer).onSurfaceVariant;
+            long secondBackground = UiKit.colors(composer).surfaceVariant;
+            String secondTitle = Resources.stringResource(2131624079, composer);
+            MenuItems.menuItem(1572864, 32, secondColor, secondBackground, composer, secondAction, MenuLambdas.secondTrailing, secondIcon, secondTitle, null);
+            Dividers.horizontalDivider(null, 0.0F, Color.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
+            CompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
+            Context context = (Context) composer.consume(localContext);
+            ImageVector videoIcon = UiKit.getVideoIcon();
+            long tutorialColor = ColorKt.colorFromLong(4294668953L);
+            long tutorialBackground = Color.copy(0.1F, ColorKt.colorFromLong(4294668953L));
+            // The remembered action is keyed on the Context instance. A new Context, such as after
+            // a configuration change, rebuilds it, while the same instance keeps the cached
+            // action.
+            composer.startReplaceGroup(-504053708);
+            boolean contextChanged = composer.changedInstance(context);
+            Object remembered = composer.rememberedValue();
+            ComposeSentinel empty = ComposerDefaults.EMPTY;
+            if (contextChanged || remembered == empty) {
+                remembered = new ContextAction(context, 21);
+                composer.updateRememberedValue(remembered);
+            }
+            Action tutorialAction = (Action) remembered;
+            // Closes the replace group opened for the remember block. It must stay paired with the
+            // startReplaceGroup above, or the slot table goes out of step.
+            composer.end(false);
+            MenuItems.menuItem(1772976, 0, tutorialColor, tutorialBackground, composer, tutorialAction, MenuLambdas.tutorialTrailing, videoIcon, "\u89c6\u9891\u6559\u7a0b",
+                    "B \u7ad9\u5b98\u65b9\u6559\u7a0b\uff0c3 \u5206\u949f\u5b66\u4f1a\u7b2c\u4e00\u4e2a\u6280\u80fd");
+            Dividers.horizontalDivider(null, 0.0F, Color.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
+            Context context1 = (Context) composer.consume(localContext);
+            ImageVector groupIcon = Intrinsics.getGroupIcon();
+            long groupColor = ColorKt.colorFromLong(4279416821L);
+            long groupBackground = Color.copy(0.1F, ColorKt.colorFromLong(4279416821L));
+            // This uses a different group key from the tutorial row, so each remembered action
+            // keeps its own slot even though both depend on the same Context local.
+            composer.startReplaceGroup(-504027737);
+            boolean contextChanged1 = composer.changedInstance(context1);
+            Object remembered1 = composer.rememberedValue();
+            if (contextChanged1 || remembered1 == empty) {
+                remembered1 = new ContextAction(context1, 22);
+                composer.updateRememberedValue(remembered1);
+            }
+            Action groupAction = (Action) remembered1;
+            composer.end(false);
+            MenuItems.menuItem(1772976, 0, groupColor, groupBackground, composer, groupAction, MenuLambdas.groupTrailing, groupIcon, "\u7528\u6237\u4ea4\u6d41\u7fa4",
+                    "\u6280\u5de7\u5206\u4eab\u3001\u5b98\u65b9\u7b54\u7591\u3001\u798f\u5229\u53d1\u653e");
+            Dividers.horizontalDivider(null, 0.0F, Color.copy(0.5F, UiKit.colors(composer).outlineVariant), composer, 0, 3);
+            ImageVector footerIcon = ExtraIcons.getFooterIcon();
+            long footerColor = UiKit.colors(composer).onSurfaceVariant;
+            long footerBackground = UiKit.colors(composer).surfaceVariant;
+            String footerTitle = Resources.stringResource(2131623963, composer);
+            // Only the footer row reads enabled, through its trailing content. The other rows
+            // ignore it.
+            MenuItems.menuItem(1572864, 32, footerColor, footerBackground, composer, footerAction, ComposableLambdas.rememberLambda(-960244441, new FlagContent(5, this.enabled), composer), footerIcon, footerTitle, null);
+            // Closes the column node opened with startReusableNode above.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        // All branches share these locals. The casts inside each case decide how primary,
+        // secondary and callback are read.
+        int kind = this.kind;
+        EmptyModifier base = EmptyModifier.INSTANCE;
+        boolean enabled = this.enabled;
+        ComposeSentinel empty = ComposerDefaults.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        Callback callback = this.callback;
+        switch (kind) {
+            case 0:
+                {
+                    RowScope rowScope = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    MutableState state = (MutableState) secondary;
+                    String text = (String) primary;
+                    Function1 function1 = (Function1) callback;
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(-1763541590);
+                        boolean isEnabled = this.enabled;
+                        // The action is rebuilt when any of its four inputs changes by equality.
+                        // Otherwise the remembered instance is handed to the icon button again, so
+                        // the button does not see a new lambda.
+                        boolean changed = composer.changedBoolean(isEnabled) | composer.changed(function1) | composer.changed(text) | composer.changed(state);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new TopBarAction(isEnabled, function1, text, state, 2);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action action = (Action) remembered;
+                        composer.end(false);
+                        Intrinsics.iconButton(action, null, false, null, null, null, null, TopBarLambdas.actionIcon, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    CardScope card = (CardScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(base, 1.0F),
+                                12, 10);
+                        SpacedArrangement spacing = Arrangement.spacedBy(8);
+                        MutableState state = (MutableState) secondary;
+                        Function1 function1 = (Function1) callback;
+                        GoalCondition condition = (GoalCondition) primary;
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, Alignment.start, composer, 6);
+                        int keyHash = composer.compositeKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        ApplierFactory constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, columnPolicy);
+                        Updater.set(composer, ComposeUiNodeKeys.SET_COMPOSITION_LOCAL_MAP, localMap);
+                        ComposeSetterBlock setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        Updater.set(composer, ComposeUiNodeKeys.SET_MODIFIER, materialized);
+                        // The heading text switches on enabled, and so does the set of modes
+                        // offered below.
+                        String label = enabled ? "\u5224\u65ad\u65b9\u5f0f" : "\u9875\u9762\u72b6\u6001";
+                        TextStyle labelStyle = ((Typography) composer.consume(LocalTypography.KEY)).labelLarge;
+                        Texts.renderText(label, null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0,
+                                0, 65530);
+                        // Each entry pairs a key used in the filter below with its display label.
+                        // The order here is the order the chips appear in.
+                        Pair[] modes = new Pair[7];
+                        Pair visible = new Pair("visible", "\u51fa\u73b0\u76ee\u6807");
+                        Pair gone = new Pair("gone", "\u76ee\u6807\u6d88\u5931");
+                        Pair appForeground = new Pair("appFg", "\u5728\u67d0\u5e94\u7528");
+                        Pair appNotForeground = new Pair("appNotFg", "\u4e0d\u5728\u67d0\u5e94\u7528");
+                        Pair time = new Pair("time", "\u7ecf\u8fc7\u65f6\u95f4");
+                        Pair any = new Pair("any", "\u6ee1\u8db3\u4efb\u4e00");
+                        Pair all = new Pair("all", "\u6ee1\u8db3\u5168\u90e8");
+                        modes[0] = visible;
+                        modes[1] = gone;
+                        modes[2] = appForeground;
+                        modes[3] = appNotForeground;
+                        modes[4] = time;
+                        modes[5] = any;
+                        modes[6] = all;
+                        List list = ListUtils.asList(modes);
+                        if (!enabled) {
+                            // Combined and timed modes are only offered when enabled
+                            ArrayList filtered = new ArrayList<>();
+                            Iterator iterator = list.iterator();
+                            while (iterator.hasNext()) {
+                                Object next = iterator.next();
+                                Pair pair = (Pair) next;
+                                // Matching uses the key, the first element of each pair, never the
+                                // label. With enabled false, four entries remain: visible, gone,
+                                // appFg and appNotFg.
+                                if (!ListUtils.asList(new String[]{"any", "all", "time"}).contains(pair.first)) {
+                                    filtered.add(next);
+                                }
+                            }
+                            list = filtered;
+                        }
+                        FlowLayouts.flowRow(null, Arrangement.spacedBy(6), Arrangement.spacedBy(2), 0, 0, null,
+                                ComposableLambdas.rememberLambda(-811314405, new ModeChipsContent(list, state, function1, condition), composer), composer, 1573296, 57);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    CardScope card = (CardScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier fillWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        // Market plan card (kind 2): primary is a list of gradient colors and
+                        // secondary the plan payload. The same colors feed both the top stripe and
+                        // the category badge tint.
+                        List colors = (List) primary;
+                        MarketPlanListItemPayload payload = (MarketPlanListItemPayload) secondary;
+                        Function1 function1 = (Function1) callback;
+                        VerticalArrangement top = Arrangement.top;
+                        HorizontalAlignment start = Alignment.start;
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                        int keyHash = composer.compositeKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, fillWidth);
+                        ApplierFactory constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetterBlock setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        LocalMapSetter setLocalMap = ComposeUiNodeKeys.SET_COMPOSITION_LOCAL_MAP;
+                        Updater.set(composer, setLocalMap, localMap);
+                        ComposeSetterBlock setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeSetterBlock setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+                        Updater.set(composer, setModifier, materialized);
+                        // A thin stripe, 4 high, is drawn across the top of the card from the
+                        // colors list.
+                        Modifier stripeModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        float smallGap = 4;
+                        Boxes.box(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.d.h(stripeModifier, smallGap),
+                                ComposeSentinel.gradientOf(colors), null, 6), composer, 0);
+                        // The cover image sits in its own replace group, so it can appear or
+                        // disappear when the URL changes without disturbing the slots that follow.
+                        composer.startReplaceGroup(1160100417);
+                        String coverUrl = payload.getCoverUrl();
+                        // Both null and empty URLs mean no cover is drawn, not an empty image.
+                        if (coverUrl != null && coverUrl.length() != 0) {
+                            String coverUrl1 = payload.getCoverUrl();
+                            Modifier coverModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                            ComposableContent coverPlaceholder = MarketCardLambdas.coverPlaceholder;
+                            Images.asyncImage(coverUrl1, coverModifier, composer, 432);
+                        }
+                        composer.end(false);
+                        Modifier contentModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        float contentPadding = 16;
+                        Modifier paddedContent = androidx.compose.foundation.layout.a.l(contentModifier, contentPadding);
+                        ColumnMeasurePolicy innerPolicy = Columns.columnMeasurePolicy(top, start, composer, 0);
+                        int innerKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
+                        Modifier innerMaterialized = ModifierMaterializer.materialize(composer, paddedContent);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, innerPolicy);
+                        Updater.set(composer, setLocalMap, innerLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                            StringUtils.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+                        }
+                        Updater.set(composer, setModifier, innerMaterialized);
+                        Modifier titleRowModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        HorizontalOrVerticalArrangement spaceBetween = Arrangement.spaceBetween;
+                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        // The title row puts the name on the left and the badges on the right. The
+                        // name takes weight 1, so long names shrink instead of pushing the badges
+                        // out.
+                        RowMeasurePolicy titleRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        int titleKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
+                        Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, titleRowPolicy);
+                        Updater.set(composer, setLocalMap, titleLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+                            StringUtils.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                        }
+                        Updater.set(composer, setModifier, titleMaterialized);
+                        String planName = payload.getPlanName();
+                        TextStyle titleStyle = UiKit.typography(composer).titleMedium;
+                        FontWeight bold = FontWeight.BOLD;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        Texts.renderText(planName, rowScope.weight(base, 1.0F, true), 0L, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
+                                196608, 3120, 55260);
+                        HorizontalArrangement startArrangement = Arrangement.start;
+                        RowMeasurePolicy badgeRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        int badgeKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
+                        Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, base);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, badgeRowPolicy);
+                        Updater.set(composer, setLocalMap, badgeLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                            StringUtils.applyCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                        }
+                        Updater.set(composer, setModifier, badgeMaterialized);
+                        composer.startReplaceGroup(501466);
+                        // The official badge needs both a publisher user id of 0 and a nickname
+                        // equal to the fixed string. An id of 0 alone is not enough.
+                        if (payload.getPublisherUserId() == 0L && Intrinsics.areEqual(payload.getPublisherNickname(), "\u5b98\u65b9")) {
+                            long badgeColor = UiKit.colors(composer).primaryContainer;
+                            Surfaces.surface(null, Shapes.circle, badgeColor, 0L, 0.0F, 0.0F, null, MarketCardLambdas.officialBadge, composer, 12582912, 121);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(529502);
+                        String category = payload.getCategory();
+                        if (category != null && category.length() != 0) {
+                            composer.startReplaceGroup(530671);
+                            // The gap before the category badge depends only on the publisher id
+                            // being 0, not on whether the official badge was drawn.
+                            if (payload.getPublisherUserId() == 0L) {
+                                UiKit.spacer(composer, androidx.compose.foundation.layout.d.r(base, smallGap));
+                            }
+                            composer.end(false);
+                            // A category that contains either of the two fixed substrings shows
+                            // one fixed label in its place. Any other category is shown as it is.
+                            String categoryLabel = !Strings.contains(payload.getCategory(), "\u6e38\u620f", false)
+                                    && !Strings.contains(payload.getCategory(), "\u5a31\u4e50", false) ? payload.getCategory()
+                                    : "\u5a31\u4e50";
+                            // The category tint is the first gradient color at 10% alpha, so
+                            // colors is read here whenever a non-empty category is shown.
+                            long categoryColor = Color.copy(0.1F, ((Color) CollectionUtils.first(colors)).value);
+                            Surfaces.surface(null, Shapes.circle, categoryColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-2138617341, new CategoryBadge(11, colors, categoryLabel), composer),
+                                    composer, 12582912, 121);
+                        }
+                        // Closes, in order, the category replace group, the badge row node and the
+                        // title row node. The flags must match that order.
+                        StringUtils.endNodes(composer, false, true, true);
+                        float mediumGap = 8;
+                        UiKit.spacer(composer, androidx.compose.foundation.layout.d.h(base, mediumGap));
+                        String description = payload.getDescription();
+                        // A null description becomes empty text, so the description slot still
+                        // takes its space and the layout below does not move up.
+                        String descriptionText = description == null ? "" : description;
+                        TextStyle descriptionStyle = UiKit.typography(composer).bodySmall;
+                        long descriptionColor = UiKit.colors(composer).onSurfaceVariant;
+                        Texts.renderText(descriptionText, androidx.compose.foundation.layout.d.h(base, 32), descriptionColor, 0L, null, 0L, null, null, 0L, 2,
+                                false, 2, 0, descriptionStyle, composer, 48, 3120, 55288);
+                        UiKit.spacer(composer, androidx.compose.foundation.layout.d.h(base, contentPadding));
+                        Modifier bottomRowModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        RowMeasurePolicy bottomRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+                        int bottomKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap bottomLocalMap = composer.currentCompositionLocalMap();
+                        Modifier bottomMaterialized = ModifierMaterializer.materialize(composer, bottomRowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, bottomRowPolicy);
+                        Updater.set(composer, setLocalMap, bottomLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+                            StringUtils.applyCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
+                        }
+                        Updater.set(composer, setModifier, bottomMaterialized);
+                        Modifier publisherModifier = rowScope.weight(base, 1.0F, true);
+                        RowMeasurePolicy publisherPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+                        int publisherKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap publisherLocalMap = composer.currentCompositionLocalMap();
+                        Modifier publisherMaterialized = ModifierMaterializer.materialize(composer, publisherModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, publisherPolicy);
+                        Updater.set(composer, setLocalMap, publisherLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), publisherKeyHash)) {
+                            StringUtils.applyCompositeKeyHash(publisherKeyHash, composer, publisherKeyHash, setKeyHash);
+                        }
+                        Updater.set(composer, setModifier, publisherMaterialized);
+                        BiasAlignment centerAlignment = Alignment.center;
+                        MeasurePolicy avatarPolicy = Boxes.boxMeasurePolicy(centerAlignment, false);
+                        int avatarKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap avatarLocalMap = composer.currentCompositionLocalMap();
+                        Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, base);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, avatarPolicy);
+                        Updater.set(composer, setLocalMap, avatarLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+                            StringUtils.applyCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
+                        }
+                        Updater.set(composer, setModifier, avatarMaterialized);
+                        float avatarSize = 20;
+                        Modifier avatarSized = androidx.compose.foundation.layout.d.n(base, avatarSize);
+                        RoundedShape circle = Shapes.circle;
+                        // The avatar is a 20-size circle with a surfaceVariant background. The
+                        // person icon is always drawn inside it as a placeholder.
+                        Modifier avatarBackground = androidx.compose.foundation.a.b(Clips.clip(avatarSized, circle), UiKit.colors(composer).surfaceVariant, Rectangle.INSTANCE);
+                        MeasurePolicy placeholderPolicy = Boxes.boxMeasurePolicy(centerAlignment, false);
+                        int placeholderKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap placeholderLocalMap = composer.currentCompositionLocalMap();
+                        Modifier placeholderMaterialized = ModifierMaterializer.materialize(composer, avatarBackground);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, placeholderPolicy);
+                        Updater.set(composer, setLocalMap, placeholderLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), placeholderKeyHash)) {
+                            StringUtils.applyCompositeKeyHash(placeholderKeyHash, composer, placeholderKeyHash, setKeyHash);
+                        }
+                        Updater.set(composer, setModifier, placeholderMaterialized);
+                        ImageVector personIcon = Images.getPersonIcon();
+                        long personTint = UiKit.colors(composer).onSurfaceVariant;
+                        Icons.icon(personIcon, null, androidx.compose.foundation.layout.d.n(base, 14), personTint, composer, 432, 0);
+                        composer.end(true);
+                        composer.startReplaceGroup(-396094154);
+                        String publisherAvatar = payload.getPublisherAvatar();
+                        // A non-empty avatar URL draws the remote image over the placeholder, in
+                        // the same circle clip and size. Null or empty leaves only the icon.
+                        if (publisherAvatar != null && publisherAvatar.length() != 0) {
+                            RemoteImages.image(payload.getPublisherAvatar(), null,
+                                    Clips.clip(androidx.compose.foundation.layout.d.n(base, avatarSize), circle), composer, 1572912, 952);
+                        }
+                        composer.end(false);
+                        // Closes the avatar box. The placeholder box was already closed after the
+                        // icon.
+                        composer.end(true);
+                        UiKit.spacer(composer, androidx.compose.foundation.layout.d.r(base, 6));
+                        String publisherNickname = payload.getPublisherNickname();
+                        // A null or empty nickname falls back to text built from the publisher
+                        // user id and a fixed prefix. An id of 0 is used in this case too.
+                        String nickname = publisherNickname == null || publisherNickname.length() == 0
+                                ? StringConcat.concatLong(payload.getPublisherUserId(), "\u7528\u6237 ") : publisherNickname;
+                        TextStyle nicknameStyle = UiKit.typography(composer).labelSmall;
+                        long nicknameColor = UiKit.colors(composer).onSurfaceVariant;
+                        Texts.renderText(nickname, rowScope.weight(base, 1.0F, true), nicknameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, nicknameStyle, composer, 0,
+                                3120, 55288);
+                        // Closes the publisher row, leaving the bottom row, inner column and outer
+                        // column open.
+                        composer.end(true);
+                        UiKit.spacer(composer, androidx.compose.foundation.layout.d.r(base, mediumGap));
+                        // Here enabled marks the plan as already held. It overrides the price, so
+                        // the price is only consulted when enabled is false, and then 0 gets a
+                        // separate label from a positive price.
+                        String buttonLabel = enabled ? "\u5df2\u83b7\u53d6"
+                                : payload.getPriceEnergy() == 0 ? "\u514d\u8d39\u83b7\u53d6"
+                                : StringUtils.concatIntString(payload.getPriceEnergy(), "\u26a1 ");
+                        long containerColor;
+                        if (enabled) {
+                            // Each color branch opens its own group key. Switching between held,
+                            // free and priced then replaces the group instead of reading another
+                            // branch's slots.
+                            composer.startReplaceGroup(37102679);
+                            containerColor = UiKit.colors(composer).surfaceVariant;
+                        } else if (payload.getPriceEnergy() == 0) {
+                            composer.startReplaceGroup(37105017);
+                            containerColor = UiKit.colors(composer).primaryContainer;
+                        } else {
+                            composer.startReplaceGroup(37106555);
+                            containerColor = UiKit.colors(composer).secondaryContainer;
+                        }
+                        composer.end(false);
+                        long contentColor;
+                        if (enabled) {
+                            composer.startReplaceGroup(37109977);
+                            contentColor = UiKit.colors(composer).onSurfaceVariant;
+                        } else if (payload.getPriceEnergy() == 0) {
+                            composer.startReplaceGroup(37112379);
+                            contentColor = UiKit.colors(composer).onPrimaryContainer;
+                        } else {
+                            composer.startReplaceGroup(37113981);
+                            contentColor = UiKit.colors(composer).onSecondaryContainer;
+                        }
+                        composer.end(false);
+                        ButtonColors buttonColors = ButtonDefaults.buttonColors(containerColor, contentColor, 0L, 0L, composer, 12);
+                        // The button is clickable only when enabled is false. A held plan shows a
+                        // disabled button.
+                        boolean buttonEnabled = !enabled;
+                        float horizontalPadding = 12;
+                        float verticalPadding = 0;
+                        PaddingValues buttonPadding = new PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.d.h(base, 28);
+                        composer.startReplaceGroup(37117309);
+                        // The click action captures the payload, so it is rebuilt whenever the
+                        // payload or the callback changes by equality. This keeps it from acting
+                        // on a stale plan.
+                        boolean changed = composer.changed(function1) | composer.changed(payload);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new PlanClickAction(function1, payload, 1);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action onClick = (Action) remembered;
+                        composer.end(false);
+                        Intrinsics.button(onClick, buttonModifier, buttonEnabled, circle, buttonColors, null, null, buttonPadding, null, ComposableLambdas.rememberLambda(-919399571, new LabelContent(buttonLabel, 8), composer), composer,
+                                817889328, 352);
+                        // Closes the bottom row, the inner padded column and the outer card
+                        // column, in that order.
+                        StringUtils.endNodes(composer, true, true, true);
+                    }
+                    return unit;
+                }
+            case 3:
+                return renderHelpCard(obj, obj2, obj3);
+            case 4:
+                {
+                    CardScope card = (CardScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Function1 function1 = (Function1) callback;
+                    Intrinsics.checkNotNullParameter(card, "$this$Card");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Modifier fillWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        composer.startReplaceGroup(2143891740);
+                        // The remembered action captures enabled, so it must be rebuilt when
+                        // enabled flips. Otherwise a row click would act on the old value.
+                        boolean changed = composer.changed(function1) | composer.changedBoolean(enabled);
+                        Object remembered = composer.rememberedValue();
+                        if (changed || remembered == empty) {
+                            remembered = new ToggleAction(function1, enabled);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action onClick = (Action) remembered;
+                        composer.end(false);
+                        // The whole row is clickable as well as the switch. Both routes reach the
+                        // same callback, the row through the remembered action and the switch
+                        // directly.
+                        Modifier clickableRow = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.f(fillWidth, false,
+                                null, onClick, 7), 12, 10);
+                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        Function1 toggleCallback = (Function1) callback;
+                        String title = (String) primary;
+                        String subtitle = (String) secondary;
+                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        int keyHash = composer.compositeKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, clickableRow);
+                        ApplierFactory constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetterBlock setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
+                        LocalMapSetter setLocalMap = ComposeUiNodeKeys.SET_COMPOSITION_LOCAL_MAP;
+                        Updater.set(composer, setLocalMap, localMap);
+                        ComposeSetterBlock setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeSetterBlock setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+                        Updater.set(composer, setModifier, materialized);
+                        if (!(1.0F > 0.0)) {
+                            String message = StringUtils.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        // The text column takes weight 1, so the switch keeps its own width at the
+                        // end of the row and the title and subtitle wrap instead.
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                                : 1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                        int columnKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                        Modifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setLocalMap, columnLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            StringUtils.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        Updater.set(composer, setModifier, columnMaterialized);
+                        CompositionLocal localTypography = LocalTypography.KEY;
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).labelMedium;
+                        CompositionLocal localColorScheme = LocalColorScheme.KEY;
+                        Texts.renderText(title, null, ((ColorScheme) composer.consume(localColorScheme)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0,
+                                65530);
+                        TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                        Texts.renderText(subtitle, null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0,
+                                65530);
+                        composer.end(true);
+                        // The switch is drawn at 75% scale. It shows enabled and reports changes
+                        // through the same callback the row uses.
+                        Modifier scaled = Scales.scale(base, 0.75F);
+                        Switches.switchControl(this.enabled, toggleCallback, scaled, false, null, null, composer, 384, 120);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    // Mode chips (kind 5): primary is the list of modes, secondary the current
+                    // mode and callback the selection handler. An empty list draws no chips.
+                    FlowRowScope flowRow = (FlowRowScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(flowRow, "$this$FlowRow");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Iterable modes = (List) primary;
+                        ContentMode current = (ContentMode) secondary;
+                        Function1 function1 = (Function1) callback;
+                        for (ContentMode mode : (Iterable<ContentMode>) modes) {
+                            // Selection is tested by reference, so the current mode must be the
+                            // same instance as one of the list entries to show as selected.
+                            boolean selected = current == mode;
+                            RoundedShape shape = Shapes.rounded(12);
+                            float chipHeight = ChipDefaults.height;
+                            long containerColor = ColorKt.colorFromInt(536870911);
+                            long labelColor = ColorKt.colorFromLong(4291548641L);
+                            long selectedContainerColor = ColorKt.colorFromLong(4280640491L);
+                            long selectedLabelColor = Color.white;
+                            // Only the container, label, selected container and selected label
+                            // colors are fixed. Every other chip color falls back to the theme
+                            // defaults from the color scheme.
+                            composer.startReplaceableGroup(-1831479801);
+                            long unspecified = Color.unspecified;
+                            SelectableChipColors defaults = ChipDefaults.defaultColors((ColorScheme) composer.consume(LocalColorScheme.KEY));
+                            if (containerColor == unspecified) {
+                                containerColor = defaults.containerColor;
+                            }
+                            if (labelColor == unspecified) {
+                                labelColor = defaults.labelColor;
+                            }
+                            long leadingIconColor = unspecified != unspecified ? unspecified : defaults.leadingIconColor;
+                            long trailingIconColor = unspecified != unspecified ? unspecified : defaults.trailingIconColor;
+                            long disabledContainerColor = unspecified != unspecified ? unspecified : defaults.disabledContainerColor;
+                            long disabledLabelColor = unspecified != unspecified ? unspecified : defaults.disabledLabelColor;
+                            long disabledLeadingIconColor = unspecified != unspecified ? unspecified : defaults.disabledLeadingIconColor;
+                            long disabledTrailingIconColor = unspecified != unspecified ? unspecified : defaults.disabledTrailingIconColor;
+                            if (selectedContainerColor == unspecified) {
+                                selectedContainerColor = defaults.selectedContainerColor;
+                            }
+                            long disabledSelectedContainerColor = unspecified != unspecified ? unspecified : defaults.disabledSelectedContainerColor;
+                            long selectedLabel = selectedLabelColor != unspecified ? selectedLabelColor : defaults.selectedLabelColor;
+                            long selectedLeadingIconColor = unspecified != unspecified ? unspecified : defaults.selectedLeadingIconColor;
+                            long selectedTrailingIconColor = unspecified != unspecified ? unspecified : defaults.selectedTrailingIconColor;
+                            SelectableChipColors chipColors = new SelectableChipColors(containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabel, selectedLeadingIconColor, selectedTrailingIconColor);
+                            composer.end(false);
+                            // This group key sits inside the loop, so each chip's remembered
+                            // action is told apart by its position in the loop. Reordering modes
+                            // between recompositions moves the actions along with the chips.
+                            composer.startReplaceGroup(-1481283625);
+                            boolean changed = composer.changed(function1) | composer.changed(mode);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == empty) {
+                                remembered = new ModeSelectAction(8, function1, mode);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Action onClick = (Action) remembered;
+                            composer.end(false);
+                            // Every chip shares the card's enabled flag. A disabled card disables
+                            // all chips but still shows the selected one.
+                            Chips.filterChip(selected, onClick, ComposableLambdas.rememberLambda(664762938, new ModeLabel(26, mode), composer), null, this.enabled, null, shape, chipColors, null, null,
+                                    null, composer, 384, 3688);
+                        }
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Step picker sheet (default case): primary must be an ArrayList of steps,
+                    // callback the selection handler and secondary the close action.
+                    CardScope sheet = (CardScope) obj;
+                    Composer composer = (Composer) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(sheet, "$this$ModalBottomSheet");
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The enabled flag picks between two sets of padding and width values.
+                        // Enabled uses 16 for each padding and the same full-width modifier as
+                        // elsewhere. Otherwise the values are 24, 32 and 0, with a 600 value in
+                        // place of that modifier.
+                        Modifier sheetModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(base,
+                                1.0F), enabled ? (float) 16 : 24, 0.0F, 2), 0.0F, 0.0F, 0.0F, enabled ? (float) 16 : 32, 7), 0.0F,
+                                enabled ? (float) 16 : 0, 0.0F, 0.0F, 13)
+                                .then(enabled ? androidx.compose.foundation.layout.d.f(base, 1.0F)
+                                : androidx.compose.foundation.layout.d.t(base, 0.0F, 600, 1));
+                        ArrayList steps = (ArrayList) primary;
+                        Function1 onSelect = (Function1) callback;
+                        Action onClose = (Action) secondary;
+                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                        int keyHash = composer.compositeKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialized = ModifierMaterializer.materialize(composer, sheetModifier);
+                        ApplierFactory constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetterBlock setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        LocalMapSetter setLocalMap = ComposeUiNodeKeys.SET_COMPOSITION_LOCAL_MAP;
+                        Updater.set(composer, setLocalMap, localMap);
+                        ComposeSetterBlock setKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            StringUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        ComposeSetterBlock setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+                        Updater.set(composer, setModifier, materialized);
+                        Modifier headerModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        int headerKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap headerLocalMap = composer.currentCompositionLocalMap();
+                        Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updater.set(composer, setMeasurePolicy, headerPolicy);
+                        Updater.set(composer, setLocalMap, headerLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            StringUtils.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        Updater.set(composer, setModifier, headerMaterialized);
+                        // The title size also follows enabled: 18 sp when enabled, else 20 sp.
+                        long titleSize = enabled ? TextUnits.sp(18) : TextUnits.sp(20);
+                        FontWeight bold = FontWeight.BOLD;
+                        if (!(1.0F > 0.0)) {
+                            String message = StringUtils.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        Texts.renderText("\u5f15\u7528\u5df2\u6709\u6b65\u9aa4",
+                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, titleSize,
+                                bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131028);
+                        // The close button is fixed at 32 and calls secondary directly, with no
+                        // remembering, because the action is already held by this instance.
+                        IconButtons.iconButton(onClose, androidx.compose.foundation.layout.d.n(base, 32), false, null, null, SheetLambdas.closeIcon, composer, 196656,
+                                28);
+                        composer.end(true);
+                        float gap = 8;
+                        UiKit.spacer(composer, androidx.compose.foundation.layout.d.h(base, gap));
+                        // An empty step list shows only a centered message with a minimum height
+                        // of 120. The hint and the list are not composed at all.
+                        if (steps.isEmpty()) {
+                            // The empty and non-empty branches use different group keys. Going
+                            // from no steps to some steps therefore replaces the whole block.
+                            composer.startReplaceGroup(-36245134);
+                            Modifier emptyModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(base,
+                                    1.0F), 120, 0.0F, 2);
+                            MeasurePolicy emptyPolicy = Boxes.boxMeasurePolicy(Alignment.center, false);
+                            int emptyKeyHash = composer.compositeKeyHash;
+                            CompositionLocalMap emptyLocalMap = composer.currentCompositionLocalMap();
+                            Modifier emptyMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updater.set(composer, setMeasurePolicy, emptyPolicy);
+                            Updater.set(composer, setLocalMap, emptyLocalMap);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+                                StringUtils.applyCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
+                            }
+                            Updater.set(composer, setModifier, emptyMaterialized);
+                            TextStyle emptyStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodyMedium;
+                            Texts.renderText("\u5f53\u524d\u6280\u80fd\u91cc\u8fd8\u6ca1\u6709\u5176\u4ed6\u53ef\u5f15\u7528\u7684\u6b65\u9aa4",
+                                    null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, emptyStyle,
+                                    composer, 6, 0, 65018);
+                            composer.end(true);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-35677803);
+                            TextStyle hintStyle = ((Typography) composer.consume(LocalTypography.KEY)).bodySmall;
+                            Texts.renderText("\u9009\u4e00\u4e2a\u5df2\u6709\u6b65\u9aa4\u590d\u7528\u5b83\u7684\u52a8\u4f5c\u3002\u8fd9\u662f\u5f15\u7528\u800c\u975e\u590d\u5236\uff0c\u4ee5\u540e\u6539\u539f\u6b65\u9aa4\u8fd9\u91cc\u4f1a\u540c\u6b65\u751f\u6548\u3002",
+                                    null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer,
+                                    6, 0, 65530);
+                            UiKit.spacer(composer, androidx.compose.foundation.layout.d.h(base, 12));
+                            SpacedArrangement spacing = Arrangement.spacedBy(gap);
+                            // The list area has a bound of 360 when enabled and 320 otherwise, so
+                            // a long step list scrolls inside the sheet.
+                            Modifier listModifier = androidx.compose.foundation.layout.d.j(base, 0.0F, enabled ? 360 : 320, 1);
+                            composer.startReplaceGroup(2077074974);
+                            // changedInstance compares the steps list by reference. Adding to or
+                            // removing from the same ArrayList does not rebuild the list content,
+                            // and a new list instance is needed for that.
+                            boolean changed = composer.changedInstance(steps) | composer.changed(onSelect);
+                            Object remembered = composer.rememberedValue();
+                            if (changed || remembered == empty) {
+                                remembered = new StepListContent(27, steps, onSelect);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Function1 listContent = (Function1) remembered;
+                            composer.end(false);
+                            UiKit.lazyColumn(listModifier, null, null, spacing, null, null, false, listContent, composer, 24576, 238);
+                            composer.end(false);
+                        }
+                        // Closes the sheet column opened at the top of this case. Both branches
+                        // above have already closed their own groups.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

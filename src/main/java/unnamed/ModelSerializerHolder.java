@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ModelSerializerHolder {
+    /**
+     * Always returns the shared ModelDataSerializer instance; no new serializer is made.
+     */
+    public final KSerializer serializer() {
+        return ModelDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * 节点所在布局的尾节点是否已执行过 attach。
+ */
+val g00.isAttached: Boolean
+    get() = (ol3.N(this).w.e as TailModifierNode).n
+
+val defaultKey = uy(5)

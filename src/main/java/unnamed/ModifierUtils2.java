@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class ModifierUtils2 {
+    public static final SpecHolder defaultSpec;
+
+    static {
+        DefaultLocalFactory nothing = DefaultLocalFactory.DEFAULT_VALUE;
+        defaultSpec = new SpecHolder(nothing);
+    }
+
+    /**
+     * The factory runs at each composition site where the modifier is used.
+     */
+    public static final Modifier applyModifier(Modifier modifier, InsetsSpec insets) {
+        return ComposedModifiers.composed(modifier, new ComposedFactory(10, insets));
+    }
+}

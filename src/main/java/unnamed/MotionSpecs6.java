@@ -1,0 +1,49 @@
+package unnamed;
+
+public abstract class MotionSpecs6 {
+    public static final AnimationCallback SPEC_DEFAULT;
+    public static final AnimationCallback SPEC_RELEASE;
+    public static final AnimationCallback SPEC_RELEASE_SHORT;
+
+    static {
+        // A symmetric curve: the second control point mirrors the first.
+        CubicBezierEasing easing = new CubicBezierEasing(0.4f, 0.0f, 0.6f, 1.0f);
+        SPEC_DEFAULT = new AnimationCallback(120, ThemeColors2.primaryColorStart, 2);
+        SPEC_RELEASE = new AnimationCallback(150, easing, 2);
+        SPEC_RELEASE_SHORT = new AnimationCallback(120, easing, 2);
+    }
+
+    /**
+     * A target interaction takes precedence over the current one. Unknown interaction types, or
+     * both arguments null, snap to the target without animating. Returns COROUTINE_SUSPENDED while
+     * suspended, otherwise Unit.
+     */
+    public static final Object animateOffset(Angle animatable, float targetValue, ActionContext interaction, ActionContext targetInteraction, ContinuationImpl continuation) {
+        AnimationCallback spec = null;
+        if (targetInteraction != null) {
+            if ((targetInteraction instanceof LongValue) || (targetInteraction instanceof PendingFrame) || (targetInteraction instanceof AddEvent) || (targetInteraction instanceof ActionNavigator)) {
+                spec = SPEC_DEFAULT;
+            }
+        } else if (interaction != null) {
+            if ((interaction instanceof LongValue) || (interaction instanceof PendingFrame)) {
+                spec = SPEC_RELEASE;
+            } else if (interaction instanceof AddEvent) {
+                spec = SPEC_RELEASE_SHORT;
+            } else if (interaction instanceof ActionNavigator) {
+                spec = SPEC_RELEASE;
+            }
+        }
+        if (spec != null) {
+            Object result = Angle.animateTo(animatable, new SizeHolder(targetValue), spec, null, continuation, 12);
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+            return Unit.INSTANCE;
+        }
+        Object result = animatable.snapTo(continuation, new SizeHolder(targetValue));
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

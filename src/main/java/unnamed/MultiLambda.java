@@ -1,0 +1,647 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityManager;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.UUID;
+
+/**
+ * One zero-argument callback whose body is picked by kind. The expected types of receiver and
+ * argument depend on kind, and any kind outside 0 to 28 runs the default branch.
+ */
+public final class MultiLambda extends LambdaBase implements Function0 {
+
+	public final Object receiver;
+	public final Object argument;
+	public final int kind;
+
+	public MultiLambda(final int kind, final Object receiver, final Object argument) {
+		super(0);
+		this.kind = kind;
+		this.receiver = receiver;
+		this.argument = argument;
+	}
+
+	@SuppressWarnings("unchecked")
+	@Override
+	public final Object invoke() {
+		switch (this.kind) {
+			case 0: {
+				final Session state = (Session) this.receiver;
+				final NodeHolder linkage = state.state;
+				final SheetState2 target = (SheetState2) this.argument;
+				final float targetOffset = state.getAnchors().getOffset(target);
+				// The anchor lookup gives NaN when the target has no anchor. Offset and velocity
+				// are then left as they are, but the current value below still moves to the
+				// target.
+				if( !Float.isNaN(targetOffset) ) {
+					final Session session = linkage.node;
+					session.offsetState.setFloatValue(targetOffset);
+					session.velocityState.setFloatValue(0f);
+					state.setDragTarget(null);
+				}
+				state.setCurrentValue(target);
+				Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			case 1: {
+				final PlacementHolder view = (PlacementHolder) this.receiver;
+				final KeyEvent event = (KeyEvent) this.argument;
+				return PlacementHolder.dispatchKeyEvent(view, event);
+			}
+			case 2: {
+				final PlacementHolder view = (PlacementHolder) this.receiver;
+				final ViewGroup viewsHandler = view.getAndroidViewsHandler$ui_release();
+				final AndroidViewHolder androidViewHolder = (AndroidViewHolder) this.argument;
+				// The holder leaves the view group first. Then the value removed from the
+				// holder-to-node map is used as the key to drop from the node-to-holder map, so
+				// step 58 must come before step 59.
+				viewsHandler.removeViewInLayout(androidViewHolder);
+				final HashMap<Tag3, TickerHost> layoutNodes = view.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder();
+				final Object layoutNode = view.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().remove(androidViewHolder);
+				ColorHolder.asMutableMap(layoutNodes).remove(layoutNode);
+				// Zero is View.IMPORTANT_FOR_ACCESSIBILITY_AUTO.
+				androidViewHolder.setImportantForAccessibility(0);
+				Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			case 3: {
+				final AccessibilityHolder view = (AccessibilityHolder) this.argument;
+				final SelectableItem itemInfo = (SelectableItem) this.receiver;
+				final ScrollAxisRange hScrollAxisRange = itemInfo.startAnchor;
+				final ScrollAxisRange vScrollAxisRange = itemInfo.endAnchor;
+				final Float oldX = itemInfo.startValue;
+				final Float oldY = itemInfo.endValue;
+				// A missing axis range or a missing stored value counts as no movement on that
+				// axis. For example, stored 100f and a provider reading 130f give dx 30f.
+				final float dx = (hScrollAxisRange == null || oldX == null)
+						? 0f
+						: ((Number) ((Function0) hScrollAxisRange.valueProvider).invoke()).floatValue()
+								- oldX.floatValue();
+				final float dy = (vScrollAxisRange == null || oldY == null)
+						? 0f
+						: ((Number) ((Function0) vScrollAxisRange.valueProvider).invoke()).floatValue()
+								- oldY.floatValue();
+				// When neither axis moved, nothing is invalidated, but the stored values below are
+				// still refreshed.
+				if( dx != 0f || dy != 0f ) {
+					final int virtualViewId = view.getVirtualId(itemInfo.id);
+					final NodeBounds rootItem = (NodeBounds) view.getNodeTree().get(view.rootId);
+					if( rootItem != null ) {
+						try {
+							final NodeInfoHolder info = view.info;
+							if( info != null ) {
+								Rect rect = view.toRect(rootItem);
+								info.node.setBoundsInScreen(rect);
+							}
+						}
+						catch( IllegalStateException e ) {}
+					}
+					view.view.invalidate();
+					final NodeBounds scrolledItem = (NodeBounds) view.getNodeTree().get(virtualViewId);
+					if( scrolledItem != null ) {
+						final ScrollNode scrollViewport = scrolledItem.node;
+						if( scrollViewport != null ) {
+							final Tag3 layoutNode = scrollViewport.layoutNode;
+							// Ranges are recorded per virtual id only when the scrolled item has a
+							// layout node.
+							if( layoutNode != null ) {
+								if( hScrollAxisRange != null ) {
+									view.startState.put(virtualViewId, hScrollAxisRange);
+								}
+								if( vScrollAxisRange != null ) {
+									view.endState.put(virtualViewId, vScrollAxisRange);
+								}
+								view.invalidateNode(layoutNode);
+							}
+						}
+					}
+				}
+				// The providers are read again here, so the stored values hold whatever they
+				// return now.
+				if( hScrollAxisRange != null ) {
+					itemInfo.startValue = (Float) ((Function0) hScrollAxisRange.valueProvider).invoke();
+				}
+				if( vScrollAxisRange != null ) {
+					itemInfo.endValue = (Float) ((Function0) vScrollAxisRange.valueProvider).invoke();
+				}
+				Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			case 4: {
+				final ScreenContract postActionEvent = (ScreenContract) this.receiver;
+				postActionEvent.dispatch(this.argument);
+				Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			case 5: {
+				final ConstraintTracker tracker = ((TrackerConstraintController) this.receiver).tracker;
+				final StateEmitter listener = (StateEmitter) this.argument;
+				final Object lock = tracker.lock;
+				// The removal and the emptiness check share the tracker lock. Tracking stops only
+				// when this call removed the last listener; removing an absent listener never
+				// stops it.
+				synchronized( lock ) {
+					if( ((LinkedHashSet<StateEmitter>) tracker.listeners).remove(listener)
+							&& ((LinkedHashSet) tracker.listeners).isEmpty() ) {
+						tracker.stopTracking();
+					}
+					final Unit unit = Unit.INSTANCE;
+					return unit;
+				}
+			}
+			case 6: {
+				final ColorScheme access = (ColorScheme) this.receiver;
+				final ValueHolder changegesPlanEditorFields = (ValueHolder) this.argument;
+				// The holder is written only when the range or the annotation differs, so an equal
+				// value causes no set.
+				if( !TextRange2.areEqual(access.range,
+						((ColorScheme) changegesPlanEditorFields.getValue()).range)
+						|| !Intrinsics.areEqualNullable(access.annotation,
+								((ColorScheme) changegesPlanEditorFields.getValue()).annotation) ) {
+					changegesPlanEditorFields.setValue(access);
+				}
+				Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			case 7: {
+				final HighlightLayer builder = (HighlightLayer) this.receiver;
+				AnnotatedText text;
+				// A null layer returns the argument. With no modifiers, the cached ranges are
+				// reused. Otherwise the text is rebuilt from source with each modifier applied in
+				// list order, and the result is cached. A null result falls back to the argument.
+				if( builder != null ) {
+					final FlagList modifiers = builder.interactionSource;
+					if( modifiers.isEmpty() ) {
+						text = builder.ranges;
+					}
+					else {
+						final AnnotatedTextBuilder builder2 = new AnnotatedTextBuilder();
+						builder2.append(builder.source);
+						final AnnotatedScope paragraphCount = new AnnotatedScope(builder2);
+						int i = 0;
+						for( int size = modifiers.size(); i < size; ++i ) {
+							final Function1 modifier = (Function1) modifiers.get(i);
+							modifier.invoke(paragraphCount);
+						}
+						text = builder2.build();
+					}
+					builder.ranges = text;
+					if( text != null ) {
+						return text;
+					}
+				}
+				text = (AnnotatedText) this.argument;
+				return text;
+			}
+			case 8: {
+				final ModifierFactory modifierFactory = (ModifierFactory) this.receiver;
+				final ModifierNodeHolder onEndModifierNode = (ModifierNodeHolder) this.argument;
+				modifierFactory.onEnd.invoke(onEndModifierNode);
+				Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			case 9: {
+				final WorkManagerHolder workManagerImpl = (WorkManagerHolder) this.receiver;
+				final WorkDatabase workDatabase = workManagerImpl.workDatabase;
+				Intrinsics.checkNotNullExpressionValue(workDatabase, "workManagerImpl.workDatabase");
+				final UUID id = (UUID) this.argument;
+				final TaskRunner runnable = new TaskRunner(2, workManagerImpl, id);
+				// The runnable is handed to the database before scheduleWork runs.
+				workDatabase.o(runnable);
+				Schedulers.scheduleWork(workManagerImpl.scheduler,
+						workManagerImpl.workDatabase, workManagerImpl.schedulers);
+				final Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			case 10: {
+				final ScreenState2 planEditorState = (ScreenState2) this.receiver;
+				final TextFieldCallbacks onValueChangeCallback = planEditorState.callbacks;
+				final ImeOptions onSaveCallback = (ImeOptions) this.argument;
+				onValueChangeCallback.invoke(new ImeActionEvent(onSaveCallback.imeAction));
+				// Always reports true after dispatching the event.
+				return true;
+			}
+			case 11: {
+				final DialogNavigator navController = (DialogNavigator) this.receiver;
+				final NavBackStackEntry it = (NavBackStackEntry) this.argument;
+				navController.popBackStack(it, false);
+				final Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			case 12: {
+				((StateHolder2) this.receiver).value = ((FocusTargetNode) this.argument)
+						.fetchFocusProperties();
+				Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			case 13: {
+				final CompositionLocalHolder contentReceiver = (CompositionLocalHolder) this.argument;
+				((StateHolder2) this.receiver).value = ColorHolder
+						.readCompositionLocal(contentReceiver, RootLocals.defaultLocal);
+				Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			case 14: {
+				final Scope node = ((Tag3) this.receiver).scope;
+				final StateHolder2 next = (StateHolder2) this.argument;
+				// walk the chain from the tail, visiting nodes whose kind mask has bit 8
+				if( (((ModifierNode) node.head).aggregateMask & 8) != 0 ) {
+					ModifierNode current = (TailNode) node.tail;
+					while( current != null ) {
+						if( (current.kindSet & 8) != 0 ) {
+							ModifierNode parent = current;
+							MutableNodeList result = null;
+							while( parent != null ) {
+								if( parent instanceof PlanListener ) {
+									final PlanListener modifier = (PlanListener) parent;
+									if( modifier.isSwipeEnabled() ) {
+										// A fresh state is created only when swipe is enabled.
+										// Otherwise refreshable and applyProperties act on the
+										// existing next.value, which must already hold a
+										// PlanListenerState.
+										final PlanListenerState state = new PlanListenerState();
+										next.value = state;
+										state.swipeEnabled = true;
+									}
+									if( modifier.isRefreshable() ) {
+										((PlanListenerState) next.value).refreshable = true;
+									}
+									modifier.applyProperties((PlanListenerState) next.value);
+								}
+								else if( (parent.kindSet & 8) != 0
+										&& (parent instanceof AbstractNode) ) {
+									int count = 0;
+									ModifierNode child = ((AbstractNode) parent).delegate;
+									while( child != null ) {
+										if( (child.kindSet & 8) != 0 ) {
+											++count;
+											// A single matching delegate replaces parent, and the
+											// loop repeats on it.
+											if( count == 1 ) {
+												parent = child;
+											}
+											else {
+												// The list is created at the second matching
+												// delegate. The first match, held in parent, is
+												// moved into it before the second.
+												if( result == null ) {
+													result = new MutableNodeList(new ModifierNode[16]);
+												}
+												if( parent != null ) {
+													result.add(parent);
+													parent = null;
+												}
+												result.add(child);
+											}
+										}
+										child = child.child;
+									}
+									if( count == 1 ) {
+										continue;
+									}
+								}
+								// The inner loop continues with whatever lastNodeOrNull returns
+								// and stops on null.
+								parent = CapabilityChecker.lastNodeOrNull(result);
+							}
+						}
+						current = current.parent;
+					}
+				}
+				Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			case 15: {
+				final ParentCounterState firstChild = (ParentCounterState) this.receiver;
+				final Coordinates parentLayoutCoordinates = firstChild.getDelegate();
+				final LayoutCoordinator coordinator = parentLayoutCoordinates.coordinator;
+				PlacementScope scope = (coordinator == null) ? null : coordinator.placementScope;
+				// If the coordinator is missing or has no scope, the owner view's placement scope
+				// is used.
+				if( scope == null ) {
+					final PlacementHolder view = (PlacementHolder) NodeOwnerUtils
+							.findOwner(firstChild.owner);
+					scope = view.getPlacementScope();
+				}
+				final PlacementScope placementScope = scope;
+				final LayoutNodeState modifier = (LayoutNodeState) this.argument;
+				final Function1 layerBlock = modifier.block;
+				final OutlineLayer layer = modifier.layer;
+				// An explicit layer takes precedence over the layer block. With neither, the child
+				// is placed with a null block.
+				if( layer != null ) {
+					final Coordinates rect = firstChild.getDelegate();
+					final long offset = modifier.offset;
+					final float zIndex = modifier.zIndex;
+					PlacementScope.enter(placementScope, rect);
+					rect.place(PackedIntOffset.offsetFrom(offset, rect.positionOffset),
+							zIndex, layer);
+				}
+				else if( layerBlock == null ) {
+					final TextMeasurable measurable = firstChild.getDelegate();
+					final long packedValue = modifier.offset;
+					final float zIndex = modifier.zIndex;
+					PlacementScope.enter(placementScope, measurable);
+					measurable.placeWithLayer(
+							PackedIntOffset.offsetFrom(packedValue, measurable.positionOffset),
+							zIndex, null);
+				}
+				else {
+					final TextMeasurable measurable = firstChild.getDelegate();
+					final long packedValue = modifier.offset;
+					final float zIndex = modifier.zIndex;
+					PlacementScope.enter(placementScope, measurable);
+					measurable.placeWithLayer(
+							PackedIntOffset.offsetFrom(packedValue, measurable.positionOffset),
+							zIndex, layerBlock);
+				}
+				final Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			case 16: {
+				final DerivedSnapshotState factory = (DerivedSnapshotState) this.receiver;
+				final ActionScope content = (ActionScope) factory.getValue();
+				final ItemFactory itemFactory = (ItemFactory) this.argument;
+				// Each call builds a new provider from the current range and the current content.
+				final IntRange floatValue = (IntRange) itemFactory.state.range.getValue();
+				final ItemRangeProvider viewTypeProvider = new ItemRangeProvider(
+						floatValue, content);
+				return new ItemProvider2(itemFactory, content, viewTypeProvider);
+			}
+			case 17: {
+				final DerivedSnapshotState lazyLayoutItemProvider = (DerivedSnapshotState) this.receiver;
+				final ItemScope itemProvider = (ItemScope) lazyLayoutItemProvider.getValue();
+				final TextSource overscrollEffect = (TextSource) this.argument;
+				final IntRange floatValue = (IntRange) overscrollEffect.state.range.getValue();
+				final ItemRangeProvider rangeProvider = new ItemRangeProvider(
+						floatValue, itemProvider);
+				return new LazyItemProvider(overscrollEffect, itemProvider,
+						rangeProvider);
+			}
+			case 18: {
+				final OwnerHolder access = (OwnerHolder) this.receiver;
+				final Function1 layer = access.owner.getListener();
+				// Nothing is sent when the owner has no listener.
+				if( layer != null ) {
+					final LayoutCoordinator coordinator = (LayoutCoordinator) this.argument;
+					layer.invoke(new LayoutCoordinatorChange(coordinator));
+				}
+				final Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			case 19: {
+				final SheetState anchoredDraggableState = (SheetState) this.receiver;
+				final Density sheetValue = (Density) this.argument;
+				anchoredDraggableState.density = sheetValue;
+				final Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			case 20: {
+				final SheetState state = (SheetState) this.receiver;
+				// The coroutine is launched only when confirmChange accepts PartiallyExpanded.
+				// True is returned either way.
+				if( (Boolean) state.anchors.confirmChange.invoke(SheetState2.PartiallyExpanded) ) {
+					final CoroutineScope coroutineScope = (CoroutineScope) this.argument;
+					SheetStateSuspendLambda coroutineLifecycleManager = new SheetStateSuspendLambda(
+							state, null, 3);
+					CoroutineLauncher3.launch(coroutineScope, null, null,
+							coroutineLifecycleManager, 3);
+				}
+				return true;
+			}
+			case 21: {
+				final NavState value = (NavState) this.receiver;
+				final NavBackStackEntry value2 = (NavBackStackEntry) this.argument;
+				value.push(value2);
+				final Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			case 22: {
+				final StateSets stateSets = StateSets.getInstance();
+				final int i2 = NetworkTags.TAG_INDEX;
+				((NetworkRequestConstraintController) this.receiver).connectivityManager
+						.unregisterNetworkCallback((ConnectivityCallback) this.argument);
+				final Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			case 23: {
+				final ByteSource values = (ByteSource) this.receiver;
+				final SessionEntry action = (SessionEntry) this.argument;
+				long[] metadata = values.metadata;
+				Object[] elements = values.elements;
+				// Nothing is visited when metadata has fewer than two words. For example, 3 words
+				// give length 1: word 0 scans 8 slots and word 1, the last, scans 7.
+				int length = metadata.length - 2;
+				// each metadata word holds eight control bytes; a byte below 0x80 marks a full slot
+				if( length >= 0 ) {
+					int i3 = 0;
+					while (true) {
+						long slot = metadata[i3];
+						// A word is scanned unless every one of its eight control bytes has the
+						// high bit set and the low bit clear.
+						if( (((~slot << 7) & slot) & 0x8080808080808080L) != 0x8080808080808080L ) {
+							// This is 8 for every word before the last and 7 for the last one,
+							// where i3 equals length.
+							final int range = 8 - (~(i3 - length) >>> 31);
+							for( int j = 0; j < range; ++j ) {
+								if( (slot & 255) < 128 ) {
+									// The slot index is word times 8 plus byte position. For
+									// example, word 2, byte 5 gives element 21.
+									action.accept(elements[(i3 << 3) + j]);
+								}
+								slot >>= 8;
+							}
+							// Only the last word has a range below 8, so the walk ends here.
+							if( range != 8 ) {
+								break;
+							}
+						}
+						if( i3 == length ) {
+							break;
+						}
+						++i3;
+					}
+				}
+				Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			case 24: {
+				final FloatRect coordinates = (FloatRect) this.receiver;
+				// A supplied rect is returned as is. Otherwise the result spans the argument's
+				// size from offset 0, or is null when its tail is detached.
+				if( coordinates == null ) {
+					final Coordinates childIconCoordinates = (Coordinates) this.argument;
+					final Coordinates attached;
+					if( !childIconCoordinates.getTail().isAttached ) {
+						attached = null;
+					}
+					else {
+						attached = childIconCoordinates;
+					}
+					final Coordinates maybeCornerParams = attached;
+					return (maybeCornerParams == null) ? null
+							: SingletonSetFactory.fromOffsetAndSize(0L,
+									SingletonSetFactory.toFloatSize(maybeCornerParams.size));
+				}
+				return (Object) coordinates;
+			}
+			case 25: {
+				final CallHandle geminiSession = (CallHandle) this.receiver;
+				final DraftHolder op = (DraftHolder) this.argument;
+				// Nothing is appended when the handle equals current under nullable equality.
+				// Otherwise an update is appended and the updater's entry, if any, is applied.
+				if( !Intrinsics.areEqualNullable(geminiSession, op.current) ) {
+					CollectionAppendUtils.append(op.items, new DataItemUpdate(geminiSession, 1));
+					final ScopeUpdater stateSnapshotMutation = op.updater;
+					if( stateSnapshotMutation != null ) {
+						final SessionEntry afterKnownLatestSnapshotApplied = stateSnapshotMutation.entry;
+						if( afterKnownLatestSnapshotApplied != null ) {
+							afterKnownLatestSnapshotApplied.apply(stateSnapshotMutation, null);
+						}
+					}
+				}
+				final Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			case 26: {
+				final StringSupplier stateReference = (StringSupplier) this.receiver;
+				final WorkDatabase workSpecDao = (WorkDatabase) this.argument;
+				return stateReference.invoke(workSpecDao);
+			}
+			case 27: {
+				final Elevation interceptOutOfBoundsChildEvents = (Elevation) this.receiver;
+				final long handleNestedScroll = ((IntSize) ((ValueHolder) this.argument)
+						.getValue()).packed;
+				final FloatMath onPointerSlopReached = interceptOutOfBoundsChildEvents.getHandlePosition();
+				if( onPointerSlopReached != null ) {
+					final long position = onPointerSlopReached.packedOffset;
+					final ScreenState2 screenState = interceptOutOfBoundsChildEvents.textState;
+					AnnotatedText text = null;
+					if( screenState != null ) {
+						text = screenState.textHolder.text;
+					}
+					if( text != null && text.text.length() != 0 ) {
+						final SelectionMode selectionMode = (SelectionMode) interceptOutOfBoundsChildEvents.modeState
+								.getValue();
+						final int charOffset = (selectionMode == null) ? -1
+								: SelectionModeMappings.$SwitchMap$unnamed$SelectionMode[selectionMode.ordinal()];
+						// A null or unmapped mode gives -1 and falls through to the no-position
+						// result. Modes 1 and 2 take the high 32 bits of range, mode 3 the low 32
+						// bits, and any other value throws.
+						if( charOffset != -1 ) {
+							long currentPosition;
+							if( charOffset != 1 && charOffset != 2 ) {
+								if( charOffset != 3 ) {
+									throw new IllegalStateError(0);
+								}
+								final long range = interceptOutOfBoundsChildEvents.getTextValue().range;
+								final int rangeDefault = TextRange2.DEFAULT;
+								currentPosition = range & 0xffffffffL;
+							}
+							else {
+								final long range = interceptOutOfBoundsChildEvents.getTextValue().range;
+								final int rangeDefault = TextRange2.DEFAULT;
+								currentPosition = range >> 32;
+							}
+							final int rawOffset = (int) currentPosition;
+							final ScreenState2 receiver = interceptOutOfBoundsChildEvents.textState;
+							if( receiver != null ) {
+								final LayoutResultHolder layoutResultHolder = receiver.getLayoutResult();
+								if( layoutResultHolder != null ) {
+									final ScreenState2 textState = interceptOutOfBoundsChildEvents.textState;
+									if( textState != null ) {
+										final AnnotatedText currentText = textState.textHolder.text;
+										if( currentText != null ) {
+											// The mapped offset is clamped to 0 through the text
+											// length.
+											final int offset = ResultUtils.clampInt(
+													interceptOutOfBoundsChildEvents.offsetMapping.mapOffset(rawOffset), 0,
+													currentText.text.length());
+											final float fitContentHeight = FloatMath.getX(layoutResultHolder.convertPosition(position));
+											final TextLayoutResult layout = layoutResultHolder.layout;
+											final int lineForOffset = layout.getLineForOffset(offset);
+											final TextLayoutInput textInfo = layout.textInfo;
+											final float start = layout.getLineStart(lineForOffset);
+											final float end = layout.getLineEnd(lineForOffset);
+											// The x value is clamped between the line start and
+											// end, whichever order they come in.
+											final float nestedFling = ResultUtils.clampFloat(
+													fitContentHeight, Math.min(start, end), Math.max(start, end));
+											// Integer division sets the tolerance. For example,
+											// width 41 gives 20, and x 130 against line end 100 is
+											// 30 away, so the NaN pair is returned. A zero size
+											// always accepts.
+											if( IntSize.areEqual(handleNestedScroll, 0L)
+													|| !(Math.abs(fitContentHeight
+															- nestedFling) > (int) (handleNestedScroll
+																	>> 32) / 2) ) {
+												final float lastPointerId = textInfo.getLineTop(lineForOffset);
+												return new FloatMath(OffsetKt.offsetOf(nestedFling,
+														(textInfo.getLineBottom(lineForOffset) - lastPointerId) / 2
+																+ lastPointerId));
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+				// packed pair of NaN coordinates: no position
+				return (Object) new FloatMath(9205357640488583168L);
+			}
+			case 28: {
+				final ScopeProvider urlAnnotation = (ScopeProvider) ((AnnotatedRange) this.receiver).item;
+				final UrlLauncher urlHandler = (UrlLauncher) this.argument;
+				if( urlAnnotation instanceof LinkedScopeProvider ) {
+					final LinkedScopeProvider linkAnnotation = (LinkedScopeProvider) urlAnnotation;
+					// Only link annotations open a URL. An IllegalArgumentException from openUrl
+					// is ignored.
+					try {
+						urlHandler.openUrl(linkAnnotation.url);
+					}
+					catch( IllegalArgumentException e2 ) {}
+				}
+				final Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+			default: {
+				final TouchExplorationListener listener2 = (TouchExplorationListener) this.receiver;
+				final AccessibilityManager manager = (AccessibilityManager) this.argument;
+				// The receiver must implement both listener interfaces.
+				manager.removeTouchExplorationStateChangeListener(listener2);
+				manager.removeAccessibilityStateChangeListener(listener2);
+				final Unit unit = Unit.INSTANCE;
+				return unit;
+			}
+		}
+	}
+
+	/**
+	 * Fixes kind 21, which pushes the entry onto navState.
+	 */
+	public MultiLambda(final NavState navState, final NavBackStackEntry entry, final boolean flag) {
+		super(0);
+		this.kind = 21;
+		this.receiver = navState;
+		this.argument = entry;
+	}
+
+	/**
+	 * Fixes kind 28. The range's item is checked for a link when invoked.
+	 */
+	public MultiLambda(final HighlightLayer layer, final AnnotatedRange range, final UrlLauncher urlLauncher) {
+		super(0);
+		this.kind = 28;
+		this.receiver = range;
+		this.argument = urlLauncher;
+	}
+
+}

@@ -1,0 +1,437 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.view.DragEvent;
+import android.view.View;
+
+import androidx.compose.ui.focus.b;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+
+/**
+ * One Func1 whose body is chosen by kind. first, second and third are cast differently in each
+ * branch, so whoever builds an instance must store the types that branch expects.
+ */
+public final class MultiLambda3 extends LambdaBase implements Func1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    @Override
+    public final Object invoke(Object t) {
+        switch (this.kind) {
+            case 0:
+                DrawScope3 drawScope3 = (DrawScope3) t;
+                ViewHolderBase viewMeasurer = (TickerHost) this.first;
+                Tag3 view = (Tag3) this.third;
+                View androidView = (TickerHost) this.second;
+                Matrix2D canvas = drawScope3.getDrawContext().getCanvas();
+                // 8 is View.GONE. A gone view is not drawn, and isDrawing is left untouched.
+                if (viewMeasurer.getView().getVisibility() != 8) {
+                    // isDrawing is true only around the draw call. It is reset even when the owner
+                    // is not a FocusableView and nothing is drawn.
+                    viewMeasurer.isDrawing = true;
+                    LayoutOwner owner = view.owner;
+                    FocusableView composeView = owner instanceof FocusableView ? (FocusableView) owner : null;
+                    if (composeView != null) {
+                        Canvas nativeCanvas = CanvasUtils.toAndroidCanvas(canvas);
+                        // getClass() only forces a null check. A null handler throws here, before
+                        // androidView draws.
+                        composeView.getAndroidViewsHandler$ui_release().getClass();
+                        androidView.draw(nativeCanvas);
+                    }
+                    viewMeasurer.isDrawing = false;
+                }
+                return UnitValue.INSTANCE;
+            case 1:
+                StateList entries = (StateList) this.first;
+                EntryRegistry registry = (EntryRegistry) this.third;
+                return new DeferredAction2(entries, this.second, registry, 0);
+            case 2:
+                StatusHolder statusHolder = (StatusHolder) this.first;
+                SpecProvider pool = (SpecProvider) this.second;
+                SpecHolder slot = (SpecHolder) this.third;
+                statusHolder.register(pool, slot);
+                return new RunnableTask(4, slot);
+            case 3:
+                EditorValue it = (EditorValue) t;
+                ((StateBox) this.second).setValue(it);
+                StateBox mutableState2 = (StateBox) this.third;
+                // The stored text must be read before the setValue below overwrites it, or the
+                // comparison would always find the values equal.
+                boolean zAreEqual = Checks.areEqual((String) mutableState2.getValue(), it.annotated.text);
+                AnnotatedText text = it.annotated;
+                mutableState2.setValue(text.text);
+                // The callback runs only when the text string changed. Selection-only changes
+                // update the states without notifying.
+                if (!zAreEqual) {
+                    ((Func1) this.first).invoke(text.text);
+                }
+                return UnitValue.INSTANCE;
+            case 4:
+                float fFloatValue = ((Number) t).floatValue();
+                ScrollAnimationController scrollAnimationController = (ScrollAnimationController) this.first;
+                // The sign is applied before converting and again after, so f3 and fFloatValue
+                // share the same direction.
+                float sign = scrollAnimationController.isForward ? 1.0f : -1.0f;
+                float f2 = sign * fFloatValue;
+                VelocityConverter vector = scrollAnimationController.logic;
+                AnimationHolder animationHolder = (AnimationHolder) this.third;
+                long pixelsToOffset = vector.toLong(vector.toPixels(f2));
+                VelocityConverter vector2 = animationHolder.logic;
+                float f3 = vector.toFloat(vector.toLong(VelocityConverter.advance(vector2, vector2.anchor, pixelsToOffset, 1))) * sign;
+                // If less was consumed than asked, the awaitable is cancelled. For example, asking
+                // for 10 and consuming 4 cancels.
+                if (Math.abs(f3) < Math.abs(fFloatValue)) {
+                    Awaitable awaitable = (Awaitable) this.second;
+                    CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + f3 + " < " + fFloatValue + ")");
+                    cancellation.initCause(null);
+                    awaitable.cancel(cancellation);
+                }
+                return UnitValue.INSTANCE;
+            case 5:
+                DrawScope3 contentDrawScope = (DrawScope3) t;
+                ScreenState2 state = (ScreenState2) this.first;
+                TextLayoutState textLayoutHolder = state.getLayout();
+                if (textLayoutHolder != null) {
+                    long j2 = ((EditorValue) this.second).selection;
+                    DialogState a = (DialogState) this.third;
+                    Matrix2D canvas2 = contentDrawScope.getDrawContext().getCanvas();
+                    long j3 = ((TextRange2) state.startSelection.getValue()).packed;
+                    long j4 = ((TextRange2) state.endSelection.getValue()).packed;
+                    LayoutResult textLayoutResult = textLayoutHolder.layout;
+                    ParagraphInfo paragraphInfo = textLayoutResult.input;
+                    ParagraphSet paragraphSet = textLayoutResult.paragraphs;
+                    PaintHandle paint = state.paint;
+                    long defaultColor = state.defaultColor;
+                    // At most one highlight is drawn, in priority order: the j3 range in
+                    // defaultColor, else the j4 range in the text color at 20% alpha, else the
+                    // editor selection.
+                    if (!TextRange2.isCollapsed(j3)) {
+                        paint.setColor(defaultColor);
+                        int iG = a.mapOffset(TextRange2.start(j3));
+                        int iE = a.mapOffset(TextRange2.end(j3));
+                        // Equal mapped offsets mean an empty range, so no path is requested.
+                        if (iG != iE) {
+                            canvas2.drawPath(textLayoutResult.getPathForRange(iG, iE), paint);
+                        }
+                    } else if (!TextRange2.isCollapsed(j4)) {
+                        long color = paragraphInfo.style.getColor();
+                        ColorPalette4 colorPalette4 = new ColorPalette4(color);
+                        // a color of 16 counts as unset
+                        if (color == 16L) {
+                            colorPalette4 = null;
+                        }
+                        long j5 = colorPalette4 != null ? colorPalette4.value : ColorPalette4.UNSPECIFIED;
+                        // Alpha is scaled, not replaced. For example, an alpha of 1.0 becomes 0.2.
+                        paint.setColor(ColorPalette4.withAlpha(ColorPalette4.alpha(j5) * 0.2f, j5));
+                        int iG2 = a.mapOffset(TextRange2.start(j4));
+                        int iE2 = a.mapOffset(TextRange2.end(j4));
+                        if (iG2 != iE2) {
+                            canvas2.drawPath(textLayoutResult.getPathForRange(iG2, iE2), paint);
+                        }
+                    } else if (!TextRange2.isCollapsed(j2)) {
+                        paint.setColor(defaultColor);
+                        int iG3 = a.mapOffset(TextRange2.start(j2));
+                        int iE3 = a.mapOffset(TextRange2.end(j2));
+                        if (iG3 != iE3) {
+                            canvas2.drawPath(textLayoutResult.getPathForRange(iG3, iE3), paint);
+                        }
+                    }
+                    long j6 = textLayoutResult.size;
+                    // size packs width in the high 32 bits and height in the low 32 bits.
+                    float layoutWidth = (int) (j6 >> 32);
+                    // clip when the text overflows its bounds, unless overflow mode 3 is set
+                    boolean z2 = (layoutWidth < paragraphSet.width || paragraphSet.didExceedMaxLines || (int) (j6 & 4294967295L) < paragraphSet.height) && paragraphInfo.overflow != 3;
+                    if (z2) {
+                        FloatRect floatRectA = SingletonSetFactory.rectOf(0L, ResultUtils.sizeOf((int) (j6 >> 32), (int) (j6 & 4294967295L)));
+                        // save() happens only when clipping. The finally block restores under the
+                        // same z2, so save and restore stay paired even if painting throws.
+                        canvas2.save();
+                        Matrix2D.clipRect(canvas2, floatRectA);
+                    }
+                    TextSpanStyle textSpanStyle = paragraphInfo.style.spanStyle;
+                    TextDecorationSet decoration = textSpanStyle.textDecoration;
+                    ForegroundStyle foreground = textSpanStyle.foreground;
+                    // A null decoration, shadow or draw style falls back to NONE, NONE or FILL.
+                    TextDecorationSet textDecorationSet = decoration == null ? TextDecorationSet.NONE : decoration;
+                    ShadowSpec shadowValue = textSpanStyle.shadow;
+                    ShadowSpec shadow = shadowValue == null ? ShadowSpec.NONE : shadowValue;
+                    DrawStyleSpec drawStyleValue = textSpanStyle.drawStyle;
+                    DrawStyleSpec drawStyle = drawStyleValue == null ? DefaultHolder.FILL : drawStyleValue;
+                    try {
+                        OverscrollHandler brush = foreground.getBrush();
+                        EmptyBrush emptyBrush = EmptyBrush.INSTANCE;
+                        // A brush wins over a solid color. The EmptyBrush singleton contributes
+                        // alpha 1.0 or an unspecified color.
+                        if (brush != null) {
+                            ParagraphSet.paintWithBrush(paragraphSet, canvas2, brush, foreground != emptyBrush ? foreground.getAlpha() : 1.0f, shadow, textDecorationSet, drawStyle);
+                        } else {
+                            ParagraphSet.paintWithColor(paragraphSet, canvas2, foreground != emptyBrush ? foreground.getColor() : ColorPalette4.UNSPECIFIED, shadow, textDecorationSet, drawStyle);
+                        }
+                        return UnitValue.INSTANCE;
+                    } finally {
+                        if (z2) {
+                            canvas2.restore();
+                        }
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 6:
+                ActionRecord sequence = (ActionRecord) t;
+                float fFloatValue2 = ((Number) sequence.value.getValue()).floatValue();
+                FloatHolder lastValue = (FloatHolder) this.first;
+                // The delta is taken against the previous value, so it must be read before first
+                // is overwritten below.
+                float delta = fFloatValue2 - lastValue.value;
+                float fConvert = ((ScaledValueMapper) this.second).convert(delta);
+                lastValue.value = ((Number) sequence.value.getValue()).floatValue();
+                ((FloatHolder) this.third).value = ((Number) sequence.converter.second.invoke(sequence.animationSpec)).floatValue();
+                // The animation stops once the converted delta differs from the raw delta by more
+                // than 0.5.
+                if (Math.abs(delta - fConvert) > 0.5f) {
+                    sequence.cancelAnimation();
+                }
+                return UnitValue.INSTANCE;
+            case 7:
+                StateList entries2 = (StateList) this.first;
+                BackStackItem removedEntry = (BackStackItem) this.second;
+                // The entry is re-added to the list before the deferred action that receives it is
+                // built.
+                entries2.add(removedEntry);
+                NavigatorHost navigator = (NavigatorHost) this.third;
+                return new DeferredAction2(navigator, removedEntry, entries2);
+            case 8:
+                ValueProducer it2 = (ValueProducer) t;
+                DragTargetNode dragTargetNode = (DragTargetNode) it2;
+                // A node counts only while the drag-and-drop manager still lists it as a target.
+                // The first one containing the event point is stored, and traversal stops.
+                if (((DragDropManager) ((FocusableView) NodeOwners.requireOwner((DragTargetNode) this.second)).getDragAndDropManager()).targets.contains(dragTargetNode)) {
+                    DragEvent dragEvent = (DragEvent) ((MultiTargetHolder) this.third).target;
+                    if (ChainCleaner.containsPoint(dragTargetNode, Offsets.offsetOf(dragEvent.getX(), dragEvent.getY()))) {
+                        ((StateHolder2) this.first).value = it2;
+                        return ItemPanelResult.CancelTraversal;
+                    }
+                }
+                return ItemPanelResult.ContinueTraversal;
+            case 9:
+                LayerScope value = (LayerScope) t;
+                ValueSource2 sharedElement = (ValueSource2) this.second;
+                ValueSource2 valueSource2 = (ValueSource2) this.first;
+                // A null source gives the neutral alpha or scale of 1.0. One source drives both
+                // scale axes.
+                value.setAlpha(valueSource2 != null ? ((Number) valueSource2.getValue()).floatValue() : 1.0f);
+                value.setScaleX(sharedElement != null ? ((Number) sharedElement.getValue()).floatValue() : 1.0f);
+                value.setScaleY(sharedElement != null ? ((Number) sharedElement.getValue()).floatValue() : 1.0f);
+                ValueSource2 valueSource22 = (ValueSource2) this.third;
+                value.setTransformOrigin(valueSource22 != null ? ((ColorHolder) valueSource22.getValue()).value : ColorHolder.DEFAULT);
+                return UnitValue.INSTANCE;
+            case 10:
+                TransitionPhase state2 = (TransitionPhase) t;
+                EnterTransitionSpec transitionData = (EnterTransitionSpec) this.second;
+                ExitTransitionSpec exitData = (ExitTransitionSpec) this.third;
+                // Ordinal 0 prefers the enter color, then the exit color. Ordinal 2 prefers exit,
+                // then enter. Ordinal 1 uses first as given. Any other ordinal throws. With no
+                // color, DEFAULT is returned.
+                int iOrdinal = state2.ordinal();
+                ColorHolder colorHolder3 = null;
+                if (iOrdinal != 0) {
+                    if (iOrdinal != 1) {
+                        if (iOrdinal != 2) {
+                            throw new NoWhenBranchException(0);
+                        }
+                        ColorSource exitColor = exitData.data.color;
+                        if (exitColor != null) {
+                            colorHolder3 = new ColorHolder(exitColor.value);
+                        } else {
+                            ColorSource enterColor = transitionData.data.color;
+                            if (enterColor != null) {
+                                colorHolder3 = new ColorHolder(enterColor.value);
+                            }
+                        }
+                    } else {
+                        colorHolder3 = (ColorHolder) this.first;
+                    }
+                } else {
+                    ColorSource colorSource = transitionData.data.color;
+                    if (colorSource != null) {
+                        colorHolder3 = new ColorHolder(colorSource.value);
+                    } else {
+                        ColorSource colorSource2 = exitData.data.color;
+                        if (colorSource2 != null) {
+                            colorHolder3 = new ColorHolder(colorSource2.value);
+                        }
+                    }
+                }
+                long j7 = colorHolder3 != null ? colorHolder3.value : ColorHolder.DEFAULT;
+                return new ColorHolder(j7);
+            case 11:
+                OverlayView overlay = (OverlayView) this.first;
+                // The overlay is added to the window before its content is laid out.
+                overlay.windowManager.addView(overlay, overlay.layoutParams);
+                overlay.layoutWith((Func0) this.second, (LayoutDir) this.third);
+                return new RunnableTask(6, overlay);
+            case 12:
+                FocusTarget destination = (FocusTarget) t;
+                boolean zAreEqual2 = Checks.areEqual(destination, (FocusTarget) this.first);
+                // Reaching the starting target ends the search with false. Landing on the root
+                // throws.
+                if (zAreEqual2) {
+                    return Boolean.FALSE;
+                }
+                if (Checks.areEqual(destination, ((b) this.second).f)) {
+                    throw new IllegalStateException("Focus search landed at the root.");
+                }
+                // The callback must return a non-null Boolean; unboxing null throws a
+                // NullPointerException.
+                boolean handled = (Boolean) ((Func1) this.third).invoke(destination);
+                return handled;
+            case 13:
+                LayerScope layerScope = (LayerScope) t;
+                ValueSource2 scale = (ValueSource2) this.second;
+                layerScope.setScaleX(((Number) scale.getValue()).floatValue());
+                layerScope.setScaleY(((Number) scale.getValue()).floatValue());
+                layerScope.setAlpha(((Number) ((ValueSource2) this.third).getValue()).floatValue());
+                layerScope.setTransformOrigin(((ColorHolder) ((StateBox) this.first).getValue()).value);
+                return UnitValue.INSTANCE;
+            case 14:
+                float targetValue = ((Number) t).floatValue();
+                SheetModel sheetState = (SheetModel) this.second;
+                CoroutineLauncher3.launch((LaunchScope) this.first, null, null, new SheetAnimationCoroutine(sheetState, targetValue, null, 1), 3).invokeOnCompletion(new SheetCallback(sheetState, (Func0) this.third, 1));
+                return UnitValue.INSTANCE;
+            case 15:
+                PlaceScope layout = (PlaceScope) t;
+                PlacedItem placeable = (PlacedItem) this.second;
+                PixelDensity measureResult = (MeasureContext) this.third;
+                MinSizeBox box = (MinSizeBox) this.first;
+                // rtlAware picks placeRelative, which mirrors x in right-to-left layouts.
+                // Otherwise x is absolute.
+                if (box.rtlAware) {
+                    PlaceScope.placeRelative(layout, placeable, measureResult.roundToPx(box.minWidth), measureResult.roundToPx(box.minHeight));
+                } else {
+                    PlaceScope.place(layout, placeable, measureResult.roundToPx(box.minWidth), measureResult.roundToPx(box.minHeight));
+                }
+                return UnitValue.INSTANCE;
+            case 16:
+                PlaceScope layout2 = (PlaceScope) t;
+                PlacedItem child = (PlacedItem) this.third;
+                OffsetPlacer modifier = (OffsetPlacer) this.first;
+                // The offset packs x high and y low. For example, x=3 and y=5 give (3L << 32) | 5.
+                long j9 = ((PackedIntOffset) modifier.offset.invoke((MeasureContext) this.second)).value;
+                if (modifier.rtlAware) {
+                    PlaceScope.placeRelativeWithLayer(layout2, child, (int) (j9 >> 32), (int) (j9 & 4294967295L));
+                } else {
+                    // The null layer block and mask 12 leave the remaining arguments at their
+                    // defaults.
+                    PlaceScope.placeWithLayer(layout2, child, (int) (j9 >> 32), (int) (j9 & 4294967295L), null, 12);
+                }
+                return UnitValue.INSTANCE;
+            case 17:
+                PlaceScope layout3 = (PlaceScope) t;
+                PlacedItem placeable2 = (PlacedItem) this.second;
+                PixelDensity measureResult2 = (MeasureContext) this.third;
+                SizeBox sizeBox = (SizeBox) this.first;
+                if (sizeBox.rtlAware) {
+                    PlaceScope.placeRelative(layout3, placeable2, measureResult2.roundToPx(sizeBox.start), measureResult2.roundToPx(sizeBox.top));
+                } else {
+                    PlaceScope.place(layout3, placeable2, measureResult2.roundToPx(sizeBox.start), measureResult2.roundToPx(sizeBox.top));
+                }
+                return UnitValue.INSTANCE;
+            case 18:
+                PlaceScope layout4 = (PlaceScope) t;
+                PlacedItem placeable3 = (PlacedItem) this.first;
+                MeasureContext $this$measure = (MeasureContext) this.second;
+                PaddingLayoutModifier modifier2 = (PaddingLayoutModifier) this.third;
+                // Start padding is resolved against the current layout direction before rounding
+                // to pixels.
+                PlaceScope.place(layout4, placeable3, $this$measure.roundToPx(modifier2.padding.calculateStart($this$measure.getLayoutDirection())), $this$measure.roundToPx(modifier2.padding.calculateBottom()));
+                return UnitValue.INSTANCE;
+            case 19:
+                StatusHolder statusHolder2 = (StatusHolder) this.first;
+                SpecProvider pool2 = (SpecProvider) this.second;
+                ObserverHolder holder = (ObserverHolder) this.third;
+                statusHolder2.register(pool2, holder);
+                return new RunnableTask(12, holder);
+            case 20:
+                ClipHolder clipHolder2 = (ClipHolder) this.third;
+                KeyedSlots scope2 = (KeyedSlots) this.first;
+                Map map = scope2.slots;
+                Object obj = this.second;
+                // Each key may be registered only once per scope. A repeat throws before any state
+                // changes.
+                if (map.containsKey(obj)) {
+                    throw new IllegalArgumentException(("Key " + obj + " was used multiple times ").toString());
+                }
+                // A claimed key is taken out of the reusable set before it is mapped to
+                // clipHolder2.
+                scope2.reusable.remove(obj);
+                map.put(obj, clipHolder2);
+                return new DeferredAction2(clipHolder2, scope2, obj);
+            case 21:
+                List operations = (List) t;
+                InboxQueue scopeHolder = (InboxQueue) this.first;
+                Func1 onValueChange = (Func1) this.second;
+                HistoryHolder controller = (HistoryHolder) ((StateHolder2) this.third).value;
+                // Edits are applied first. The history controller, when present, sees the new
+                // value before onValueChange does.
+                EditorValue state3 = scopeHolder.applyEditCommands(operations);
+                if (controller != null) {
+                    controller.accept(null, state3);
+                }
+                onValueChange.invoke(state3);
+                return UnitValue.INSTANCE;
+            default:
+                Func1 onBoundsChange = (Func1) this.second;
+                CallbackWrapper listener = new CallbackWrapper(1, onBoundsChange);
+                LifecycleOwnerHolder boundsListenerState = (LifecycleOwnerHolder) this.first;
+                // The listener is registered immediately. The returned action receives the same
+                // listener instance and state holder.
+                boundsListenerState.register(listener);
+                return new DeferredAction2((Func0) this.third, boundsListenerState, listener, 4);
+        }
+    }
+
+    /**
+     * Fixes kind 12. third must be a LambdaBase.
+     */
+    public MultiLambda3(FocusTarget focusTarget, b bVar, Func1 function1) {
+        super(1);
+        this.kind = 12;
+        this.first = focusTarget;
+        this.second = bVar;
+        this.third = (LambdaBase) function1;
+    }
+
+    public MultiLambda3(FloatHolder animState, ScaledValueMapper converter, FloatHolder lastValue, ScrollDragHandler parent) {
+        super(1);
+        this.kind = 6;
+        this.first = animState;
+        this.second = converter;
+        this.third = lastValue;
+    }
+
+    /**
+     * Stores layoutNode in third and androidView in second, which is not parameter order.
+     */
+    public MultiLambda3(TickerHost viewMeasurer, Tag3 layoutNode, TickerHost androidView) {
+        super(1);
+        this.kind = 0;
+        this.first = viewMeasurer;
+        this.third = layoutNode;
+        this.second = androidView;
+    }
+
+    /**
+     * i2 selects the branch of invoke. The three objects must match that branch's casts.
+     */
+    public MultiLambda3(Object obj, Object obj2, Object obj3, int i2) {
+        super(1);
+        this.kind = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Mode 0 (no-arg constructor) uses a LeanbackFlagProvider as value source and no matcher; mode 1
+ * uses the inherited source and passes config as the matcher.
+ */
+public final class MultiModeFactory extends AbstractFactory {
+    public final int mode;
+    public final Object config;
+
+    @Override // unnamed.AbstractFactory
+    public final FactoryValue provideValue(Object value) {
+        FactoryValue result;
+        switch (mode) {
+            case 0:
+                // In both modes a null value is flagged through the third argument.
+                result = new FactoryValue(this, value, value == null, null, true);
+                break;
+            default:
+                result = new FactoryValue(this, value, value == null, (PairMatcher) config, true);
+                break;
+        }
+        return result;
+    }
+
+    @Override // unnamed.AbstractFactory
+    public ValueSource getValueSource() {
+        ValueSource source;
+        switch (mode) {
+            case 0:
+                source = (LeanbackFlagProvider) config;
+                break;
+            default:
+                source = super.getValueSource();
+                break;
+        }
+        return source;
+    }
+
+    public MultiModeFactory() {
+        super(DefaultLocalProvider.LocalUnexpectedProvider11);
+        this.mode = 0;
+        this.config = new LeanbackFlagProvider();
+    }
+
+    public MultiModeFactory(Function0 defaultFactory) {
+        super(defaultFactory);
+        this.mode = 1;
+        this.config = ArrangementVariant.structuralEqualityVariant;
+    }
+}

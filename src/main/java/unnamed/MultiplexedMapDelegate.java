@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Size, alignment lines and rulers forward to delegate in every mode. Only placeChildren depends
+ * on mode.
+ */
+public final class MultiplexedMapDelegate implements MeasureResult {
+    public final MeasureResult delegate;
+    public final int generation;
+    public final int mode;
+    public final MeasureResult fallback;
+    public final SubcompositionsState owner;
+
+    @Override
+    public final int m() {
+        switch (this.mode) {
+            case 0:
+                return this.delegate.m();
+            default:
+                return this.delegate.m();
+        }
+    }
+
+    @Override
+    public final Map getAlignmentLines() {
+        switch (this.mode) {
+            case 0:
+                return this.delegate.getAlignmentLines();
+            default:
+                return this.delegate.getAlignmentLines();
+        }
+    }
+
+    @Override
+    public final int d() {
+        switch (this.mode) {
+            case 0:
+                return this.delegate.d();
+            default:
+                return this.delegate.d();
+        }
+    }
+
+    @Override
+    public final Function1 getRulers() {
+        switch (this.mode) {
+            case 0:
+                return this.delegate.getRulers();
+            default:
+                return this.delegate.getRulers();
+        }
+    }
+
+    /**
+     * The first result becomes delegate and the fourth becomes fallback.
+     */
+    public MultiplexedMapDelegate(MeasureResult measureResult, SubcompositionsState state, int i, MeasureResult measureResult2, int i2) {
+        this.mode = i2;
+        this.owner = state;
+        this.generation = i;
+        this.fallback = measureResult2;
+        this.delegate = measureResult;
+    }
+
+    @Override
+    public final void placeChildren() {
+        switch (this.mode) {
+            case 0:
+                int i = this.generation;
+                SubcompositionsState state = this.owner;
+                // Mode 0 sets the post-lookahead index before placing. After placing, it drops the
+                // precompose slot handles matched by the lambda.
+                state.currentPostLookaheadIndex = i;
+                this.fallback.placeChildren();
+                BlockLambda apply = new BlockLambda(19, state);
+                CollectionAppender.removeAll(state.precomposeSlotHandles.entrySet(), apply);
+                return;
+            default:
+                int i2 = this.generation;
+                SubcompositionsState state2 = this.owner;
+                // Disposal starts from currentIndex as it stands after placement, which may differ
+                // from generation.
+                state2.currentIndex = i2;
+                this.fallback.placeChildren();
+                state2.disposeOrReuseStartingFromIndex(state2.currentIndex);
+                return;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Countable.
+ */
+public interface MutableEntryMarker extends Countable {
+}

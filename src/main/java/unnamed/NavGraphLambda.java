@@ -1,0 +1,213 @@
+package unnamed;
+
+/**
+ * Each instance runs one of the branches of invoke, chosen by kind. Kinds 23, 24 and 25 are built
+ * by the transition branches in this same class.
+ */
+public final class NavGraphLambda implements PayloadCallback {
+    public final int kind;
+
+    public NavGraphLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        NavType navType = NavTypes.boolType;
+        NavType navType2 = NavTypes.stringType;
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                ((PopUpToBuilder) obj).inclusive = true;
+                return unit;
+            case 1:
+                NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
+                // A null builder fails here with the parameter name, before any state changes.
+                Intrinsics.checkNotNullParameter(navArgumentBuilder, "$this$navArgument");
+                navArgumentBuilder.state.type = navType2;
+                // This default is a fixed non-empty string literal, not null. For that reason the
+                // argument is not marked nullable.
+                navArgumentBuilder.setValue("网页");
+                return unit;
+            case 2:
+                Intrinsics.checkNotNullParameter((NavArgumentBuilder) obj, "$this$navArgument");
+                ((NavArgumentBuilder) obj).state.type = navType2;
+                return unit;
+            case 3:
+                NavArgumentBuilder navArgumentBuilder2 = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder2, "$this$navArgument");
+                // isNullable is set before the null default, so the null default is consistent
+                // with the declared string type.
+                NavArgument navArgument = navArgumentBuilder2.state;
+                navArgument.type = navType2;
+                navArgument.isNullable = true;
+                navArgumentBuilder2.setValue(null);
+                return unit;
+            case 4:
+                NavArgumentBuilder navArgumentBuilder3 = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder3, "$this$navArgument");
+                navArgumentBuilder3.state.type = navType;
+                // A Boolean default must go with boolType. A mismatched pair would break the
+                // argument's declared type.
+                navArgumentBuilder3.setValue(Boolean.FALSE);
+                return unit;
+            case 5:
+                NavArgumentBuilder navArgumentBuilder4 = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder4, "$this$navArgument");
+                NavArgument navArgument2 = navArgumentBuilder4.state;
+                navArgument2.type = navType2;
+                navArgument2.isNullable = true;
+                navArgumentBuilder4.setValue(null);
+                return unit;
+            case 6:
+                NavArgumentBuilder navArgumentBuilder5 = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder5, "$this$navArgument");
+                NavArgument navArgument3 = navArgumentBuilder5.state;
+                navArgument3.type = navType2;
+                navArgument3.isNullable = true;
+                navArgumentBuilder5.setValue(null);
+                return unit;
+            case 7:
+                NavArgumentBuilder navArgumentBuilder6 = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder6, "$this$navArgument");
+                navArgumentBuilder6.state.type = navType2;
+                navArgumentBuilder6.setValue("direct");
+                return unit;
+            case 8:
+                NavArgumentBuilder navArgumentBuilder7 = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder7, "$this$navArgument");
+                navArgumentBuilder7.state.type = navType;
+                navArgumentBuilder7.setValue(Boolean.FALSE);
+                return unit;
+            case 9:
+                Intrinsics.checkNotNullParameter((NavArgumentBuilder) obj, "$this$navArgument");
+                ((NavArgumentBuilder) obj).state.type = navType2;
+                return unit;
+            case 10:
+                Intrinsics.checkNotNullParameter((NavArgumentBuilder) obj, "$this$navArgument");
+                ((NavArgumentBuilder) obj).state.type = navType2;
+                return unit;
+            case 11:
+                NavGraphBuilder navGraphBuilder = (NavGraphBuilder) obj;
+                Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+                // The slide and the fade below are built from identical tween arguments (300, 0,
+                // null, 6).
+                AnimationCallback tweenSpec = ListFactory.tween(300, 0, null, 6);
+                // Kind 25 passes the value through unchanged, so this enter slide offset is the
+                // full value it receives.
+                NavGraphLambda navGraphLambda = new NavGraphLambda(25);
+                StatePair2 transitions = SpringTransitions.defaultSpec;
+                SlideOffsetLambda slideOffset = new SlideOffsetLambda(0, navGraphLambda);
+                // The enter slide and the fade-in are combined with plus into one enter
+                // transition.
+                return new EnterTransitionSpec(new TransitionData(null, new SlideAnimation(slideOffset, tweenSpec), null, null, null, 61)).plus(SpringTransitions.fadeIn(ListFactory.tween(300, 0, null, 6), 2));
+            case 12:
+                NavArgumentBuilder navArgumentBuilder8 = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder8, "$this$navArgument");
+                navArgumentBuilder8.state.isNullable = true;
+                return unit;
+            case 13:
+                Intrinsics.checkNotNullParameter((NavArgumentBuilder) obj, "$this$navArgument");
+                ((NavArgumentBuilder) obj).state.isNullable = true;
+                return unit;
+            case 14:
+                NavArgumentBuilder navArgumentBuilder9 = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder9, "$this$navArgument");
+                navArgumentBuilder9.state.type = navType2;
+                navArgumentBuilder9.setValue("energy_ledger");
+                return unit;
+            case 15:
+                NavArgumentBuilder navArgumentBuilder10 = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder10, "$this$navArgument");
+                NavType navType3 = NavTypes.longType;
+                navArgumentBuilder10.state.type = navType3;
+                return unit;
+            case 16:
+                NavArgumentBuilder navArgumentBuilder11 = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder11, "$this$navArgument");
+                navArgumentBuilder11.state.type = navType;
+                navArgumentBuilder11.setValue(Boolean.FALSE);
+                return unit;
+            case 17:
+                NavArgumentBuilder navArgumentBuilder12 = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder12, "$this$navArgument");
+                NavArgument navArgument4 = navArgumentBuilder12.state;
+                navArgument4.type = navType2;
+                navArgument4.isNullable = true;
+                navArgumentBuilder12.setValue(null);
+                return unit;
+            case 18:
+                Intrinsics.checkNotNullParameter((NavArgumentBuilder) obj, "$this$navArgument");
+                ((NavArgumentBuilder) obj).state.type = navType2;
+                return unit;
+            case 19:
+                Intrinsics.checkNotNullParameter((NavArgumentBuilder) obj, "$this$navArgument");
+                ((NavArgumentBuilder) obj).state.type = navType2;
+                return unit;
+            case 20:
+                NavGraphBuilder navGraphBuilder2 = (NavGraphBuilder) obj;
+                Intrinsics.checkNotNullParameter(navGraphBuilder2, "$this$NavHost");
+                AnimationCallback tweenSpec2 = ListFactory.tween(300, 0, null, 6);
+                // Kind 24 yields minus one third of the value. For 300 that is -100.
+                NavGraphLambda navGraphLambda2 = new NavGraphLambda(24);
+                StatePair2 transitions2 = SpringTransitions.defaultSpec;
+                // Exit branches build the slide with SlideOffsetLambda kind 2. Enter branches use
+                // kind 0.
+                SlideOffsetLambda slideOffset2 = new SlideOffsetLambda(2, navGraphLambda2);
+                return new ExitTransitionSpec(new TransitionData(null, new SlideAnimation(slideOffset2, tweenSpec2), null, null, null, 61)).plus(SpringTransitions.fadeOut(ListFactory.tween(300, 0, null, 6), 2));
+            case 21:
+                NavGraphBuilder navGraphBuilder3 = (NavGraphBuilder) obj;
+                Intrinsics.checkNotNullParameter(navGraphBuilder3, "$this$NavHost");
+                AnimationCallback tweenSpec3 = ListFactory.tween(300, 0, null, 6);
+                // Kind 23 gives this enter slide a negative offset of one third, unlike case 11,
+                // which uses the full value.
+                NavGraphLambda navGraphLambda3 = new NavGraphLambda(23);
+                StatePair2 transitions3 = SpringTransitions.defaultSpec;
+                SlideOffsetLambda slideOffset3 = new SlideOffsetLambda(0, navGraphLambda3);
+                return new EnterTransitionSpec(new TransitionData(null, new SlideAnimation(slideOffset3, tweenSpec3), null, null, null, 61)).plus(SpringTransitions.fadeIn(ListFactory.tween(300, 0, null, 6), 2));
+            case 22:
+                NavGraphBuilder navGraphBuilder4 = (NavGraphBuilder) obj;
+                Intrinsics.checkNotNullParameter(navGraphBuilder4, "$this$NavHost");
+                AnimationCallback tweenSpec4 = ListFactory.tween(300, 0, null, 6);
+                // Kind 25 makes this exit slide use the full value it receives.
+                NavGraphLambda navGraphLambda4 = new NavGraphLambda(25);
+                StatePair2 transitions4 = SpringTransitions.defaultSpec;
+                SlideOffsetLambda slideOffset4 = new SlideOffsetLambda(2, navGraphLambda4);
+                return new ExitTransitionSpec(new TransitionData(null, new SlideAnimation(slideOffset4, tweenSpec4), null, null, null, 61)).plus(SpringTransitions.fadeOut(ListFactory.tween(300, 0, null, 6), 2));
+            case 23:
+                // Java integer division truncates toward zero, so 301 gives -100 and 2 gives 0.
+                return -((Integer) obj).intValue() / 3;
+            case 24:
+                return -((Integer) obj).intValue() / 3;
+            case 25:
+                // The value is returned as is. A null or non-Integer argument fails at the cast.
+                return (Integer) obj;
+            case 26:
+                NavArgumentBuilder navArgumentBuilder13 = (NavArgumentBuilder) obj;
+                Intrinsics.checkNotNullParameter(navArgumentBuilder13, "$this$navArgument");
+                NavType navType4 = NavTypes.intType;
+                navArgumentBuilder13.state.type = navType4;
+                // The int default 0 matches intType set just above.
+                navArgumentBuilder13.setValue(0);
+                return unit;
+            case 27:
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navigate");
+                // popUpTo with inclusive set through kind 28 removes destination 0 itself as well.
+                navOptionsBuilder.popUpTo(0, new NavGraphLambda(28));
+                return unit;
+            case 28:
+                PopUpToBuilder popUpToBuilder2 = (PopUpToBuilder) obj;
+                Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
+                popUpToBuilder2.inclusive = true;
+                return unit;
+            default:
+                NavOptionsBuilder navOptionsBuilder2 = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(navOptionsBuilder2, "$this$navigate");
+                // Same popUpTo target as kind 27, but the inclusive setting comes from a
+                // LearningPlanRequest instead of kind 28.
+                navOptionsBuilder2.popUpTo(0, new LearningPlanRequest(1));
+                return unit;
+        }
+    }
+}

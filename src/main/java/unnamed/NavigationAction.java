@@ -1,0 +1,165 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * kind picks the destination. Several kinds build the same route: 2 and 4, 3, 6 and 12, 7 and 9, 8
+ * and 13, 10 and 14, and 11 and the default.
+ */
+public final class NavigationAction implements PayloadCallback {
+    public final AppNavigator navigator;
+    public final int kind;
+
+    public NavigationAction(AppNavigator navigator, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            // Registers a page listener and immediately reports the current top destination, so
+            // the listener starts with the page already shown. Returns an object holding the
+            // tracker, navigator and listener for disposal.
+            case 0: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                StateHolder2 tracker = new StateHolder2(0);
+                PageTrackingListener listener = new PageTrackingListener(tracker);
+                AppNavigator navigator = this.navigator;
+                navigator.pageListeners.add(listener);
+                ExecutionStack backQueue = navigator.backQueue;
+                // With an empty back stack, no initial callback is made.
+                if (!backQueue.isEmpty()) {
+                    NavBackStackEntry entry = (NavBackStackEntry) backQueue.last();
+                    KeyBase destination = entry.destination;
+                    entry.getArguments();
+                    listener.onNavigated(navigator, destination);
+                }
+                return new DeferredAction2(tracker, navigator, listener, 2);
+            }
+            case 1: {
+                String skillName = (String) arg;
+                String query;
+                // A null name gives the route with no query. The name is URI-encoded, so "a b"
+                // becomes "?skillName=a%20b".
+                if (skillName == null || (query = StringFormat.concatWith("?skillName=", Uri.encode(skillName))) == null) {
+                    query = "";
+                }
+                String route = "skill_calendar_stats" + query;
+                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                break;
+            }
+            case 2: {
+                String importedId = (String) arg;
+                Intrinsics.checkNotNullParameter(importedId, "importedId");
+                String route = "learning_plan/workbench?planId=" + importedId;
+                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                break;
+            }
+            case 3: {
+                String route = StringFormat.formatId((Long) arg, "market_plan_detail/");
+                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                break;
+            }
+            case 4: {
+                String importedId = (String) arg;
+                Intrinsics.checkNotNullParameter(importedId, "importedId");
+                String route = "learning_plan/workbench?planId=" + importedId;
+                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                break;
+            }
+            case 5: {
+                String anchor = (String) arg;
+                // A null anchor opens the settings anchor. Kinds 7 and 9 instead open plain
+                // "help".
+                String route = anchor != null ? "help?anchor=" + anchor : "help?anchor=settings";
+                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                break;
+            }
+            case 6: {
+                String route = StringFormat.formatId((Long) arg, "market_plan_detail/");
+                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                break;
+            }
+            case 7: {
+                String anchor = (String) arg;
+                AppNavigator navigator = this.navigator;
+                if (anchor != null) {
+                    AppNavigator.navigate$default(navigator, "help?anchor=" + anchor, null, 6);
+                } else {
+                    AppNavigator.navigate$default(navigator, "help", null, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                String agentId = (String) arg;
+                Intrinsics.checkNotNullParameter(agentId, "agentId");
+                String route = "agent_editor/" + agentId;
+                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                break;
+            }
+            case 9: {
+                String anchor = (String) arg;
+                AppNavigator navigator = this.navigator;
+                if (anchor != null) {
+                    AppNavigator.navigate$default(navigator, "help?anchor=" + anchor, null, 6);
+                } else {
+                    AppNavigator.navigate$default(navigator, "help", null, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                String scenarioId = (String) arg;
+                Intrinsics.checkNotNullParameter(scenarioId, "scenarioId");
+                // For example, scenario "x y" gives
+                // "learning_plan/workbench?quickStartScenario=x%20y&entrySource=home_explore_plan".
+                String route = StringFormat.concatAll("learning_plan/workbench?quickStartScenario=", Uri.encode(scenarioId),
+                        "&entrySource=home_explore_plan");
+                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                break;
+            }
+            case 11: {
+                String skillName = (String) arg;
+                AppNavigator navigator = this.navigator;
+                // An empty name is treated like null and opens the unfiltered log.
+                if (skillName != null && skillName.length() != 0) {
+                    AppNavigator.navigate$default(navigator, "execution_log?skillName=" + Uri.encode(skillName), null, 6);
+                } else {
+                    AppNavigator.navigate$default(navigator, "execution_log", null, 6);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                String route = StringFormat.formatId((Long) arg, "market_plan_detail/");
+                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                break;
+            }
+            case 13: {
+                String agentId = (String) arg;
+                Intrinsics.checkNotNullParameter(agentId, "agentId");
+                String route = "agent_editor/" + agentId;
+                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                break;
+            }
+            case 14: {
+                String scenarioId = (String) arg;
+                Intrinsics.checkNotNullParameter(scenarioId, "scenarioId");
+                String route = StringFormat.concatAll("learning_plan/workbench?quickStartScenario=", Uri.encode(scenarioId),
+                        "&entrySource=home_explore_plan");
+                AppNavigator.navigate$default(this.navigator, route, null, 6);
+                break;
+            }
+            default: {
+                String skillName = (String) arg;
+                AppNavigator navigator = this.navigator;
+                if (skillName != null && skillName.length() != 0) {
+                    AppNavigator.navigate$default(navigator, "execution_log?skillName=" + Uri.encode(skillName), null, 6);
+                } else {
+                    AppNavigator.navigate$default(navigator, "execution_log", null, 6);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

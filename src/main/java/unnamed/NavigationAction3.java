@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * kind picks the action. Kinds 1, 2, 5, 6, 10 and 11 pop the back stack and switch to HOME. Kinds
+ * 0, 3, 7 and 8 track a page and open "login".
+ */
+public final class NavigationAction3 implements Function0 {
+    public final int kind;
+    public final AppNavigator navigator;
+    public final HomeViewModel owner;
+
+    public NavigationAction3(HomeViewModel homeViewModel, AppNavigator appNavigator, int i) {
+        this.kind = i;
+        this.owner = homeViewModel;
+        this.navigator = appNavigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.owner.trackPage("market_detail");
+                // Passes "login" with null arguments and mask 6, so the remaining navigate
+                // parameters take their defaults.
+                AppNavigator.navigate$default(this.navigator, "login", null, 6);
+                return Unit.INSTANCE;
+            case 1:
+                this.navigator.tryPopBackStack();
+                UiEvent uiEvent = UiEvent.HOME;
+                this.owner.switchTab(uiEvent);
+                return Unit.INSTANCE;
+            case 2:
+                this.navigator.tryPopBackStack();
+                UiEvent uiEvent2 = UiEvent.HOME;
+                this.owner.switchTab(uiEvent2);
+                return Unit.INSTANCE;
+            case 3:
+                this.owner.trackPage("profile");
+                AppNavigator.navigate$default(this.navigator, "login", null, 6);
+                return Unit.INSTANCE;
+            case 4:
+                AppNavigator appNavigator = this.navigator;
+                // Goes to "main" only when nothing could be popped. pendingLoginAction is cleared
+                // either way.
+                if (!appNavigator.tryPopBackStack()) {
+                    appNavigator.navigateTo("main", new LearningPlanRequest(4));
+                }
+                this.owner.pendingLoginAction = null;
+                return Unit.INSTANCE;
+            case 5:
+                this.navigator.tryPopBackStack();
+                UiEvent uiEvent3 = UiEvent.HOME;
+                this.owner.switchTab(uiEvent3);
+                return Unit.INSTANCE;
+            case 6:
+                this.navigator.tryPopBackStack();
+                UiEvent uiEvent4 = UiEvent.HOME;
+                this.owner.switchTab(uiEvent4);
+                return Unit.INSTANCE;
+            case 7:
+                this.owner.trackPage("profile");
+                AppNavigator.navigate$default(this.navigator, "login", null, 6);
+                return Unit.INSTANCE;
+            case 8:
+                this.owner.trackPage("profile");
+                AppNavigator.navigate$default(this.navigator, "login", null, 6);
+                return Unit.INSTANCE;
+            case 9:
+                AppNavigator appNavigator2 = this.navigator;
+                HomeViewModel homeViewModel = this.owner;
+                // Defers kind 10 until after login for "energy_sync". The fields swap because this
+                // calls the other constructor.
+                homeViewModel.runAfterLogin("energy_sync", new NavigationAction3(appNavigator2, homeViewModel, 10));
+                return Unit.INSTANCE;
+            case 10:
+                this.navigator.tryPopBackStack();
+                this.owner.switchTab(UiEvent.HOME);
+                return Unit.INSTANCE;
+            case 11:
+                this.navigator.tryPopBackStack();
+                this.owner.switchTab(UiEvent.HOME);
+                return Unit.INSTANCE;
+            default:
+                // Kinds 12 and above switch to ASSISTANT before popping, the reverse of the other
+                // cases.
+                this.owner.switchTab(UiEvent.ASSISTANT);
+                this.navigator.tryPopBackStack();
+                return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Same fields as the other constructor with the argument order swapped. Both end in the same
+     * state.
+     */
+    public NavigationAction3(AppNavigator appNavigator, HomeViewModel homeViewModel, int i) {
+        this.kind = i;
+        this.navigator = appNavigator;
+        this.owner = homeViewModel;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Empty key set. Nothing is ever contained, and get throws IllegalStateException for every key.
+ */
+public final class NeverMatchFilter extends ScheduleKeys {
+   public static final NeverMatchFilter instance = new NeverMatchFilter();
+
+   @Override
+   public final boolean containsKey(LookupKey key) {
+      return false;
+   }
+
+   @Override
+   public final Object get(LookupKey key) {
+      throw new IllegalStateException("");
+   }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * 新人价横幅
+ *
+ * 显示新人价格，有剩余时间时一并显示，点击时触发回调。
+ */
+public abstract class NewUserPriceBanner {
+
+    public static final int stable = 0;
+
+    public static final long priceColor = CoroutineLauncher3.fromArgb(0xFFFFF6E8L);
+    public static final long buttonTextColor = CoroutineLauncher3.fromArgb(0xFFE67E22L);
+
+    /**
+     * Draws the new-user price banner. Only the offer and onClick can trigger a recompose, because
+     * modifier and z are always marked as unchanged.
+     */
+    public static final void NewUserPrice(final FirstChargeOffer firstChargeOffer, final Function0 onClick, Modifier modifier, boolean z, Composer $composer, int $changed0) {
+        String expiresAt = firstChargeOffer.expiresAt;
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        $composer.a0(1570137942);
+        // For each argument, 4 or 32 means it changed and 2 or 16 means it is the same. 0xd80
+        // marks modifier and z as static.
+        int dirty = $changed0 | ($composer.f(firstChargeOffer) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16) | 0xd80;
+        // 参数未变化时跳过重组
+        if ((dirty & 0x493) == 1170 && $composer.F()) {
+            $composer.S();
+        } else {
+            Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            $composer.Y(319935624);
+            boolean expiryChanged = $composer.f(expiresAt);
+            Object valueConstraintMask$iv = $composer.O();
+            SharedInstance empty = SharedInstanceHolder.shared;
+            // The remaining-time state is rebuilt only on first composition or when expiresAt
+            // changes. A null result is stored as "", so the blank check below drops the suffix.
+            if (expiryChanged || valueConstraintMask$iv == empty) {
+                String remaining = ColorHolder.formatRemainingTime(System.currentTimeMillis(), expiresAt);
+                valueConstraintMask$iv = ResultUtils.mutableStateOf(remaining == null ? "" : remaining, ArrangementVariant.structuralEqualityVariant);
+                $composer.i0(valueConstraintMask$iv);
+            }
+            ReadableValue remainingText = (ValueHolder) valueConstraintMask$iv;
+            $composer.q(false);
+            $composer.Y(319941522);
+            boolean textChanged = $composer.f(remainingText);
+            int offerBits = dirty & 0xe;
+            // offerBits == 4 means the offer itself changed, so the timer block is rebuilt then,
+            // or when the text state object changes.
+            boolean timerInvalid = textChanged | offerBits == 4;
+            Object valueConstraintMask$iv2 = $composer.O();
+            if (timerInvalid || valueConstraintMask$iv2 == empty) {
+                valueConstraintMask$iv2 = new SuspendableTask(firstChargeOffer, remainingText, null, 28);
+                $composer.i0(valueConstraintMask$iv2);
+            }
+            $composer.q(false);
+            // Keyed on expiresAt, so the effect restarts when the expiry changes and survives
+            // other recompositions.
+            CapabilityChecker.launchEffect($composer, (ComposeFunction2) valueConstraintMask$iv2, firstChargeOffer.expiresAt);
+            $composer.Y(319949478);
+            boolean openInvalid = offerBits == 4 | $composer.h(context);
+            Object valueConstraintMask$iv3 = $composer.O();
+            if (openInvalid || valueConstraintMask$iv3 == empty) {
+                valueConstraintMask$iv3 = new BackgroundTaskCoroutine2(context, firstChargeOffer, null, 11);
+                $composer.i0(valueConstraintMask$iv3);
+            }
+            $composer.q(false);
+            // Keyed on offerId, so this effect runs once for each offer id, not on every
+            // recomposition.
+            CapabilityChecker.launchEffect($composer, (ComposeFunction2) valueConstraintMask$iv3, firstChargeOffer.offerId);
+            String priceStr = ColorHolder.formatPriceYuan(firstChargeOffer.price);
+            // If the remaining text is blank the label is "新人价 " plus the price; otherwise " · "
+            // and the remaining text are appended.
+            String textStr = !StringChecks.isBlank((String) remainingText.getValue()) ? "新人价 " + priceStr + " · " + ((String) remainingText.getValue()) : "新人价 " + priceStr;
+            Modifier modifierFillMaxWidth$default = androidx.compose.foundation.layout.d.f((Modifier) EmptyModifier.EMPTY, 1.0F);
+            Modifier modifierAlign = ComposeUiHelpers.clip(modifierFillMaxWidth$default, BorderFactory.roundedShape((float) 12));
+            long j = priceColor;
+            // Clip comes before background and clickable, so the fill and the click area both
+            // follow the 12dp rounded corners.
+            Modifier modifierF = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(modifierAlign, j, PoolHolder.POOL), false, null, onClick, 7);
+            float f = 12;
+            Modifier modifierM = androidx.compose.foundation.layout.a.m(modifierF, 14, f);
+            MeasurePolicy measurePolicyB = ColumnLayout.measurePolicy(Arrangement.g, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, $composer, 54);
+            int compositeKeyHash = $composer.P;
+            CompositionLocalMap map = $composer.m();
+            Modifier modifierH = ModifierMaterializer.materialize($composer, modifierM);
+            ComposeBuilder.Defaults.getClass();
+            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            $composer.c0();
+            // While inserting, a new node is created from the factory; otherwise the existing node
+            // is reused.
+            if ($composer.O) {
+                $composer.l(defaultLocalFactory);
+            } else {
+                $composer.l0();
+            }
+            ComposeSetter.updateComposeState($composer, ThemeDefaults.surface, measurePolicyB);
+            ComposeSetter.updateComposeState($composer, ThemeDefaults.onSurface, map);
+            ComposeSetBlock composeSetBlock = ThemeDefaults.onBackground;
+            // The key hash is written only on insertion or when the stored value differs from the
+            // current one.
+            if ($composer.O || !Intrinsics.s($composer.O(), Integer.valueOf(compositeKeyHash))) {
+                CommonUtils.bindPair(compositeKeyHash, $composer, compositeKeyHash, composeSetBlock);
+            }
+            ComposeSetter.updateComposeState($composer, ThemeDefaults.colorScheme, modifierH);
+            long textColor = ((ThemeColors) $composer.k(ThemeColorLocals.colors)).textColor;
+            long silverAmethyst = TextUnits.sp(13);
+            FontWeight companion = FontWeight.g;
+            float f2 = 1.0F;
+            if (!(1.0F > 0.0)) {
+                String message = CommonUtils.joinMessage("invalid weight ", 1.0F, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            // Weight 1.0 lets the label take all the width left over after the 8dp spacer and the
+            // button text.
+            TextComposables.styledText(textStr, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true), textColor, silverAmethyst, companion, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 199680, 0, 131024);
+            Modifier elemExtendReplyCopyAction$default = androidx.compose.foundation.layout.d.r((Modifier) EmptyModifier.EMPTY, 8);
+            SkillParseResult.ColumnContainer($composer, elemExtendReplyCopyAction$default);
+            String it = "去看看 →";
+            long silverAmethyst2 = TextUnits.sp(13);
+            FontWeight monaspaceBold = FontWeight.h;
+            TextComposables.styledText(it, null, buttonTextColor, silverAmethyst2, monaspaceBold, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
+            $composer.q(true);
+            modifier = EmptyModifier.EMPTY;
+            z = true;
+        }
+        ScopeUpdater sys_emotion_fleet_token5 = $composer.v();
+        // Stores a block holding the same arguments and $changed0 so that this scope can be
+        // recomposed on its own.
+        if (sys_emotion_fleet_token5 != null) {
+            sys_emotion_fleet_token5.updateBlock = new DispatchLambda2($changed0, 0, firstChargeOffer, onClick, modifier, z);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class NoOpTransform implements FlowCollector2 {
+
+    public static final NoOpTransform INSTANCE = new NoOpTransform();
+
+    /**
+     * Ignores the value and returns at once without suspending.
+     */
+    @Override
+    public final Object apply(Object obj, dq0 continuation) {
+        return f85.a;
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.HashSet;
+
+/* Keeps lists of nodes and schedules their processing on the owner */
+public final class NodeInvalidator {
+    /* The owner of this NodeInvalidator */
+    public final PlacementHolder owner;
+
+    public final MutableNodeList layoutNodes;
+
+    public final MutableNodeList measureNodes;
+
+    public final MutableNodeList tagNodes;
+
+    public final MutableNodeList drawNodes;
+
+    /* Whether processing has already been scheduled */
+    public boolean scheduled;
+
+    public NodeInvalidator(PlacementHolder placementHolder) {
+        this.owner = placementHolder;
+        // Each list starts with room for 16 entries.
+        this.layoutNodes = new MutableNodeList(new TrackedNode[16]);
+        this.measureNodes = new MutableNodeList(new TrackedKey[16]);
+        this.tagNodes = new MutableNodeList(new TagEntry[16]);
+        this.drawNodes = new MutableNodeList(new TrackedKey[16]);
+    }
+
+    /**
+     * Walks the attached subtree under modifierNode.node depth first. Every TrackedNode whose
+     * target is a NodeScope and whose keys contain key is added to hashSet.
+     */
+    public static void collectMatchingNodes(ModifierNode modifierNode, TrackedKey key, HashSet hashSet) {
+        ModifierNode lastChild = modifierNode.node;
+        /* Verifies the node is attached to the layout tree */
+        if (!lastChild.isAttached) {
+            ScheduleKeys.throwIllegalState("visitSubtreeIf called on an unattached node");
+            throw null;
+        }
+        /* Mutable list used as a stack for depth-first traversal of the modifier node tree */
+        MutableNodeList stack = new MutableNodeList(new ModifierNode[16]);
+        ModifierNode lastChild2 = lastChild.child;
+        // With no direct child, the node's children are pushed instead.
+        if (lastChild2 == null) {
+            CapabilityChecker.collectChildNodes(stack, lastChild);
+        } else {
+            stack.add(lastChild2);
+        }
+        // continue l1 also skips pushing the children of from, so nothing below a scope that
+        // contains key is visited.
+        l1: while (stack.isNotEmpty()) {
+            ModifierNode from = (ModifierNode) stack.removeAt(stack.size - 1);
+            // Without bit 32 in aggregateKinds, the chain is not scanned and only its children are
+            // pushed.
+            if ((from.aggregateKinds & 32) != 0) {
+                for (ModifierNode candidate = from; candidate != null; candidate = candidate.child) {
+                    if ((candidate.kinds & 32) != 0) {
+                        MutableNodeList mutableNodeList = null;
+                        ModifierNode current = candidate;
+                        while (current != null) {
+                            if (current instanceof ScopedNode) {
+                                ScopedNode scopedNode = (ScopedNode) current;
+                                if (scopedNode instanceof TrackedNode) {
+                                    TrackedNode trackedNode = (TrackedNode) scopedNode;
+                                    /* Collects tracked nodes whose keys include the given key */
+                                    if ((trackedNode.target instanceof NodeScope) && trackedNode.keys.contains(key)) {
+                                        hashSet.add(scopedNode);
+                                    }
+                                }
+                                /* Skips the rest of this subtree once the node's scope contains the key */
+                                if (scopedNode.scope().contains(key)) {
+                                    continue l1;
+                                }
+                            } else if ((current.kinds & 32) != 0 && (current instanceof AbstractNode)) {
+                                AbstractNode abstractNode = (AbstractNode) current;
+                                int i = 0;
+                                for (ModifierNode node = abstractNode.delegate; node != null; node = node.child) {
+                                    if ((node.kinds & 32) != 0) {
+                                        i++;
+                                        if (i == 1) {
+                                            current = node;
+                                        } else {
+                                            if (mutableNodeList == null) {
+                                                mutableNodeList = new MutableNodeList(new ModifierNode[16]);
+                                            }
+                                            if (current != null) {
+                                                mutableNodeList.add(current);
+                                                current = null;
+                                            }
+                                            mutableNodeList.add(node);
+                                        }
+                                    }
+                                }
+                                if (i == 1) {
+                                    continue;
+                                }
+                            }
+                            // Takes the next queued delegate, or null to end this inner walk.
+                            current = CapabilityChecker.lastNodeOrNull(mutableNodeList);
+                        }
+                    }
+                }
+            }
+            CapabilityChecker.collectChildNodes(stack, from);
+        }
+    }
+
+    public final void schedule() {
+        // Repeated calls return early while scheduled is set.
+        if (this.scheduled) {
+            return;
+        }
+        this.scheduled = true;
+        FetchLambda fetchLambda = new FetchLambda(26, this);
+        MutableNodeList pointerMap = this.owner.pendingTasks;
+        // The task is not added again if the owner's pending list already contains an equal one.
+        if (pointerMap.contains(fetchLambda)) {
+            return;
+        }
+        pointerMap.add(fetchLambda);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public final class NodeSearchContinuation extends ContinuationBase {
+    public InputExecutor executor;
+    public AccessibilityNodeInfo node;
+    public Object result;
+    public int label;
+    public final InputExecutor owner;
+
+    public NodeSearchContinuation(final InputExecutor owner, final ContinuationBase completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // The top bit marks a resume, so searchNodes continues from this continuation's stored
+        // label and fields rather than from its null argument.
+        this.label |= -2147483648;
+        return InputExecutor.searchNodes(this.owner, null, this);
+    }
+}

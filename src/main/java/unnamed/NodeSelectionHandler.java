@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Both modes behave the same: clear the loading flag, then pass both ids on to handler.
+ */
+public final class NodeSelectionHandler implements ComposeFunction2 {
+    public final int mode;
+    public final ComposeFunction2 handler;
+    public final ValueHolder loadingState;
+
+    public NodeSelectionHandler(ComposeFunction2 composeFunction2, ValueHolder valueHolder, int i) {
+        this.mode = i;
+        this.handler = composeFunction2;
+        this.loadingState = valueHolder;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        int mode = this.mode;
+        String pId = (String) obj;
+        String nodeId = (String) obj2;
+        switch (mode) {
+            case 0:
+                // Null ids throw here, before the loading flag or handler is touched.
+                Intrinsics.checkNotNullParameter(pId, "pId");
+                Intrinsics.checkNotNullParameter(nodeId, "nodeId");
+                // The flag is cleared before delegating, so it is already off even if handler
+                // throws.
+                this.loadingState.setValue(Boolean.FALSE);
+                this.handler.invoke2(pId, nodeId);
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(pId, "pId");
+                Intrinsics.checkNotNullParameter(nodeId, "nodeId");
+                this.loadingState.setValue(Boolean.FALSE);
+                this.handler.invoke2(pId, nodeId);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Handle that has no effect: dispose does nothing and there is never a parent.
+ */
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
+    public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
+
+    @Override
+    public final void dispose() {
+    }
+
+    @Override
+    public final Awaitable getParent() {
+        return null;
+    }
+
+    @Override
+    public final boolean tryCancel(Throwable cause) {
+        // Always false: the handle never takes part in cancellation.
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return "NonDisposableHandle";
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ObservedValueLambda extends s62 implements sl1 {
+    public final int kind;
+    public final k55 state;
+
+    public ObservedValueLambda(final k55 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+        super(1);
+    }
+
+    /**
+     * Kind 0 returns the negation of x12.s on value and the current value of state.d. Kind 1 wraps
+     * state in m55 with 0, and any other kind wraps it with 1.
+     */
+    @Override
+    public final Object invoke(final Object value) {
+        switch (this.kind) {
+            default: {
+                return new m55(this.state, 1);
+            }
+            case 0: {
+                return !x12.s(value, this.state.d.getValue());
+            }
+            case 1: {
+                return new m55(this.state, 0);
+            }
+        }
+    }
+}

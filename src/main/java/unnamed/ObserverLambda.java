@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Two-argument callback with three bodies selected by kind. All of them act on the held
+ * SubcomposeLayoutHolder.
+ */
+public final class ObserverLambda extends Lambda implements ComposeFunction2 {
+    public final int kind;
+    public final SubcomposeLayoutHolder wheelAnimationController;
+
+    public ObserverLambda(SubcomposeLayoutHolder subcomposeLayoutHolder, int i) {
+        super(2);
+        this.kind = i;
+        this.wheelAnimationController = subcomposeLayoutHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Tag3 $this$$receiver = (Tag3) obj;
+                    ListenerBase it = (ListenerBase) obj2;
+                    // Kind 0 stores the listener on the layout state. requireLayoutState must find
+                    // a state at this point.
+                    this.wheelAnimationController.requireLayoutState().listener = it;
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    Tag3 $this$null = (Tag3) obj;
+                    ComposeFunction2 it2 = (ComposeFunction2) obj2;
+                    SlotState value = this.wheelAnimationController.requireLayoutState();
+                    String label = value.label;
+                    // Kind 1 builds the measure policy from the current state, the content and the
+                    // label as they are at call time.
+                    $this$null.setMeasurePolicy(new PageMeasurePolicy(value, it2, label));
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    Tag3 $this$null2 = (Tag3) obj;
+                    SubcomposeLayoutHolder it3 = (SubcomposeLayoutHolder) obj2;
+                    SubcomposeLayoutHolder subcomposeLayoutHolder = this.wheelAnimationController;
+                    StateListener movableContent = subcomposeLayoutHolder.state;
+                    SlotState slotState = $this$null2.slotState;
+                    // Reuses the node's SlotState, so it is created once per node. The same
+                    // instance is kept on both the node and the holder.
+                    if (slotState == null) {
+                        slotState = new SlotState($this$null2, movableContent);
+                        $this$null2.slotState = slotState;
+                    }
+                    subcomposeLayoutHolder.slotState = slotState;
+                    subcomposeLayoutHolder.requireLayoutState().updateLabelScope();
+                    SlotState value3 = subcomposeLayoutHolder.requireLayoutState();
+                    // Refresh and remeasure happen only when the listener actually changes.
+                    // Repeated calls with the same state do no extra layout work.
+                    if (value3.stateListener != movableContent) {
+                        value3.stateListener = movableContent;
+                        value3.refresh(false);
+                        Tag3.requestRemeasure(value3.root, false, 7);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

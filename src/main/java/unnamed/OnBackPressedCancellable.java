@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class OnBackPressedCancellable implements Cancellable {
+    public final StatusHolder dispatcher;
+    public final ToggleState callback;
+
+    public OnBackPressedCancellable(StatusHolder onBackPressedDispatcher, ToggleState onBackPressedCallback) {
+        x12.A(onBackPressedCallback, "onBackPressedCallback");
+        this.dispatcher = onBackPressedDispatcher;
+        this.callback = onBackPressedCallback;
+    }
+
+    /**
+     * Drops the callback from the stack and disables it if it is current. It then detaches this
+     * cancellable and fires onCancel, clearing it so a second cancel does not fire it again.
+     */
+    @Override
+    public final void cancel() {
+        StatusHolder dispatcher = this.dispatcher;
+        dispatcher.stack.remove(this.callback);
+        ToggleState callback = this.callback;
+        if (x12.s(dispatcher.current, callback)) {
+            callback.disable();
+            dispatcher.current = null;
+        }
+        callback.cancellables.remove(this);
+        Callback onCancel = callback.onCancel;
+        if (onCancel != null) {
+            ((SimpleCallback) onCancel).invoke();
+        }
+        callback.onCancel = null;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+
+public final class OnceCompletionHandler extends b32 {
+    /**
+     * The name string must match _invoked$volatile exactly, or building the updater fails when the
+     * class loads.
+     */
+    public static final AtomicIntegerFieldUpdater invokedUpdater = AtomicIntegerFieldUpdater.newUpdater(OnceCompletionHandler.class, "_invoked$volatile");
+    private volatile int _invoked$volatile;
+    public final PayloadCallback block;
+
+    public OnceCompletionHandler(PayloadCallback payloadCallback) {
+        this.block = payloadCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        p((Throwable) obj);
+        return Unit.a;
+    }
+
+    // Runs the block only on the first call.
+    @Override
+    public final void p(Throwable cause) {
+        // compareAndSet lets exactly one caller win, even when calls race. Later causes are
+        // dropped without notice.
+        if (invokedUpdater.compareAndSet(this, 0, 1)) {
+            this.block.invoke(cause);
+        }
+    }
+}

@@ -1,0 +1,333 @@
+package unnamed;
+
+import android.graphics.Outline;
+import android.os.Build;
+
+/**
+ * Keeps a RenderNodeApi outline in step with a path shape or a rounded rect. Dependency layers are
+ * reference counted.
+ */
+public final class OutlineLayer {
+   public Outline outline;
+   public boolean isAttached;
+   public final RenderNodeApi layer;
+   public ScreenDensity density;
+   public LayoutDir layoutDirection;
+   public long size;
+   public ArityLambda drawBlock;
+   public boolean outlineDirty;
+   public int refCount;
+   public final LayerTracker trackedLayers;
+   public long unspecifiedSize;
+   public long lastSize;
+   public Clip shape;
+   public PathHolder androidPath;
+   public PathEffectHolder pathEffect;
+   public boolean clipRequired;
+   public OutlineShape cachedOutline;
+   public long explicitSize;
+   public float cornerRadius;
+   public long pivot;
+
+   /**
+    * Both sizes start unspecified, so outlines use lastSize until an explicit size is set.
+    */
+   public OutlineLayer(RenderNodeApi layer) {
+      this.layer = layer;
+      this.density = UiDefaults.DEFAULT_DENSITY;
+      this.layoutDirection = LayoutDir.Ltr;
+      this.drawBlock = DefaultDrawBlocks.DEFAULT;
+      this.outlineDirty = true;
+      this.size = 0L;
+      // Packed pair of NaN floats marks an unspecified size.
+      this.explicitSize = 9205357640488583168L;
+      this.trackedLayers = new LayerTracker();
+      layer.setClip(false);
+      this.pivot = 0L;
+      this.lastSize = 0L;
+      this.unspecifiedSize = 9205357640488583168L;
+   }
+
+   /**
+    * Acts only when outlineDirty is set, but always clears the flag.
+    */
+   public final void updateOutline() {
+      if (this.outlineDirty) {
+         RenderNodeApi layer = this.layer;
+         // The outline is dropped unless the layer has a display list or a positive Y rotation.
+         if (!layer.hasDisplayList() && !(layer.getRotationY() > 0.0F)) {
+            layer.setOutline((Outline)null);
+         } else {
+            Clip shape = this.shape;
+            if (shape != null) {
+               Outline outline = this.outline;
+               if (outline == null) {
+                  outline = new Outline();
+                  this.outline = outline;
+               }
+
+               int sdkInt = Build.VERSION.SDK_INT;
+               // On API 28 and below, a non-convex path is not applied. The outline is emptied
+               // instead, and clipRequired is set.
+               if (sdkInt <= 28 && !((PathHolder)shape).path.isConvex()) {
+                  Outline current = this.outline;
+                  if (current != null) {
+                     current.setEmpty();
+                  }
+
+                  this.clipRequired = true;
+               } else {
+                  // Above API 30, any path goes through Graphics.setPath. Between those levels,
+                  // only a PathHolder's path is accepted, and it is set as convex.
+                  if (sdkInt > 30) {
+                     Graphics.INSTANCE.setPath(outline, shape);
+                  } else {
+                     if (!(shape instanceof PathHolder)) {
+                        throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
+                     }
+
+                     outline.setConvexPath(((PathHolder)shape).path);
+                  }
+
+                  // clipRequired is true exactly when Outline.canClip is false.
+                  this.clipRequired = !outline.canClip();
+               }
+
+               this.shape = shape;
+               outline.setAlpha(layer.getAlpha());
+               layer.setOutline(outline);
+            } else {
+               Outline outline = this.outline;
+               if (outline == null) {
+                  outline = new Outline();
+                  this.outline = outline;
+               }
+
+               long outlineSize = CommonUtilsKt.toSize(this.lastSize);
+               long topLeft = this.size;
+               long explicitSize = this.explicitSize;
+               // An explicit size overrides the size taken from lastSize.
+               if (explicitSize != 9205357640488583168L) {
+                  outlineSize = explicitSize;
+               }
+
+               int left = Math.round(PackedPoint.getX(topLeft));
+               int top = Math.round(PackedPoint.getY(topLeft));
+               float x = PackedPoint.getX(topLeft);
+               int right = Math.round(PackedFloats.getHeight(outlineSize) + x);
+               float y = PackedPoint.getY(topLeft);
+               outline.setRoundRect(left, top, right, Math.round(PackedFloats.getWidth(outlineSize) + y), this.cornerRadius);
+               outline.setAlpha(layer.getAlpha());
+               layer.setOutline(outline);
+            }
+         }
+      }
+
+      this.outlineDirty = false;
+   }
+
+   public final void release() {
+      // Runs only when the layer is attached and no references remain. Each dependency then loses
+      // one reference, which may release it in turn.
+      if (this.isAttached) {
+         if (this.refCount == 0) {
+            LayerTracker tracker = this.trackedLayers;
+            OutlineLayer dependency = (OutlineLayer)tracker.dependency;
+            if (dependency != null) {
+               dependency.decrementRefCount();
+               tracker.dependency = null;
+            }
+
+            ObjectSet dependencies = (ObjectSet)tracker.dependencies;
+            if (dependencies != null) {
+               Object[] elements = dependencies.elements;
+               long[] metadata = dependencies.metadata;
+               int lastGroup = metadata.length - 2;
+               if (lastGroup >= 0) {
+                  int group = 0;
+
+                  // Each metadata word covers eight slots; a slot byte below 0x80 is occupied.
+                  while(true) {
+                     long slots = metadata[group];
+                     // The right-hand constant equals 0x8080808080808080L. A match means every
+                     // slot byte is empty or deleted, so the group is skipped.
+                     if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                        // count is 8 before the last group and 7 in it. For example, with
+                        // lastGroup 2, group 0 gives 8 and group 2 gives 7.
+                        int count = 8 - (~(group - lastGroup) >>> 31);
+
+                        for(int slot = 0; slot < count; ++slot) {
+                           // The element index is group*8+slot; for example, group 2 slot 3 is
+                           // element 19.
+                           if ((255L & slots) < 128L) {
+                              ((OutlineLayer)elements[(group << 3) + slot]).decrementRefCount();
+                           }
+
+                           slots >>= 8;
+                        }
+
+                        if (count != 8) {
+                           break;
+                        }
+                     }
+
+                     if (group == lastGroup) {
+                        break;
+                     }
+
+                     ++group;
+                  }
+               }
+
+               dependencies.clear();
+            }
+
+            this.layer.resetPivot();
+         }
+      }
+
+   }
+
+   public final void setRoundRect(long size, long explicitSize, float cornerRadius) {
+      // If size, explicit size and radius are unchanged and there is no path shape, nothing
+      // changes, including the cached outline.
+      if (PackedPoint.isSameBits(this.size, size) && PackedFloats.areEqual(this.explicitSize, explicitSize) && this.cornerRadius == cornerRadius && this.shape == null) {
+         return;
+      }
+
+      this.cachedOutline = null;
+      this.shape = null;
+      this.outlineDirty = true;
+      this.clipRequired = false;
+      this.size = size;
+      this.explicitSize = explicitSize;
+      this.cornerRadius = cornerRadius;
+      this.updateOutline();
+   }
+
+   /**
+    * Returns the cached outline until setRoundRect clears it. A path shape takes priority over the
+    * rect. A radius of zero or less gives a plain rect.
+    */
+   public final OutlineShape getOutline() {
+      OutlineShape cached = this.cachedOutline;
+      Clip shape = this.shape;
+      if (cached != null) {
+         return cached;
+      } else if (shape != null) {
+         PathOutline pathOutline = new PathOutline(shape);
+         this.cachedOutline = pathOutline;
+         return pathOutline;
+      } else {
+         long outlineSize = CommonUtilsKt.toSize(this.lastSize);
+         long topLeft = this.size;
+         long explicitSize = this.explicitSize;
+         if (explicitSize != 9205357640488583168L) {
+            outlineSize = explicitSize;
+         }
+
+         float left = PackedPoint.getX(topLeft);
+         float top = PackedPoint.getY(topLeft);
+         float right = PackedFloats.getHeight(outlineSize) + left;
+         float bottom = PackedFloats.getWidth(outlineSize) + top;
+         float radius = this.cornerRadius;
+         OutlineShape result;
+         if (radius > 0.0F) {
+            long corner = IconsSource.packPair(radius, radius);
+            long packedCorner = IconsSource.packPair(CornerRadii.getX(corner), CornerRadii.getY(corner));
+            RoundedBounds bounds = new RoundedBounds(left, top, right, bottom, packedCorner, packedCorner, packedCorner, packedCorner);
+            result = new RoundRectOutline(bounds);
+         } else {
+            Bounds bounds = new Bounds(left, top, right, bottom);
+            result = new ValueWrapper(bounds);
+         }
+
+         this.cachedOutline = result;
+         return result;
+      }
+   }
+
+   public final void setAlpha(float alpha) {
+      RenderNodeApi layer = this.layer;
+      if (layer.getAlpha() == alpha) {
+         return;
+      }
+
+      layer.setScaleX(alpha);
+   }
+
+   public final void decrementRefCount() {
+      --this.refCount;
+      this.release();
+   }
+
+   /**
+    * Dependencies from the previous recording are moved aside and the layer is re-recorded with
+    * tracking on. Each moved dependency then loses one reference.
+    */
+   public final void endRecording() {
+      LayerTracker tracker = this.trackedLayers;
+      tracker.previousDependency = (OutlineLayer)tracker.dependency;
+      ObjectSet dependencies = (ObjectSet)tracker.dependencies;
+      if (dependencies != null && dependencies.isNotEmpty()) {
+         ObjectSet previous = (ObjectSet)tracker.previousDependencies;
+         if (previous == null) {
+            int emptyCapacity = ScatterDefaults.EMPTY_CAPACITY;
+            previous = new ObjectSet();
+            tracker.previousDependencies = previous;
+         }
+
+         previous.addAll(dependencies);
+         dependencies.clear();
+      }
+
+      tracker.isTracking = true;
+      ScreenDensity density = this.density;
+      LayoutDir direction = this.layoutDirection;
+      ArityLambda drawBlock = this.drawBlock;
+      this.layer.record(density, direction, this, (UnaryFunction)drawBlock);
+      tracker.isTracking = false;
+      OutlineLayer previousDependency = (OutlineLayer)tracker.previousDependency;
+      if (previousDependency != null) {
+         previousDependency.decrementRefCount();
+      }
+
+      ObjectSet previousSet = (ObjectSet)tracker.previousDependencies;
+      if (previousSet != null && previousSet.isNotEmpty()) {
+         Object[] elements = previousSet.elements;
+         long[] metadata = previousSet.metadata;
+         int lastGroup = metadata.length - 2;
+         if (lastGroup >= 0) {
+            int group = 0;
+
+            while(true) {
+               long slots = metadata[group];
+               if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                  int count = 8 - (~(group - lastGroup) >>> 31);
+
+                  for(int slot = 0; slot < count; ++slot) {
+                     if ((255L & slots) < 128L) {
+                        ((OutlineLayer)elements[(group << 3) + slot]).decrementRefCount();
+                     }
+
+                     slots >>= 8;
+                  }
+
+                  if (count != 8) {
+                     break;
+                  }
+               }
+
+               if (group == lastGroup) {
+                  break;
+               }
+
+               ++group;
+            }
+         }
+
+         previousSet.clear();
+      }
+
+   }
+}

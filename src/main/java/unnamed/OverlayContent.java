@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Replays SettingsScreens.SearchField with the arguments captured when this object was built.
+ */
+public final class OverlayContent extends LambdaBase implements ComposeFunction2 {
+
+    public final boolean enabled;
+    public final LayoutWeightModifier modifier;
+    public final int changedFlags;
+    public final SharedEventFlow arrangement;
+    public final ComposableFunction style;
+    public final boolean visible;
+    public final ComposeFunction2 content;
+    public final Function0 shape;
+    public final FrameTimings tint;
+    public final Modifier border;
+    public final AnimationFactory colors;
+    public final BorderStroke padding;
+
+    public OverlayContent(LayoutWeightModifier modifier, boolean enabled, Function0 shape, AnimationFactory colors, Modifier border, boolean visible, FrameTimings tint, BorderStroke padding, SharedEventFlow arrangement, ComposeFunction2 content, ComposableFunction style, int changedFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.border = border;
+        this.visible = visible;
+        this.tint = tint;
+        this.padding = padding;
+        this.arrangement = arrangement;
+        this.content = content;
+        this.style = style;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override  // unnamed.ComposeFunction2
+    public Object invoke2(Object receiver, Object argument) {
+        Composer composer = (Composer)receiver;
+        ((Number)argument).intValue();
+        // Bit 0 of the stored flags is always set before they go through shuffleBits, whatever the
+        // caller stored.
+        int integer = NodeChainCopyLinks.shuffleBits(this.changedFlags | 1);
+        SettingsScreens.SearchField(this.modifier, this.enabled, this.shape, this.colors, this.border, this.visible, this.tint, this.padding, this.arrangement, this.content, this.style, composer, integer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed;
+
+public final class OverlayFragment extends AbstractNode implements FocusEventNode, ChangeListener, ItemSelectionListener, DelayedCheckLambda {
+
+    public FocusStateValue focusState;
+
+    public final ItemPanel interactionNode;
+
+    public final PinningNode pinningNode;
+
+    public final BoundsTrackingNode boundsNode;
+
+    /**
+     * Four nodes are delegated in this order: interaction, pinning, bounds tracking and focus
+     * target; the first three are kept for onFocusEvent.
+     */
+    public OverlayFragment(InputListener interactionSource) {
+        ItemPanel itemPanel = new ItemPanel();
+        itemPanel.interactionSource = interactionSource;
+        delegate(itemPanel);
+        this.interactionNode = itemPanel;
+        PinningNode pinning = new PinningNode();
+        delegate(pinning);
+        this.pinningNode = pinning;
+        BoundsTrackingNode bounds = new BoundsTrackingNode();
+        delegate(bounds);
+        this.boundsNode = bounds;
+        delegate(new FocusTargetNode());
+    }
+
+    public final void updateInteractionSource(InputListener interactionSource) {
+        ItemPanel itemPanel = this.interactionNode;
+        // On a source change, any open focus interaction is ended on the old source before
+        // switching, so none stays open there.
+        if (!Intrinsics.areEqual(itemPanel.interactionSource, interactionSource)) {
+            InputListener previousSource = itemPanel.interactionSource;
+            if (previousSource != null) {
+                Repository focusInteraction = itemPanel.focusInteraction;
+                if (focusInteraction != null) {
+                    previousSource.tryEmit(new RepositoryWrapper(focusInteraction));
+                }
+            }
+            itemPanel.focusInteraction = null;
+            itemPanel.interactionSource = interactionSource;
+        }
+    }
+
+    @Override
+    public final void applySemantics(FrameTracker config) {
+        FocusStateValue state = this.focusState;
+        // A null state counts as not focused.
+        boolean focused = state != null && state.isFocused();
+        PropertyRef[] properties = SemanticsDelegates.PROPERTIES;
+        SemanticsKey focusedKey = SemanticsKeys.FOCUSED;
+        PropertyRef focusedProperty = SemanticsDelegates.PROPERTIES[4];
+        focusedKey.setValue(config, focused);
+        // The request-focus action is set again on every semantics pass and is bound to this node.
+        SimpleLambda requestFocus = new SimpleLambda(14, this);
+        config.set(EventKeys.REQUEST_FOCUS, new RequestFocusAction(null, requestFocus));
+    }
+
+    @Override
+    public final void onFocusEvent(FocusStateValue state) {
+        // A state equal to the stored one is ignored; focusState is stored only at the end, after
+        // all side effects.
+        if (!Intrinsics.areEqual(this.focusState, state)) {
+            boolean focused = state.isFocused();
+            BadgeDrawable pinned = null;
+            if (focused) {
+                // Gaining focus launches a coroutine on this node's scope.
+                CoroutineLauncher.launch(getCoroutineScope(), null, null, new StateMachineContinuation2(this, null, 9), 3);
+            }
+            // Semantics are invalidated only while attached.
+            if (isAttached) {
+                NodeUtils.invalidateSemantics(this);
+            }
+            ItemPanel itemPanel = this.interactionNode;
+            InputListener source = itemPanel.interactionSource;
+            if (source != null) {
+                // On focus, any previous interaction is ended before a new one starts, so at most
+                // one is open; on blur, the open one is ended.
+                if (focused) {
+                    Repository previous = itemPanel.focusInteraction;
+                    if (previous != null) {
+                        itemPanel.emitInteraction(source, new RepositoryWrapper(previous));
+                        itemPanel.focusInteraction = null;
+                    }
+                    Repository current = new Repository();
+                    itemPanel.emitInteraction(source, current);
+                    itemPanel.focusInteraction = current;
+                } else {
+                    Repository previous = itemPanel.focusInteraction;
+                    if (previous != null) {
+                        itemPanel.emitInteraction(source, new RepositoryWrapper(previous));
+                        itemPanel.focusInteraction = null;
+                    }
+                }
+            }
+            BoundsTrackingNode bounds = this.boundsNode;
+            // The observer is notified only on a change: on focus only when coordinates exist and
+            // their owner is attached, and on blur with null.
+            if (focused != bounds.focused) {
+                if (!focused) {
+                    FocusedBoundsObserver observer = bounds.findObserver();
+                    if (observer != null) {
+                        observer.onFocusedBoundsChanged(null);
+                    }
+                } else {
+                    Coordinates coordinates = bounds.coordinates;
+                    if (coordinates != null && coordinates.getOwnerNode().isAttached) {
+                        FocusedBoundsObserver observer = bounds.findObserver();
+                        if (observer != null) {
+                            observer.onFocusedBoundsChanged(bounds.coordinates);
+                        }
+                    }
+                }
+                bounds.focused = focused;
+            }
+            PinningNode pinning = this.pinningNode;
+            // On focus, the container read inside observeReads is pinned and its handle kept, and
+            // a null container leaves the handle null; on blur, the kept handle is released and
+            // cleared.
+            if (focused) {
+                pinning.getClass();
+                StateHolder2 holder = new StateHolder2(0);
+                NodeUtils.observeReads(pinning, new FocusEvent(13, holder, pinning));
+                BadgeDrawable container = (BadgeDrawable) holder.value;
+                if (container != null) {
+                    container.pin();
+                    pinned = container;
+                }
+                pinning.pinnedHandle = pinned;
+            } else {
+                BadgeDrawable handle = pinning.pinnedHandle;
+                if (handle != null) {
+                    handle.release();
+                }
+                pinning.pinnedHandle = null;
+            }
+            pinning.focused = focused;
+            this.focusState = state;
+        }
+    }
+
+    @Override
+    public final void onGloballyPositioned(Coordinates coordinates) {
+        this.boundsNode.onGloballyPositioned(coordinates);
+    }
+
+    @Override
+    public final boolean getShouldAutoInvalidate() {
+        // This node is never invalidated automatically.
+        return false;
+    }
+}

@@ -1,0 +1,278 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.widget.Toast;
+
+import com.jalnotra.automator.clicker.data.model.ImageSearchRegion;
+
+import java.util.List;
+
+/**
+ * Save handler for the picker overlay. It branches on the current ContentMode and either commits
+ * the selection to a listener or shows a toast and logs a blocked event. It always returns
+ * Unit.INSTANCE.
+ */
+public final class OverlaySaveAction implements Function0 {
+    public final Context context;
+    public final EventLogger eventLogger;
+    public final SelectionState templateListener;
+    public final Function0 onCropFailed;
+    public final float displayScale;
+    public final OnSwipeCommit swipeListener;
+    public final boolean useCustomSave;
+    public final Function0 customSaveAction;
+    public final boolean hasSelection;
+    public final boolean textRuleMode;
+    public final boolean checkTargetReliability;
+    public final OnTargetCommit targetListener;
+    public final ValueHolder modeState;
+    public final Bitmap screenshot;
+    public final ValueHolder imageSizeState;
+    public final ValueHolder selectionRectState;
+    public final EventSink scaleState;
+    public final EventSink offsetXState;
+    public final EventSink offsetYState;
+    public final float screenWidth;
+    public final float screenHeight;
+    public final ValueHolder nodesState;
+    public final ValueHolder searchRegionState;
+    public final ValueHolder cropRectState;
+    public final ValueHolder testedTemplateIdState;
+    public final ValueHolder templateIdState;
+    public final ValueHolder testPassedState;
+    public final ValueHolder recommendationState;
+    public final ValueHolder swipeStartState;
+    public final ValueHolder swipeEndState;
+    public final ValueHolder targetPointState;
+    public final ValueHolder targetNodeState;
+    public final boolean fallbackEnabled;
+    public final float iconWidth;
+    public final float iconHeight;
+    public final float iconMargin;
+    public final ValueHolder iconBoxState;
+    public final ValueHolder iconSizeState;
+    public final ValueHolder iconOffsetState;
+    public final ValueHolder iconRegionState;
+    public final ValueHolder iconTemplateState;
+    public final ValueHolder iconMatchState;
+    public final ValueHolder iconTestState;
+
+    public OverlaySaveAction(Context context, EventLogger eventLogger, SelectionState templateListener,
+            Function0 onCropFailed, float displayScale, OnSwipeCommit swipeListener, boolean useCustomSave,
+            Function0 customSaveAction, boolean hasSelection, boolean textRuleMode, boolean checkTargetReliability,
+            OnTargetCommit targetListener, ValueHolder modeState, Bitmap screenshot, ValueHolder imageSizeState,
+            ValueHolder selectionRectState, EventSink scaleState, EventSink offsetXState, EventSink offsetYState,
+            float screenWidth, float screenHeight, ValueHolder nodesState, ValueHolder searchRegionState,
+            ValueHolder cropRectState, ValueHolder testedTemplateIdState, ValueHolder templateIdState,
+            ValueHolder testPassedState, ValueHolder recommendationState, ValueHolder swipeStartState,
+            ValueHolder swipeEndState, ValueHolder targetPointState, ValueHolder targetNodeState,
+            boolean fallbackEnabled, float iconWidth, float iconHeight, float iconMargin, ValueHolder iconBoxState,
+            ValueHolder iconSizeState, ValueHolder iconOffsetState, ValueHolder iconRegionState,
+            ValueHolder iconTemplateState, ValueHolder iconMatchState, ValueHolder iconTestState) {
+        this.context = context;
+        this.eventLogger = eventLogger;
+        this.templateListener = templateListener;
+        this.onCropFailed = onCropFailed;
+        this.displayScale = displayScale;
+        this.swipeListener = swipeListener;
+        this.useCustomSave = useCustomSave;
+        this.customSaveAction = customSaveAction;
+        this.hasSelection = hasSelection;
+        this.textRuleMode = textRuleMode;
+        this.checkTargetReliability = checkTargetReliability;
+        this.targetListener = targetListener;
+        this.modeState = modeState;
+        this.screenshot = screenshot;
+        this.imageSizeState = imageSizeState;
+        this.selectionRectState = selectionRectState;
+        this.scaleState = scaleState;
+        this.offsetXState = offsetXState;
+        this.offsetYState = offsetYState;
+        this.screenWidth = screenWidth;
+        this.screenHeight = screenHeight;
+        this.nodesState = nodesState;
+        this.searchRegionState = searchRegionState;
+        this.cropRectState = cropRectState;
+        this.testedTemplateIdState = testedTemplateIdState;
+        this.templateIdState = templateIdState;
+        this.testPassedState = testPassedState;
+        this.recommendationState = recommendationState;
+        this.swipeStartState = swipeStartState;
+        this.swipeEndState = swipeEndState;
+        this.targetPointState = targetPointState;
+        this.targetNodeState = targetNodeState;
+        this.fallbackEnabled = fallbackEnabled;
+        this.iconWidth = iconWidth;
+        this.iconHeight = iconHeight;
+        this.iconMargin = iconMargin;
+        this.iconBoxState = iconBoxState;
+        this.iconSizeState = iconSizeState;
+        this.iconOffsetState = iconOffsetState;
+        this.iconRegionState = iconRegionState;
+        this.iconTemplateState = iconTemplateState;
+        this.iconMatchState = iconMatchState;
+        this.iconTestState = iconTestState;
+    }
+
+    @Override
+    public final Object invoke() {
+        ValueHolder modeState = this.modeState;
+        // Ordinal 0 is the template branch, 1 the target branch and 2 the swipe branch, matching
+        // the ContentMode each one logs. Ordinal 3 does nothing, and any other ordinal throws.
+        int ordinal = ((ContentMode) modeState.getValue()).ordinal();
+        Context context = this.context;
+        EventLogger eventLogger = this.eventLogger;
+        float displayScale = this.displayScale;
+        ValueHolder imageSizeState = this.imageSizeState;
+        ValueHolder selectionRectState = this.selectionRectState;
+        EventSink scaleState = this.scaleState;
+        EventSink offsetXState = this.offsetXState;
+        EventSink offsetYState = this.offsetYState;
+        ValueHolder cropRectState = this.cropRectState;
+        if (ordinal != 0) {
+            if (ordinal != 1) {
+                if (ordinal != 2) {
+                    if (ordinal != 3) {
+                        // Adding or reordering ContentMode constants changes which branch runs, so
+                        // this chain must be kept in step with the enum.
+                        throw new NoWhenBranchException(0);
+                    }
+                } else {
+                    // Swipe mode: both ends of the recorded path are required.
+                    PackedOffset swipeStart = (PackedOffset) swipeStartState.getValue();
+                    PackedOffset swipeEnd = (PackedOffset) swipeEndState.getValue();
+                    if (swipeStart != null) {
+                        long startPacked = swipeStart.packedValue;
+                        if (swipeEnd != null) {
+                            long endPacked = swipeEnd.packedValue;
+                            // The image size is packed with the width in the high 32 bits and the
+                            // height in the low 32, both as integers. For example
+                            // 0x0000043800000780 gives width 1080 and height 1920.
+                            float width = (int) (ClickTargetKt.readPackedFloats(imageSizeState) >> 32);
+                            float height = (int) (((PackedSize) imageSizeState.getValue()).packedValue & 0xffffffffL);
+                            // View points are turned into image fractions by taking out zoom, pan
+                            // and display scale, so the saved swipe does not depend on how the
+                            // preview is zoomed.
+                            float startX = ClickTargetKt.fractionX(PackedOffset.getX(startPacked), width, height, scaleState.getFloat(), offsetXState.getFloat(), displayScale);
+                            float startY = ClickTargetKt.fractionY(PackedOffset.getY(startPacked), width, height, scaleState.getFloat(), offsetYState.getFloat(), displayScale);
+                            float endX = ClickTargetKt.fractionX(PackedOffset.getX(endPacked), width, height, scaleState.getFloat(), offsetXState.getFloat(), displayScale);
+                            float endY = ClickTargetKt.fractionY(PackedOffset.getY(endPacked), width, height, scaleState.getFloat(), offsetYState.getFloat(), displayScale);
+                            // The event is logged before the listener runs, so it is recorded even
+                            // if the commit throws.
+                            EventLogger.log(eventLogger, "overlay_save_swipe", ClickTargetKt.toSaveSuccessPickerMode(ContentMode.SWIPE));
+                            this.swipeListener.onSwipeCommit(startX, startY, endX, endY);
+                        } else {
+                            // A missing start point and a missing end point give the same toast
+                            // and the same blocked event.
+                            ToastHelper.show(context, "请先记录滑动路径后再保存", 0);
+                            EventLogger.log(eventLogger, "overlay_save_blocked_swipe", ClickTargetKt.toSaveBlockedPickerMode(ContentMode.SWIPE));
+                        }
+                    } else {
+                        ToastHelper.show(context, "请先记录滑动路径后再保存", 0);
+                        EventLogger.log(eventLogger, "overlay_save_blocked_swipe", ClickTargetKt.toSaveBlockedPickerMode(ContentMode.SWIPE));
+                    }
+                }
+            } else {
+                Function0 customSave;
+                // The custom action replaces the whole target save, but only when useCustomSave is
+                // set and the action is non-null. Otherwise the normal target save runs.
+                if (useCustomSave && (customSave = this.customSaveAction) != null) {
+                    // Without a selection the custom action is not run and no blocked event is
+                    // logged. textRuleMode only chooses the hint text.
+                    if (!hasSelection) {
+                        Toast toast = ToastHelper.toast;
+                        ToastHelper.show(context, textRuleMode
+                                ? "请先点选样例文字，或打开已有规则预览"
+                                : "请先在截图上点选要处理的内容",
+                                0);
+                    } else {
+                        customSave.invoke();
+                    }
+                } else {
+                    // Target mode: save the selected point, or fall back to icon selection when it is unreliable.
+                    ValueHolder targetPointState = this.targetPointState;
+                    PackedOffset targetPoint = (PackedOffset) targetPointState.getValue();
+                    if (targetPoint != null) {
+                        long targetPacked = targetPoint.packedValue;
+                        boolean checkReliability = this.checkTargetReliability;
+                        ValueHolder targetNodeState = this.targetNodeState;
+                        // With the reliability check on, a scroll container node is not saved. The
+                        // overlay is handed to the icon-selection fallback instead.
+                        if (checkReliability && ClickTargetKt.isScrollContainer((NodeInfo) targetNodeState.getValue())) {
+                            ClickTargetKt.showUnreliableTargetWarning(fallbackEnabled, iconWidth, iconHeight, iconMargin, context, eventLogger,
+                                    imageSizeState, selectionRectState, cropRectState, iconBoxState, modeState, iconSizeState,
+                                    iconOffsetState, targetPointState, targetNodeState, iconRegionState, iconTemplateState,
+                                    iconMatchState, iconTestState,
+                                    "overlay_save_target_unreliable", targetPoint,
+                                    "\u5f53\u524d\u533a\u57df\u7f3a\u5c11\u7cbe\u786e\u63a7\u4ef6\uff0c\u5df2\u5207\u6362\u4e3a\u6846\u9009\u56fe\u6807\u6a21\u5f0f\uff0c\u8bf7\u6846\u51fa\u76ee\u6807\u533a\u57df\u540e\u4fdd\u5b58",
+                                    "\u5f53\u524d\u9009\u4e2d\u7684\u76ee\u6807\u4e0d\u591f\u7a33\u5b9a\uff0c\u5df2\u5207\u6362\u4e3a\u6846\u9009\u56fe\u6807\uff1b\u5efa\u8bae\u5148\u6d4b\u8bd5\uff0c\u52a8\u6001\u573a\u666f\u4e5f\u53ef\u76f4\u63a5\u4fdd\u5b58");
+                        } else {
+                            // The same size unpacking and fraction conversion as in the swipe
+                            // branch.
+                            float width = (int) (ClickTargetKt.readPackedFloats(imageSizeState) >> 32);
+                            float height = (int) (((PackedSize) imageSizeState.getValue()).packedValue & 0xffffffffL);
+                            float targetX = ClickTargetKt.fractionX(PackedOffset.getX(targetPacked), width, height, scaleState.getFloat(), offsetXState.getFloat(), displayScale);
+                            float targetY = ClickTargetKt.fractionY(PackedOffset.getY(targetPacked), width, height, scaleState.getFloat(), offsetYState.getFloat(), displayScale);
+                            EventLogger.log(eventLogger, "overlay_save_target", ClickTargetKt.toSaveSuccessPickerMode(ContentMode.TARGET));
+                            Float boxedX = targetX;
+                            Float boxedY = targetY;
+                            NodeInfo targetNode = (NodeInfo) targetNodeState.getValue();
+                            targetListener.submitTargetRegion(boxedX, boxedY, targetNode);
+                        }
+                    } else {
+                        ToastHelper.show(context, "请先选择目标后再保存", 0);
+                        EventLogger.log(eventLogger, "overlay_save_blocked_target", ClickTargetKt.toSaveBlockedPickerMode(ContentMode.TARGET));
+                    }
+                }
+            }
+        } else {
+            // Template mode: save the cropped screenshot, anchored to the closest node when the selection is large enough.
+            ValueSource rectSource = selectionRectState;
+            // A null crop means there is no usable bitmap. Only onCropFailed runs; nothing is
+            // logged or committed.
+            Bitmap bitmap = ClickTargetKt.cropBitmap(displayScale, screenshot, imageSizeState, selectionRectState, scaleState, offsetXState, offsetYState);
+            if (bitmap != null) {
+                float width = (int) (((PackedSize) imageSizeState.getValue()).packedValue >> 32);
+                float height = (int) (((PackedSize) imageSizeState.getValue()).packedValue & 0xffffffffL);
+                NodeInfo noNode = null;
+                TemplateAnchorSelection anchor;
+                // An anchor is only computed when the image and the selection are both larger than
+                // 1 in each dimension. Otherwise the template is committed with a null node and
+                // NaN percentages.
+                if (!(width <= 1.0F) && !(height <= 1.0F) && !(((FloatRect) rectSource.getValue()).width() <= 1.0F)
+                        && !(((FloatRect) rectSource.getValue()).height() <= 1.0F)) {
+                    long center = ((FloatRect) rectSource.getValue()).center();
+                    float anchorX = ClickTargetKt.fractionX(PackedOffset.getX(center), width, height, scaleState.getFloat(), offsetXState.getFloat(), displayScale);
+                    float anchorY = ClickTargetKt.fractionY(PackedOffset.getY(center), width, height, scaleState.getFloat(), offsetYState.getFloat(), displayScale);
+                    // Fractions are scaled to screen pixels and truncated for the nearest-node
+                    // lookup. For example, anchor 0.5, 0.25 on a 1080x1920 screen looks near (540,
+                    // 480).
+                    NodeInfo node = ClickTargetKt.findClosestNode((List) nodesState.getValue(), (int) (this.screenWidth * anchorX), (int) (screenHeight * anchorY));
+                    anchor = new TemplateAnchorSelection(node, anchorX, anchorY);
+                } else {
+                    anchor = null;
+                }
+                ImageSearchRegion region = ClickTargetKt.buildSearchRegion(displayScale, searchRegionState, imageSizeState, cropRectState, scaleState, offsetXState, offsetYState);
+                int testedId = ((Number) testedTemplateIdState.getValue()).intValue();
+                ValueHolder templateIdState = this.templateIdState;
+                // The warning shows when the last tested template id is not the current one or the
+                // test did not pass. The save still goes ahead.
+                if (testedId != ClickTargetKt.readIntState(templateIdState) || !((Boolean) testPassedState.getValue()).booleanValue()) {
+                    ToastHelper.show(context, "当前模板未完成实时测试，将按图片目标直接保存；建议后续回到目标页面再验证一次", 0);
+                }
+                EventLogger.log(eventLogger, CommonUtils.withPrefix(((Number) templateIdState.getValue()).intValue(), "overlay_save_template_"), ClickTargetKt.toSaveSuccessPickerMode(ContentMode.TEMPLATE));
+                TemplateMatchRecommendation recommendation = (TemplateMatchRecommendation) recommendationState.getValue();
+                NodeInfo anchorNode = anchor != null ? anchor.node : noNode;
+                // NaN marks a missing anchor, so receivers must test with isNaN rather than
+                // compare values.
+                Float anchorXPercent = anchor != null ? anchor.xPercent : Float.NaN;
+                Float anchorYPercent = anchor != null ? anchor.yPercent : Float.NaN;
+                templateListener.onCommitTemplate(bitmap, recommendation, anchorNode, anchorXPercent, anchorYPercent, region);
+            } else {
+                onCropFailed.invoke();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+/**
+ * Draws the content first, then the brush, choosing one of three ways from filled and from how the
+ * offset's x compares with radius.
+ */
+public final class OverscrollDrawer extends LambdaBase implements PayloadCallback {
+    public final boolean filled;
+    public final OverscrollHandler brush;
+    public final long offset;
+    public final float radius;
+    public final float strokeWidth;
+    public final long srcOffset;
+    public final long srcSize;
+    public final StrokeStyle colorFilter;
+
+    public OverscrollDrawer(boolean z, OverscrollHandler overscrollHandler, long j, float f, float f2, long j2, long j3, StrokeStyle strokeStyle) {
+        super(1);
+        this.filled = z;
+        this.brush = overscrollHandler;
+        this.offset = j;
+        this.radius = f;
+        this.strokeWidth = f2;
+        this.srcOffset = j2;
+        this.srcSize = j3;
+        this.colorFilter = strokeStyle;
+    }
+
+    @Override // unnamed.PayloadCallback
+    public final Object invoke(Object obj) {
+        CanvasDrawScopeDelegate drawWithContent = (CanvasDrawScopeDelegate) obj;
+        // Content is drawn before the brush so the brush paints over it.
+        drawWithContent.drawModifiers();
+        ConfigHolder4 canvasDrawScope = drawWithContent.canvasDrawScope;
+        boolean z = this.filled;
+        OverscrollHandler overscrollHandler = this.brush;
+        long j = this.offset;
+        if (z) {
+            DrawScope3.drawBrush(drawWithContent, overscrollHandler, 0L, 0L, j, null, 246);
+        } else {
+            long j2 = this.offset;
+            // When the offset's x is below radius, the brush is drawn while apply is active with
+            // strokeWidth and with the size minus strokeWidth.
+            if (CornerRadiusKt.getX(j2) < this.radius) {
+                float f = this.strokeWidth;
+                float height = Size2.getHeight(canvasDrawScope.getSize()) - this.strokeWidth;
+                float width = Size2.getWidth(canvasDrawScope.getSize()) - this.strokeWidth;
+                TreeIndex treeIndex = canvasDrawScope.timer;
+                long duration = treeIndex.getDuration();
+                treeIndex.getListener().begin();
+                // The finally block always calls end() and restores the saved duration, even if
+                // drawing throws.
+                try {
+                    TreeIndex timer = (TreeIndex) ((MultiTargetHolder) treeIndex.owner).target;
+                    timer.getListener().apply(f, f, height, width, 0);
+                    DrawScope3.drawBrush(drawWithContent, overscrollHandler, 0L, 0L, j, null, 246);
+                } finally {
+                    treeIndex.getListener().end();
+                    treeIndex.setTimeout(duration);
+                }
+            } else {
+                // Otherwise the offset is scaled by radius, and the source region is drawn with
+                // colorFilter.
+                long scaleOffset = DelayKt.scaleOffset(this.radius, j2);
+                StrokeStyle strokeStyle = this.colorFilter;
+                DrawScope3.drawBrush(drawWithContent, this.brush, this.srcOffset, this.srcSize, scaleOffset, strokeStyle, 208);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class OwnerStateContinuation extends ContinuationFrame {
+    public final Screen screen;
+    public Screen owner;
+    public Object result;
+    public ResultState state;
+    public int label;
+
+    public OwnerStateContinuation(Screen screen, ContinuationFrame continuation) {
+        super(continuation);
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so process continues from the saved label and state instead
+        // of restarting.
+        this.label |= Integer.MIN_VALUE;
+        return this.screen.process(null, this);
+    }
+}

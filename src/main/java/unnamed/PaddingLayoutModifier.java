@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Shrinks the incoming constraints by the padding, measures the child, and then reports child size
+ * plus padding, clamped to the original constraints.
+ */
+public final class PaddingLayoutModifier extends unnamed.ModifierNode implements unnamed.IntrinsicSizeMeasurable {
+    public unnamed.TextStyleHolder padding;
+
+    @Override // unnamed.IntrinsicSizeMeasurable
+    public final unnamed.MeasureResult measure(unnamed.ContentComposer contentComposer, unnamed.IntrinsicMeasurable intrinsicMeasurable, long constraints) {
+        float start = this.padding.measureStart(contentComposer.getLayoutDirection());
+        float zero = 0;
+        // All four sides must be non-negative, and they are checked before any rounding to pixels.
+        if (Float.compare(start, zero) < 0 || Float.compare(this.padding.getMaxHeight(), zero) < 0 || Float.compare(this.padding.measureEnd(contentComposer.getLayoutDirection()), zero) < 0 || Float.compare(this.padding.getMinHeight(), zero) < 0) {
+            throw new IllegalArgumentException("Padding must be non-negative");
+        }
+        int startPx = contentComposer.roundToPx(this.padding.measureStart(contentComposer.getLayoutDirection()));
+        // Horizontal padding is start plus end in pixels. For example, 4 and 6 give 10, and the
+        // child's constraints shrink by that amount.
+        int horizontalPx = contentComposer.roundToPx(this.padding.measureEnd(contentComposer.getLayoutDirection())) + startPx;
+        int topPx = contentComposer.roundToPx(this.padding.getMaxHeight());
+        int verticalPx = contentComposer.roundToPx(this.padding.getMinHeight()) + topPx;
+        unnamed.TextMeasurable placeable = intrinsicMeasurable.measure(unnamed.ConstraintsUtils.offsetConstraints(-horizontalPx, -verticalPx, constraints));
+        // Width and height are clamped into the original constraints, so child plus padding never
+        // exceeds them.
+        int width = unnamed.ConstraintsUtils.constrainWidth(placeable.width + horizontalPx, constraints);
+        int height = unnamed.ConstraintsUtils.constrainHeight(placeable.height + verticalPx, constraints);
+        unnamed.MultiLambda3 placement = new unnamed.MultiLambda3(placeable, contentComposer, this, 18);
+        return contentComposer.composeContentWithMap(width, height, unnamed.DemoResult.EMPTY_MAP, placement);
+    }
+}

@@ -1,0 +1,475 @@
+package unnamed;
+
+/**
+ * Each shared instance stands for one piece of page content, and screenId picks its branch in
+ * invoke2. Ids 0 to 28 have their own case, so createSkillLabel (29) and any other id draw the
+ * default branch.
+ */
+public final class PageContentLambda implements ComposeFunction2 {
+    public static final PageContentLambda notLinkedProHint = new PageContentLambda(0);
+    public static final PageContentLambda linkGuideHint = new PageContentLambda(1);
+    public static final PageContentLambda deepLinkHint = new PageContentLambda(2);
+    public static final PageContentLambda workoutLinkHint = new PageContentLambda(3);
+    public static final PageContentLambda backButton = new PageContentLambda(4);
+    public static final PageContentLambda backButtonLarge = new PageContentLambda(5);
+    public static final PageContentLambda accountLabel = new PageContentLambda(6);
+    public static final PageContentLambda emailOrPhonePrompt = new PageContentLambda(7);
+    public static final PageContentLambda passwordPrompt = new PageContentLambda(8);
+    public static final PageContentLambda passwordLabel = new PageContentLambda(9);
+    public static final PageContentLambda loginPasswordPrompt = new PageContentLambda(10);
+    public static final PageContentLambda inviteCodeLabel = new PageContentLambda(11);
+    public static final PageContentLambda inviteCodeReward = new PageContentLambda(12);
+    public static final PageContentLambda wechatScanLogin = new PageContentLambda(13);
+    public static final PageContentLambda enterAccountPrompt = new PageContentLambda(14);
+    public static final PageContentLambda executingProgress = new PageContentLambda(15);
+    public static final PageContentLambda confirmImportSkill = new PageContentLambda(16);
+    public static final PageContentLambda backButtonPlain = new PageContentLambda(17);
+    public static final PageContentLambda officialBuiltInLabel = new PageContentLambda(18);
+    public static final PageContentLambda notInstalledLabel = new PageContentLambda(19);
+    public static final PageContentLambda backIcon = new PageContentLambda(20);
+    public static final PageContentLambda disclaimerConfirm = new PageContentLambda(21);
+    public static final PageContentLambda stringResourceHint = new PageContentLambda(22);
+    public static final PageContentLambda backButtonWithResource = new PageContentLambda(23);
+    public static final PageContentLambda purchasedLabel = new PageContentLambda(24);
+    public static final PageContentLambda stringResourceLabel = new PageContentLambda(25);
+    public static final PageContentLambda closeButtonAlpha = new PageContentLambda(26);
+    public static final PageContentLambda deleteSkillLabel = new PageContentLambda(27);
+    public static final PageContentLambda closeButtonPadded = new PageContentLambda(28);
+    public static final PageContentLambda createSkillLabel = new PageContentLambda(29);
+    /**
+     * The id is fixed at construction and is the only state, so one constant can serve every call
+     * site.
+     */
+    public final int screenId;
+
+    public PageContentLambda(int screenId) {
+        this.screenId = screenId;
+    }
+
+    @Override
+    public final Object invoke2(Object composerObj, Object changedObj) {
+        // Only the low two bits of $changed are tested below. Every branch returns f85.a, whether
+        // it drew or skipped.
+        om0 $composer = (om0)composerObj;
+        int $changed = ((Number)changedObj).intValue();
+        // Each case skips its content when nothing changed and the composer allows skipping.
+        switch (this.screenId) {
+            case 0: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    t05.b("\u8fd8\u6ca1\u5173\u8054\u4e13\u4e1a App", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return f85.a;
+            }
+            case 1: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    t05.b("\u5efa\u8bae\u5148\u5173\u8054 Keep / \u5fae\u4fe1\u8bfb\u4e66\u7b49\u4e13\u4e1a App\uff0c\u4e4b\u540e\u53ef\u4e00\u952e\u76f4\u8fbe\u53bb\u5b8c\u6210\u3001\u56de\u6765\u6253\u5361\uff0c\u6267\u884c\u66f4\u624e\u5b9e\u3002\n\u5173\u8054\u8def\u5f84\uff1a\u8fd4\u56de\u8ba1\u5212\u9875 \u2192 \u8ba1\u5212\u5361\u7247\u53f3\u4e0a\u89d2\u300c\u22ee \u2192 \ud83d\udcf2 \u5173\u8054\u5e94\u7528\u300d\u3002",
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return f85.a;
+            }
+            case 2: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    t05.b("Deep Link\uff08\u53ef\u9009\uff09", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, $composer, 6, 0, 131070);
+                }
+                return f85.a;
+            }
+            case 3: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    t05.b("\u5982 keep://workout/start", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, $composer, 6, 0, 131070);
+                }
+                return f85.a;
+            }
+            // This is the same call as case 17. Case 5 differs in icon source, adds a tint from
+            // kh2, and passes different flag arguments.
+            case 4: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    pw1.a(vf5.n0(), "\u8fd4\u56de", null, 0L, $composer, 48, 12);
+                }
+                return f85.a;
+            }
+            case 5: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    pw1.a(pl2.u(), "\u8fd4\u56de", null, kh2.d_3, $composer, 3120, 4);
+                }
+                return f85.a;
+            }
+            case 6: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    t05.b("\u8d26\u53f7", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
+                            131070);
+                }
+                return f85.a;
+            }
+            case 7: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    t05.b("\u8bf7\u8f93\u5165\u90ae\u7bb1\u6216\u624b\u673a\u53f7", null, 0L, 0L, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return f85.a;
+            }
+            case 8: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    t05.b("\u8bf7\u8f93\u5165\u5bc6\u7801", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, $composer, 6, 0, 131070);
+                }
+                return f85.a;
+            }
+            case 9: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    t05.b("\u5bc6\u7801", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0,
+                            131070);
+                }
+                return f85.a;
+            }
+            case 10: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    t05.b("\u8bf7\u8f93\u5165\u767b\u5f55\u5bc6\u7801", null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return f85.a;
+            }
+            case 11: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    t05.b("\u9080\u8bf7\u7801", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6,
+                            0, 131070);
+                }
+                return f85.a;
+            }
+            case 12: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    t05.b("\u8f93\u51656\u4f4d\u9080\u8bf7\u7801\uff0c\u5f97 50\u26a1 + Pro 7 \u5929\u4f1a\u5458",
+                            null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131070);
+                }
+                return f85.a;
+            }
+            case 13: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    t05.b("\u5fae\u4fe1\u626b\u7801\u767b\u5f55", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, $composer, 6, 0, 131070);
+                }
+                return f85.a;
+            }
+            case 14: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    t05.b("\u8bf7\u8f93\u5165\u8d26\u53f7", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, $composer, 6, 0, 131070);
+                }
+                return f85.a;
+            }
+            case 15: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    // Rounded box holding a column with a progress indicator and a label.
+                    float width = 180;
+                    float height = 220;
+                    xq2 base = xq2.a;
+                    // The box modifier is built in a fixed order: size 180 by 220, then the
+                    // scheme's p colour with corners from qz3.b(16), then a.m with 24 and 20.
+                    ar2 sized = androidx.compose.foundation.layout.d.s(base, width, height);
+                    op4 colorSchemeLocal = nc0.a;
+                    long surfaceColor = ((mc0) $composer.k(colorSchemeLocal)).p;
+                    float cornerRadius = 16;
+                    ar2 boxModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(sized, surfaceColor,
+                            qz3.b(cornerRadius)), 24, 20);
+                    hn2 boxPolicy = c30.e(t4.h, false);
+                    int boxKey = $composer.P;
+                    na3 boxLocals = $composer.m();
+                    ar2 boxMaterialized = d43.H($composer, boxModifier);
+                    dm0.Q.getClass();
+                    o02 nodeFactory = cm0.b;
+                    // Each node is opened by c0 and needs a matching q(true). The O check picks
+                    // between building from nodeFactory and calling l0.
+                    $composer.c0();
+                    if ($composer.O) {
+                        $composer.l(nodeFactory);
+                    } else {
+                        $composer.l0();
+                    }
+                    oo setMeasurePolicy = cm0.f;
+                    // The setters run in this order for every node: measure policy, locals, key
+                    // hash, then modifier.
+                    fs4.q($composer, setMeasurePolicy, boxPolicy);
+                    bm0 setLocals = cm0.e;
+                    fs4.q($composer, setLocals, boxLocals);
+                    oo setKeyHash = cm0.g;
+                    // The key hash is written only when O is set or the stored value differs from
+                    // boxKey, which skips a repeated write.
+                    if ($composer.O || !x12.s($composer.O(), boxKey)) {
+                        vp.r(boxKey, $composer, boxKey, setKeyHash);
+                    }
+                    oo setModifier = cm0.d;
+                    fs4.q($composer, setModifier, boxMaterialized);
+                    l10 centerHorizontally = t4.q;
+                    // This second node sits inside the box and reuses the same factory and
+                    // setters.
+                    bd0 columnPolicy = zc0.a(pv.c, centerHorizontally, $composer, 48);
+                    int columnKey = $composer.P;
+                    na3 columnLocals = $composer.m();
+                    ar2 columnMaterialized = d43.H($composer, base);
+                    $composer.c0();
+                    if ($composer.O) {
+                        $composer.l(nodeFactory);
+                    } else {
+                        $composer.l0();
+                    }
+                    fs4.q($composer, setMeasurePolicy, columnPolicy);
+                    fs4.q($composer, setLocals, columnLocals);
+                    if ($composer.O || !x12.s($composer.O(), columnKey)) {
+                        vp.r(columnKey, $composer, columnKey, setKeyHash);
+                    }
+                    fs4.q($composer, setModifier, columnMaterialized);
+                    long indicatorColor = ((mc0) $composer.k(colorSchemeLocal)).a;
+                    nj3.a(androidx.compose.foundation.layout.d.n(base, 48), indicatorColor, 4, 0L, 0, $composer, 390, 24);
+                    // cornerRadius 16 is passed here as well as to the corner shape, so changing
+                    // it changes both.
+                    long labelFontSize = bf0.c(base, cornerRadius, $composer, 14);
+                    t05.b("\u6b63\u5728\u51c6\u5907\u6267\u884c...", null, ((mc0) $composer.k(colorSchemeLocal)).q, labelFontSize, qj1.f, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+                    // There is one q(true) per c0 above, innermost first: the column, then the
+                    // box.
+                    $composer.q(true);
+                    $composer.q(true);
+                }
+                return f85.a;
+            }
+            case 16: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    t05.b("\u786e\u8ba4\u5bfc\u5165\u6280\u80fd", null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, $composer, 6, 0, 131070);
+                }
+                return f85.a;
+            }
+            case 17: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    pw1.a(vf5.n0(), "\u8fd4\u56de", null, 0L, $composer, 48, 12);
+                }
+                return f85.a;
+            }
+            case 18: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    long labelColor = ((mc0) $composer.k(nc0.a)).d;
+                    n15 labelStyle = ((u65) $composer.k(v65.a)).o;
+                    qj1 labelWeight = qj1.h;
+                    t05.b("\u5b98\u65b9\u5185\u7f6e", androidx.compose.foundation.layout.a.m(xq2.a, 8, 4), labelColor, 0L,
+                            labelWeight, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, $composer, 196662, 0, 65496);
+                }
+                return f85.a;
+            }
+            case 19: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    VerticalBias centerVertically = t4.n;
+                    float spacing = 4;
+                    xq2 base = xq2.a;
+                    // spacing 4 is both the row's second padding value and the width passed to the
+                    // spacer after the icon.
+                    ar2 rowModifier = androidx.compose.foundation.layout.a.m(base, 8, spacing);
+                    wz3 rowPolicy = vz3.b(pv.a, centerVertically, $composer, 48);
+                    int rowKey = $composer.P;
+                    na3 rowLocals = $composer.m();
+                    ar2 rowMaterialized = d43.H($composer, rowModifier);
+                    dm0.Q.getClass();
+                    o02 nodeFactory = cm0.b;
+                    $composer.c0();
+                    if ($composer.O) {
+                        $composer.l(nodeFactory);
+                    } else {
+                        $composer.l0();
+                    }
+                    fs4.q($composer, cm0.f, rowPolicy);
+                    fs4.q($composer, cm0.e, rowLocals);
+                    oo setKeyHash = cm0.g;
+                    if ($composer.O || !x12.s($composer.O(), rowKey)) {
+                        vp.r(rowKey, $composer, rowKey, setKeyHash);
+                    }
+                    fs4.q($composer, cm0.d, rowMaterialized);
+                    wx1 icon = ws4.o();
+                    ar2 iconModifier = androidx.compose.foundation.layout.d.n(base, 12);
+                    op4 colorSchemeLocal = nc0.a;
+                    pw1.a(icon, null, iconModifier, ((mc0) $composer.k(colorSchemeLocal)).z, $composer, 432, 0);
+                    nq1.D($composer, androidx.compose.foundation.layout.d.r(base, spacing));
+                    n15 labelStyle = ((u65) $composer.k(v65.a)).o;
+                    t05.b("\u672a\u5b89\u88c5", null, ((mc0) $composer.k(colorSchemeLocal)).z, 0L, qj1.h, 0L, null, null, 0L, 0, false,
+                            0, 0, labelStyle, $composer, 196614, 0, 65498);
+                    // Closes the single row opened by c0 above.
+                    $composer.q(true);
+                }
+                return f85.a;
+            }
+            case 20: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    pw1.a(sf5.A(), "Back", null, 0L, $composer, 48, 12);
+                }
+                return f85.a;
+            }
+            case 21: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    t05.b("\u514d\u8d23\u58f0\u660e\u4e0e\u6743\u9650\u786e\u8ba4", null, 0L, 0L, qj1.h, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, $composer, 196614, 0, 131038);
+                }
+                return f85.a;
+            }
+            case 22: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    // The text comes from a resource id through sq4.n rather than a literal, and
+                    // cases 23 and 25 do the same.
+                    t05.b(sq4.n(2131624157, $composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer,
+                            0, 0, 131070);
+                }
+                return f85.a;
+            }
+            case 23: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    pw1.a(vf5.n0(), sq4.n(2131624015, $composer), null, 0L, $composer, 0, 12);
+                }
+                return f85.a;
+            }
+            case 24: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    float small6 = 6;
+                    float small2 = 2;
+                    ar2 modifier = androidx.compose.foundation.layout.a.m(xq2.a, small6, small2);
+                    long fontSize = pq4.k(10);
+                    qj1 labelWeight = qj1.h;
+                    t05.b("\u5df2\u8d2d\u4e70", modifier, ((mc0) $composer.k(nc0.a)).s, fontSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, $composer, 199734, 0, 131024);
+                }
+                return f85.a;
+            }
+            case 25: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    t05.b(sq4.n(2131624187, $composer), null, 0L, pq4.k(13), null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, $composer, 3072, 0, 131062);
+                }
+                return f85.a;
+            }
+            case 26: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    // The scheme's m colour, combined with 0.7 through yb0.c, becomes the icon
+                    // tint.
+                    pw1.a(pl2.u(), "\u5173\u95ed", null, yb0.c(0.7F, ((mc0) $composer.k(nc0.a)).m), $composer, 48, 4);
+                }
+                return f85.a;
+            }
+            case 27: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    t05.b("\u5220\u9664\u6280\u80fd", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            $composer, 6, 0, 131070);
+                }
+                return f85.a;
+            }
+            case 28: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    pw1.a(pl2.u(), "\u5173\u95ed", androidx.compose.foundation.layout.d.n(xq2.a, 20), 0L, $composer, 432,
+                            8);
+                }
+                return f85.a;
+            }
+            // Reached by createSkillLabel and by any id that has no case of its own.
+            default: {
+                if (($changed & 3) == 2 && $composer.F()) {
+                    $composer.S();
+                } else {
+                    float horizontalPadding = 12;
+                    float verticalPadding = 8;
+                    xq2 base = xq2.a;
+                    ar2 rowModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, verticalPadding);
+                    VerticalBias centerVertically = t4.n;
+                    wz3 rowPolicy = vz3.b(pv.a, centerVertically, $composer, 48);
+                    int rowKey = $composer.P;
+                    na3 rowLocals = $composer.m();
+                    ar2 rowMaterialized = d43.H($composer, rowModifier);
+                    dm0.Q.getClass();
+                    o02 nodeFactory = cm0.b;
+                    $composer.c0();
+                    if ($composer.O) {
+                        $composer.l(nodeFactory);
+                    } else {
+                        $composer.l0();
+                    }
+                    fs4.q($composer, cm0.f, rowPolicy);
+                    fs4.q($composer, cm0.e, rowLocals);
+                    oo setKeyHash = cm0.g;
+                    if ($composer.O || !x12.s($composer.O(), rowKey)) {
+                        vp.r(rowKey, $composer, rowKey, setKeyHash);
+                    }
+                    fs4.q($composer, cm0.d, rowMaterialized);
+                    wx1 icon = w12.L();
+                    op4 colorSchemeLocal = nc0.a;
+                    long accentColor = ((mc0) $composer.k(colorSchemeLocal)).s;
+                    // The same string serves as the icon description and the visible label below,
+                    // so keep the two in step.
+                    pw1.a(icon, "\u521b\u5efa\u6280\u80fd", androidx.compose.foundation.layout.d.n(base, 18), accentColor, $composer,
+                            432, 0);
+                    nq1.D($composer, androidx.compose.foundation.layout.d.r(base, 6));
+                    // Icon and label share the scheme's s colour, and a width of 6 is passed to
+                    // the spacer between them.
+                    t05.b("\u521b\u5efa\u6280\u80fd", null, ((mc0) $composer.k(colorSchemeLocal)).s, pq4.k(13), qj1.h, 0L, null, null,
+                            0L, 0, false, 0, 0, null, $composer, 199686, 0, 131026);
+                    // Closes the row opened by c0 above.
+                    $composer.q(true);
+                }
+                return f85.a;
+            }
+        }
+    }
+}

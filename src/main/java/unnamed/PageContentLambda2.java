@@ -1,0 +1,1276 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.jalnotra.automator.clicker.data.model.ExecutionLogStatusFilter;
+import com.jalnotra.automator.clicker.data.model.ExecutionLogTrigger;
+import com.jalnotra.automator.clicker.data.remote.InviteRecord;
+import com.jalnotra.automator.clicker.data.remote.InviteStatsResponse;
+import com.jalnotra.automator.clicker.data.remote.MarketPlanDetailPayload;
+import com.jalnotra.automator.clicker.service.reactive.model.HumanizationProfile;
+import com.jalnotra.automator.clicker.service.reactive.model.PacingPreset;
+import com.jalnotra.automator.clicker.service.reactive.model.TextMatchMode;
+
+import java.util.ArrayList;
+
+/**
+ * Composable content lambdas; {@link #variant} selects which content is emitted for {@link #captured}.
+ */
+public final class PageContentLambda2 implements Function2 {
+    /**
+     * Selects the branch of invoke2. Variants 0 to 15 are rendered inline, 16 to 28 call the
+     * private render methods, and every other value falls through to the TextMatchMode label.
+     */
+    public final int variant;
+    /**
+     * Cast to whatever type the chosen variant expects, on every invocation. A mismatch shows up
+     * as a ClassCastException during composition, not when the object is constructed.
+     */
+    public final Object captured;
+
+    /**
+     * Nothing here ties variant to the runtime type of captured. The caller must pair them
+     * correctly.
+     */
+    public PageContentLambda2(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
+    }
+
+    /**
+     * Renders the "已获取「…」" label for an AcquireSuccess, using its skillName.
+     */
+    private final Object renderObtainedLabel(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        // When the low two bits of the change mask equal 2 and the composer allows skipping, the
+        // earlier output is kept and the whole group is skipped. Otherwise the text is emitted
+        // again. Every variant starts with this same check.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ButtonKt.Text(TextConcat.surround("已获取「", ((AcquireSuccess) captured).skillName, "」"), null, 0L, 0L,
+                    TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Delegates to DialogBodies.content for the captured DialogSpec.
+     */
+    private final Object renderDialogContent(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DialogBodies.content((DialogSpec) captured, null, null, composer, 6, 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the label for a PacingPreset in the caption style.
+     */
+    private final Object renderPacingPresetLabel(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ButtonKt.Text(ActionLabels.pacingLabel((PacingPreset) captured), null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).captionStyle, composer, 0, 0,
+                    65534);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders a PendingItem as a centred row holding its label and, when locked, a lock icon.
+     */
+    private final Object renderStatusRow(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.c, 6, 0.0F, 2);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            HorizontalArrangement arrangement = Arrangements.center;
+            PendingItem chip = (PendingItem) this.captured;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(arrangement, verticalAlignment, composer, 54);
+            int keyHash = composer.compositeKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
+            ComposeBuilder.Defaults.getClass();
+            ComposeApplier factory = ThemeDefaults.typography;
+            // Opens a layout node. On first insertion a new node is created from the factory; on
+            // recomposition the existing node is reused. The final endGroup(true) of this branch
+            // closes it, so every start must be matched before the method returns.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            // The measure policy and composition locals are applied to the node before the key
+            // hash and the modifier. The same sequence is repeated for every node in this class.
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rowPolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+            ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
+            // The composite key hash is written only on insertion or when the stored slot differs
+            // from the current hash. An unchanged node keeps its value without another set.
+            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
+            }
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
+            String label = chip.label;
+            TextStyle bodyStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).bodyStyle;
+            LocalKey colorsKey = LocalContentColor.key;
+            ButtonKt.Text(label, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null,
+                    new TextItemStyle2(3), 0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 54778);
+            // This replaceable group brackets the lock branch so the slot layout matches whether
+            // chip.locked is true or false. Its endGroup(false) must come before the node's
+            // endGroup(true).
+            composer.startReplaceableGroup(2006468255);
+            // Only a locked item gets the trailing spacer and lock icon. An unlocked item shows
+            // just the label.
+            if (chip.locked) {
+                EmptyModifier empty = EmptyModifier.EMPTY;
+                Envelope2.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(empty, 2));
+                ImageVector lockIcon = ScheduleKeys.getLockIcon();
+                long accent = ((ThemeColors) composer.consume(colorsKey)).accent;
+                IconViews.icon(lockIcon, null, androidx.compose.foundation.layout.d.n(empty, 10), accent, composer, 432, 0);
+            }
+            composer.endGroup(false);
+            // Closes the row node opened above.
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the text of a TextEntry with default styling.
+     */
+    private final Object renderTextLine(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ButtonKt.Text(((TextEntry) captured).text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Lets the captured ComposableEntry render itself with the current composer.
+     */
+    private final Object renderEntry(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ((ComposableEntry) captured).render(composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the available energy of a RechargePackage and estimates how many uses of each kind
+     * it covers.
+     */
+    private final Object renderQuotaSummary(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float padding = 12;
+            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier modifier = androidx.compose.foundation.layout.a.l(empty, padding);
+            int energy = ((RechargePackage) captured).energy;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = composer.compositeKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, modifier);
+            ComposeBuilder.Defaults.getClass();
+            ComposeApplier factory = ThemeDefaults.typography;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+            ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
+            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
+            }
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, columnModifier);
+            String available = energy + "⚡ 可用于";
+            long availableSize = TextUnits.sp(12);
+            LocalKey colorsKey = LocalContentColor.key;
+            ButtonKt.Text(available, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, availableSize, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            Envelope2.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(empty, 4));
+            // Integer division truncates toward zero, so each figure is the whole number of uses
+            // the energy covers. For example, energy 47 gives 4 skill groups, 9 schedules, 15
+            // loops and 1 import, and energy 24 gives 0 imports. Zero energy shows all zeros, and
+            // a negative value gives zero or negative counts, since -7 / 5 is -1.
+            int skillGroups = energy / 10;
+            int schedules = energy / 5;
+            int loops = energy / 3;
+            int imports = energy / 25;
+            String usage = StringBuilders.of("约 ", skillGroups, " 次技能组 · ", schedules, " 次定时 · ")
+                    .append(loops).append(" 次循环 · ").append(imports).append(" 次导入")
+                    .toString();
+            long usageSize = TextUnits.sp(13);
+            TextOverflow medium = TextOverflow.medium;
+            ButtonKt.Text(usage, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, usageSize, medium, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the text of a BadgeSpec with default styling.
+     */
+    private final Object renderBadgeText(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ButtonKt.Text(((BadgeSpec) captured).text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders a ScenarioSlot as an emoji above its display name, centred inside a box.
+     */
+    private final Object renderHintRow(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BoxAlignment center = Alignments.center;
+            ScenarioSlot slot = (ScenarioSlot) this.captured;
+            BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
+            int keyHash = composer.compositeKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier boxModifier = CommonComposables.getCommonMaterialCard(composer, empty);
+            ComposeBuilder.Defaults.getClass();
+            ComposeApplier factory = ThemeDefaults.typography;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetBlock policySetter = ThemeDefaults.surface;
+            ComposeSetter.updateComposeState(composer, policySetter, boxPolicy);
+            LocalMapSetter localMapSetter = ThemeDefaults.spacing;
+            ComposeSetter.updateComposeState(composer, localMapSetter, localMap);
+            ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
+            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
+            }
+            ComposeSetBlock modifierSetter = ThemeDefaults.colorScheme;
+            ComposeSetter.updateComposeState(composer, modifierSetter, boxModifier);
+            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            // Items in the column are centred horizontally inside a box that is itself centred, so
+            // the emoji and the name line up on one axis.
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+            int columnKeyHash = composer.compositeKeyHash;
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, empty);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
+            ComposeSetter.updateComposeState(composer, localMapSetter, columnLocalMap);
+            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), columnKeyHash)) {
+                CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, hashSetter);
+            }
+            ComposeSetter.updateComposeState(composer, modifierSetter, columnModifier);
+            // The emoji is drawn at 22 sp, larger than the 11 sp name below it.
+            ButtonKt.Text(slot.emoji, null, 0L, TextUnits.sp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    3072, 0, 131062);
+            String displayName = slot.displayName;
+            TextStyle bodyStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).bodyStyle;
+            long nameSize = TextUnits.sp(11);
+            ButtonKt.Text(displayName, androidx.compose.foundation.layout.a.p(empty, 0.0F, 2, 0.0F, 0.0F, 13), 0L,
+                    nameSize, null, 0L, null, new TextItemStyle2(3), 0L, 0, false, 0, 0, bodyStyle, composer, 3120, 0,
+                    65012);
+            composer.startReplaceableGroup(757321721);
+            composer.endGroup(false);
+            // The two node closes run innermost first: the column, then the centred box that
+            // contains it.
+            composer.endGroup(true);
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders a SummaryItem as a row with an emoji circle, a heading and detail column, and a
+     * trailing arrow.
+     */
+    private final Object renderPlanCard(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float horizontalPadding = 12;
+            float verticalPadding = 10;
+            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier modifier = androidx.compose.foundation.layout.a.m(empty, horizontalPadding, verticalPadding);
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            // The same value of 10 serves as the vertical padding and as the gap between row
+            // children, so changing one changes both.
+            SpacedArrangement spacing = Arrangements.spacedBy(verticalPadding);
+            SummaryItem plan = (SummaryItem) this.captured;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, verticalAlignment, composer, 54);
+            int keyHash = composer.compositeKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
+            ComposeBuilder.Defaults.getClass();
+            ComposeApplier factory = ThemeDefaults.typography;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetBlock policySetter = ThemeDefaults.surface;
+            ComposeSetter.updateComposeState(composer, policySetter, rowPolicy);
+            LocalMapSetter localMapSetter = ThemeDefaults.spacing;
+            ComposeSetter.updateComposeState(composer, localMapSetter, localMap);
+            ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
+            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
+            }
+            ComposeSetBlock modifierSetter = ThemeDefaults.colorScheme;
+            ComposeSetter.updateComposeState(composer, modifierSetter, materialCard);
+            // The emoji sits in a fixed-size circular box whose background is the divider colour
+            // at 0.92 alpha.
+            Modifier boxModifier = ModifierExtras.clip(androidx.compose.foundation.layout.d.n(empty, 40), Shapes.circle);
+            LocalKey colorsKey = LocalContentColor.key;
+            Modifier boxBackgroundModifier = androidx.compose.foundation.a.b(boxModifier,
+                    ColorPalette4.withAlpha(0.92F, ((ThemeColors) composer.consume(colorsKey)).divider),
+                    RectangleShapes.rectangle);
+            BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.center, false);
+            int boxKeyHash = composer.compositeKeyHash;
+            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = CommonComposables.getCommonMaterialCard(composer, boxBackgroundModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, policySetter, boxPolicy);
+            ComposeSetter.updateComposeState(composer, localMapSetter, boxLocalMap);
+            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), boxKeyHash)) {
+                CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, hashSetter);
+            }
+            ComposeSetter.updateComposeState(composer, modifierSetter, boxMaterialized);
+            ButtonKt.Text(plan.emoji, null, 0L, TextUnits.sp(22), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                    3072, 0, 131062);
+            // Closes the emoji box. The weighted column that follows is its sibling inside the
+            // row, not its child.
+            composer.endGroup(true);
+            float f = 1.0F;
+            // Layout weights must be greater than zero, and 1.0 passes. The value is capped at
+            // Float.MAX_VALUE. With fill set to true, the column takes the row width left after
+            // the emoji box and the arrow are measured.
+            if (!(f > 0.0d)) {
+                throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero").toString());
+            }
+            LayoutWeightElement rowWeightModifier = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compositeKeyHash;
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, rowWeightModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
+            ComposeSetter.updateComposeState(composer, localMapSetter, columnLocalMap);
+            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), columnKeyHash)) {
+                CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, hashSetter);
+            }
+            ComposeSetter.updateComposeState(composer, modifierSetter, columnModifier);
+            String heading = plan.heading;
+            TextOverflow demiBold = TextOverflow.demiBold;
+            long headingSize = TextUnits.sp(14);
+            ButtonKt.Text(heading, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, headingSize, demiBold, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120786);
+            String detail = plan.detail;
+            long detailSize = TextUnits.sp(12);
+            ButtonKt.Text(detail, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, detailSize, null, 0L,
+                    null, null, TextUnits.sp(15), 2, false, 1, 0, null, composer, 3072, 3126, 119794);
+            // Closes the heading/detail column. The arrow text that follows is the row's last
+            // child.
+            composer.endGroup(true);
+            long arrowSize = TextUnits.sp(20);
+            TextOverflow medium = TextOverflow.medium;
+            ButtonKt.Text("›", null, ColorPalette4.withAlpha(0.75F, ((ThemeColors) composer.consume(colorsKey)).accent),
+                    arrowSize, medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            // Closes the row node, the outermost node of this card.
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the label for a KeySpec at 13 sp.
+     */
+    private final Object renderKeyLabel(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ButtonKt.Text(KeyLabels.label((KeySpec) captured), null, 0L, TextUnits.sp(13), null, 0L, null, null, 0L, 2,
+                    false, 1, 0, null, composer, 3072, 3120, 120822);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the full-screen notification hint: a title and explanation beside a button whose
+     * action is built from the captured Context.
+     */
+    private final Object renderNotificationPermission(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
+            float gap = 8;
+            EmptyModifier empty = EmptyModifier.EMPTY;
+            Modifier modifier = androidx.compose.foundation.layout.a.m(empty, 10, gap);
+            Context context = (Context) this.captured;
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+            int keyHash = composer.compositeKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier rowModifier = CommonComposables.getCommonMaterialCard(composer, modifier);
+            ComposeBuilder.Defaults.getClass();
+            ComposeApplier factory = ThemeDefaults.typography;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetBlock policySetter = ThemeDefaults.surface;
+            ComposeSetter.updateComposeState(composer, policySetter, rowPolicy);
+            LocalMapSetter localMapSetter = ThemeDefaults.spacing;
+            ComposeSetter.updateComposeState(composer, localMapSetter, localMap);
+            ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
+            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
+            }
+            ComposeSetBlock modifierSetter = ThemeDefaults.colorScheme;
+            ComposeSetter.updateComposeState(composer, modifierSetter, rowModifier);
+            // Same weight rule as the plan card. The text column fills the width left beside the
+            // button and its spacer.
+            float f = 1.0F;
+            if (!(f > 0.0d)) {
+                throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero").toString());
+            }
+            LayoutWeightElement rowWeightModifier = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int columnKeyHash = composer.compositeKeyHash;
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, rowWeightModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
+            ComposeSetter.updateComposeState(composer, localMapSetter, columnLocalMap);
+            if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), columnKeyHash)) {
+                CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, hashSetter);
+            }
+            ComposeSetter.updateComposeState(composer, modifierSetter, columnModifier);
+            long titleSize = TextUnits.sp(13);
+            TextOverflow bold = TextOverflow.bold;
+            ButtonKt.Text("建议开启「全屏通知」兜底", null, ColorOf.colorOf(4292441862L), titleSize, bold, 0L, null, null,
+                    0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            long hintSize = TextUnits.sp(11);
+            long hintLineHeight = TextUnits.sp(15);
+            ButtonKt.Text("厂商拦截或安全锁屏时，用来点亮提醒你接管执行", null,
+                    ((ThemeColors) composer.consume(LocalContentColor.key)).textSecondary, hintSize, null, 0L, null, null,
+                    hintLineHeight, 0, false, 0, 0, null, composer, 3078, 6, 130034);
+            // Closes the text column. The spacer and the button that follow are children of the
+            // row.
+            composer.endGroup(true);
+            Envelope2.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(empty, gap));
+            composer.startReplaceableGroup(305313768);
+            // The handler is rebuilt only on first composition or when the context changes.
+            // Otherwise the remembered instance is reused.
+            boolean contextChanged = composer.changed(context);
+            Object remembered = composer.nextSlot();
+            if (contextChanged || remembered == SharedInstanceHolder.shared) {
+                remembered = new MenuActionTask(context, 25);
+                composer.updateRememberedValue(remembered);
+            }
+            ClickHandler onClick = (ClickHandler) remembered;
+            composer.endGroup(false);
+            PaddingValues defaultPadding = ButtonStyles.buttonContentPadding;
+            // The button colours are built from a fixed colour value instead of the theme accent.
+            TextColors buttonColors = ButtonStyles.buttonColors(ColorOf.colorOf(4294286859L), 0L, 0L, 0L, composer, 14);
+            float horizontal = 14;
+            float vertical = 6;
+            // Explicit padding of 14 horizontal and 6 vertical is passed to the button.
+            ComposeHelpers.Button(onClick, null, false, null, buttonColors, null, null,
+                    new PaddingValues(horizontal, vertical, horizontal, vertical), null, ThemeTextStyles.headlineStyle,
+                    composer, 817889280, 366);
+            // Closes the row node.
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Renders the text of a CallHandle's handle in the title style.
+     */
+    private final Object renderMessageLine(Object value, Object changed) {
+        Composer composer = (Composer) value;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ButtonKt.Text(((CallHandle) captured).handle.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).titleStyle, composer, 0, 0, 65534);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Entry point for every variant. value is the Composer, changed is the change mask boxed as a
+     * Number, and the result is always Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke2(Object value, Object changed) {
+        int variant = this.variant;
+        // nextSlot returns this marker when nothing has been remembered in the slot yet. The
+        // remember blocks compare against it to detect first composition.
+        SlotMarker emptySlot = SharedInstanceHolder.shared;
+        EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object captured = this.captured;
+        switch (variant) {
+            case 0:
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text(((AiAppInfo) captured).name, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        BoxAlignment center = Alignments.center;
+                        PermissionOverview overview = (PermissionOverview) captured;
+                        BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(center, false);
+                        int keyHash = composer.compositeKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
+                        ComposeBuilder.Defaults.getClass();
+                        ComposeApplier factory = ThemeDefaults.typography;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, boxPolicy);
+                        ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+                        ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
+                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
+                        }
+                        ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
+                        // allGranted is called three times per composition. The icon, the tint and
+                        // the alert dot stay consistent only if it returns the same answer each
+                        // time.
+                        ImageVector icon = overview.allGranted() ? TaskComposablesKt.getVerifiedUserIcon()
+                                : ShieldIcons.getShieldIcon();
+                        // The accent colour is read from the composition only when some permission
+                        // is missing. Wrapping the read in a replaceable group keeps the slot
+                        // layout the same in both cases.
+                        composer.startReplaceableGroup(826665594);
+                        long tint = overview.allGranted() ? ColorOf.colorOf(4283215696L)
+                                : ((ThemeColors) composer.consume(LocalContentColor.key)).accent;
+                        composer.endGroup(false);
+                        IconViews.icon(icon, "权限与能力管理",
+                                androidx.compose.foundation.layout.d.n(emptyModifier, 26), tint, composer, 432, 0);
+                        // This replaceable group keeps the slot layout stable whether or not the
+                        // dot is emitted.
+                        composer.startReplaceableGroup(826672288);
+                        // The dot is emitted only while allGranted is false.
+                        if (!overview.allGranted()) {
+                            // Small alert dot at the icon's top-end corner
+                            BoxAlignment topEnd = Alignments.topEnd;
+                            BoxLayoutKt.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.b.a.a(emptyModifier,
+                                    topEnd), 4, -4), 10), ((ThemeColors) composer.consume(LocalContentColor.key)).alert, Shapes.circle), composer, 0);
+                        }
+                        composer.endGroup(false);
+                        // Closes the centred box node. The replaceable groups inside it were
+                        // already closed with endGroup(false).
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) value;
+                    int changedFlags = ((Number) changed).intValue();
+                    MainViewModel mainViewModel = (MainViewModel) captured;
+                    if ((changedFlags & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceableGroup(1611984507);
+                        // The click handler is rebuilt only on first composition or when
+                        // composer.changed reports a different view model. Otherwise the
+                        // remembered handler is passed to Surface again.
+                        boolean viewModelChanged = composer.changed(mainViewModel);
+                        Object remembered = composer.nextSlot();
+                        if (viewModelChanged || remembered == emptySlot) {
+                            remembered = new ToggleAction(mainViewModel, 12);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ClickHandler onClick = (ClickHandler) remembered;
+                        composer.endGroup(false);
+                        ComposeHelpers.Surface(onClick, null, false, null, null, null, null, HashSpecs.specE, composer,
+                                805306368, 510);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        SpacedArrangement spacing = Arrangements.spacedBy(8);
+                        ImportPreview preview = (ImportPreview) captured;
+                        // Both lists come from the preview. The title counts them together, and
+                        // each list below is shown only when it has entries.
+                        ArrayList overwrite = preview.overwriteSkills;
+                        ArrayList imported = preview.newSkills;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignments.start, composer, 6);
+                        int keyHash = composer.compositeKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
+                        ComposeBuilder.Defaults.getClass();
+                        ComposeApplier factory = ThemeDefaults.typography;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
+                        ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+                        ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
+                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
+                        }
+                        ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
+                        Object[] titleArgs = new Object[2];
+                        int importedCount = imported.size();
+                        // The first format argument is the total across both lists and the second
+                        // is the overwrite count alone. With 3 overwritten and 5 new skills the
+                        // arguments are 8 and 3.
+                        titleArgs[0] = overwrite.size() + importedCount;
+                        titleArgs[1] = overwrite.size();
+                        String title = FactoryUtils.stringResource(2131624060, titleArgs, composer);
+                        LocalKey typographyKey = ThemeKeyHolder.key;
+                        TextStyle titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleStyle;
+                        LocalKey colorsKey = LocalContentColor.key;
+                        ButtonKt.Text(title, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
+                        // This replaceable group brackets the optional overwrite list so the slot
+                        // layout does not depend on whether the list is shown.
+                        composer.startReplaceableGroup(1117987594);
+                        // Emitted only when at least one existing skill would be overwritten. With
+                        // none, the card starts with the title and goes straight to the new-skill
+                        // line.
+                        if (!overwrite.isEmpty()) {
+                            Modifier listModifier = androidx.compose.foundation.layout.d.j(emptyModifier, 0.0F, 200, 1);
+                            SpacedArrangement listSpacing = Arrangements.spacedBy(4);
+                            composer.startReplaceableGroup(1117996500);
+                            // The list content lambda is recreated only when the preview changes,
+                            // so recompositions with the same preview reuse it.
+                            boolean previewChanged = composer.changed(preview);
+                            Object remembered = composer.nextSlot();
+                            if (previewChanged || remembered == emptySlot) {
+                                remembered = new DispatchingLambda(7, preview);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            PayloadCallback listContent = (PayloadCallback) remembered;
+                            composer.endGroup(false);
+                            Envelope2.SettingItem(listModifier, null, null, listSpacing, null, null, false, listContent,
+                                    composer, 24582, 238);
+                        }
+                        // Must close the outer replaceable group even when the list was skipped.
+                        composer.endGroup(false);
+                        composer.startReplaceableGroup(1118031432);
+                        // Shown only when the preview contains new skills. Its count argument is
+                        // the size of newSkills alone, e.g. 5.
+                        if (!imported.isEmpty()) {
+                            String newLabel = FactoryUtils.stringResource(2131624061, new Object[]{imported.size()}, composer);
+                            TextStyle subtitleStyle = ((TypographyHolder) composer.consume(typographyKey)).subtitleStyle;
+                            ButtonKt.Text(newLabel, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L,
+                                    null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
+                        }
+                        composer.endGroup(false);
+                        // Closes the column node, after both replaceable groups have ended.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text(TextConcat.prefix("配置 ", ((AppInfo2) captured).name), null, 0L, 0L,
+                                TextOverflow.demiBold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0,
+                                131038);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text(TextConcat.surround("已获取「", ((DiscoveryAcquireSuccessUi) captured).title, "」"),
+                                null, 0L, 0L, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
+                                196608, 0, 131038);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        long iconTint = ((ThemeColors) composer.consume(LocalContentColor.key)).iconTint;
+                        // The padding of 8 is applied before the shared layout modifier it is
+                        // combined with.
+                        Modifier iconModifier = androidx.compose.foundation.layout.a.l(emptyModifier, 8)
+                                .then(androidx.compose.foundation.layout.d.c);
+                        // captured must be an ImageVector for this variant, and it is tinted with
+                        // the theme's icon colour.
+                        IconViews.icon((ImageVector) captured, null, iconModifier, iconTint, composer, 432, 0);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text(((ExecutionLogStatusFilter) captured).getDisplayLabel(), null, 0L,
+                                TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                                131062);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text(((ExecutionLogTrigger) captured).getDisplayLabel(), null, 0L, TextUnits.sp(13),
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        SpacedArrangement spacing = Arrangements.spacedBy(4);
+                        ErrorDisplayModel errorDisplayModel = (ErrorDisplayModel) captured;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignments.start, composer, 6);
+                        int keyHash = composer.compositeKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
+                        ComposeBuilder.Defaults.getClass();
+                        ComposeApplier factory = ThemeDefaults.typography;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
+                        ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+                        ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
+                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
+                        }
+                        ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
+                        String message = errorDisplayModel.message;
+                        TextStyle headingStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).headingStyle;
+                        TextOverflow medium = TextOverflow.medium;
+                        ButtonKt.Text(message, null, ((ThemeColors) composer.consume(LocalContentColor.key)).textPrimary,
+                                0L, medium, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer, 196608, 0, 65498);
+                        // Closes the column node. The message is its only child.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text(Envelope2.humanizationProfileLabel((HumanizationProfile) captured), null, 0L, 0L,
+                                null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).captionStyle, composer, 0, 0,
+                                65534);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Builds a padded column with the invite headline, a progress surface, the
+                        // invite summary and an optional surface shown when no quota remains.
+                        Modifier modifier = androidx.compose.foundation.layout.a.l(emptyModifier, 16);
+                        InviteStatsResponse response = (InviteStatsResponse) captured;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        int keyHash = composer.compositeKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
+                        ComposeBuilder.Defaults.getClass();
+                        ComposeApplier factory = ThemeDefaults.typography;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
+                        ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+                        ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
+                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
+                        }
+                        ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
+                        TextOverflow bold = TextOverflow.bold;
+                        long headlineSize = TextUnits.sp(16);
+                        // Both the headline and the summary use white; the summary is drawn at 0.8
+                        // alpha.
+                        long white = ColorPalette4.white;
+                        ButtonKt.Text("🎁 邀请好友，双方各得 50⚡", null, white, headlineSize, bold, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, composer, 200070, 0, 131026);
+                        float gap = 8;
+                        Envelope2.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, gap));
+                        // The same 8 value is the spacer height above the surface and the corner
+                        // value of its shape.
+                        RoundedShape progressShape = Shapes.rounded(gap);
+                        long surfaceTint = InviteScreens.warningColor;
+                        SurfaceViews.surface(null, progressShape, surfaceTint, 0L, 0.0F, 0.0F, null,
+                                ComposeTypes.defaultShadowValues, composer, 12583296, 121);
+                        Envelope2.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 10));
+                        // A null response shows zero for both counts, giving "已邀请 0/10 人 · 已获得
+                        // 0⚡". The "/10" is a fixed literal and does not come from the response.
+                        String summary = TextConcat.interleave("已邀请 ",
+                                response != null ? response.getTotalInvitations() : 0, "/10 人 · 已获得 ",
+                                response != null ? response.getTotalEnergyEarned() : 0, "⚡");
+                        long summarySize = TextUnits.sp(13);
+                        ButtonKt.Text(summary, null, ColorPalette4.withAlpha(0.8F, white), summarySize, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        composer.startReplaceableGroup(1352089944);
+                        // The second surface appears only for a non-null response whose remaining
+                        // quota is exactly zero. A null response never shows it.
+                        if (response != null && response.getRemainingQuota() == 0) {
+                            float smallGap = 4;
+                            Envelope2.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, smallGap));
+                            SurfaceViews.surface(null, Shapes.rounded(smallGap), surfaceTint, 0L, 0.0F, 0.0F, null,
+                                    ComposeTypes.defaultShadowValues2, composer, 12583296, 121);
+                        }
+                        composer.endGroup(false);
+                        // Closes the column node after the optional-surface group has ended.
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The row fills the full width, so spaceBetween has room to separate the
+                        // nickname from the earnings column.
+                        Modifier modifier = androidx.compose.foundation.layout.a.l(
+                                androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), 12);
+                        HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        InviteRecord record = (InviteRecord) captured;
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, verticalAlignment, composer, 54);
+                        int keyHash = composer.compositeKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
+                        ComposeBuilder.Defaults.getClass();
+                        ComposeApplier factory = ThemeDefaults.typography;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetBlock policySetter = ThemeDefaults.surface;
+                        ComposeSetter.updateComposeState(composer, policySetter, rowPolicy);
+                        LocalMapSetter localMapSetter = ThemeDefaults.spacing;
+                        ComposeSetter.updateComposeState(composer, localMapSetter, localMap);
+                        ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
+                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
+                        }
+                        ComposeSetBlock modifierSetter = ThemeDefaults.colorScheme;
+                        ComposeSetter.updateComposeState(composer, modifierSetter, materialCard);
+                        ButtonKt.Text(record.getInviteeNickname(), null, 0L, TextUnits.sp(14), TextOverflow.medium, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+                        // The end-aligned column is pushed to the far edge by the row's
+                        // spaceBetween arrangement, opposite the nickname.
+                        HorizontalAlignment end = Alignments.end;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, end, composer, 48);
+                        int columnKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                        Modifier columnModifier = CommonComposables.getCommonMaterialCard(composer, emptyModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
+                        ComposeSetter.updateComposeState(composer, localMapSetter, columnLocalMap);
+                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), columnKeyHash)) {
+                            CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, hashSetter);
+                        }
+                        ComposeSetter.updateComposeState(composer, modifierSetter, columnModifier);
+                        String earned = TextConcat.surroundNumber(record.getEnergyEarned(), "+", "⚡");
+                        long earnedSize = TextUnits.sp(14);
+                        TextOverflow bold = TextOverflow.bold;
+                        ButtonKt.Text(earned, null, InviteScreens.accentColor, earnedSize, bold, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, composer, 200064, 0, 131026);
+                        // The creation time is shown exactly as the record returns it, with no
+                        // formatting applied here.
+                        String createdAt = record.getCreatedAt();
+                        long createdAtSize = TextUnits.sp(12);
+                        ButtonKt.Text(createdAt, null, ((ThemeColors) composer.consume(LocalContentColor.key)).textSecondary,
+                                createdAtSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        // Closes the earnings column, then the next call closes the row, innermost
+                        // first.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Builds a column of an emoji/name row, the value text and a box holding
+                        // the preview sample.
+                        float horizontalPadding = 14;
+                        float verticalPadding = 12;
+                        EmptyModifier empty = EmptyModifier.EMPTY;
+                        Modifier modifier = androidx.compose.foundation.layout.a.m(empty, horizontalPadding, verticalPadding);
+                        LearnEnhancementItem learnEnhancementItem = (LearnEnhancementItem) captured;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                        int keyHash = composer.compositeKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
+                        ComposeBuilder.Defaults.getClass();
+                        ComposeApplier factory = ThemeDefaults.typography;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetBlock policySetter = ThemeDefaults.surface;
+                        ComposeSetter.updateComposeState(composer, policySetter, columnPolicy);
+                        LocalMapSetter localMapSetter = ThemeDefaults.spacing;
+                        ComposeSetter.updateComposeState(composer, localMapSetter, localMap);
+                        ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
+                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
+                        }
+                        ComposeSetBlock modifierSetter = ThemeDefaults.colorScheme;
+                        ComposeSetter.updateComposeState(composer, modifierSetter, materialCard);
+                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                        int rowKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        Modifier rowModifier = CommonComposables.getCommonMaterialCard(composer, empty);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.updateComposeState(composer, policySetter, rowPolicy);
+                        ComposeSetter.updateComposeState(composer, localMapSetter, rowLocalMap);
+                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), rowKeyHash)) {
+                            CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, hashSetter);
+                        }
+                        ComposeSetter.updateComposeState(composer, modifierSetter, rowModifier);
+                        // concat appends a space that separates the emoji from the name in the
+                        // same row. A null emoji would throw NullPointerException here.
+                        String emojiLabel = learnEnhancementItem.emoji.concat(" ");
+                        LocalKey typographyKey = ThemeKeyHolder.key;
+                        ButtonKt.Text(emojiLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((TypographyHolder) composer.consume(typographyKey)).labelStyle, composer, 0, 0, 65534);
+                        String name = learnEnhancementItem.name;
+                        TextStyle labelStyle = ((TypographyHolder) composer.consume(typographyKey)).labelStyle;
+                        TextOverflow bold = TextOverflow.bold;
+                        // The name is weighted with fill so it takes the rest of the row after the
+                        // emoji label.
+                        if (!(1.0F > 0.0d)) {
+                            throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero").toString());
+                        }
+                        ButtonKt.Text(name, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
+                                0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 196608, 0, 65500);
+                        // Closes the emoji/name row. The value text and the preview box that
+                        // follow are children of the outer column.
+                        composer.endGroup(true);
+                        String itemValue = learnEnhancementItem.value;
+                        TextStyle subtitleStyle = ((TypographyHolder) composer.consume(typographyKey)).subtitleStyle;
+                        LocalKey colorsKey = LocalContentColor.key;
+                        long textSecondary = ((ThemeColors) composer.consume(colorsKey)).textSecondary;
+                        ButtonKt.Text(itemValue, androidx.compose.foundation.layout.a.p(empty, 0.0F, 2, 0.0F, 0.0F, 13),
+                                textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48,
+                                0, 65528);
+                        float previewGap = 6;
+                        // The same 6 value is the top gap above the preview and the corner value
+                        // used to clip it.
+                        Modifier previewModifier = androidx.compose.foundation.layout.a.p(empty, 0.0F, previewGap, 0.0F, 0.0F, 13);
+                        BoxMeasurePolicy boxPolicy = BoxLayoutKt.boxMeasurePolicy(Alignments.topStart, false);
+                        int boxKeyHash = composer.compositeKeyHash;
+                        CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                        Modifier boxModifier = CommonComposables.getCommonMaterialCard(composer, previewModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.updateComposeState(composer, policySetter, boxPolicy);
+                        ComposeSetter.updateComposeState(composer, localMapSetter, boxLocalMap);
+                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), boxKeyHash)) {
+                            CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, hashSetter);
+                        }
+                        ComposeSetter.updateComposeState(composer, modifierSetter, boxModifier);
+                        String previewSample = learnEnhancementItem.previewSample;
+                        TextStyle previewStyle = ((TypographyHolder) composer.consume(typographyKey)).subtitleStyle;
+                        // The preview sample is drawn in the primary text colour at 0.45 alpha so
+                        // it reads as secondary to the value above.
+                        long previewColor = ColorPalette4.withAlpha(0.45F, ((ThemeColors) composer.consume(colorsKey)).textPrimary);
+                        ButtonKt.Text(previewSample, ModifierExtras.clipRounded(androidx.compose.foundation.layout.d.f(empty, 1.0F), previewGap),
+                                previewColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, previewStyle, composer, 48,
+                                3072, 57336);
+                        // Closes the preview box. The next endGroup(true) closes the outer column.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ButtonKt.Text(((LocalDocumentSpec) captured).title, null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, composer, 0, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Builds a row with the download icon, a spacer and the download count.
+                        VerticalAlignment verticalAlignment = Alignments.centerVertically;
+                        float gap = 4;
+                        Modifier modifier = androidx.compose.foundation.layout.a.m(emptyModifier, 8, gap);
+                        MarketPlanDetailPayload payload = (MarketPlanDetailPayload) captured;
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+                        int keyHash = composer.compositeKeyHash;
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier materialCard = CommonComposables.getCommonMaterialCard(composer, modifier);
+                        ComposeBuilder.Defaults.getClass();
+                        ComposeApplier factory = ThemeDefaults.typography;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(factory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rowPolicy);
+                        ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+                        ComposeSetBlock hashSetter = ThemeDefaults.onSurface;
+                        if (composer.inserting || !ComposeHelpers.areEqualNullable(composer.nextSlot(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, hashSetter);
+                        }
+                        ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialCard);
+                        // Download icon vector, built once and cached
+                        ImageVector downloadIcon = SkillBuilderCache.downloadIcon;
+                        if (downloadIcon == null) {
+                            // Path coordinates are in the 24 by 24 viewport given to the builder.
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Download", 24.0F, 24.0F, 24.0F,
+                                    24.0F, 0L, 0, false, 96);
+                            int fillType = VectorDefaults.defaultFillType;
+                            SolidColor fill = new SolidColor(ColorPalette4.black);
+                            IconPathBuilder path = new IconPathBuilder(5);
+                            // The first subpath is a bar 14 wide and 2 tall: from (5,20) right to
+                            // (19,20), up to (19,18), back to (5,18), then closed.
+                            path.moveTo(5.0F, 20.0F);
+                            path.horizontalLineToRelative(14.0F);
+                            path.verticalLineToRelative(-2.0F);
+                            path.horizontalLineTo(5.0F);
+                            path.verticalLineTo(20.0F);
+                            path.close();
+                            // The second subpath starts at (19,9), goes left to (15,9), up to
+                            // (15,3), across to (9,3), down to (9,9) and out to (5,9) before the
+                            // helper call finishes it.
+                            path.moveTo(19.0F, 9.0F);
+                            path.horizontalLineToRelative(-4.0F);
+                            path.verticalLineTo(3.0F);
+                            path.horizontalLineTo(9.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineTo(5.0F);
+                            CommonUtils.addSmoothLine(path, 7.0F, 7.0F, 19.0F, 9.0F);
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            downloadIcon = builder.build();
+                            // Stored so later compositions skip building the path again. The check
+                            // above runs on every composition.
+                            SkillBuilderCache.downloadIcon = downloadIcon;
+                        }
+                        Modifier iconModifier = androidx.compose.foundation.layout.d.n(emptyModifier, 14);
+                        LocalKey colorsKey = LocalContentColor.key;
+                        IconViews.icon(downloadIcon, "Downloads", iconModifier,
+                                ((ThemeColors) composer.consume(colorsKey)).textSecondary, composer, 432, 0);
+                        // The spacer uses the same 4 value as the row's vertical padding.
+                        Envelope2.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, gap));
+                        String downloads = String.valueOf(payload.getDownloads());
+                        TextStyle monoStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).monoStyle;
+                        ButtonKt.Text(downloads, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L,
+                                TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, monoStyle, composer, 196608, 0,
+                                65498);
+                        composer.endGroup(true);
+                    }
+                    return unit;
+                }
+            case 16:
+                // Variants 16 to 28 each map to one private render method. The order of these
+                // cases fixes which variant number the callers must pass.
+                return renderObtainedLabel(value, changed);
+            case 17:
+                return renderDialogContent(value, changed);
+            case 18:
+                return renderPacingPresetLabel(value, changed);
+            case 19:
+                return renderStatusRow(value, changed);
+            case 20:
+                return renderTextLine(value, changed);
+            case 21:
+                return renderEntry(value, changed);
+            case 22:
+                return renderQuotaSummary(value, changed);
+            case 23:
+                return renderBadgeText(value, changed);
+            case 24:
+                return renderHintRow(value, changed);
+            case 25:
+                return renderPlanCard(value, changed);
+            case 26:
+                return renderKeyLabel(value, changed);
+            case 27:
+                return renderNotificationPermission(value, changed);
+            case 28:
+                return renderMessageLine(value, changed);
+            // This branch handles any variant not listed above, not just 29, and casts captured to
+            // TextMatchMode. Any other captured type throws ClassCastException here.
+            default:
+                {
+                    Composer composer = (Composer) value;
+                    if ((((Number) changed).intValue() & 3) == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        TextMatchMode mode = (TextMatchMode) captured;
+                        String label;
+                        // The switch covers all five modes. A TextMatchMode constant without a
+                        // branch reaches the default and throws NoWhenBranchException during
+                        // composition, so every mode needs a label here.
+                        switch (mode) {
+                            case EXACT:
+                                label = "精确";
+                                break;
+                            case CONTAINS:
+                                label = "包含";
+                                break;
+                            case REGEX:
+                                label = "正则";
+                                break;
+                            case STARTS_WITH:
+                                label = "开头";
+                                break;
+                            case ENDS_WITH:
+                                label = "结尾";
+                                break;
+                            default:
+                                throw new NoWhenBranchException(0);
+                        }
+                        ButtonKt.Text(label, null, 0L, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 3072, 0, 131062);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

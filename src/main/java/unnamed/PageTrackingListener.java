@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.umeng.analytics.MobclickAgent;
+
+public final class PageTrackingListener {
+
+    public final StateHolder2 currentPage;
+
+    public PageTrackingListener(StateHolder2 currentPage) {
+        this.currentPage = currentPage;
+    }
+
+    public final void onDestinationChanged(AppNavigator navigator, ActionPresenter destination) {
+        StateHolder2 currentPage = this.currentPage;
+        Intrinsics.checkNotNullParameter(navigator, "<unused var>");
+        Intrinsics.checkNotNullParameter(destination, "dest");
+        String page = destination.route;
+        if (page == null) {
+            // A destination without a route is reported under an empty page name.
+            page = "";
+        }
+        // Routes with arguments are reported under one page name.
+        if (StringsKt.startsWith(page, "onboarding", false)) {
+            page = "onboarding";
+        } else if (StringsKt.startsWith(page, "agent_editor/", false)) {
+            page = "agent_editor";
+        } else if (StringsKt.startsWith(page, "document/web", false)) {
+            // Checked before the general "document/" prefix; otherwise "document/web/x" would be
+            // reported as "document_web_x".
+            page = "document_web";
+        } else if (StringsKt.startsWith(page, "document/", false)) {
+            page = StringsKt.replace(page, "/", "_", false);
+        } else if (StringsKt.startsWith(page, "settings/", false)) {
+            page = StringsKt.replace(page, "/", "_", false);
+        }
+        // The previous page is ended before the new one starts, and both calls need
+        // Analytics.enabled; currentPage updates either way.
+        String previousPage = (String) currentPage.value;
+        if (previousPage != null && Analytics.enabled) {
+            MobclickAgent.onPageEnd(previousPage);
+        }
+        if (Analytics.enabled) {
+            MobclickAgent.onPageStart(page);
+        }
+        currentPage.value = page;
+    }
+}

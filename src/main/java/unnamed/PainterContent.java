@@ -1,0 +1,49 @@
+package unnamed;
+
+/**
+ * Recomposition callback that calls ContentHost.show again with the captured arguments and flags.
+ */
+public final class PainterContent extends LambdaBase implements Function2 {
+   public final boolean $showConfigChoiceImg;
+   public final Function0 $resetConfig;
+   public final Function2 $setter;
+   public final UiModifier $modifier;
+   public final boolean $enabled;
+   public final Function2 $label;
+   public final OnColorSpec $onColors;
+   public final ColorSpec $colors;
+   public final ShapeSpec $shape;
+   public final TextSpec $text;
+   public final ImageSlot $configChoiceImg;
+   public final int $$changed;
+   public final int $$changed1;
+
+   public PainterContent(boolean showConfigChoiceImg, Function0 resetConfig, Function2 setter, UiModifier modifier, boolean enabled, Function2 label, OnColorSpec onColors, ColorSpec colors, ShapeSpec shape, TextSpec text, ImageSlot configChoiceImg, int n, int n2) {
+      super(2);
+      this.$showConfigChoiceImg = showConfigChoiceImg;
+      this.$resetConfig = resetConfig;
+      this.$setter = setter;
+      this.$modifier = modifier;
+      this.$enabled = enabled;
+      this.$label = label;
+      this.$onColors = onColors;
+      this.$colors = colors;
+      this.$shape = shape;
+      this.$text = text;
+      this.$configChoiceImg = configChoiceImg;
+      this.$$changed = n;
+      this.$$changed1 = n2;
+   }
+
+   @Override
+   public final Object invoke(Object object, Object object2) {
+      Composer composer = (Composer)object;
+      ((Number)object2).intValue();
+      // The composer-supplied int is ignored; the stored flags with bit 1 set are passed through
+      // updateChangedFlags, and the second flag word is passed unchanged.
+      int n = ChangedFlags.updateChangedFlags(this.$$changed | 1);
+      int n2 = this.$$changed1;
+      ContentHost.show(this.$showConfigChoiceImg, this.$resetConfig, this.$setter, this.$modifier, this.$enabled, this.$label, this.$onColors, this.$colors, this.$shape, this.$text, this.$configChoiceImg, composer, n, n2);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+/**
+ * Sizes the layout from the painter and draws the painter behind the wrapped content, scaled by
+ * contentScale and positioned by alignment.
+ */
+public final class PainterModifier2 extends ModifierNodeBase implements MeasureModifierNode, DrawingModifierNode {
+    public LongBinaryOp contentScale;
+    public LongInterpolator alignment;
+    public float alpha;
+    public ColorFilter colorFilter;
+    public Painter painter;
+    public boolean sizeToIntrinsics;
+
+    public final boolean shouldUseIntrinsicSize() {
+        // 9205357640488583168L is the packed "unspecified" size
+        return this.sizeToIntrinsics && this.painter.getIntrinsicSize() != 9205357640488583168L;
+    }
+
+    /**
+     * Turns incoming constraints into the constraints used to measure the wrapped content,
+     * clamping every result back into the original constraints.
+     */
+    public final long scaledSize(long constraints) {
+        boolean bothBounded = PackedSize.hasBoundedWidth(constraints) && PackedSize.hasBoundedHeight(constraints);
+        boolean bothFixed = PackedSize.hasFixedWidth(constraints) && PackedSize.hasFixedHeight(constraints);
+        // This reads as (!intrinsic && bothBounded) || bothFixed, so fixed constraints take this
+        // path even when intrinsic sizing is on.
+        if (!shouldUseIntrinsicSize() && bothBounded || bothFixed) {
+            return PackedSize.copy(constraints, PackedSize.getMaxWidth(constraints), 0, PackedSize.getMaxHeight(constraints), 0, 10);
+        }
+        long intrinsic = this.painter.getIntrinsicSize();
+        // An axis without a finite intrinsic size falls back to the constraint minimum; an
+        // infinite intrinsic width with min width 0 starts at 0.
+        int width = isWidthFinite(intrinsic) ? Math.round(Offset2.getWidth(intrinsic)) : PackedSize.getMinWidth(constraints);
+        int height = isHeightFinite(intrinsic) ? Math.round(Offset2.getHeight(intrinsic)) : PackedSize.getMinHeight(constraints);
+        long size = SizeFactory.sizeOf(ConstraintHelpers.constrainWidth(width, constraints),
+                ConstraintHelpers.constrainHeight(height, constraints));
+        if (shouldUseIntrinsicSize()) {
+            long srcSize = SizeFactory.sizeOf(
+                    !isWidthFinite(this.painter.getIntrinsicSize()) ? Offset2.getWidth(size) : Offset2.getWidth(this.painter.getIntrinsicSize()),
+                    !isHeightFinite(this.painter.getIntrinsicSize()) ? Offset2.getHeight(size) : Offset2.getHeight(this.painter.getIntrinsicSize()));
+            // A zero-width or zero-height target collapses to 0, so contentScale is never asked
+            // for a factor against an empty destination.
+            if (Offset2.getWidth(size) == 0.0f || Offset2.getHeight(size) == 0.0f) {
+                size = 0L;
+            } else {
+                size = ScaleOps.scaleBy(srcSize, this.contentScale.computeScaleFactor(srcSize, size));
+            }
+        }
+        // Scaling can overshoot, so the scaled size is rounded and clamped into the constraints
+        // again.
+        return PackedSize.copy(constraints,
+                ConstraintHelpers.constrainWidth(Math.round(Offset2.getWidth(size)), constraints), 0,
+                ConstraintHelpers.constrainHeight(Math.round(Offset2.getHeight(size)), constraints), 0, 10);
+    }
+
+    /**
+     * Finite means not the unspecified sentinel, not infinite and not NaN; only the width
+     * component is checked.
+     */
+    public static boolean isWidthFinite(long packedSize) {
+        return !Offset2.areEqual(packedSize, 9205357640488583168L) && !java.lang.Float.isInfinite(Offset2.getWidth(packedSize)) && !java.lang.Float.isNaN(Offset2.getWidth(packedSize));
+    }
+
+    public static boolean isHeightFinite(long packedSize) {
+        return !Offset2.areEqual(packedSize, 9205357640488583168L) && !java.lang.Float.isInfinite(Offset2.getHeight(packedSize)) && !java.lang.Float.isNaN(Offset2.getHeight(packedSize));
+    }
+
+    @Override
+    public final boolean shouldMeasureFirst() {
+        return false;
+    }
+
+    @Override
+    public final int minIntrinsicWidth(LayoutCoordinator scope, LayoutMeasurable measurable, int i) {
+        if (!shouldUseIntrinsicSize()) {
+            return measurable.minIntrinsicWidth(i);
+        }
+        // The larger of the painter-derived width and the content's own intrinsic width is
+        // returned, so the painter never shrinks the answer.
+        long packedSize = scaledSize(ConstraintHelpers.constraintsOf(0, i, 7));
+        return java.lang.Math.max(PackedSize.getMinWidth(packedSize), measurable.minIntrinsicWidth(i));
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(LayoutCoordinator scope, LayoutMeasurable measurable, int i) {
+        if (!shouldUseIntrinsicSize()) {
+            return measurable.maxIntrinsicHeight(i);
+        }
+        long packedSize = scaledSize(ConstraintHelpers.constraintsOf(i, 0, 13));
+        return java.lang.Math.max(PackedSize.getMinHeight(packedSize), measurable.maxIntrinsicHeight(i));
+    }
+
+    @Override
+    public final void onDraw(DrawScope3 scope) {
+        CanvasScope canvasScope = scope.canvasScope;
+
+        // Same per-axis fallback as scaledSize, but missing intrinsic axes take the canvas size.
+        long intrinsicSize = this.painter.getIntrinsicSize();
+        long size = SizeFactory.sizeOf(isWidthFinite(intrinsicSize) ? Offset2.getWidth(intrinsicSize) : Offset2.getWidth(canvasScope.getSize()),
+                     isHeightFinite(intrinsicSize) ? Offset2.getHeight(intrinsicSize) : Offset2.getHeight(canvasScope.getSize()));
+
+        long scaledSize = (Offset2.getWidth(canvasScope.getSize()) == 0.0f || Offset2.getHeight(canvasScope.getSize()) == 0.0f) ? 0L : ScaleOps.scaleBy(size, this.contentScale.computeScaleFactor(size, canvasScope.getSize()));
+
+        long alignedPos = this.alignment.align(IntSizeFactory.intSizeOf(Math.round(Offset2.getWidth(scaledSize)), Math.round(Offset2.getHeight(scaledSize))),
+                                           IntSizeFactory.intSizeOf(Math.round(Offset2.getWidth(canvasScope.getSize())), Math.round(Offset2.getHeight(canvasScope.getSize()))),
+                                           scope.getLayoutDirection());
+
+        // The aligned position packs x in the high 32 bits and y in the low 32 bits, each read as
+        // a signed int.
+        float tx = (int) (alignedPos >> 32);
+        float ty = (int) (alignedPos & 0xFFFFFFFFL);
+        ((AndroidCanvasImpl) canvasScope.drawContext.canvas).translate(tx, ty);
+        // The finally block undoes the translation even if draw throws, so drawContent is not
+        // shifted.
+        try {
+            this.painter.draw(scope, scaledSize, this.alpha, this.colorFilter);
+        } finally {
+            ((AndroidCanvasImpl) canvasScope.drawContext.canvas).translate(-tx, -ty);
+        }
+        // Content is drawn after the painter, so it appears on top.
+        scope.drawContent();
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(LayoutCoordinator scope, LayoutMeasurable measurable, int i) {
+        if (!shouldUseIntrinsicSize()) {
+            return measurable.maxIntrinsicWidth(i);
+        }
+        long packedSize = scaledSize(ConstraintHelpers.constraintsOf(0, i, 7));
+        return java.lang.Math.max(PackedSize.getMinWidth(packedSize), measurable.maxIntrinsicWidth(i));
+    }
+
+    @Override
+    public final int minIntrinsicHeight(LayoutCoordinator scope, LayoutMeasurable measurable, int i) {
+        if (!shouldUseIntrinsicSize()) {
+            return measurable.minIntrinsicHeight(i);
+        }
+        long packedSize = scaledSize(ConstraintHelpers.constraintsOf(i, 0, 13));
+        return java.lang.Math.max(PackedSize.getMinHeight(packedSize), measurable.minIntrinsicHeight(i));
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope scope, LayoutMeasurable measurable, long j) {
+        // The child is measured with the painter-adjusted constraints and this node takes exactly
+        // the child's measured size.
+        TextMeasurable measuredTb = measurable.measure(scaledSize(j));
+        return scope.layout(measuredTb.width, measuredTb.height, EmptyMapHolder.INSTANCE, new PlaceableBlock(measuredTb, 11));
+    }
+
+    @Override
+    public final String toString() {
+        // contentScale is left out of this text.
+        return "PainterModifier(painter=" + this.painter + ", sizeToIntrinsics=" + this.sizeToIntrinsics + ", alignment=" + this.alignment + ", alpha=" + this.alpha + ", colorFilter=" + this.colorFilter + ")";
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/** Passes the plan id and the item id to the callback. */
+public final class PairCallbackLambda implements Action {
+    public final int kind;
+    /**
+     * The callback gets the plan id first and the item id second, for every kind.
+     */
+    public final Function2 callback;
+    public final LearningPlan plan;
+    public final CheckInItem app;
+
+    /**
+     * The field named app holds a CheckInItem, and only its id is used.
+     */
+    public PairCallbackLambda(Function2 callback, LearningPlan plan, CheckInItem app, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.plan = plan;
+        this.app = app;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                String id = this.plan.id;
+                String recentApp = this.app.id;
+                this.callback.invoke(id, recentApp);
+                return Unit.INSTANCE;
+            }
+            default: {
+                String id = this.plan.id;
+                String recentApp = this.app.id;
+                this.callback.invoke(id, recentApp);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

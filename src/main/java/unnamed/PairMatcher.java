@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PairMatcher {
+   boolean areEqual(Object first, Object second);
+}

@@ -1,0 +1,76 @@
+package unnamed
+
+/**
+ * Start handler used by [runLoop] when the caller supplies none.
+ */
+val defaultOptions: Transformer3 = SuspendContinuation5(3, 2, null)
+
+/**
+ * Consumes every pointer change of each event on [PointerEventPass.Main]
+ * until no pointer is pressed any more.
+ */
+suspend fun runUntilSettled(scope: SuspendingPointerInput) {
+    // Runs at least once, and also consumes the event in which the last pointer is released.
+    do {
+        val event = scope.awaitPhase(PointerEventPass.Main)
+        val changes = event.anchors
+        for (i in changes.indices) {
+            changes[i].consume()
+        }
+    } while (event.anchors.any { it.pressed })
+}
+
+/**
+ * Waits for an event in which every pointer has just gone down and returns its first change.
+ *
+ * When [consume] is true, a change only counts if it is not consumed, was not pressed
+ * before and is pressed now; otherwise consumed changes count as well.
+ */
+suspend fun awaitClearEvent(
+    scope: SuspendingPointerInput,
+    consume: Boolean = true,
+    pass: PointerEventPass = PointerEventPass.Main,
+): Item {
+    var event: groupCountList
+    do {
+        event = scope.awaitPhase(pass)
+    } while (!event.anchors.all {
+            if (consume) !it.isConsumed && !it.previousPressed && it.pressed else it.changedToDownIgnoreConsumed()
+        })
+    return event.anchors[0]
+}
+
+/**
+ * Runs the gesture handling of this input inside a suspending scope.
+ */
+suspend fun PointerInputOwner.runLoop(
+    options: GestureOptions? = null,
+    startHandler: Transformer3 = defaultOptions,
+    eventHandler: PayloadCallback,
+) {
+    runSuspending(NodeLearningTracker(this, startHandler, options, null, eventHandler, null, 11, false))
+}
+
+/**
+ * Waits until every pointer is up and returns the first change of that event.
+ * Returns null as soon as a change is consumed or leaves the bounds of the input.
+ */
+suspend fun awaitUpOrCancellation(scope: SuspendingPointerInput, pass: PointerEventPass): Item? {
+    while (true) {
+        val event = scope.awaitPhase(pass)
+        // The all-up check comes first, so an event in which every pointer lifts is returned even
+        // if it was consumed.
+        if (event.anchors.all { it.changedToUp() }) {
+            return event.anchors[0]
+        }
+        // Bounds are the host size widened by extendedPadding.
+        if (event.anchors.any { it.isConsumed || it.isOutOfBounds(scope.host.boundsSize, scope.extendedPadding) }) {
+            return null
+        }
+        // Check in the final pass whether the event was consumed elsewhere.
+        val finalEvent = scope.awaitPhase(PointerEventPass.Final)
+        if (finalEvent.anchors.any { it.isConsumed }) {
+            return null
+        }
+    }
+}

@@ -1,0 +1,201 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.jalnotra.automator.clicker.data.model.Task;
+import com.jalnotra.automator.clicker.data.model.TaskType;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * Card content showing a header row with an icon, the pending count and an action button, followed
+ * by one label row per missed date of each entry.
+ */
+public final class PendingTaskCard implements Transformer3 {
+    public final List missedEntries;
+    public final int pendingCount;
+    public final Function0 onAction;
+    public final ComposeFunction2 onEntryPrimary;
+    public final ComposeFunction2 onEntrySecondary;
+
+    public PendingTaskCard(List missedEntries, int pendingCount, Function0 onAction, ComposeFunction2 onEntryPrimary, ComposeFunction2 onEntrySecondary) {
+        this.missedEntries = missedEntries;
+        this.pendingCount = pendingCount;
+        this.onAction = onAction;
+        this.onEntryPrimary = onEntryPrimary;
+        this.onEntrySecondary = onEntrySecondary;
+    }
+
+    @Override
+    public final Object transform(Object scopeArg, Object composerArg, Object flagsArg) {
+        CardScope cardScope = (CardScope) scopeArg;
+        UiComposer composer = (UiComposer) composerArg;
+        int changedFlags = ((Number) flagsArg).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        // Skips only when the flags report no change (bits 1 and 16 masked give exactly 16) and
+        // the composer allows skipping.
+        if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            float padding = 16;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(emptyModifier, padding);
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+            int keyHash = composer.groupKeyHash;
+            CompositionLocalMap localMap = composer.currentLocals();
+            Modifier materialized = FontCache.materializeModifier(composer, paddedModifier);
+            DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+            // Starts the column node. On first composition the node is created; otherwise the
+            // existing node is reused.
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.reuseNode();
+            }
+            ComposeSetBlock composeSetBlock = ThemeDefaults.surface;
+            NodeUpdates.set(composer, composeSetBlock, columnPolicy);
+            ComposeApplier composeApplier = ThemeDefaults.spacing;
+            NodeUpdates.set(composer, composeApplier, localMap);
+            ComposeSetBlock composeSetBlock2 = ThemeDefaults.onSurface;
+            // The key hash is written only on insertion or when it differs from the remembered
+            // one, which avoids redundant node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock2);
+            }
+            ComposeSetBlock composeSetBlock3 = ThemeDefaults.colorScheme;
+            NodeUpdates.set(composer, composeSetBlock3, materialized);
+            VerticalBias centerVertically = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+            RowPolicy rowPolicy = RowPolicies.create(Arrangements.start, centerVertically, composer, 48);
+            int rowKeyHash = composer.groupKeyHash;
+            CompositionLocalMap rowLocalMap = composer.currentLocals();
+            Modifier rowMaterialized = FontCache.materializeModifier(composer, emptyModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.reuseNode();
+            }
+            NodeUpdates.set(composer, composeSetBlock, rowPolicy);
+            NodeUpdates.set(composer, composeApplier, rowLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, composeSetBlock2);
+            }
+            NodeUpdates.set(composer, composeSetBlock3, rowMaterialized);
+            ImageVector imageVector = CoroutineUtils.eventAvailableIcon;
+            float weight = 1.0f;
+            // The icon is built once and cached in a static field, and later compositions reuse
+            // it.
+            if (imageVector == null) {
+                // Viewport and size are both 24 units, and the single path below is filled black.
+                ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.EventAvailable", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int i = DefaultFlags.BIT_6_TINT;
+                SolidColorBrush solidColorBrush = new SolidColorBrush(ColorPalette4.Black);
+                MapRequest path = CommonUtils.startPath(16.53f, 11.06f, 15.47f, 10.0f);
+                path.lineToRelative(-4.88f, 4.88f);
+                path.lineToRelative(-2.12f, -2.12f);
+                path.lineToRelative(-1.06f, 1.06f);
+                path.lineTo(10.59f, 17.0f);
+                path.lineToRelative(5.94f, -5.94f);
+                path.close();
+                path.moveTo(19.0f, 3.0f);
+                path.horizontalLineToRelative(-1.0f);
+                path.lineTo(18.0f, 1.0f);
+                path.horizontalLineToRelative(-2.0f);
+                path.verticalLineToRelative(2.0f);
+                path.lineTo(8.0f, 3.0f);
+                path.lineTo(8.0f, 1.0f);
+                path.lineTo(6.0f, 1.0f);
+                path.verticalLineToRelative(2.0f);
+                path.lineTo(5.0f, 3.0f);
+                path.curveToRelative(-1.11f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                path.lineTo(3.0f, 19.0f);
+                path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                path.horizontalLineToRelative(14.0f);
+                path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.lineTo(21.0f, 5.0f);
+                path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.close();
+                path.moveTo(19.0f, 19.0f);
+                path.lineTo(5.0f, 19.0f);
+                path.lineTo(5.0f, 8.0f);
+                path.horizontalLineToRelative(14.0f);
+                path.verticalLineToRelative(11.0f);
+                path.close();
+                ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, solidColorBrush);
+                imageVector = imageVectorBuilder.build();
+                CoroutineUtils.eventAvailableIcon = imageVector;
+            }
+            ThemeKey themeKey = ColorSchemes.LOCAL;
+            AssignmentRepository.show(imageVector, null, null, ((ThemeColors) composer.read(themeKey)).accentColor, composer, 48, 4);
+            float spacing = 8;
+            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, spacing));
+            // The count is prefixed to a fixed label; for example, a count of 3 gives "3
+            // 项待办需要你确认".
+            String string2 = this.pendingCount + " 项待办需要你确认";
+            long fontSize = TextUnits.sp(15);
+            FontWeights fontWeight = FontWeights.headerWeight;
+            long textColor = ((ThemeColors) composer.read(themeKey)).primaryTextColor;
+            // The weight is the constant 1.0, so this check never throws, and the text fills the
+            // remaining row width.
+            if (!(1.0f > 0.0)) {
+                String message = CommonUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            TextViews.text(string2, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+            ContentLambda actionContent = ProtoDefaults.firstOptions;
+            ActionButtons.PlanActionButton(this.onAction, null, false, null, null, actionContent, composer, 196608, 30);
+            // Closes the row node before the spacer and the entry list below the header.
+            composer.endGroup(true);
+            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, spacing));
+            // The entry list sits in its own group because its length can change between
+            // compositions.
+            composer.startGroup(-1501541609);
+            // One label row is emitted per missed date. An entry with no dates emits nothing, and
+            // an empty list leaves only the header.
+            for (MissedReminderEntry missedReminderEntry : (List<MissedReminderEntry>) this.missedEntries) {
+                composer.startGroup(-1501539980);
+                Iterable dates = missedReminderEntry.dates;
+                Task task = missedReminderEntry.task;
+                for (LocalDate localDate : (Iterable<LocalDate>) dates) {
+                    String taskName = task.getName();
+                    // Only CHECK_IN tasks set the flag passed to the label.
+                    boolean isCheckIn = task.getType() == TaskType.CHECK_IN;
+                    composer.startGroup(-1764645893);
+                    ComposeFunction2 composeFunction2 = this.onEntryPrimary;
+                    // The callback is rebuilt only when the handler, the entry or the date
+                    // changes; otherwise the remembered instance is kept.
+                    boolean primaryChanged = composer.changed(composeFunction2) | composer.changedInstance(missedReminderEntry) | composer.changedInstance(localDate);
+                    Object primaryAction = composer.rememberedValue();
+                    EmptyMarker emptyMarker = TlsHelper.EMPTY;
+                    if (primaryChanged || primaryAction == emptyMarker) {
+                        // The last argument 0 selects the primary handler, while the secondary
+                        // callback below passes 1.
+                        primaryAction = new SessionExpiryAction(composeFunction2, missedReminderEntry, localDate, 0);
+                        composer.updateRememberedValue(primaryAction);
+                    }
+                    Function0 primaryCallback = (Function0) primaryAction;
+                    composer.endGroup(false);
+                    composer.startGroup(-1764643398);
+                    ComposeFunction2 composeFunction22 = this.onEntrySecondary;
+                    boolean secondaryChanged = composer.changed(composeFunction22) | composer.changedInstance(missedReminderEntry) | composer.changedInstance(localDate);
+                    Object secondaryAction = composer.rememberedValue();
+                    if (secondaryChanged || secondaryAction == emptyMarker) {
+                        secondaryAction = new SessionExpiryAction(composeFunction22, missedReminderEntry, localDate, 1);
+                        composer.updateRememberedValue(secondaryAction);
+                    }
+                    Function0 secondaryCallback = (Function0) secondaryAction;
+                    composer.endGroup(false);
+                    AutomatorUiHelpers.DateLabel(taskName, localDate, isCheckIn, primaryCallback, secondaryCallback, composer, 0);
+                    SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 6));
+                }
+                composer.endGroup(false);
+            }
+            composer.endGroup(false);
+            // Closes the outer column node opened at the top.
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import com.jalnotra.automator.clicker.service.AccessibilitySkillService;
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.Map;
+
+/* Actions for the permission dialog, chosen by kind */
+public final class PermissionDialogActions implements Action0 {
+    /* Context used to start activities and log events */
+    public final Context context;
+    public final ValueHolder visibleState;
+    public final ValueHolder pendingCallback;
+    public final int kind;
+
+    public PermissionDialogActions(Context context, ValueHolder valueHolder, ValueHolder valueHolder2, int i) {
+        this.kind = i;
+        this.context = context;
+        this.visibleState = valueHolder;
+        this.pendingCallback = valueHolder2;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kinds 0 to 2 log a permission_dialog event with type alarm and their action, only when
+        // analytics are enabled.
+        switch (this.kind) {
+            case 0:
+                Context context = this.context;
+                ValueHolder valueHolder = this.visibleState;
+                ValueHolder valueHolder2 = this.pendingCallback;
+                // On dismiss the pending callback still runs, and is then cleared so it can't run
+                // twice.
+                valueHolder.setValue(Boolean.FALSE);
+                Map mapR = MapUtils.mapOf(new PairValue("type", "alarm"), new PairValue("action", "dismiss"));
+                SkillInfoRows.checkNotNullParameter(context, "context");
+                mapR.toString();
+                if (ArrangementVariant.analyticsEnabled) {
+                    MobclickAgent.onEventObject(context, "permission_dialog", mapR);
+                }
+                Action0 function0 = (Action0) valueHolder2.getValue();
+                if (function0 != null) {
+                    function0.invoke();
+                }
+                valueHolder2.setValue(null);
+                break;
+            case 1:
+                Context context2 = this.context;
+                ValueHolder valueHolder3 = this.visibleState;
+                ValueHolder valueHolder4 = this.pendingCallback;
+                // On go-to-settings the pending callback is dropped without running.
+                ChainRunnerKt.setBooleanStateB(valueHolder3, false);
+                valueHolder4.setValue(null);
+                Map mapR2 = MapUtils.mapOf(new PairValue("type", "alarm"), new PairValue("action", "go_settings"));
+                SkillInfoRows.checkNotNullParameter(context2, "context");
+                mapR2.toString();
+                if (ArrangementVariant.analyticsEnabled) {
+                    MobclickAgent.onEventObject(context2, "permission_dialog", mapR2);
+                }
+                // Opens the exact-alarm permission screen for this package. No
+                // FLAG_ACTIVITY_NEW_TASK is set, so context must be able to start an activity
+                // without it.
+                Intent intent = new Intent("android.settings.REQUEST_SCHEDULE_EXACT_ALARM");
+                intent.setData(Uri.parse("package:" + context2.getPackageName()));
+                context2.startActivity(intent);
+                break;
+            case 2:
+                Context context3 = this.context;
+                ValueHolder valueHolder5 = this.visibleState;
+                ValueHolder valueHolder6 = this.pendingCallback;
+                // Create-anyway matches dismiss: the callback runs and is then cleared.
+                valueHolder5.setValue(Boolean.FALSE);
+                Map mapR3 = MapUtils.mapOf(new PairValue("type", "alarm"), new PairValue("action", "create_anyway"));
+                SkillInfoRows.checkNotNullParameter(context3, "context");
+                mapR3.toString();
+                if (ArrangementVariant.analyticsEnabled) {
+                    MobclickAgent.onEventObject(context3, "permission_dialog", mapR3);
+                }
+                Action0 function02 = (Action0) valueHolder6.getValue();
+                if (function02 != null) {
+                    function02.invoke();
+                }
+                valueHolder6.setValue(null);
+                break;
+            // From kind 3 on, pendingCallback is set to Boolean TRUE, whereas kinds 0 to 2 keep an
+            // Action0 there.
+            case 3:
+                Context context4 = this.context;
+                ValueHolder valueHolder7 = this.visibleState;
+                ValueHolder valueHolder8 = this.pendingCallback;
+                valueHolder7.setValue(Boolean.FALSE);
+                AccessibilitySkillService service = AccessibilitySkillService.instance;
+                // If the accessibility service is absent, the back action is skipped, but the flag
+                // is still set and navigation still runs.
+                if (service != null) {
+                    AccessibilitySkillService.performAction(service, 0L, "返回示例", false, null, 13);
+                }
+                valueHolder8.setValue(Boolean.TRUE);
+                AppHelper.returnToApp(context4, new MenuActionTask(context4, 0), 4);
+                break;
+            case 4:
+                // Below API 31 this kind does nothing, not even hiding the dialog.
+                if (Build.VERSION.SDK_INT >= 31) {
+                    Context context5 = this.context;
+                    ValueHolder valueHolder9 = this.visibleState;
+                    ValueHolder valueHolder10 = this.pendingCallback;
+                    Action0 action = new MenuActionTask(context5, 26);
+                    valueHolder9.setValue(Boolean.FALSE);
+                    AccessibilitySkillService service2 = AccessibilitySkillService.instance;
+                    if (service2 != null) {
+                        AccessibilitySkillService.performAction(service2, 0L, "返回示例", false, null, 13);
+                    }
+                    valueHolder10.setValue(Boolean.TRUE);
+                    // This task runs directly rather than through returnToApp.
+                    action.invoke();
+                }
+                break;
+            case 5:
+                Context context6 = this.context;
+                ValueHolder valueHolder11 = this.visibleState;
+                ValueHolder valueHolder12 = this.pendingCallback;
+                valueHolder11.setValue(Boolean.FALSE);
+                AccessibilitySkillService service3 = AccessibilitySkillService.instance;
+                if (service3 != null) {
+                    AccessibilitySkillService.performAction(service3, 0L, "返回示例", false, null, 13);
+                }
+                valueHolder12.setValue(Boolean.TRUE);
+                AppHelper.returnToApp(context6, new MenuActionTask(context6, 13), 6);
+                break;
+            case 6:
+                Context context7 = this.context;
+                ValueHolder valueHolder13 = this.visibleState;
+                ValueHolder valueHolder14 = this.pendingCallback;
+                valueHolder13.setValue(Boolean.FALSE);
+                AccessibilitySkillService service4 = AccessibilitySkillService.instance;
+                if (service4 != null) {
+                    AccessibilitySkillService.performAction(service4, 0L, "返回示例", false, null, 13);
+                }
+                valueHolder14.setValue(Boolean.TRUE);
+                AppHelper.returnToApp(context7, new MenuActionTask(context7, 2), 6);
+                break;
+            case 7:
+                Context context8 = this.context;
+                ValueHolder valueHolder15 = this.visibleState;
+                ValueHolder valueHolder16 = this.pendingCallback;
+                valueHolder15.setValue(Boolean.FALSE);
+                AccessibilitySkillService service5 = AccessibilitySkillService.instance;
+                if (service5 != null) {
+                    AccessibilitySkillService.performAction(service5, 0L, "返回示例", false, null, 13);
+                }
+                valueHolder16.setValue(Boolean.TRUE);
+                AppHelper.returnToApp(context8, new MenuActionTask(context8, 3), 6);
+                break;
+            default:
+                Context context9 = this.context;
+                ValueHolder valueHolder17 = this.visibleState;
+                ValueHolder valueHolder18 = this.pendingCallback;
+                valueHolder17.setValue(Boolean.FALSE);
+                AccessibilitySkillService service6 = AccessibilitySkillService.instance;
+                if (service6 != null) {
+                    AccessibilitySkillService.performAction(service6, 0L, "返回示例", false, null, 13);
+                }
+                valueHolder18.setValue(Boolean.TRUE);
+                // The default kind ends with openAppSettings instead of a MenuActionTask.
+                CapabilityChecker.openAppSettings(context9);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

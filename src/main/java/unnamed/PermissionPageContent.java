@@ -1,0 +1,288 @@
+package unnamed;
+
+public final class PermissionPageContent implements CardContentRenderer {
+
+    public final int pageIndex;
+    public final ColorScheme colors;
+
+    /**
+     * pageIndex picks the branch in transform. 0 and 1 render card bodies, 2 the information list,
+     * and any other value the permission list.
+     */
+    public PermissionPageContent(ColorScheme colors, int i) {
+        this.pageIndex = i;
+        this.colors = colors;
+    }
+
+    // Renders one section of the permission and privacy pages, chosen by pageIndex.
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        int i = this.pageIndex;
+        Shape shape = RectangleShapeKt.RectangleShape;
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+        ColorScheme colorScheme = this.colors;
+        // Cases 0 and 1 take a CardScope receiver, while case 2 and every other index take the
+        // padding value. A pageIndex that does not match how the lambda is invoked fails on the
+        // cast.
+        switch (i) {
+            case 0:
+                CardScope AgentSelfCardContent = (CardScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // A null receiver throws here, before anything is emitted.
+                Intrinsics.checkNotNullParameter(AgentSelfCardContent, "$this$Card");
+                // The card body may be skipped only when bit 4 is set, bit 0 is clear (intValue &
+                // 17 == 16) and the composer is skipping. Any other value, such as 17, re-emits
+                // it.
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 20);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(16), AlignmentValues.Start, composer, 6);
+                    int i2 = composer.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    // The modifier is materialized against this composer before the node starts,
+                    // so it is ready for the SetModifier step.
+                    Modifier modifierMaterializeModifier = StreamCloser.materializeModifier(composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ApplierFactory applierFactory = ComposeUiNodeKeys.Constructor;
+                    // Node steps run in a fixed order: start, create or reuse, set the measure
+                    // policy, locals, key hash and modifier, then emit the children, then endNode.
+                    // The endNode call below closes the node opened here, so the two must stay
+                    // paired.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(applierFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SetMeasurePolicy, columnMeasurePolicy);
+                    SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SetResolvedCompositionLocals, compositionLocalMap);
+                    ComposeSetter composeSetter = ComposeUiNodeKeys.SetCompositeKeyHash;
+                    // The composite key hash is written on a fresh node and whenever the
+                    // remembered value differs, so an unchanged node costs no write on
+                    // recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+                        StringUtils.bindPair(i2, composer, i2, composeSetter);
+                    }
+                    SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SetModifier, modifierMaterializeModifier);
+                    String strStringResource = StringResources.stringResource(2131624182, composer);
+                    long jSp = InsetsControllerCompat.sp(16);
+                    FontWeight fontWeight = FontWeight.bold;
+                    TextKt.Text(strStringResource, null, colorScheme.primary, jSp, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    TextKt.Text(StringResources.stringResource(2131624181, composer), null, colorScheme.onSurfaceVariant, InsetsControllerCompat.sp(14), null, 0L, null, null, InsetsControllerCompat.sp(22), 0, false, 0, 0, null, composer, 3072, 6, 130034);
+                    composer.endNode(true);
+                } else {
+                    // Nothing changed and the composer allows skipping, so the earlier output of
+                    // this group is kept as is.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                CardScope AgentSelfCardContent2 = (CardScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(AgentSelfCardContent2, "$this$Card");
+                if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
+                    Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 12);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentValues.Start, composer2, 0);
+                    int i3 = composer2.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterializeModifier2 = StreamCloser.materializeModifier(composer2, paddedModifier2);
+                    ComposeUiNode.Companion.getClass();
+                    ApplierFactory applierFactory2 = ComposeUiNodeKeys.Constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(applierFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    SdkContext.updateComposeState(composer2, ComposeUiNodeKeys.SetMeasurePolicy, columnMeasurePolicy2);
+                    SdkContext.updateComposeState(composer2, ComposeUiNodeKeys.SetResolvedCompositionLocals, compositionLocalMap2);
+                    ComposeSetter composeSetter2 = ComposeUiNodeKeys.SetCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), i3)) {
+                        StringUtils.bindPair(i3, composer2, i3, composeSetter2);
+                    }
+                    SdkContext.updateComposeState(composer2, ComposeUiNodeKeys.SetModifier, modifierMaterializeModifier2);
+                    FontWeight fontWeight2 = FontWeight.bold;
+                    TextKt.Text("录制交互策略", null, 0L, InsetsControllerCompat.sp(15), fontWeight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131030);
+                    TextKt.Text("请依次录制输入框和发送按钮的位置。点击「录制」后会跳转到目标应用，请在应用中点击对应元素。", null, colorScheme.onSurfaceVariant, StringFormatter.resolveFontSize(modifierCompanion, 4, composer2, 12), null, 0L, null, null, InsetsControllerCompat.sp(17), 0, false, 0, 0, null, composer2, 3078, 6, 130034);
+                    composer2.endNode(true);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                AgentFormState AgentSelfDetailTopBar = (AgentFormState) obj;
+                Composer composer3 = (Composer) obj2;
+                int intValue3 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(AgentSelfDetailTopBar, "padding");
+                // The caller left the padding bits at zero, so the composer is asked whether
+                // padding changed since the last pass. 4 records a change and 2 records the same
+                // value.
+                if ((intValue3 & 6) == 0) {
+                    intValue3 |= composer3.changed(AgentSelfDetailTopBar) ? 4 : 2;
+                }
+                // Skipping is allowed only when the masked bits equal 18: bit 1 set for an
+                // unchanged padding, bit 4 set, and bit 0 clear. For example, 18 & 19 = 18 may
+                // skip, while 20 & 19 = 16 always recomposes.
+                if ((intValue3 & 19) != 18 || !composer3.getSkipping()) {
+                    // The received padding is applied before the background, so the surface color
+                    // starts inside it. The 16 padding comes after verticalScroll, so it scrolls
+                    // with the content instead of staying fixed. The scroll state is remembered,
+                    // so the position survives recomposition.
+                    Modifier scrollableModifier = ScrollKt.verticalScroll(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c, AgentSelfDetailTopBar), colorScheme.surface, shape), ScrollKt.rememberScrollState(composer3));
+                    Modifier paddedModifier3 = androidx.compose.foundation.layout.PaddingKt.l(scrollableModifier, 16);
+                    MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentValues.Start, composer3, 0);
+                    int i4 = composer3.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterializeModifier3 = StreamCloser.materializeModifier(composer3, paddedModifier3);
+                    ComposeUiNode.Companion.getClass();
+                    ApplierFactory applierFactory3 = ComposeUiNodeKeys.Constructor;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(applierFactory3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    SdkContext.updateComposeState(composer3, ComposeUiNodeKeys.SetMeasurePolicy, columnMeasurePolicy3);
+                    SdkContext.updateComposeState(composer3, ComposeUiNodeKeys.SetResolvedCompositionLocals, compositionLocalMap3);
+                    ComposeSetter composeSetter3 = ComposeUiNodeKeys.SetCompositeKeyHash;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), i4)) {
+                        StringUtils.bindPair(i4, composer3, i4, composeSetter3);
+                    }
+                    SdkContext.updateComposeState(composer3, ComposeUiNodeKeys.SetModifier, modifierMaterializeModifier3);
+                    String strStringResource2 = StringResources.stringResource(2131624224, composer3);
+                    // The resource string sits between the two literal halves, so the literals
+                    // must keep the wording around it for the sentence to read correctly.
+                    String strConcat = StringFormatter.concat("我们仅在实现账号登录、会员服务、订单查询及本地自动化能力所必需的范围内处理您的相关信息。您可以通过应用内页面查看权限说明、", strStringResource2, "和隐私政策。");
+                    long jSp2 = InsetsControllerCompat.sp(13);
+                    long jSp3 = InsetsControllerCompat.sp(20);
+                    TextKt.Text(strConcat, null, colorScheme.onSurfaceVariant, jSp2, null, 0L, null, null, jSp3, 0, false, 0, 0, null, composer3, 3072, 6, 130034);
+                    // Gaps of 24 and 32 frame the rows at the top and bottom.
+                    ActionPickerComposables.ColumnContainer(composer3, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 24));
+                    // Every row passes its five texts in the same order with the same flags value
+                    // 28086. A new row should follow that pattern.
+                    FileStore.InfoRow("账号信息", "账号登录、身份识别、账号注销", "识别账号身份并保障账号服务正常运行", "用户主动登录或第三方登录授权后由服务端返回", "用户编号、昵称、头像、登录状态信息", composer3, 28086);
+                    FileStore.InfoRow("第三方登录信息", "QQ 登录、微信登录、抖音登录", "完成第三方账号授权登录", "用户主动发起第三方登录授权", "第三方授权码及第三方平台返回的必要身份标识", composer3, 28086);
+                    FileStore.InfoRow("设备唯一标识信息（应用侧）", "登录鉴权、账号安全风控、多端权益校验", "识别唯一的设备会话并保障账号安全性", "在您登录或发起权益校验时，由应用基于系统接口生成设备指纹并加密上传", "Android ID、设备名称、硬件型号等基础设备信息（应用自身不主动采集 IMEI、GAID 用于登录上传）", composer3, 28086);
+                    FileStore.InfoRow("第三方统计设备标识", "应用启动后的统计分析与崩溃排查", "统计分析去重、渠道效果、产品体验分析与稳定性改进", "您同意隐私政策后，由友盟+统计 SDK / 友盟组件化基础库通过系统接口读取并上报", "GAID（Google 广告标识符）、AAID、OAID、Android ID 等（完整字段见第三方信息共享清单）", composer3, 28086);
+                    FileStore.InfoRow("已安装应用列表", "手动选择目标应用、配置自动调用白名单、自动化指令适配", "供您选择辅助的目标应用并确保自动化指令准确送达", "系统接口（getInstalledPackages）读取", "设备内已安装的应用包名、应用名称、版本号", composer3, 28086);
+                    FileStore.InfoRow("屏幕内容及操作信息", "执行辅助任务、技能录制、界面识别", "识别操作目标、执行点击滑动、判断界面状态", "无障碍服务 (Accessibility Service) 读取", "当前页面节点信息、界面元素属性、坐标位置（默认在本机处理）", composer3, 28086);
+                    FileStore.InfoRow("屏幕截图/录屏信息", "图像匹配、界面标注、截图选点", "识别界面位置与目标元素", "媒体投影 (Media Projection) 采集", "用户触发特定功能时的屏幕图像信息（默认在本机处理）", composer3, 28086);
+                    FileStore.InfoRow("会员与订单服务信息", "会员开通、权益校验、订单查询、兑换码使用", "完成会员服务、展示权益状态、处理支付结果", "用户主动发起开通、查询或兑换时由服务端处理", "会员状态、套餐信息、订单编号、订单状态、兑换结果", composer3, 28086);
+                    FileStore.InfoRow("剪切板信息", "一键生成技能、自动化技能执行、邀请码识别、技能/内容导入", "获取第三方智能助手回复、读取剪切板变量、识别邀请码前缀以领奖，以及导入技能/内容文本", "您同意隐私政策后，在上述场景由应用读取系统剪切板（未同意前不读取）", "剪切板中的文本内容（默认仅在本机处理；邀请码等业务所需标识可能用于账号侧领奖）", composer3, 28086);
+                    FileStore.InfoRow("应用使用统计信息", "应用启动、页面访问、功能使用统计", "分析产品使用情况，帮助改善产品体验", "友盟+统计 SDK / 友盟组件化基础库在您同意隐私政策后自动采集脱敏数据", "设备标识信息（含 Android ID、OAID、GAID/广告标识符等）、应用启动次数、页面访问路径、功能使用事件（均为脱敏统计数据，不涉及个人内容）", composer3, 28086);
+                    FileStore.InfoRow("崩溃日志信息", "应用异常崩溃时", "定位并修复应用缺陷，提升稳定性", "友盟崩溃 SDK 在应用异常退出时自动采集", "崩溃堆栈、设备型号、操作系统版本、应用版本号（不涉及个人内容）", composer3, 28086);
+                    ActionPickerComposables.ColumnContainer(composer3, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 32));
+                    composer3.endNode(true);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                AgentFormState AgentSelfDetailTopBar2 = (AgentFormState) obj;
+                Composer composer4 = (Composer) obj2;
+                int intValue4 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(AgentSelfDetailTopBar2, "padding");
+                if ((intValue4 & 6) == 0) {
+                    intValue4 |= composer4.changed(AgentSelfDetailTopBar2) ? 4 : 2;
+                }
+                if ((intValue4 & 19) != 18 || !composer4.getSkipping()) {
+                    // Same modifier order as the privacy page: outer padding, background, scroll,
+                    // then an inner padding of 16.
+                    Modifier scrollableModifier2 = ScrollKt.verticalScroll(androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.layout.SizeKt.c, AgentSelfDetailTopBar2), colorScheme.surface, shape), ScrollKt.rememberScrollState(composer4));
+                    Modifier paddedModifier4 = androidx.compose.foundation.layout.PaddingKt.l(scrollableModifier2, 16);
+                    MeasurePolicy columnMeasurePolicy4 = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentValues.Start, composer4, 0);
+                    int i5 = composer4.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
+                    Modifier modifierMaterializeModifier4 = StreamCloser.materializeModifier(composer4, paddedModifier4);
+                    ComposeUiNode.Companion.getClass();
+                    ApplierFactory applierFactory4 = ComposeUiNodeKeys.Constructor;
+                    composer4.startReusableNode();
+                    if (composer4.inserting) {
+                        composer4.createNode(applierFactory4);
+                    } else {
+                        composer4.useNode();
+                    }
+                    SdkContext.updateComposeState(composer4, ComposeUiNodeKeys.SetMeasurePolicy, columnMeasurePolicy4);
+                    SdkContext.updateComposeState(composer4, ComposeUiNodeKeys.SetResolvedCompositionLocals, compositionLocalMap4);
+                    ComposeSetter composeSetter4 = ComposeUiNodeKeys.SetCompositeKeyHash;
+                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), i5)) {
+                        StringUtils.bindPair(i5, composer4, i5, composeSetter4);
+                    }
+                    SdkContext.updateComposeState(composer4, ComposeUiNodeKeys.SetModifier, modifierMaterializeModifier4);
+                    // The highlight surface uses primaryContainer at 30% alpha, so the page
+                    // surface shows through it.
+                    long jWithAlpha = ColorValues.withAlpha(0.3f, colorScheme.primaryContainer);
+                    ShapeValue shapeValueRoundedShape = RoundedCornerShapeKt.RoundedCornerShape(16);
+                    ButtonBox.Surface(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0f), shapeValueRoundedShape, jWithAlpha, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.composableLambda(-1821694786, new ButtonContentLambda(colorScheme, 3), composer4), composer4, 12582918, 120);
+                    ActionPickerComposables.ColumnContainer(composer4, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 20));
+                    IntOffsetUtils.PermissionItem(AiAppMergerKt.getAppListIcon(), "应用列表权限", "用于选择目标应用", "示例助手需要读取设备中的可启动应用信息，方便您手动选择需要辅助的目标应用，并配置自动调用白名单。该能力主要用于本机展示和功能配置，不用于广告推荐或用户画像。", composer4, 3504);
+                    IntOffsetUtils.PermissionItem(NotificationTextFactory.getAccessibilityNewIcon(), "无障碍权限", "用于执行辅助流程", "无障碍权限用于支持您主动发起的本地辅助流程，例如页面识别、步骤执行、界面状态判断及交互辅助。执行过程中的状态、步骤进度与暂停/停止控制面板，也通过无障碍服务的悬浮能力展示，无需单独的悬浮窗权限。执行过程对您可见，您可以随时暂停、停止或关闭该权限。", composer4, 3504);
+                    IntOffsetUtils.PermissionItem(MathUtils.getScreenCaptureIcon(), "截图/录屏权限", "用于本机识别与辅助执行", "当您主动使用图像匹配、界面标注或截图选点等功能时，示例助手需要获取当前屏幕内容用于本机识别。相关屏幕图像默认在本机处理，不作为自动化执行内容上传。", composer4, 3504);
+                    IntOffsetUtils.PermissionItem(MathUtils.getNotificationIcon(), "通知权限", "任务状态提醒", "通知用于提醒您任务状态、异常中断或待处理事项，不用于营销推送。", composer4, 3504);
+                    IntOffsetUtils.PermissionItem(ActionPickerComposables.getPlayCircleIcon(), "前台服务", "保持任务可见运行", "自动化执行、悬浮控制面板和截图选择流程以前台服务方式运行，并在通知栏显示运行状态，您可以随时停止。", composer4, 3504);
+                    IntOffsetUtils.PermissionItem(FileStore.getAlarmIcon(), "精确闹钟与全屏提醒", "定时任务准点触发", "您主动设置的定时任务、待办提醒和无人值守执行，通过系统精确闹钟在预定时间触发；提醒到达时可在锁屏上方以全屏页面提示您确认。", composer4, 3504);
+                    // Battery saver icon, built once and cached.
+                    ImageVector imageVector = ColorUtils.cachedIconF;
+                    // On the first call the field is null, so the icon is built and stored. Later
+                    // calls reuse the stored vector.
+                    if (imageVector == null) {
+                        // This is a 24 by 24 viewport, which matches the coordinates of both path
+                        // segments below.
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.BatterySaver", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i6 = ContentColorHolder.NONE;
+                        SolidColor solidColor = new SolidColor(ColorValues.Black);
+                        PathCommands pathCommands = new PathCommands(5);
+                        // The first segment is the outline: a tab from x 10 to 14 over y 2 to 4,
+                        // and a body from x 7 to 17 over y 4 to 22. Its corners have radius 1,
+                        // drawn as cubics with a 0.55 control offset.
+                        pathCommands.moveTo(16.0f, 4.0f);
+                        pathCommands.relativeHorizontalLineTo(-2.0f);
+                        pathCommands.verticalLineTo(2.0f);
+                        pathCommands.relativeHorizontalLineTo(-4.0f);
+                        pathCommands.relativeVerticalLineTo(2.0f);
+                        pathCommands.horizontalLineTo(8.0f);
+                        pathCommands.cubicTo(7.45f, 4.0f, 7.0f, 4.45f, 7.0f, 5.0f);
+                        pathCommands.relativeVerticalLineTo(16.0f);
+                        pathCommands.relativeCubicTo(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathCommands.relativeHorizontalLineTo(8.0f);
+                        pathCommands.relativeCubicTo(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathCommands.verticalLineTo(5.0f);
+                        pathCommands.cubicTo(17.0f, 4.45f, 16.55f, 4.0f, 16.0f, 4.0f);
+                        pathCommands.addClose();
+                        // The second segment is a plus sign spanning x 9 to 15 and y 10 to 16,
+                        // with each arm 2 units thick.
+                        pathCommands.moveTo(15.0f, 14.0f);
+                        pathCommands.relativeHorizontalLineTo(-2.0f);
+                        pathCommands.relativeVerticalLineTo(2.0f);
+                        pathCommands.relativeHorizontalLineTo(-2.0f);
+                        pathCommands.relativeVerticalLineTo(-2.0f);
+                        pathCommands.horizontalLineTo(9.0f);
+                        pathCommands.relativeVerticalLineTo(-2.0f);
+                        pathCommands.relativeHorizontalLineTo(2.0f);
+                        pathCommands.relativeVerticalLineTo(-2.0f);
+                        pathCommands.relativeHorizontalLineTo(2.0f);
+                        pathCommands.relativeVerticalLineTo(2.0f);
+                        pathCommands.relativeHorizontalLineTo(2.0f);
+                        pathCommands.verticalLineTo(14.0f);
+                        pathCommands.addClose();
+                        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathCommands.items, 0, solidColor);
+                        imageVector = imageVectorBuilder.build();
+                        ColorUtils.cachedIconF = imageVector;
+                    }
+                    IntOffsetUtils.PermissionItem(imageVector, "电池优化豁免", "保障定时任务不被中断", "为避免系统省电策略中断您已设置的定时任务与自动化执行，应用可能在您配置相关功能时引导您授予「忽略电池优化」豁免。该授权由您主动确认，可随时在系统设置中关闭。", composer4, 3504);
+                    long jResolveFontSize = StringFormatter.resolveFontSize(modifierCompanion, 24, composer4, 12);
+                    // The footnote uses the variant color at 60% alpha, which is dimmer than the
+                    // body text above.
+                    long jWithAlpha2 = ColorValues.withAlpha(0.6f, colorScheme.onSurfaceVariant);
+                    TextKt.Text("所有敏感权限均需您主动开启。涉及目标应用的自动化流程也需由您手动配置或主动发起，执行过程对您可见，并且您可以随时中断。", androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.f(modifierCompanion, 1.0f), 8, 0.0f, 2), jWithAlpha2, jResolveFontSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer4, 3126, 0, 130544);
+                    ActionPickerComposables.ColumnContainer(composer4, androidx.compose.foundation.layout.SizeKt.h(modifierCompanion, 32));
+                    composer4.endNode(true);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class PersistentVectorIterator extends t0 {
+    public final Object[] tail;
+    public final w55 trieIterator;
+
+    /**
+     * The trie holds every full block of 32 below the last element, and the tail holds the rest.
+     * For size 70, rootSize is 69 & ~31 = 64, and the tail holds indices 64 to 69.
+     */
+    public PersistentVectorIterator(Object[] root, Object[] tail, int index, int size, int shift) {
+        super(index, size);
+        this.tail = tail;
+        int trieSize = size - 1;
+        int rootSize = trieSize & ~0x1F;
+        // Start indices inside the tail clamp the trie iterator to its end.
+        int iterStart = index > rootSize ? rootSize : index;
+        this.trieIterator = new w55(root, iterStart, rootSize, shift);
+    }
+
+    @Override
+    public final Object next() {
+        if (!this.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        w55 iter = this.trieIterator;
+        if (iter.hasNext()) {
+            ++this.a;
+            return iter.next();
+        }
+        // Once the trie is exhausted, iter.b is the tail's start offset, so tail slot a - b is
+        // read.
+        Object element = this.tail[this.a++ - iter.b];
+        return element;
+    }
+
+    @Override
+    public final Object previous() {
+        if (!this.hasPrevious()) {
+            throw new NoSuchElementException();
+        }
+        int index = this.a;
+        w55 iterator = this.trieIterator;
+        int start = iterator.b;
+        // Indices past the trie start are served from the tail; earlier ones step the trie
+        // iterator back.
+        if (index > start) {
+            Object[] tail = this.tail;
+            this.a = index - 1;
+            Object result = tail[this.a - start];
+            return result;
+        }
+        this.a = index - 1;
+        Object result2 = iterator.previous();
+        return result2;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * ScopeMarker implementation with no state or members of its own.
+ */
+public final class PlaceholderImpl implements ScopeMarker {}

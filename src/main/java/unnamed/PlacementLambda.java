@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The coordinates are fixed when this object is built, so a new layout pass needs a new instance.
+ */
+public final class PlacementLambda extends LambdaBase implements PayloadCallback {
+    public final TextMeasurable firstPlaceable;
+    public final int firstX;
+    public final int firstY;
+    public final TextMeasurable secondPlaceable;
+    public final int secondX;
+    public final int secondY;
+
+    public PlacementLambda(TextMeasurable firstPlaceable, int firstX, int firstY, TextMeasurable secondPlaceable, int secondX, int secondY) {
+        super(1);
+        this.firstPlaceable = firstPlaceable;
+        this.firstX = firstX;
+        this.firstY = firstY;
+        this.secondPlaceable = secondPlaceable;
+        this.secondX = secondX;
+        this.secondY = secondY;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlacementScope layout = (PlacementScope) obj;
+        PlacementScope.place(layout, this.firstPlaceable, this.firstX, this.firstY);
+        // The second placeable is placed after the first, at its own independent coordinates.
+        PlacementScope.place(layout, this.secondPlaceable, this.secondX, this.secondY);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,437 @@
+package unnamed;
+
+// Small composable slots (labels, icons, loading rows), one per variant.
+public final class PlanActionContent implements ul1 {
+    /**
+     * Each constant's number comes only from the static block below. The alphabetical field order
+     * here says nothing about it.
+     */
+    public static final PlanActionContent ACHIEVEMENT_RECORD;
+    public static final PlanActionContent AGREEMENT_REQUIRED;
+    public static final PlanActionContent CONFIRM_IMPORT;
+    public static final PlanActionContent DELETE_PLAN;
+    public static final PlanActionContent DOMAIN_TRAINING;
+    public static final PlanActionContent EMPTY_CONTENT;
+    public static final PlanActionContent EXECUTING;
+    public static final PlanActionContent FALLBACK_ICON;
+    public static final PlanActionContent FALLBACK_ICON_27;
+    public static final PlanActionContent FALLBACK_ICON_28;
+    public static final PlanActionContent FALLBACK_ICON_DEFAULT;
+    public static final PlanActionContent GENERATING_OUTLINE;
+    public static final PlanActionContent LEARNING_PATH;
+    public static final PlanActionContent LIMITED_TIME;
+    public static final PlanActionContent MORE_BUTTON;
+    public static final PlanActionContent NEW_VERSION_FOUND;
+    public static final PlanActionContent PASTE_IMPORT;
+    public static final PlanActionContent PENDING_EXECUTION;
+    public static final PlanActionContent PLACEHOLDER_ICON;
+    public static final PlanActionContent PLAN_DESCRIPTION;
+    public static final PlanActionContent PUBLISH_TO_MARKET;
+    public static final PlanActionContent RECONSIDER_PROMPT;
+    public static final PlanActionContent RENAME_PLAN;
+    public static final PlanActionContent RETURN_BUTTON;
+    public static final PlanActionContent SELL_PRICE;
+    public static final PlanActionContent SHARE_POSTER;
+    public static final PlanActionContent TROPHY_BADGE;
+    public static final PlanActionContent USER_AGREEMENT;
+    public static final PlanActionContent VERSION_LABEL;
+    public static final PlanActionContent VIEWING;
+    /**
+     * Selects the branch in e. Values 0 to 28 each have their own case. Everything else, including
+     * 29 (FALLBACK_ICON_DEFAULT) and any negative or larger value, takes the default branch.
+     */
+    public final int variant;
+
+    static {
+        // Creation order here assigns the numbers 0 to 29. Moving or inserting a line changes what
+        // an existing constant renders.
+        PlanActionContent planActionContent = new PlanActionContent(0);
+        PENDING_EXECUTION = planActionContent;
+        PlanActionContent planActionContent2 = new PlanActionContent(1);
+        EXECUTING = planActionContent2;
+        PlanActionContent planActionContent3 = new PlanActionContent(2);
+        DOMAIN_TRAINING = planActionContent3;
+        PlanActionContent planActionContent4 = new PlanActionContent(3);
+        EMPTY_CONTENT = planActionContent4;
+        PlanActionContent planActionContent5 = new PlanActionContent(4);
+        GENERATING_OUTLINE = planActionContent5;
+        PlanActionContent planActionContent6 = new PlanActionContent(5);
+        LEARNING_PATH = planActionContent6;
+        PlanActionContent planActionContent7 = new PlanActionContent(6);
+        RETURN_BUTTON = planActionContent7;
+        PlanActionContent planActionContent8 = new PlanActionContent(7);
+        RENAME_PLAN = planActionContent8;
+        PlanActionContent planActionContent9 = new PlanActionContent(8);
+        DELETE_PLAN = planActionContent9;
+        PlanActionContent planActionContent10 = new PlanActionContent(9);
+        PUBLISH_TO_MARKET = planActionContent10;
+        PlanActionContent planActionContent11 = new PlanActionContent(10);
+        SELL_PRICE = planActionContent11;
+        PlanActionContent planActionContent12 = new PlanActionContent(11);
+        PLAN_DESCRIPTION = planActionContent12;
+        PlanActionContent planActionContent13 = new PlanActionContent(12);
+        TROPHY_BADGE = planActionContent13;
+        PlanActionContent planActionContent14 = new PlanActionContent(13);
+        VIEWING = planActionContent14;
+        PlanActionContent planActionContent15 = new PlanActionContent(14);
+        SHARE_POSTER = planActionContent15;
+        PlanActionContent planActionContent16 = new PlanActionContent(15);
+        CONFIRM_IMPORT = planActionContent16;
+        PlanActionContent planActionContent17 = new PlanActionContent(16);
+        MORE_BUTTON = planActionContent17;
+        PlanActionContent planActionContent18 = new PlanActionContent(17);
+        PASTE_IMPORT = planActionContent18;
+        PlanActionContent planActionContent19 = new PlanActionContent(18);
+        PLACEHOLDER_ICON = planActionContent19;
+        PlanActionContent planActionContent20 = new PlanActionContent(19);
+        ACHIEVEMENT_RECORD = planActionContent20;
+        PlanActionContent planActionContent21 = new PlanActionContent(20);
+        USER_AGREEMENT = planActionContent21;
+        PlanActionContent planActionContent22 = new PlanActionContent(21);
+        RECONSIDER_PROMPT = planActionContent22;
+        PlanActionContent planActionContent23 = new PlanActionContent(22);
+        AGREEMENT_REQUIRED = planActionContent23;
+        PlanActionContent planActionContent24 = new PlanActionContent(23);
+        FALLBACK_ICON = planActionContent24;
+        PlanActionContent planActionContent25 = new PlanActionContent(24);
+        NEW_VERSION_FOUND = planActionContent25;
+        PlanActionContent planActionContent26 = new PlanActionContent(25);
+        VERSION_LABEL = planActionContent26;
+        PlanActionContent planActionContent27 = new PlanActionContent(26);
+        LIMITED_TIME = planActionContent27;
+        PlanActionContent planActionContent28 = new PlanActionContent(27);
+        FALLBACK_ICON_27 = planActionContent28;
+        PlanActionContent planActionContent29 = new PlanActionContent(28);
+        FALLBACK_ICON_28 = planActionContent29;
+        PlanActionContent planActionContent30 = new PlanActionContent(29);
+        FALLBACK_ICON_DEFAULT = planActionContent30;
+    }
+
+    /**
+     * No range check is made and equals is not overridden. A new instance with a known number
+     * draws like the constant but does not compare equal to it.
+     */
+    public PlanActionContent(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changed) {
+        om0 composer = (om0) composerObj;
+        switch (this.variant) {
+            case 0:
+                // For every variant, when the low two bits of changed are exactly 2 (for example
+                // changed 6, since 6 & 3 = 2) and F() returns true, only S() runs and nothing is
+                // drawn. A changed of 0 or 1 always draws.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    // Cases 0 and 1 differ only in text and in the color field read from nc0.a (i
+                    // versus d).
+                    ComposeHelpersKt.renderCaption("待执行", ((mc0) composer.k(nc0.a)).i, composer, 6);
+                }
+                return f85.a;
+            case 1:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    ComposeHelpersKt.renderCaption("🎯 执行中", ((mc0) composer.k(nc0.a)).d, composer, 6);
+                }
+                return f85.a;
+            case 2:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    // The plain text labels (cases 2, 4, 7 to 11, 15, 17 and 19) pass only the
+                    // text, with 6 and 131070 as the last flags. Labels that pass more arguments,
+                    // as in cases 20 and 24, use other flag values.
+                    t05.b("领域教练", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return f85.a;
+            case 3:
+                // EMPTY_CONTENT draws nothing on either path; it only calls S() when the skip
+                // condition holds.
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                }
+                return f85.a;
+            case 4:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    t05.b("正在生成大纲…", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return f85.a;
+            case 5:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    // Column node: progress indicator above the label
+                    l10 alignment = t4.q;
+                    xq2 companion = xq2.a;
+                    ar2 modifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+                    bd0 rememberAlignment = zc0.a(pv.c, alignment, composer, 48);
+                    int compoundKeyHash = composer.P;
+                    na3 currentCompositionLocalMap = composer.m();
+                    ar2 materialize = d43.H(composer, modifier);
+                    dm0.Q.getClass();
+                    o02 constructor = cm0.b;
+                    composer.c0();
+                    // Exactly one of l(constructor) or l0() runs, chosen by O. The steps after it
+                    // run on both paths.
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.l0();
+                    }
+                    // The alignment, local map, key hash and modifier are applied in this order
+                    // before any child is emitted. Case 22 repeats the same sequence.
+                    fs4.q(composer, cm0.f, rememberAlignment);
+                    fs4.q(composer, cm0.e, currentCompositionLocalMap);
+                    oo setCompositeKeyHash = cm0.g;
+                    // The key hash is bound when O is true or when the value from O() differs from
+                    // it, so an unchanged hash is not bound again.
+                    if (composer.O || !x12.s(composer.O(), compoundKeyHash)) {
+                        CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    fs4.q(composer, cm0.d, materialize);
+                    nj3.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                    t05.b("正在智能规划学习路径", androidx.compose.foundation.layout.a.p(companion, 0.0F, 12, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, new iy4(3), 0L, 0, false, 0, 0, null, composer, 54, 0, 130556);
+                    // Keep both children between the setup above and this q(true). Case 22 has the
+                    // same shape.
+                    composer.q(true);
+                }
+                return f85.a;
+            case 6:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    pw1.a(vf5.n0(), "返回", null, 0L, composer, 48, 12);
+                }
+                return f85.a;
+            case 7:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    t05.b("重命名计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return f85.a;
+            case 8:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    t05.b("删除计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return f85.a;
+            case 9:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    t05.b("发布到市场", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return f85.a;
+            case 10:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    t05.b("售价 (能量)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return f85.a;
+            case 11:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    t05.b("计划描述", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return f85.a;
+            case 12:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    n15 titleStyle = ((u65) composer.k(v65.a)).h;
+                    // Cases 12 and 13 take a style from v65.a (h and o) plus a modifier. Case 13
+                    // also passes the color mc0.a, and its last flag is 65528 rather than 65532, a
+                    // difference of 4.
+                    t05.b("🏆", androidx.compose.foundation.layout.a.l(xq2.a, 9), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 54, 0, 65532);
+                }
+                return f85.a;
+            case 13:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    n15 bodyStyle = ((u65) composer.k(v65.a)).o;
+                    long primary = ((mc0) composer.k(nc0.a)).a;
+                    t05.b("回看中", androidx.compose.foundation.layout.a.m(xq2.a, 8, 3), primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 54, 0, 65528);
+                }
+                return f85.a;
+            case 14:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    // The share icon is the only icon given a size modifier (20). It passes 432
+                    // and 8 where the back and more icons pass 48 and 12.
+                    pw1.a(xq1.H(), "分享成果海报", androidx.compose.foundation.layout.d.n(xq2.a, 20), 0L, composer, 432, 8);
+                }
+                return f85.a;
+            case 15:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    t05.b("确认导入计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return f85.a;
+            case 16:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    pw1.a(cr1.B(), "更多", null, 0L, composer, 48, 12);
+                }
+                return f85.a;
+            case 17:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    t05.b("粘贴导入计划", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return f85.a;
+            case 18:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    // This icon passes null as the description, unlike the back and more icons,
+                    // but keeps the same 48 and 12 flags.
+                    pw1.a(w12.Q(), null, null, 0L, composer, 48, 12);
+                }
+                return f85.a;
+            case 19:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    t05.b("达成记录", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                }
+                return f85.a;
+            case 20:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    qj1 weight = qj1.h;
+                    long sp = pq4.k(18);
+                    // Cases 20 and 21 use the same size 18, weight qj1.h and flags, differing only
+                    // in text.
+                    t05.b("用户协议和隐私政策", null, 0L, sp, weight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                }
+                return f85.a;
+            case 21:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    qj1 weight2 = qj1.h;
+                    long sp2 = pq4.k(18);
+                    t05.b("要再考虑一下吗？", null, 0L, sp2, weight2, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131030);
+                }
+                return f85.a;
+            case 22:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    // Column node holding the agreement reminder text
+                    bd0 rememberAlignment2 = zc0.a(pv.i(12), t4.p, composer, 6);
+                    int compoundKeyHash2 = composer.P;
+                    na3 currentCompositionLocalMap2 = composer.m();
+                    ar2 materialize2 = d43.H(composer, xq2.a);
+                    dm0.Q.getClass();
+                    o02 constructor2 = cm0.b;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.l(constructor2);
+                    } else {
+                        composer.l0();
+                    }
+                    fs4.q(composer, cm0.f, rememberAlignment2);
+                    fs4.q(composer, cm0.e, currentCompositionLocalMap2);
+                    oo setCompositeKeyHash2 = cm0.g;
+                    if (composer.O || !x12.s(composer.O(), compoundKeyHash2)) {
+                        CommonUtils.bindPair(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
+                    }
+                    fs4.q(composer, cm0.d, materialize2);
+                    long sp3 = pq4.k(14);
+                    // The text is drawn at size 14 and also passes pq4.k(22) as the ninth
+                    // argument. Its color is mc0.s, the same field the icons in cases 23, 27, 28
+                    // and default use.
+                    t05.b("需要您同意《用户协议》和《隐私政策》后才能开始使用星图助手。我们仅在您同意后，且严格按协议范围处理信息。要不要再看一下？", null, ((mc0) composer.k(nc0.a)).s, sp3, null, 0L, null, null, pq4.k(22), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+                    composer.q(true);
+                }
+                return f85.a;
+            case 23:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    // Cases 23, 27, 28 and default make this identical call. Its last flag is 4
+                    // rather than 12, going with the color argument passed here.
+                    pw1.a(u20.K(), null, null, ((mc0) composer.k(nc0.a)).s, composer, 48, 4);
+                }
+                return f85.a;
+            case 24:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    float f = 8;
+                    float f1 = 2;
+                    ar2 padding = androidx.compose.foundation.layout.a.m(xq2.a, f, f1);
+                    long sp4 = pq4.k(10);
+                    qj1 weight3 = qj1.h;
+                    // Cases 24 and 26 differ only in text and in the first padding value (8 here,
+                    // 4 in case 26). Both use color yb0.e, size 10 and weight qj1.h.
+                    t05.b("发现新版本", padding, yb0.e, sp4, weight3, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                }
+                return f85.a;
+            case 25:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    // This is the only variant whose text comes from a string resource rather than
+                    // a literal. It also uses a fixed color from lk.g and weight qj1.j instead of
+                    // qj1.h.
+                    String string4 = sq4.n(2131624179, composer);
+                    ar2 padding2 = androidx.compose.foundation.layout.a.n(xq2.a, 4, 0.0F, 2);
+                    long sp5 = pq4.k(10);
+                    qj1 weight4 = qj1.j;
+                    t05.b(string4, padding2, lk.g(4286340608L), sp5, weight4, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200112, 0, 131024);
+                }
+                return f85.a;
+            case 26:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    float f2 = 4;
+                    float f3 = 2;
+                    ar2 padding3 = androidx.compose.foundation.layout.a.m(xq2.a, f2, f3);
+                    long sp6 = pq4.k(10);
+                    qj1 weight5 = qj1.h;
+                    t05.b("限时", padding3, yb0.e, sp6, weight5, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200118, 0, 131024);
+                }
+                return f85.a;
+            case 27:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    pw1.a(u20.K(), null, null, ((mc0) composer.k(nc0.a)).s, composer, 48, 4);
+                }
+                return f85.a;
+            case 28:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    pw1.a(u20.K(), null, null, ((mc0) composer.k(nc0.a)).s, composer, 48, 4);
+                }
+                return f85.a;
+            default:
+                if ((((Number) changed).intValue() & 3) == 2 && composer.F()) {
+                    composer.S();
+                } else {
+                    pw1.a(u20.K(), null, null, ((mc0) composer.k(nc0.a)).s, composer, 48, 4);
+                }
+                return f85.a;
+        }
+    }
+}

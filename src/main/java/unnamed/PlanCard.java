@@ -1,0 +1,430 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Draws one learning-plan card. Every input is captured when the instance is built, so a changed
+ * value only reaches the screen through a new instance.
+ */
+public final class PlanCard implements ComposeFunction2 {
+    public final long accentColor;
+    public final PlanInfo integration;
+    public final LearningPlan plan;
+    public final boolean completed;
+    public final Function0 onClick;
+    public final Context context;
+    public final MutableState enabledState;
+
+    public final Function0 onOpen;
+    public final Function0 onCopy;
+    public final Function0 onPay;
+    public final Function0 onRemind;
+    public final Function0 onDismiss;
+
+    public final String title;
+    public final int checkInCount;
+    public final boolean useCheckInLabel;
+    public final float progress;
+    public final int totalCount;
+
+    public PlanCard(long accentColor,
+                    PlanInfo integration,
+                    LearningPlan plan,
+                    boolean completed,
+                    Function0 onClick,
+                    Context context,
+                    MutableState enabledState,
+                    Function0 onOpen,
+                    Function0 onCopy,
+                    Function0 onPay,
+                    Function0 onRemind,
+                    Function0 onDismiss,
+                    String title,
+                    int checkInCount,
+                    boolean useCheckInLabel,
+                    float progress,
+                    int totalCount) {
+        this.accentColor = accentColor;
+        this.integration = integration;
+        this.plan = plan;
+        this.completed = completed;
+        this.onClick = onClick;
+        this.context = context;
+        this.enabledState = enabledState;
+        this.onOpen = onOpen;
+        this.onCopy = onCopy;
+        this.onPay = onPay;
+        this.onRemind = onRemind;
+        this.onDismiss = onDismiss;
+        this.title = title;
+        this.checkInCount = checkInCount;
+        this.useCheckInLabel = useCheckInLabel;
+        this.progress = progress;
+        this.totalCount = totalCount;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        final Composer composer = (Composer) obj;
+        // When the low two bits of the changed mask equal 2, none of the captured inputs changed.
+        // If the composer is also skipping, the whole group is reused as it stands.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Outer row: accent bar on the left, card content on the right
+            StartArrangement start = Arrangement.start;
+            VerticalAlignment top = Alignment3.top;
+            // Every layout node below follows one order: measure policy, start node, create or
+            // reuse, then set policy, locals, key hash and modifier. The composer matches slots by
+            // position, so this order must stay the same on every pass.
+            RowMeasurePolicy outerRowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, top, composer, 0);
+            int outerRowHash = composer.compoundKeyHash;
+            CompositionLocalMap outerRowLocals = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier outerRowModifier = ComposedModifiers.materialize(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = ComposeUiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeCompanion.setMeasurePolicy;
+            NodeUpdates.set(composer, setMeasurePolicy, outerRowPolicy);
+            LocalMapSetter setLocals = ComposeUiNodeCompanion.setCompositionLocalMap;
+            NodeUpdates.set(composer, setLocals, outerRowLocals);
+            NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            // The key hash is written only on insert or when the stored hash differs, which avoids
+            // a node update on each recomposition.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerRowHash)) {
+                ComposerHelpers.updateCompositeKeyHash(outerRowHash, composer, outerRowHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNodeCompanion.setModifier;
+            NodeUpdates.set(composer, setModifier, outerRowModifier);
+            float barWidth = 6;
+            // The accent bar is 6 wide and fills the full height of the row.
+            Modifier barModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.r(modifier, barWidth), 1.0F);
+            float cornerRadius = 16;
+            // The bar has radius 16 on two corners and 0 on the other two.
+            Modifier clippedBar = DrawModifiers.clip(barModifier, Shapes.roundedCorners(cornerRadius, 0.0F, 0.0F, cornerRadius, 6));
+            ColorValue[] gradientColors = new ColorValue[2];
+            long accent;
+            gradientColors[0] = new ColorValue(accent = this.accentColor);
+            // The gradient runs from the full accent color to the same color at 40% alpha.
+            long fadedAccent = ColorValue.withAlpha(0.4F, accent);
+            gradientColors[1] = new ColorValue(fadedAccent);
+            BoxLayout.box(androidx.compose.foundation.a.a(clippedBar, Brushes.verticalGradient(CollectionUtils.listOf(gradientColors), 0.0F, 14), null, 6), composer, 0);
+
+            // Content column
+            RowScope rowScope = RowScope.INSTANCE;
+            // Weight 1 gives the column all the width left beside the bar. The 16 taken from
+            // cornerRadius is also used as this column's padding.
+            Modifier columnModifier = androidx.compose.foundation.layout.a.l(rowScope.weight(modifier, 1.0F, true), cornerRadius);
+            TopArrangement topArrangement = Arrangement.top;
+            HorizontalBias startAlignment = Alignment3.start;
+            MeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(topArrangement, startAlignment, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ComposedModifiers.materialize(composer, columnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdates.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                ComposerHelpers.updateCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
+            }
+            NodeUpdates.set(composer, setModifier, materializedColumn);
+
+            // Header row: status chip, action button and menu
+            Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            VerticalAlignment centerVertically = Alignment3.centerVertically;
+            RowMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int headerHash = composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedHeader = ComposedModifiers.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
+            NodeUpdates.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                ComposerHelpers.updateCompositeKeyHash(headerHash, composer, headerHash, setKeyHash);
+            }
+            NodeUpdates.set(composer, setModifier, materializedHeader);
+            LearningPlan plan = this.plan;
+            PlanMode mode = plan.mode;
+            LinkedApp linkedApp = plan.linkedApp;
+            PlanMode planMode = plan.mode;
+            Function0 onClick = this.onClick;
+            boolean completed = this.completed;
+            PlanWidgets.statusChip(mode, onClick, null, completed, composer, 0);
+            // This weighted spacer pushes the two icon buttons to the end of the header row.
+            MaterialThemeAccess.spacer(composer, rowScope.weight(modifier, 1.0F, true));
+            composer.startReplaceGroup(-1829238419);
+            Context context = this.context;
+            // The action is rebuilt only when the context or plan instance changes. Otherwise the
+            // remembered one is reused, so the button keeps getting the same lambda.
+            boolean changed = composer.changedInstance(context) | composer.changedInstance(plan);
+            Object contextAction = composer.rememberedValue();
+            Brushes empty = ComposerDefaults.EMPTY;
+            if (changed || contextAction == empty) {
+                contextAction = new ContextPlanAction(context, plan, 1);
+                composer.updateRememberedValue(contextAction);
+            }
+            Function0 onContextAction = (Function0) contextAction;
+            composer.end(false);
+            float iconSize = 36;
+            PlanCardParts.iconButton(onContextAction, androidx.compose.foundation.layout.d.n(modifier, iconSize), false, null, null, PlanCardIcons.contextActionIcon, composer, 196656, 28);
+            LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment3.topStart, false);
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedBox = ComposedModifiers.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdates.set(composer, setLocals, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                ComposerHelpers.updateCompositeKeyHash(boxHash, composer, boxHash, setKeyHash);
+            }
+            NodeUpdates.set(composer, setModifier, materializedBox);
+            composer.startReplaceGroup(-1678708019);
+            Object openMenu = composer.rememberedValue();
+            MutableState enabledState = this.enabledState;
+            // The open and dismiss actions are remembered without keys. They are built on first
+            // composition only and keep the enabledState they saw then.
+            if (openMenu == empty) {
+                openMenu = new StateToggleAction(enabledState, 5);
+                composer.updateRememberedValue(openMenu);
+            }
+            Function0 onOpenMenu = (Function0) openMenu;
+            composer.end(false);
+            PlanCardParts.iconButton(onOpenMenu, androidx.compose.foundation.layout.d.n(modifier, iconSize), false, null, null, PlanCardIcons.menuIcon, composer, 196662, 28);
+            // The menu's expanded flag comes from the same state that both remembered actions
+            // toggle.
+            boolean expanded = (Boolean) enabledState.getValue();
+            composer.startReplaceGroup(-1678697202);
+            Object dismissMenu = composer.rememberedValue();
+            MutableState menuState;
+            if (dismissMenu == empty) {
+                dismissMenu = new StateToggleAction(menuState = enabledState, 6);
+                composer.updateRememberedValue(dismissMenu);
+            } else {
+                menuState = enabledState;
+            }
+            Function0 onDismissMenu = (Function0) dismissMenu;
+            composer.end(false);
+            Constraints.dropdownMenu(expanded, onDismissMenu, null, 0L, null, null,
+                    ComposableLambdas.rememberLambda(-508968436, new PlanMenuContent(this.onOpen, this.onCopy, plan, onPay, this.onRemind, this.onDismiss, menuState), composer), composer, 1572912, 60);
+            // Closes the menu box, then the header row.
+            composer.end(true);
+            composer.end(true);
+
+            // Title row: icon text, name and description
+            float smallGap = 8;
+            Modifier titleRowModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13);
+            RowMeasurePolicy titleRowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+            int titleRowHash = composer.compoundKeyHash;
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedTitleRow = ComposedModifiers.materialize(composer, titleRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, titleRowPolicy);
+            NodeUpdates.set(composer, setLocals, titleRowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowHash)) {
+                ComposerHelpers.updateCompositeKeyHash(titleRowHash, composer, titleRowHash, setKeyHash);
+            }
+            NodeUpdates.set(composer, setModifier, materializedTitleRow);
+            long iconFontSize = TextUnits.sp(28);
+            Texts.text(this.title, null, 0L, iconFontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+            float mediumGap = 10;
+            MaterialThemeAccess.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, mediumGap));
+            MeasurePolicy textColumnPolicy = CommonLayoutKt.rememberAlignment(topArrangement, startAlignment, composer, 0);
+            int textColumnHash = composer.compoundKeyHash;
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedTextColumn = ComposedModifiers.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, textColumnPolicy);
+            NodeUpdates.set(composer, setLocals, textColumnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
+                ComposerHelpers.updateCompositeKeyHash(textColumnHash, composer, textColumnHash, setKeyHash);
+            }
+            NodeUpdates.set(composer, setModifier, materializedTextColumn);
+            String name = plan.name;
+            TextStyle titleStyle = MaterialThemeAccess.typography(composer).titleMedium;
+            Texts.text(name, null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
+            String description = plan.description;
+            TextStyle bodyStyle = MaterialThemeAccess.typography(composer).bodySmall;
+            Texts.text(description, null, MaterialThemeAccess.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
+            // Closes the text column, then the title row.
+            composer.end(true);
+            composer.end(true);
+
+            // Info chips row
+            Modifier chipsModifier = androidx.compose.foundation.layout.a.p(modifier, 0.0F, mediumGap, 0.0F, 0.0F, 13);
+            // Chips are spaced 8 apart and aligned to the top.
+            RowMeasurePolicy chipsPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.spacedBy(smallGap), top, composer, 6);
+            int chipsHash = composer.compoundKeyHash;
+            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier materializedChips = ComposedModifiers.materialize(composer, chipsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.set(composer, setMeasurePolicy, chipsPolicy);
+            NodeUpdates.set(composer, setLocals, chipsLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsHash)) {
+                ComposerHelpers.updateCompositeKeyHash(chipsHash, composer, chipsHash, setKeyHash);
+            }
+            NodeUpdates.set(composer, setModifier, materializedChips);
+            PlanCardParts.infoChip("\ud83d\udcc5 " + plan.days + "\u5929", composer, 0);
+            PlanCardParts.infoChip("\u23f1 " + plan.minutesPerDay + "\u5206\u949f/\u5929", composer, 0);
+            // This replace group keeps the slot layout stable when checkInCount moves between zero
+            // and a positive value. The chip appears only for counts above zero, and
+            // useCheckInLabel picks its suffix.
+            composer.startReplaceGroup(-1829132811);
+            int checkInCount = this.checkInCount;
+            if (checkInCount > 0) {
+                PlanCardParts.infoChip(StringBuilders.prefixIntSuffix(checkInCount, "\ud83d\udcdd ", this.useCheckInLabel ? "\u6b21\u6253\u5361" : "\u8282\u70b9"), composer, 0);
+            }
+            composer.end(false);
+            composer.end(true);
+
+            // Linked app banner
+            composer.startReplaceGroup(508624768);
+            PlanInfo integration = this.integration;
+            IntegrationType integrationType = integration != null ? integration.integrationType() : null;
+            IntegrationType linkedAppType = IntegrationType.LINKED_APP;
+            // The banner shows only for a LINKED_APP integration with a non-null linked app. A
+            // null integration counts as another type. The line at the end of the card is the
+            // exact complement, so at most one of the two appears.
+            if (integrationType == linkedAppType && linkedApp != null) {
+                RoundedShape bannerShape = Shapes.rounded(smallGap);
+                long bannerColor = ColorValue.withAlpha(0.12F, accent);
+                Surfaces.surface(androidx.compose.foundation.layout.a.p(modifier, 0.0F, mediumGap, 0.0F, 0.0F, 13), bannerShape, bannerColor, 0L, 0.0F, 0.0F,
+                        null, ComposableLambdas.rememberLambda(102215019, new LinkedAppBanner(2, accent, linkedApp), composer), composer, 12582918, 120);
+            }
+            composer.end(false);
+
+            // Progress row for executable plans
+            composer.startReplaceGroup(508654105);
+            PlanMode execute = PlanMode.EXECUTE;
+            // The progress row exists only in EXECUTE mode.
+            if (planMode == execute) {
+                Modifier progressRowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(modifier, 1.0F),
+                        0.0F, 12, 0.0F, 0.0F, 13);
+                RowMeasurePolicy progressRowPolicy = RowMeasurePolicies.rowMeasurePolicy(start, centerVertically, composer, 48);
+                int progressRowHash = composer.compoundKeyHash;
+                CompositionLocalMap progressRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier materializedProgressRow = ComposedModifiers.materialize(composer, progressRowModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(constructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeUpdates.set(composer, setMeasurePolicy, progressRowPolicy);
+                NodeUpdates.set(composer, setLocals, progressRowLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), progressRowHash)) {
+                    ComposerHelpers.updateCompositeKeyHash(progressRowHash, composer, progressRowHash, setKeyHash);
+                }
+                NodeUpdates.set(composer, setModifier, materializedProgressRow);
+                composer.startReplaceGroup(-1829087677);
+                float progress = this.progress;
+                boolean progressChanged = composer.changed(progress);
+                Object progressProvider = composer.rememberedValue();
+                // The provider is rebuilt only when the progress float changes, and it returns the
+                // captured value.
+                if (progressChanged || progressProvider == empty) {
+                    progressProvider = (Function0) () -> Float.valueOf(progress);
+                    composer.updateRememberedValue(progressProvider);
+                }
+                Function0 progressLambda = (Function0) progressProvider;
+                composer.end(false);
+                // The 6 from barWidth is reused here. The track uses the accent color at 15%
+                // alpha.
+                ProgressIndicators.linearProgress(progressLambda, DrawModifiers.clip(androidx.compose.foundation.layout.d.h(rowScope.weight(modifier, 1.0F, true), barWidth), Shapes.rounded(3)), accent,
+                        ColorValue.withAlpha(0.15F, accent), 0, composer, 0, 16);
+                String progressText = totalCount + "/" + checkInCount;
+                TextStyle progressStyle = MaterialThemeAccess.typography(composer).labelSmall;
+                Texts.text(progressText, androidx.compose.foundation.layout.a.p(modifier, smallGap, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, progressStyle, composer, 48, 0, 65532);
+                composer.end(true);
+            }
+            composer.end(false);
+
+            // Status line: finished plan or daily reminder
+            if (planMode == execute && completed) {
+                composer.startReplaceGroup(-1410616326);
+                TextStyle finishedStyle = MaterialThemeAccess.typography(composer).labelSmall;
+                long primary = MaterialThemeAccess.colorScheme(composer).primary;
+                Texts.text("\ud83c\udfc6 \u8ba1\u5212\u5df2\u901a\u5173",
+                        androidx.compose.foundation.layout.a.p(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), primary, 0L, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, finishedStyle, composer, 54, 0, 65528);
+                composer.end(false);
+            } else if (planMode == execute && plan.reminderEnabled) {
+                composer.startReplaceGroup(-1410238312);
+                String reminderText = StringBuilders.prefixSuffix("\u23f0 \u6bcf\u65e5 ", plan.reminderTime, " \u63d0\u9192");
+                TextStyle reminderStyle = MaterialThemeAccess.typography(composer).labelSmall;
+                long reminderColor = MaterialThemeAccess.colorScheme(composer).onSurfaceVariant;
+                Texts.text(reminderText, androidx.compose.foundation.layout.a.p(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), reminderColor, 0L, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, reminderStyle, composer, 48, 0, 65528);
+                composer.end(false);
+            } else {
+                // This empty group gives the third branch the same group shape as the other two.
+                composer.startReplaceGroup(-1409913494);
+                composer.end(false);
+            }
+
+            // Linked app line when it is not shown as a banner
+            composer.startReplaceGroup(508711437);
+            if ((integration != null ? integration.integrationType() : null) != linkedAppType && linkedApp != null) {
+                String linkedAppText = StringBuilders.concat("\ud83d\udcf2 ", linkedApp.appName);
+                TextStyle linkedAppStyle = MaterialThemeAccess.typography(composer).labelSmall;
+                long linkedAppColor = MaterialThemeAccess.colorScheme(composer).onSurfaceVariant;
+                Texts.text(linkedAppText, androidx.compose.foundation.layout.a.p(modifier, 0.0F, smallGap, 0.0F, 0.0F, 13), linkedAppColor, 0L, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, linkedAppStyle, composer, 48, 0, 65528);
+            }
+            composer.end(false);
+
+            // Clickable surface for save-only plans
+            composer.startReplaceGroup(508730312);
+            // The save-only surface fires the same onClick as the status chip and is tinted with
+            // the accent at 12% alpha.
+            if (planMode == PlanMode.SAVE_ONLY) {
+                RoundedShape saveShape = Shapes.rounded(mediumGap);
+                long saveColor = ColorValue.withAlpha(0.12F, accent);
+                Surfaces.clickableSurface(onClick,
+                        androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F,
+                        12, 0.0F, 0.0F, 13), false, saveShape, saveColor, 0L, 0.0F, 0.0F, null, null,
+                        ComposableLambdas.rememberLambda(-1395948721, new TintedContent(1, accent), composer), composer, 48, 996);
+            }
+            // Closes the save-only group, the content column and the outer row, matching the order
+            // they were opened.
+            ComposerHelpers.endGroups(composer, false, true, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * Re-invokes ScheduleKeys.LazyListContent with the arguments captured here.
+ */
+public final class PlanCardLambda extends LambdaBase implements TwoArgCallback {
+    public final Modifier modifier;
+    public final PlanIntent tone;
+    public final AgentFormState typography;
+    public final boolean enabled;
+    public final SuspendFloatAnimation shape;
+    public final boolean selected;
+    public final CardColorSet colors;
+    public final CardElevationSpec elevation;
+    public final Alignment4 arrangement;
+    public final Alignment2 alignment;
+    public final Function1 content;
+    public final int changed2;
+    public final int changed;
+    public final int defaultBits;
+
+    public PlanCardLambda(Modifier modifier, PlanIntent tone, AgentFormState typography, boolean enabled, SuspendFloatAnimation shape, boolean selected, CardColorSet colors, CardElevationSpec elevation, Alignment4 arrangement, Alignment2 alignment, Function1 content, int changed2, int changed, int defaultBits) {
+        super(2);
+        this.modifier = modifier;
+        this.tone = tone;
+        this.typography = typography;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.selected = selected;
+        this.colors = colors;
+        this.elevation = elevation;
+        this.arrangement = arrangement;
+        this.alignment = alignment;
+        this.content = content;
+        this.changed2 = changed2;
+        this.changed = changed;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke2(Object o, Object o1) {
+        // The second argument is read as an int, but its value is not used.
+        Composer composer = (Composer) o;
+        ((Number) o1).intValue();
+        // Only the first flag word gets bit 0 set before shuffleBits. The second word is shuffled
+        // unchanged, and defaultBits is passed through as is.
+        int l0 = ComposeUtils.shuffleBits(this.changed2 | 1);
+        int l02 = ComposeUtils.shuffleBits(this.changed);
+        int i2 = this.defaultBits;
+        ScheduleKeys.LazyListContent(this.modifier, this.tone, this.typography, this.enabled, this.shape, this.selected, this.colors, this.elevation, this.arrangement, this.alignment, this.content, composer, l0, l02, i2);
+        return Unit.a;
+    }
+
+}

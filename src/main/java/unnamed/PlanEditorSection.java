@@ -1,0 +1,574 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Each constant is one composable body picked by its section index. Indices 0 through 28 have
+ * their own branch; 29 and any other value fall through to the share icon drawn after the switch.
+ */
+public final class PlanEditorSection
+implements ComposeFunction2 {
+    public static final PlanEditorSection PlanPublishPrimary = new PlanEditorSection(0);
+    public static final PlanEditorSection PlanPublishSecondary = new PlanEditorSection(1);
+    public static final PlanEditorSection PlanPublishTertiary = new PlanEditorSection(2);
+    public static final PlanEditorSection PublishPlanTitle = new PlanEditorSection(3);
+    public static final PlanEditorSection BackLabel = new PlanEditorSection(4);
+    public static final PlanEditorSection SelectLocalPlan = new PlanEditorSection(5);
+    public static final PlanEditorSection NoLocalContent = new PlanEditorSection(6);
+    public static final PlanEditorSection PlanNameLabel = new PlanEditorSection(7);
+    public static final PlanEditorSection PlanDescriptionLabel = new PlanEditorSection(8);
+    public static final PlanEditorSection PriceLabel = new PlanEditorSection(9);
+    public static final PlanEditorSection FreeHint = new PlanEditorSection(10);
+    public static final PlanEditorSection ContentIcon = new PlanEditorSection(11);
+    public static final PlanEditorSection DiscardChangesPrompt = new PlanEditorSection(12);
+    public static final PlanEditorSection UnsavedChangesWarning = new PlanEditorSection(13);
+    public static final PlanEditorSection UndefinedVariableError = new PlanEditorSection(14);
+    public static final PlanEditorSection SelectAppLabel = new PlanEditorSection(15);
+    public static final PlanEditorSection SearchAppLabel = new PlanEditorSection(16);
+    public static final PlanEditorSection ReadFromScreen = new PlanEditorSection(17);
+    public static final PlanEditorSection ManualInput = new PlanEditorSection(18);
+    public static final PlanEditorSection VoiceBroadcast = new PlanEditorSection(19);
+    public static final PlanEditorSection TextPrompt = new PlanEditorSection(20);
+    public static final PlanEditorSection ActionListSection = new PlanEditorSection(21);
+    public static final PlanEditorSection AddExecutionAction = new PlanEditorSection(22);
+    public static final PlanEditorSection DecreaseButton = new PlanEditorSection(23);
+    public static final PlanEditorSection IncreaseButton = new PlanEditorSection(24);
+    public static final PlanEditorSection SelectAppTitle = new PlanEditorSection(25);
+    public static final PlanEditorSection SearchAppPlaceholder = new PlanEditorSection(26);
+    public static final PlanEditorSection ChecklistIcon = new PlanEditorSection(27);
+    public static final PlanEditorSection ShareRecommendCard = new PlanEditorSection(28);
+    public static final PlanEditorSection DefaultSection = new PlanEditorSection(29);
+    /**
+     * Fixed at construction; invoke2 reads it on every call to choose the branch, so two instances
+     * with the same index always render the same content.
+     */
+    public final int section;
+
+    public PlanEditorSection(int section) {
+        this.section = section;
+    }
+
+    /**
+     * arg1 must be a Composer and arg2 a Number carrying the change mask; any other types fail the
+     * casts with ClassCastException. Every path returns Unit.
+     */
+    @Override
+    public final Object invoke2(Object arg1, Object arg2) {
+        int section = this.section;
+        // Read once before the switch so every branch shares the same stroke, base modifier and
+        // return value.
+        ComposeBorderStroke borderStroke = PoolHolder.POOL;
+        EmptyModifier modifier = EmptyModifier.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        switch (section) {
+            case 0: {
+                Composer composer = (Composer)arg1;
+                // When the low two bits of the change mask equal 2 and the composer allows
+                // skipping, the group is skipped and nothing is emitted. Any other mask, or a
+                // composer that cannot skip, draws the content again. Every branch below repeats
+                // this guard.
+                if ((((Number)arg2).intValue() & 3) == 2 && ((Composer)((Object)arg1)).isSkipping()) {
+                    ((Composer)((Object)arg1)).skipCurrentGroup();
+                    return unit;
+                }
+                // Sections 0, 1 and 2 draw the same default icon, tinted with the current
+                // textColor from LocalContentColor. Changing one does not change the others.
+                IconKt.Icon(CoroutineUtils.getDefaultIcon(), null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor, composer, 48, 4);
+                return unit;
+            }
+            case 1: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                IconKt.Icon(CoroutineUtils.getDefaultIcon(), null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor, composer, 48, 4);
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                IconKt.Icon(CoroutineUtils.getDefaultIcon(), null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor, composer, 48, 4);
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ButtonKt.Text("\u53d1\u5e03\u8ba1\u5212", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                // Unlike the tinted icons above, this one passes a content description and a color
+                // of 0L.
+                IconKt.Icon(ComposableLambdas2.getBackIcon(), "\u8fd4\u56de", null, 0L, composer, 48, 12);
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ButtonKt.Text("\u9009\u62e9\u672c\u5730\u8ba1\u5212", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ButtonKt.Text("\u6ca1\u6709\u53ef\u53d1\u5e03\u7684\u672c\u5730\u5185\u5bb9", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 7: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ButtonKt.Text("\u8ba1\u5212\u540d\u79f0", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ButtonKt.Text("\u8ba1\u5212\u7b80\u4ecb", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return unit;
+            }
+            case 9: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ButtonKt.Text("\u4ef7\u683c (\u80fd\u91cf)", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 10: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ButtonKt.Text("0 \u8868\u793a\u514d\u8d39", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 11: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                // Tinted with primary, not textColor, so it stands apart from the icons in
+                // sections 0 to 2.
+                IconKt.Icon(ChainCleaner.getIcon(), null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).primary, composer, 48, 4);
+                return unit;
+            }
+            case 12: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ButtonKt.Text("\u653e\u5f03\u4fee\u6539\uff1f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 13: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ButtonKt.Text("\u5f53\u524d\u6709\u672a\u4fdd\u5b58\u7684\u4fee\u6539\uff0c\u9000\u51fa\u540e\u5c06\u4e22\u5931\u3002", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 14: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ButtonKt.Text("\u5f15\u7528\u4e86\u672a\u5b9a\u4e49\u7684\u53d8\u91cf", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 15: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ButtonKt.Text("\u9009\u62e9\u5e94\u7528", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 16: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ButtonKt.Text("\u641c\u7d22\u5e94\u7528\u540d\u79f0/\u5305\u540d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 17: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ButtonKt.Text("\u4ece\u5c4f\u5e55\u8bfb\u53d6", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 18: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ButtonKt.Text("\u624b\u52a8\u8f93\u5165", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 19: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ButtonKt.Text("\u8bed\u97f3\u64ad\u62a5", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 20: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ButtonKt.Text("\u6587\u5b57\u63d0\u9192", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 21: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                // Builds a small bar from the base modifier, clips it to a 999 corner radius and
+                // fills it with textColor at 0.4 alpha. The Box has no children.
+                Modifier modifier2 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.a.n(modifier, 0.0f, 12, 1), 32), 4);
+                Modifier shape3 = NotificationTextFactory.clipToShape(modifier2, BorderFactory.roundedCorner(999));
+                BoxLayoutKt.Box(androidx.compose.foundation.a.b(shape3, ColorPalette4.withAlpha(0.4f, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor), borderStroke), composer, 0);
+                return unit;
+            }
+            case 22: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                // Outer node: icon box, spacer and a column with title and hint
+                Modifier modifier3 = androidx.compose.foundation.layout.a.l(modifier, 16);
+                LinearMeasurePolicy outerMeasurePolicy = ColumnLayout.column(Arrangement.top, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
+                int n2 = composer.compoundKey;
+                CompositionLocalMap composition = composer.getCompositionLocalMap();
+                // The modifier is materialized before the node starts, and that result is what
+                // gets stored on the node.
+                Modifier materialized = DelayKt.materialize(composer, modifier3);
+                ComposeBuilder.Defaults.getClass();
+                NodeFactory factory = ThemeDefaults.compositionContext;
+                composer.startNode();
+                // A new node is created only on first composition; on recomposition the existing
+                // node is reused in place.
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSetBlock measurePolicySetter = ThemeDefaults.surface;
+                // Updates are applied in a fixed order: measure policy, composition locals,
+                // compound key, then modifier. The same order is kept for all three nodes.
+                ComposeSetter.updateComposeState(composer, measurePolicySetter, outerMeasurePolicy);
+                ComposeApplier themeData = ThemeDefaults.spacing;
+                ComposeSetter.updateComposeState(composer, themeData, composition);
+                ComposeSetBlock keySetter = ThemeDefaults.onSurface;
+                // The compound key is written only when inserting or when the stored value differs
+                // from the current key, so an unchanged key costs no write.
+                if (composer.inserting || !Intrinsics.areEqualNullable(composer.getCurrentValue(), n2)) {
+                    StringUtils.bindPair(n2, composer, n2, keySetter);
+                }
+                ComposeSetBlock modifierSetter = ThemeDefaults.colorScheme;
+                ComposeSetter.updateComposeState(composer, modifierSetter, materialized);
+                Modifier shape2 = NotificationTextFactory.clipToShape(modifier, BorderFactory.roundedCorner(14));
+                // Icon background: corners clipped to 14, primary at 0.12 alpha, with 10 of
+                // padding applied after the background.
+                Modifier modifier4 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(shape2, ColorPalette4.withAlpha(0.12f, ((ThemeColors)composer.consume(LocalContentColor.key)).primary), borderStroke), 10);
+                MeasurePolicy boxMMeasurePolicy = BoxLayoutKt.boxMeasure(AgentSkillRouter.ALIGN_TOP_LEFT, false);
+                int n3 = composer.compoundKey;
+                CompositionLocalMap composition2 = composer.getCompositionLocalMap();
+                Modifier materialized2 = DelayKt.materialize(composer, modifier4);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSetter.updateComposeState(composer, measurePolicySetter, boxMMeasurePolicy);
+                ComposeSetter.updateComposeState(composer, themeData, composition2);
+                if (composer.inserting || !Intrinsics.areEqualNullable(composer.getCurrentValue(), n3)) {
+                    StringUtils.bindPair(n3, composer, n3, keySetter);
+                }
+                ComposeSetter.updateComposeState(composer, modifierSetter, materialized2);
+                // This icon is tinted with primary, matching the tinted background behind it.
+                TextItemStyle add = CoroutineUtils.getIcon();
+                IconKt.Icon(add, null, null, ((ThemeColors)composer.consume(LocalContentColor.key)).primary, composer, 48, 4);
+                // Closes the icon box. The spacer below then becomes a sibling of the box inside
+                // the outer node, not a child of the box.
+                composer.endGroup(true);
+                SpacerHelper.addSpacer(composer, androidx.compose.foundation.layout.d.r(modifier, 16));
+                // Children of this node are spaced 2 apart and start-aligned.
+                StackMeasurePolicy rowMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(2), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+                int n4 = composer.compoundKey;
+                CompositionLocalMap composition3 = composer.getCompositionLocalMap();
+                Modifier materialized3 = DelayKt.materialize(composer, modifier);
+                composer.startNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSetter.updateComposeState(composer, measurePolicySetter, rowMeasurePolicy);
+                ComposeSetter.updateComposeState(composer, themeData, composition3);
+                if (composer.inserting || !Intrinsics.areEqualNullable(composer.getCurrentValue(), n4)) {
+                    StringUtils.bindPair(n4, composer, n4, keySetter);
+                }
+                ComposeSetter.updateComposeState(composer, modifierSetter, materialized3);
+                Modifier modifier5 = null;
+                TypographyHolder typography = (TypographyHolder)composer.consume(ThemeKeyHolder.typographyKey);
+                TextStyle titleMedium = typography.titleMedium;
+                // Title in titleMedium at bold weight. The mask 65502 differs from the 131070 used
+                // elsewhere because a weight and a style are passed here.
+                ButtonKt.Text("\u6dfb\u52a0\u6267\u884c\u52a8\u4f5c", modifier5, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, titleMedium, composer, 196614, 0, 65502);
+                typography = (TypographyHolder)composer.consume(ThemeKeyHolder.typographyKey);
+                TextStyle bodySmall = typography.bodySmall;
+                // Hint line in bodySmall with an explicit textColor, so its color mask 65530 also
+                // differs from the default.
+                ButtonKt.Text("\u63a8\u8350\u52a8\u4f5c\u5728\u524d\uff1b\u9ad8\u7ea7\u4e0e\u6d41\u7a0b\u7c7b\u52a8\u4f5c\u540c\u5c4f\u53ef\u9009\uff08\u7d2b\u8272\u4e3a\u6d41\u7a0b\u80fd\u529b\uff09\u3002", modifier5, ((ThemeColors)composer.consume(LocalContentColor.key)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 65530);
+                // Closes the text node and then the outer node. Removing either call leaves the
+                // composer's groups unbalanced.
+                composer.endGroup(true);
+                composer.endGroup(true);
+                return unit;
+            }
+            case 23: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                // The vector is built on first use and kept in a static field, so later calls and
+                // other instances reuse the same object.
+                TextItemStyle bakedIcon = UiHelpers.cachedIconF;
+                if (bakedIcon == null) {
+                    String iconName = "Filled.Remove";
+                    // Uses a 24 by 24 viewport, and the same 24 by 24 default size.
+                    ImageVectorBuilder vectorPath = new ImageVectorBuilder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int pathFlags = DefaultFlags.NONE;
+                    SolidColorBrush solidColor = new SolidColorBrush(ColorPalette4.BLACK);
+                    ArrayList pathData = new ArrayList(32);
+                    // The path traces a closed 14 by 2 bar: from (19,13) left to x=5, up 2 to
+                    // y=11, right 14 to x=19, then down 2 back to y=13.
+                    MoveToSegment moveTo = new MoveToSegment(19.0f, 13.0f);
+                    pathData.add(moveTo);
+                    HorizontalTo horizontalTo = new HorizontalTo(5.0f);
+                    pathData.add(horizontalTo);
+                    RelativeVerticalTo relativeVerticalTo = new RelativeVerticalTo(-2.0f);
+                    pathData.add(relativeVerticalTo);
+                    RelativeHorizontalTo relativeHorizontalTo = new RelativeHorizontalTo(14.0f);
+                    pathData.add(relativeHorizontalTo);
+                    pathData.add(new RelativeVerticalTo(2.0f));
+                    pathData.add(ClosePath.instance);
+                    ImageVectorBuilder.addPath(vectorPath, pathData, 0, solidColor);
+                    bakedIcon = vectorPath.build();
+                    // Stored only after build() returns, so an exception during building leaves
+                    // the cache null and the next call tries again.
+                    UiHelpers.cachedIconF = bakedIcon;
+                }
+                // Sized to 16 from the base modifier. The decrease and increase icons share that
+                // size and the mask 432.
+                IconKt.Icon(bakedIcon, "\u51cf\u5c11", androidx.compose.foundation.layout.d.k(modifier, 16), 0L, composer, 432, 8);
+                return unit;
+            }
+            case 24: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                // Same 16 size and mask as the decrease icon in section 23, so the two buttons
+                // line up.
+                IconKt.Icon(MapUtils2.getAddIcon(), "\u589e\u52a0", androidx.compose.foundation.layout.d.k(modifier, 16), 0L, composer, 432, 8);
+                return unit;
+            }
+            case 25: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                // Same string as section 15. Sections 26 and 16 also share a string, so editing
+                // one leaves its twin unchanged.
+                ButtonKt.Text("\u9009\u62e9\u5e94\u7528", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 26: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ButtonKt.Text("\u641c\u7d22\u5e94\u7528\u540d\u79f0/\u5305\u540d", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+            case 27: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                // Built lazily and cached statically, in the same way as the icon in section 23.
+                TextItemStyle cachedIcon = ChainCleaner.checklistIcon;
+                if (cachedIcon == null) {
+                    String iconName = "Filled.Checklist";
+                    ImageVectorBuilder vectorPath2 = new ImageVectorBuilder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int pathFlags3 = DefaultFlags.NONE;
+                    SolidColorBrush solidColor = new SolidColorBrush(ColorPalette4.BLACK);
+                    // The path has two 9 by 2 bars and two check marks. The bars run from x=22
+                    // back to x=13, at y 7 to 9 and at y 15 to 17.
+                    MapRequest pathBuilder = new MapRequest(5);
+                    pathBuilder.moveTo(22.0f, 7.0f);
+                    pathBuilder.relativeHorizontalLineTo(-9.0f);
+                    pathBuilder.relativeVerticalLineTo(2.0f);
+                    pathBuilder.relativeHorizontalLineTo(9.0f);
+                    pathBuilder.verticalLineTo(7.0f);
+                    pathBuilder.addClose();
+                    pathBuilder.moveTo(22.0f, 15.0f);
+                    pathBuilder.relativeHorizontalLineTo(-9.0f);
+                    pathBuilder.relativeVerticalLineTo(2.0f);
+                    pathBuilder.relativeHorizontalLineTo(9.0f);
+                    pathBuilder.verticalLineTo(15.0f);
+                    pathBuilder.addClose();
+                    // Each check starts at (5.54, y) and steps (1.41,-1.41), (2.12,2.12) and
+                    // (4.24,-4.24) before closing back to its start. The two checks sit 8 apart,
+                    // at y=11 and y=19.
+                    pathBuilder.moveTo(5.54f, 11.0f);
+                    pathBuilder.lineTo(2.0f, 7.46f);
+                    pathBuilder.relativeLineTo(1.41f, -1.41f);
+                    pathBuilder.relativeLineTo(2.12f, 2.12f);
+                    pathBuilder.relativeLineTo(4.24f, -4.24f);
+                    StringUtils.addSmoothLine(pathBuilder, 1.41f, 1.41f, 5.54f, 11.0f);
+                    pathBuilder.moveTo(5.54f, 19.0f);
+                    pathBuilder.lineTo(2.0f, 15.46f);
+                    pathBuilder.relativeLineTo(1.41f, -1.41f);
+                    pathBuilder.relativeLineTo(2.12f, 2.12f);
+                    pathBuilder.relativeLineTo(4.24f, -4.24f);
+                    StringUtils.addSmoothLine(pathBuilder, 1.41f, 1.41f, 5.54f, 19.0f);
+                    // Uses the builder's accumulated items, so every segment must be added before
+                    // this call.
+                    ImageVectorBuilder.addPath(vectorPath2, pathBuilder.items, 0, solidColor);
+                    cachedIcon = vectorPath2.build();
+                    ChainCleaner.checklistIcon = cachedIcon;
+                }
+                IconKt.Icon(cachedIcon, null, null, 0L, composer, 48, 12);
+                return unit;
+            }
+            case 28: {
+                Composer composer = (Composer)arg1;
+                if ((((Number)arg2).intValue() & 3) == 2) {
+                    if (((Composer)arg1).isSkipping()) {
+                        ((Composer)((Object)arg1)).skipCurrentGroup();
+                        return unit;
+                    }
+                }
+                ButtonKt.Text("\u5206\u4eab\u63a8\u8350\u5361", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+                return unit;
+            }
+        }
+        // Reached for index 29 and for any index that no case above matches.
+        Composer composer = (Composer)arg1;
+        if ((((Number)arg2).intValue() & 3) == 2) {
+            if (((Composer)arg1).isSkipping()) {
+                ((Composer)((Object)arg1)).skipCurrentGroup();
+                return unit;
+            }
+        }
+        IconKt.Icon(BottomAppBarKt.getShareIcon(), null, null, 0L, composer, 48, 12);
+        return unit;
+    }
+}

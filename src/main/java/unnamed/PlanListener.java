@@ -1,0 +1,16 @@
+package unnamed;
+
+public interface PlanListener extends GestureBase {
+    /**
+     * Both options default to off, so an implementer must override them to enable them.
+     */
+    default boolean isRefreshable() {
+        return false;
+    }
+
+    default boolean isSwipeEnabled() {
+        return false;
+    }
+
+    void apply(NodeScope scope);
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * In execute the continuation comes before the argument.
+ */
+public interface PlanOperations {
+    Object execute(Continuation continuation, Object obj);
+
+    Object finish(Object obj);
+}

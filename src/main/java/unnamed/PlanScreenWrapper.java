@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class PlanScreenWrapper implements ul1 {
+    public final boolean enabled;
+    public final ql1 onDismiss;
+    public final ql1 onConfirm;
+    public final ql1 onCancel;
+    public final boolean expanded;
+    public final boolean loading;
+    public final ql1 content;
+    public final int flags;
+
+    public PlanScreenWrapper(final boolean enabled, final ql1 onDismiss, final ql1 onConfirm, final ql1 onCancel, final boolean expanded, final boolean loading, final ql1 content, final int flags) {
+        this.enabled = enabled;
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.onCancel = onCancel;
+        this.expanded = expanded;
+        this.loading = loading;
+        this.content = content;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object e(Object composerObj, Object changedObj) {
+        om0 composer = (om0) composerObj;
+        ((Integer) changedObj).getClass();
+        int updatedFlags = er1.l0(this.flags | 1);
+        PlanScreens.renderPlanScreen(this.enabled, this.onDismiss, this.onConfirm, this.onCancel, this.expanded, this.loading, this.content, composer, updatedFlags);
+        return f85.a;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Success result holding plan JSON. Equality and hashCode use only planJson, and hashCode throws
+ * if it is null.
+ */
+public final class PlanSuccess2 extends PlanResult {
+    public final String planJson;
+
+    public PlanSuccess2(String planJson) {
+        this.planJson = planJson;
+    }
+
+    public final String getPlanJson() {
+        return this.planJson;
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormat.concat("Success(planJson=", this.planJson, ")");
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.planJson.hashCode();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlanSuccess2)) {
+            return false;
+        }
+        PlanSuccess2 that = (PlanSuccess2) other;
+        if (!Intrinsics.areEqual(this.planJson, that.planJson)) {
+            return false;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed
+
+class PointerGestureNode : ModifierNode(), LifecycleListener {
+    lateinit var requestChannel: SharedEventFlow
+    var pendingRequest: AddEvent? = null
+
+    /**
+     * At most one request is pending. A second call while one is pending emits nothing.
+     */
+    suspend fun ensurePendingRequest() {
+        if (pendingRequest == null) {
+            val request = AddEvent()
+            requestChannel.emit(request)
+            // Assigned only after emit returns, so an emit that is cancelled mid-suspension leaves
+            // no pending request.
+            pendingRequest = request
+        }
+    }
+
+    suspend fun clearPendingRequest() {
+        pendingRequest?.let {
+            requestChannel.emit(ProviderWrapper(it))
+            pendingRequest = null
+        }
+    }
+
+    override fun onEnter(eg: Snapshot, fg: RunStage, l: Long) {
+        // Only Main-stage events with code 4 or 5 launch work. Other codes and stages are ignored.
+        if (fg == RunStage.Main) {
+            when (eg.code) {
+                4 -> ElementUtils.launch(
+                    coroutineScope(),
+                    null,
+                    null,
+                    SuspendRunner(this@PointerGestureNode, null, 0),
+                    3
+                )
+                5 -> ElementUtils.launch(
+                    coroutineScope(),
+                    null,
+                    null,
+                    SuspendRunner(this@PointerGestureNode, null, 1),
+                    3
+                )
+            }
+        }
+    }
+
+    override fun onDetach() {
+        cancelPendingRequest()
+    }
+
+    override fun onRelease() {
+        cancelPendingRequest()
+    }
+
+    /**
+     * Uses tryEmit because onDetach and onRelease cannot suspend. pendingRequest is cleared
+     * whatever tryEmit returns.
+     */
+    fun cancelPendingRequest() {
+        pendingRequest?.let {
+            requestChannel.tryEmit(ProviderWrapper(it))
+            pendingRequest = null
+        }
+    }
+}

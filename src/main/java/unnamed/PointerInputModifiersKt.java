@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+public abstract class PointerInputModifiersKt {
+    /**
+     * Shared snapshot holding no pointer changes.
+     */
+    public static final Snapshot NoPointerData = new Snapshot(EmptyList.INSTANCE, null);
+
+    /**
+     * As with Compose pointerInput, block restarts whenever either key changes by equals.
+     */
+    public static final Modifier pointerInputKeyed(Modifier modifier, Object key1, Object key2, ComposeFunction2 block) {
+        return modifier.then(new SuspendPointerInputElement(key1, key2, null, block, 4));
+    }
+
+    public static final Modifier pointerInput(Modifier modifier, Object key1, ComposeFunction2 block) {
+        return modifier.then(new SuspendPointerInputElement(key1, null, null, block, 6));
+    }
+}

@@ -1,0 +1,563 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A node in a tree of pointer-input targets. Its children sit in the inherited requests list. It
+ * keeps the pointer ids it tracks and, for each pass, copies of their events moved into local
+ * coordinates. It also keeps flags that carry from one pass to the next.
+ */
+public final class PointerInputNode extends RequestPool {
+    public Coordinates density;
+    public eg3 lastResult;
+    public boolean needsReset;
+    public final ModifierNode pointerInputFilter;
+    public final PointerIdSet pointerIds;
+    public final PointerBuffer pointers;
+    public boolean wasOver;
+    public boolean isFirstPass = true;
+
+    public PointerInputNode(ModifierNode modifierNode) {
+        super(2);
+        this.pointerInputFilter = modifierNode;
+        // The id set gets its own two-slot backing array before use, because later code reads ids
+        // as long[].
+        PointerIdSet pointerIdSet = new PointerIdSet(4, false);
+        pointerIdSet.ids = new long[2];
+        this.pointerIds = pointerIdSet;
+        this.pointers = new PointerBuffer(2);
+        // Starts true. While it is true, dispatch never recomputes it, so it stays set until
+        // removeCompleted clears it.
+        this.needsReset = true;
+    }
+
+    @Override // unnamed.RequestPool
+    public final boolean dispatch(PointerBuffer pointerBuffer, GestureState gestureState, StateHolder3 stateHolder3, boolean z) {
+        // Children are dispatched first. Their result only matters at the end, where this method
+        // can return false only if they returned false.
+        boolean dispatch = super.dispatch(pointerBuffer, gestureState, stateHolder3, z);
+        ModifierNode modifierNode = this.pointerInputFilter;
+        // A detached filter does no work here and still reports true.
+        if (!modifierNode.isAttached) {
+            return true;
+        }
+        MutableNodeList mutableNodeList = null;
+        // Walks the filter and its delegates that carry kind bit 16. If there is exactly one such
+        // delegate, it is followed directly. If there are several, they go on a list, and
+        // lastNodeOrNull supplies the next node from it. Each PenaltyLevel found overwrites
+        // density, so the last one visited wins.
+        while (modifierNode != null) {
+            if (modifierNode instanceof PenaltyLevel) {
+                this.density = CapabilityChecker.findCoordinatesForNode((PenaltyLevel) modifierNode, 16);
+            } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof AbstractNode)) {
+                int i = 0;
+                for (ModifierNode modifierNode2 = ((AbstractNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
+                    if ((modifierNode2.kindMask & 16) != 0) {
+                        i++;
+                        if (i == 1) {
+                            modifierNode = modifierNode2;
+                        } else {
+                            if (mutableNodeList == null) {
+                                mutableNodeList = new MutableNodeList(new ModifierNode[16]);
+                            }
+                            if (modifierNode != null) {
+                                mutableNodeList.add(modifierNode);
+                                modifierNode = null;
+                            }
+                            mutableNodeList.add(modifierNode2);
+                        }
+                    }
+                }
+                if (i == 1) {
+                    // a single matching delegate is visited next without going through the stack
+                    continue;
+                }
+            }
+            modifierNode = CapabilityChecker.lastNodeOrNull(mutableNodeList);
+        }
+        int size = pointerBuffer.size();
+        int i2 = 0;
+        PointerBuffer pointerBuffer2;
+        PointerIdSet pointerIdSet;
+        while (true) {
+            pointerBuffer2 = this.pointers;
+            pointerIdSet = this.pointerIds;
+            if (i2 >= size) {
+                break;
+            }
+            long id = pointerBuffer.getId(i2);
+            lg3 pointerEvent6 = (lg3) pointerBuffer.get(i2);
+            // Only ids this node already tracks are copied. An event is dropped if its raw or
+            // current position is not specified, and each historical sample without a specified
+            // position is dropped too.
+            if (pointerIdSet.contains(id)) {
+                long packedValue3 = pointerEvent6.rawPosition;
+                List list = pointerEvent6.historical;
+                long packedValue4 = pointerEvent6.position;
+                if (q23.isSpecified(packedValue3) && q23.isSpecified(packedValue4)) {
+                    List emptyList = c61.items;
+                    // A null history is treated as empty and gives an empty list.
+                    List arrayList = new ArrayList((list == null ? emptyList : list).size());
+                    if (list == null) {
+                        list = emptyList;
+                    }
+                    int size3 = list.size();
+                    for (int i8 = 0; i8 < size3; i8++) {
+                        HistoricalChange historicalChange = (HistoricalChange) list.get(i8);
+                        long j2 = historicalChange.position;
+                        if (q23.isSpecified(j2)) {
+                            long j3 = historicalChange.uptimeMillis;
+                            Coordinates coordinates2 = this.density;
+                            x12.checkNotNull(coordinates2);
+                            // Every position is moved through density, so the walk above must have
+                            // found a PenaltyLevel. Uptime and the original event position are
+                            // kept as they are.
+                            long j4 = coordinates2.transformOffset(gestureState, j2);
+                            long j5 = historicalChange.originalEventPosition;
+                            arrayList.add(new HistoricalChange(j3, j4, j5));
+                        }
+                    }
+                    Coordinates coordinates3 = this.density;
+                    x12.checkNotNull(coordinates3);
+                    long transformOffset = coordinates3.transformOffset(gestureState, packedValue3);
+                    Coordinates coordinates4 = this.density;
+                    x12.checkNotNull(coordinates4);
+                    long transformOffset2 = coordinates4.transformOffset(gestureState, packedValue4);
+                    long j10 = pointerEvent6.id;
+                    long j6 = pointerEvent6.uptime;
+                    boolean z5 = pointerEvent6.pressed;
+                    long j7 = pointerEvent6.timestamp;
+                    boolean z6 = pointerEvent6.consumed;
+                    int i9 = pointerEvent6.type;
+                    long j8 = pointerEvent6.scrollDelta;
+                    float f = pointerEvent6.pressure;
+                    long j9 = pointerEvent6.duration;
+                    // The other fields are copied unchanged. The synthetic flag is set after
+                    // construction because this constructor takes no such argument.
+                    lg3 pointerEvent7 = new lg3(j10, j6, transformOffset2, z5, f, j7, transformOffset, z6, i9, arrayList, j8, j9);
+                    pointerEvent7.synthetic = pointerEvent6.synthetic;
+                    pointerBuffer2.add(id, pointerEvent7);
+                }
+            }
+            i2++;
+        }
+        // No event belongs to this node. Tracked ids and children are cleared, lastResult is left
+        // as it was, and the method reports true.
+        if (pointerBuffer2.size() == 0) {
+            pointerIdSet.size = 0;
+            this.requests.clear();
+            return true;
+        }
+        // Stops tracking any id that is missing from the incoming buffer. Walking backwards keeps
+        // the remaining indices valid after removeAt. When the buffer is flagged, it is compacted
+        // once first: entries equal to x12.lock are dropped and later entries shift down in order.
+        // This gives the binary search a gap-free array and a correct count.
+        for (int i3 = pointerIdSet.size - 1; -1 < i3; i3--) {
+            long j = ((long[]) pointerIdSet.ids)[i3];
+            if (pointerBuffer.needsCompact) {
+                int i4 = pointerBuffer.count;
+                long[] jArr = pointerBuffer.ids;
+                Object[] objArr = pointerBuffer.items;
+                int i5 = 0;
+                for (int i6 = 0; i6 < i4; i6++) {
+                    Object obj = objArr[i6];
+                    if (obj != x12.lock) {
+                        if (i6 != i5) {
+                            jArr[i5] = jArr[i6];
+                            objArr[i5] = obj;
+                            objArr[i6] = null;
+                        }
+                        i5++;
+                    }
+                }
+                pointerBuffer.needsCompact = false;
+                pointerBuffer.count = i5;
+            }
+            if (MapUtils2.binarySearch(pointerBuffer.ids, pointerBuffer.count, j) < 0) {
+                pointerIdSet.removeAt(i3);
+            }
+        }
+        int size4 = pointerBuffer2.size();
+        ArrayList mutableList = new ArrayList(size4);
+        int size5 = pointerBuffer2.size();
+        for (int i10 = 0; i10 < size5; i10++) {
+            mutableList.add(pointerBuffer2.get(i10));
+        }
+        // The snapshot shares mutableList, so everything below reads the same translated events.
+        eg3 snapshot = new eg3(mutableList, stateHolder3);
+        int size6 = mutableList.size();
+        int i11 = 0;
+        Object pointerEvent2;
+        // The first event whose id stateHolder3 contains drives the flag logic below. If there is
+        // none, the snapshot state stays as it was built.
+        while (true) {
+            if (i11 >= size6) {
+                pointerEvent2 = null;
+                break;
+            }
+            pointerEvent2 = mutableList.get(i11);
+            if (stateHolder3.containsId(((lg3) pointerEvent2).id)) {
+                break;
+            }
+            i11++;
+        }
+        lg3 pointerEvent3 = (lg3) pointerEvent2;
+        if (pointerEvent3 != null) {
+            boolean z2 = pointerEvent3.pressed;
+            // When z is false, needsReset is cleared. Otherwise it is recomputed only when it is
+            // currently false and the event is pressed or consumed. It becomes true when the event
+            // does not lie within the measured size.
+            if (!z) {
+                this.needsReset = false;
+            } else if (!this.needsReset && (z2 || pointerEvent3.consumed)) {
+                MeasuredNode coordinates = this.density;
+                x12.checkNotNull(coordinates);
+                this.needsReset = !br1.isWithin(pointerEvent3, coordinates.measuredSize);
+            }
+            boolean z3 = this.needsReset;
+            boolean z4 = this.wasOver;
+            int state = snapshot.state;
+            // If needsReset changed since the last pass and the state is 3, 4 or 5, the state
+            // becomes 4 when needsReset is now set and 5 when it is now clear. A 4 when wasOver
+            // was already set after the first pass, or a 5 while needsReset is set and the event
+            // is pressed, falls back to 3.
+            if (z3 != z4 && (state == 3 || state == 4 || state == 5)) {
+                snapshot.state = z3 ? 4 : 5;
+            } else if (snapshot.state == 4 && z4 && !this.isFirstPass) {
+                snapshot.state = 3;
+            } else if (snapshot.state == 5 && z3 && z2) {
+                snapshot.state = 3;
+            }
+        }
+        // Returns false only when the children returned false, the state is 3, and the previous
+        // snapshot has the same count with every position equal bit for bit. lastResult is
+        // replaced on every path that reaches here.
+        if (!dispatch && snapshot.state == 3) {
+            eg3 snapshot2 = this.lastResult;
+            if (snapshot2 != null && ((List) snapshot2.items).size() == ((List) snapshot.items).size()) {
+                int size2 = ((List) snapshot.items).size();
+                int i7 = 0;
+                while (true) {
+                    if (i7 >= size2) {
+                        this.lastResult = snapshot;
+                        return false;
+                    }
+                    lg3 pointerEvent4 = (lg3) ((List) snapshot2.items).get(i7);
+                    lg3 pointerEvent5 = (lg3) ((List) snapshot.items).get(i7);
+                    if (!q23.isSameBits(pointerEvent4.position, pointerEvent5.position)) {
+                        break;
+                    }
+                    i7++;
+                }
+            }
+        }
+        this.lastResult = snapshot;
+        return true;
+    }
+
+    /**
+     * Runs after a pass, and only if a snapshot exists; the parent's cleanup runs first either
+     * way. wasOver takes the current needsReset. A pointer that is not pressed stops being tracked
+     * if stateHolder3 lacks its id or needsReset is clear. After that, needsReset is cleared and
+     * isFirstPass records whether the state ended at 5.
+     */
+    @Override // unnamed.RequestPool
+    public final void removeCompleted(StateHolder3 stateHolder3) {
+        super.removeCompleted(stateHolder3);
+        eg3 snapshot = this.lastResult;
+        if (snapshot == null) {
+            return;
+        }
+        this.wasOver = this.needsReset;
+        Object items = snapshot.items;
+        int size = ((List) items).size();
+        for (int i = 0; i < size; i++) {
+            lg3 pointerEvent = (lg3) ((List) items).get(i);
+            boolean z2 = pointerEvent.pressed;
+            long j = pointerEvent.id;
+            boolean containsId = stateHolder3.containsId(j);
+            boolean z3 = this.needsReset;
+            if ((!z2 && !containsId) || (!z2 && !z3)) {
+                PointerIdSet pointerIdSet = this.pointerIds;
+                int size2 = pointerIdSet.size;
+                for (int i2 = 0; i2 < size2; i2++) {
+                    if (j == ((long[]) pointerIdSet.ids)[i2]) {
+                        pointerIdSet.removeAt(i2);
+                        break;
+                    }
+                }
+            }
+        }
+        this.needsReset = false;
+        this.isFirstPass = snapshot.state == 5;
+    }
+
+    /**
+     * Children are released before this node, and onRelease reaches every PenaltyLevel found by
+     * the same delegate walk as dispatch.
+     */
+    public final void onRemoved() {
+        MutableNodeList mutableNodeList = this.requests;
+        int i = mutableNodeList.size;
+        if (i > 0) {
+            Object[] objArr = mutableNodeList.elements;
+            int i2 = 0;
+            do {
+                ((PointerInputNode) objArr[i2]).onRemoved();
+                i2++;
+            } while (i2 < i);
+        }
+        ModifierNode modifierNode = this.pointerInputFilter;
+        MutableNodeList mutableNodeList2 = null;
+        while (modifierNode != null) {
+            if (modifierNode instanceof PenaltyLevel) {
+                ((PenaltyLevel) modifierNode).onRelease();
+            } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof AbstractNode)) {
+                int i3 = 0;
+                for (ModifierNode modifierNode2 = ((AbstractNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
+                    if ((modifierNode2.kindMask & 16) != 0) {
+                        i3++;
+                        if (i3 == 1) {
+                            modifierNode = modifierNode2;
+                        } else {
+                            if (mutableNodeList2 == null) {
+                                mutableNodeList2 = new MutableNodeList(new ModifierNode[16]);
+                            }
+                            if (modifierNode != null) {
+                                mutableNodeList2.add(modifierNode);
+                                modifierNode = null;
+                            }
+                            mutableNodeList2.add(modifierNode2);
+                        }
+                    }
+                }
+                if (i3 == 1) {
+                    continue;
+                }
+            }
+            modifierNode = CapabilityChecker.lastNodeOrNull(mutableNodeList2);
+        }
+    }
+
+    /**
+     * The Final stage goes to this node's handlers first and then to the children. dispatch must
+     * have set lastResult and density beforehand.
+     */
+    public final boolean dispatchFinal(StateHolder3 stateHolder3) {
+        PointerBuffer pointerBuffer = this.pointers;
+        // True only when this pass had events and the filter is attached. The cleanup at the end
+        // runs in every case.
+        boolean z = pointerBuffer.size() != 0 && this.pointerInputFilter.isAttached;
+        if (z) {
+            eg3 snapshot = this.lastResult;
+            x12.checkNotNull(snapshot);
+            MeasuredNode coordinates = this.density;
+            x12.checkNotNull(coordinates);
+            long j = coordinates.measuredSize;
+            MutableNodeList mutableNodeList = null;
+            ModifierNode modifierNode = this.pointerInputFilter;
+            while (modifierNode != null) {
+                if (modifierNode instanceof PenaltyLevel) {
+                    ((PenaltyLevel) modifierNode).onEvent(snapshot, RunStage.Final, j);
+                } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof AbstractNode)) {
+                    int i = 0;
+                    for (ModifierNode modifierNode2 = ((AbstractNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
+                        if ((modifierNode2.kindMask & 16) != 0) {
+                            i++;
+                            if (i == 1) {
+                                modifierNode = modifierNode2;
+                            } else {
+                                if (mutableNodeList == null) {
+                                    mutableNodeList = new MutableNodeList(new ModifierNode[16]);
+                                }
+                                if (modifierNode != null) {
+                                    mutableNodeList.add(modifierNode);
+                                    modifierNode = null;
+                                }
+                                mutableNodeList.add(modifierNode2);
+                            }
+                        }
+                    }
+                    if (i == 1) {
+                        continue;
+                    }
+                }
+                modifierNode = CapabilityChecker.lastNodeOrNull(mutableNodeList);
+            }
+            // Attachment is checked again after the handlers have run, and the children are
+            // skipped if the filter is now detached.
+            if (this.pointerInputFilter.isAttached) {
+                MutableNodeList mutableNodeList2 = this.requests;
+                int i2 = mutableNodeList2.size;
+                if (i2 > 0) {
+                    Object[] objArr = mutableNodeList2.elements;
+                    int i3 = 0;
+                    do {
+                        ((PointerInputNode) objArr[i3]).dispatchFinal(stateHolder3);
+                        i3++;
+                    } while (i3 < i2);
+                }
+            }
+        }
+        // Event slots are nulled so the buffer keeps no references between passes. Density is
+        // cleared until the next dispatch finds it again.
+        removeCompleted(stateHolder3);
+        int i4 = pointerBuffer.count;
+        Object[] objArr2 = pointerBuffer.items;
+        for (int i5 = 0; i5 < i4; i5++) {
+            objArr2[i5] = null;
+        }
+        pointerBuffer.count = 0;
+        pointerBuffer.needsCompact = false;
+        this.density = null;
+        return z;
+    }
+
+    /**
+     * Initial goes to this node's handlers before the children and Main goes after them, so
+     * Initial runs top-down and Main bottom-up. Returns false and dispatches nothing when there
+     * are no events or the filter is detached.
+     */
+    public final boolean dispatchPass(StateHolder3 stateHolder3, boolean z) {
+        PointerBuffer pointerBuffer = this.pointers;
+        if (pointerBuffer.size() == 0 || !this.pointerInputFilter.isAttached) {
+            return false;
+        }
+        eg3 snapshot = this.lastResult;
+        x12.checkNotNull(snapshot);
+        MeasuredNode coordinates = this.density;
+        x12.checkNotNull(coordinates);
+        long j = coordinates.measuredSize;
+        MutableNodeList mutableNodeList = null;
+        ModifierNode modifierNode = this.pointerInputFilter;
+        while (modifierNode != null) {
+            if (modifierNode instanceof PenaltyLevel) {
+                ((PenaltyLevel) modifierNode).onEvent(snapshot, RunStage.Initial, j);
+            } else if ((modifierNode.kindMask & 16) != 0 && (modifierNode instanceof AbstractNode)) {
+                int i = 0;
+                for (ModifierNode modifierNode2 = ((AbstractNode) modifierNode).delegateHead; modifierNode2 != null; modifierNode2 = modifierNode2.next) {
+                    if ((modifierNode2.kindMask & 16) != 0) {
+                        i++;
+                        if (i == 1) {
+                            modifierNode = modifierNode2;
+                        } else {
+                            if (mutableNodeList == null) {
+                                mutableNodeList = new MutableNodeList(new ModifierNode[16]);
+                            }
+                            if (modifierNode != null) {
+                                mutableNodeList.add(modifierNode);
+                                modifierNode = null;
+                            }
+                            mutableNodeList.add(modifierNode2);
+                        }
+                    }
+                }
+                if (i == 1) {
+                    continue;
+                }
+            }
+            modifierNode = CapabilityChecker.lastNodeOrNull(mutableNodeList);
+        }
+        if (this.pointerInputFilter.isAttached) {
+            MutableNodeList mutableNodeList2 = this.requests;
+            int i2 = mutableNodeList2.size;
+            if (i2 > 0) {
+                Object[] objArr = mutableNodeList2.elements;
+                int i3 = 0;
+                do {
+                    PointerInputNode pointerInputNode = (PointerInputNode) objArr[i3];
+                    Coordinates coordinates2 = this.density;
+                    x12.checkNotNull(coordinates2);
+                    pointerInputNode.dispatchPass(stateHolder3, z);
+                    i3++;
+                } while (i3 < i2);
+            }
+        }
+        // Attachment is checked again because the children have run in between.
+        if (this.pointerInputFilter.isAttached) {
+            MutableNodeList mutableNodeList3 = null;
+            ModifierNode modifierNode3 = this.pointerInputFilter;
+            while (modifierNode3 != null) {
+                if (modifierNode3 instanceof PenaltyLevel) {
+                    ((PenaltyLevel) modifierNode3).onEvent(snapshot, RunStage.Main, j);
+                } else if ((modifierNode3.kindMask & 16) != 0 && (modifierNode3 instanceof AbstractNode)) {
+                    int i4 = 0;
+                    for (ModifierNode modifierNode4 = ((AbstractNode) modifierNode3).delegateHead; modifierNode4 != null; modifierNode4 = modifierNode4.next) {
+                        if ((modifierNode4.kindMask & 16) != 0) {
+                            i4++;
+                            if (i4 == 1) {
+                                modifierNode3 = modifierNode4;
+                            } else {
+                                if (mutableNodeList3 == null) {
+                                    mutableNodeList3 = new MutableNodeList(new ModifierNode[16]);
+                                }
+                                if (modifierNode3 != null) {
+                                    mutableNodeList3.add(modifierNode3);
+                                    modifierNode3 = null;
+                                }
+                                mutableNodeList3.add(modifierNode4);
+                            }
+                        }
+                    }
+                    if (i4 == 1) {
+                        continue;
+                    }
+                }
+                modifierNode3 = CapabilityChecker.lastNodeOrNull(mutableNodeList3);
+            }
+        }
+        return true;
+    }
+
+    /**
+     * Stops tracking pointer j and drops its buffered event, unless objectList holds an entry
+     * equal to this node. The call recurses into every child either way.
+     */
+    public final void removePointer(long j, ss2 objectList) {
+        PointerIdSet pointerIdSet = this.pointerIds;
+        boolean contains = pointerIdSet.contains(j);
+        int i = 0;
+        if (contains) {
+            boolean z = false;
+            Object[] objArr = objectList.elements;
+            int i2 = objectList.size;
+            int i3 = 0;
+            while (true) {
+                if (i3 < i2) {
+                    if (equals(objArr[i3])) {
+                        z = true;
+                        break;
+                    }
+                    i3++;
+                } else {
+                    break;
+                }
+            }
+            if (!z) {
+                int i4 = pointerIdSet.size;
+                for (int i5 = 0; i5 < i4; i5++) {
+                    if (j == ((long[]) pointerIdSet.ids)[i5]) {
+                        pointerIdSet.removeAt(i5);
+                        break;
+                    }
+                }
+                this.pointers.remove(j);
+            }
+        }
+        MutableNodeList mutableNodeList = this.requests;
+        int i6 = mutableNodeList.size;
+        if (i6 > 0) {
+            Object[] objArr2 = mutableNodeList.elements;
+            do {
+                ((PointerInputNode) objArr2[i]).removePointer(j, objectList);
+                i++;
+            } while (i < i6);
+        }
+    }
+
+    @Override
+    public final String toString() {
+        return "Node(pointerInputFilter=" + this.pointerInputFilter + ", children=" + this.requests + ", pointerIds=" + this.pointerIds + ')';
+    }
+}

@@ -1,0 +1,287 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import android.view.ViewGroup
+import android.view.ViewParent
+import java.time.OffsetDateTime
+import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+/**
+ * Coroutine body shared by several tasks; [mode] selects which one runs.
+ */
+class PollingSuspendTask private constructor(
+    val mode: Int,
+    val userId: Long,
+    val captured: Any?,
+    val target: Any?,
+    val source: Any?
+) : suspend (Any?) -> Any? {
+
+    constructor(userId: Long, result: FloatHolder, provider: (Context) -> Any?, context: Context) :
+        this(1, userId, result, provider, context)
+
+    constructor(animator: PlacementAnimator, spec: MotionSpec, userId: Long) :
+        this(2, userId, null, animator, spec)
+
+    constructor(target: Any?, userId: Long, source: Any?, mode: Int) :
+        this(mode, userId, null, target, source)
+
+    constructor(deadline: String, text: MutableState<String>, urgent: MutableState<Boolean>) :
+        this(3, 0L, deadline, text, urgent)
+
+    /**
+     * The constructors fix the mode: 1 and 2 directly, 3 with userId 0, and any other mode through
+     * the four-argument constructor.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(receiver: Any?): Any? { return when (mode) {
+        // Mode 0 starts a press, first waiting TapTiming.delayMillis when the node sits inside a
+        // scroll container.
+        0 -> {
+            val clickable = target as PressableNode
+            val found = BooleanHolder(0)
+            val visitor = ContainerVisitor(found, 0)
+            val self = clickable.node
+            // Fails before any walking when the node is detached, so the parent chain is only read
+            // while attached.
+            if (!self.isAttached) {
+                throw IllegalStateException("visitAncestors called on an unattached node")
+            }
+            // Walk the ancestor nodes and let the visitor look at every keyed node of the 0x40000 kind.
+            var current: ChainNode? = self.parent
+            var layoutNode: LayoutTreeNode? = NodeTree.requireLayoutNode(clickable)
+            ancestors@ while (layoutNode != null) {
+                // A layout node whose aggregate kind set lacks bit 0x40000 is skipped without
+                // walking its chain.
+                if (((layoutNode.nodes.head as ChainNode).aggregateChildKindSet and 0x40000) != 0) {
+                    while (current != null) {
+                        if ((current.kindSet and 0x40000) != 0) {
+                            var stack: NodeStack? = null
+                            var candidate: ChainNode? = current
+                            while (candidate != null) {
+                                if (candidate is KeyedNode) {
+                                    // If the visitor returns false for a matching keyed node, the
+                                    // whole ancestor walk stops, not just this chain.
+                                    if (ScrollContainerMarker.key == candidate.traverseKey() &&
+                                        !(visitor.invoke(candidate) as Boolean)
+                                    ) {
+                                        break@ancestors
+                                    }
+                                } else if ((candidate.kindSet and 0x40000) != 0 && candidate is ForwardingNode) {
+                                    // With exactly one matching delegate it is examined next
+                                    // without using the stack. With two or more, all of them go on
+                                    // the stack, including the first one held in candidate.
+                                    var delegate: ChainNode? = candidate.delegate
+                                    var count = 0
+                                    while (delegate != null) {
+                                        if ((delegate.kindSet and 0x40000) != 0) {
+                                            count++
+                                            if (count == 1) {
+                                                candidate = delegate
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = NodeStack(arrayOfNulls<ChainNode>(16))
+                                                }
+                                                if (candidate != null) {
+                                                    stack.add(candidate)
+                                                    candidate = null
+                                                }
+                                                stack.add(delegate)
+                                            }
+                                        }
+                                        delegate = delegate.child
+                                    }
+                                    // Re-examines the single delegate in place instead of popping.
+                                    if (count == 1) {
+                                        continue
+                                    }
+                                }
+                                // The next candidate comes from the stack of pending delegates.
+                                candidate = NodeTree.pop(stack)
+                            }
+                        }
+                        current = current.parent
+                    }
+                }
+                layoutNode = layoutNode.parentLayoutNode()
+                val entries = layoutNode?.nodes
+                // Continues from the parent layout node's tail; with no parent, current and
+                // layoutNode are null and the walk ends.
+                current = if (entries != null) entries.tail as ChainTail else null
+            }
+
+            val delayPress: Boolean
+            // Without a keyed match, the Android view hierarchy decides: any ViewGroup ancestor
+            // whose shouldDelayChildPressedState returns true delays the press.
+            if (!found.value) {
+                var parent: ViewParent? = NodeViews.requireView(clickable).parent
+                var inScrollable: Boolean
+                while (true) {
+                    // The first parent that is not a ViewGroup, such as the view root, ends the
+                    // search with no delay.
+                    if (parent == null || parent !is ViewGroup) {
+                        inScrollable = false
+                        break
+                    }
+                    if (parent.shouldDelayChildPressedState()) {
+                        inScrollable = true
+                        break
+                    }
+                    parent = parent.parent
+                }
+                delayPress = inScrollable
+            } else {
+                delayPress = true
+            }
+
+            if (delayPress) {
+                delay(TapTiming.delayMillis)
+            }
+
+            val press = PressStart(userId)
+            (source as InteractionEmitter).emit(press)
+            // The press is stored only after emit returns normally.
+            clickable.pressInteraction = press
+            Unit
+        }
+        // Mode 1 polls the provider. The interval is userId but at least 50 ms, so 20 gives 50 and
+        // 200 gives 200.
+        1 -> {
+            val result = captured as FloatHolder
+            delay(if (userId < 50L) 50L else userId)
+
+            while (true) {
+                val value = (target as (Context) -> Any?).invoke(source as Context)
+                // The latest status is kept in result so the disabled exit can return it.
+                result.value = value
+                val status = value as ServiceCheckStatus
+                if (status.ready) {
+                    val bound = status.bound
+                    val connected = status.connected
+                    return value
+                }
+
+                // Checked only after the ready test, so a disabled service ends the wait and
+                // returns the last non-ready status.
+                if (!status.enabled) {
+                    Log.w("LX_A11Y_HELPER", "awaitServiceInstance.disabledDuringWait")
+                    return result.value
+                }
+
+                delay(if (userId < 50L) 50L else userId)
+            }
+            Unit
+        }
+        2 -> {
+            val animator = target as PlacementAnimator
+            var spec = source as MotionSpec
+            val animatable = animator.animatable
+
+            try {
+                if (animatable.runningState.value as Boolean) {
+                    // While an animation is running, only a spring spec is kept; any other spec is
+                    // replaced by DefaultMotion.spec.
+                    spec = if (spec is SpringMotionSpec) spec else DefaultMotion.spec
+                }
+
+                if (!(animatable.runningState.value as Boolean)) {
+                    // When idle, the value snaps to userId and onStart fires before animating.
+                    animatable.snapTo(PackedOffset(userId))
+                    animator.onStart.invoke()
+                }
+
+                // The target is the current packed offset plus userId.
+                val offset = PackedOffset.add((animatable.currentValue() as PackedOffset).packed, userId)
+                AnimatedValue.animateTo(
+                    animator.animatable,
+                    PackedOffset(offset),
+                    spec,
+                    OffsetUpdateCallback(animator, offset),
+                    4
+                )
+                // The flags are cleared only when animateTo returns normally.
+                animator.setAnimating(false)
+                animator.pending = false
+            } catch (e: CancellationException) {
+                // Cancellation ends the animation without resetting the animator's flags.
+            }
+            Unit
+        }
+        3 -> {
+            val text = target as MutableState<String>
+            // An unparseable deadline returns at once and leaves both states unchanged.
+            val deadline: Long = try {
+                OffsetDateTime.parse(captured as String).toInstant().toEpochMilli()
+            } catch (e: Exception) {
+                return Unit
+            }
+
+            while (true) {
+                val remaining: Long = deadline - System.currentTimeMillis()
+                // Once past the deadline the text is cleared; the urgent flag keeps its last
+                // value.
+                if (remaining <= 0L) {
+                    text.value = ""
+                    break
+                }
+
+                // For example, 90,061,000 ms remaining gives 1 day, 1 hour and 1 minute, shown as
+                // "剩1天1小时".
+                val days: Int = (remaining / 86400000L).toInt()
+                val hours: Int = (remaining % 86400000L / 3600000L).toInt()
+                val minutes: Int = (remaining % 3600000L / 60000L).toInt()
+                val label: String
+                if (days > 0) {
+                    label = "剩${days}天${hours}小时"
+                } else if (hours > 0) {
+                    label = "剩${hours}小时${minutes}分"
+                } else {
+                    label = "剩${minutes}分钟"
+                }
+
+                text.value = label
+                (source as MutableState<Boolean>).value = days == 0 && hours < 24
+                // The label refreshes once a minute, so it can lag by up to a minute.
+                delay(60000L)
+            }
+
+            Unit
+        }
+        // Mode 4 animates from 0 to the distance converted from userId; the callback receives the
+        // source accumulator.
+        4 -> {
+            val controller = target as ScrollController
+            val scope = receiver as ScrollReceiver
+            val distance = controller.toFloat(userId)
+            val callback = ScrollStepCallback(source as FloatAccumulator, controller, scope, 10)
+            FloatAnimations.animate(0.0f, distance, null, callback, 12)
+            Unit
+        }
+        else -> {
+            // Any earlier press is cancelled and cleared first, so the state holds at most one
+            // press. A null emitter still updates the state.
+            val emitter = source as InteractionEmitter?
+            val state = target as MutableState<Any?>
+            val previous = state.value as PressStart?
+            if (previous != null) {
+                val cancel = PressCancel(previous)
+                if (emitter != null) {
+                    emitter.emit(cancel)
+                }
+
+                state.value = null
+            }
+
+            val press = PressStart(userId)
+            if (emitter != null) {
+                emitter.emit(press)
+            }
+
+            state.value = press
+            Unit
+        }
+    } }
+}

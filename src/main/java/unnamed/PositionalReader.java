@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method contract whose result depends on bounds, size, offset and layout direction.
+ */
+public interface PositionalReader {
+   int readAt(ViewportBounds bounds, long size, int offset, LayoutDirection direction);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Suspend lambda that finishes at once with whether the float is strictly above zero.
+ */
+public final class PositiveValueCheck extends SuspendLambdaBase
+    implements ComposeFunction2 {
+
+    public float value;
+
+    @Override
+    public Continuation create(final Object value, final Continuation completion) {
+        // Each call gets a fresh instance that holds its own value.
+        final PositiveValueCheck next = new PositiveValueCheck(2, completion);
+        next.value = ((Number) value).floatValue();
+        return next;
+    }
+
+    @Override
+    public Object invoke2(final Object floatValue, final Object continuation) {
+        return ((PositiveValueCheck) create(
+            Float.valueOf(((Number) floatValue).floatValue()),
+            (Continuation) continuation
+        )).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(final Object result) {
+        final CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultUtils.throwIfFailure(result);
+        // Strict comparison: 0.0, -0.0 and NaN all give false.
+        return Boolean.valueOf(this.value > 0.0f);
+    }
+
+    public PositiveValueCheck(int i, Continuation continuation) {
+        super(i, continuation);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class PreviewButtonContent implements Transformer3 {
+    public final boolean showMatchLabel;
+
+    public PreviewButtonContent(boolean z) {
+        this.showMatchLabel = z;
+    }
+
+    @Override // unnamed.Transformer3
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        ButtonScope FilledTonalButton = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
+        // Draws the label unless the flags report no change and the composer allows skipping. In
+        // that case the whole group is skipped.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            // The label depends only on showMatchLabel, which is fixed at construction.
+            String text = this.showMatchLabel ? "在目标应用预览匹配" : "点选样例并预览";
+            TextKt.Text(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

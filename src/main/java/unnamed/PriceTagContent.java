@@ -1,0 +1,101 @@
+package unnamed;
+
+/**
+ * Content of one recharge option: an optional badge, an energy line, then a price line. All of it
+ * is drawn inside a row padded by 8.
+ */
+public final class PriceTagContent implements ComposeFunction2 {
+    public final RechargePackage item;
+    public final boolean selected;
+    public final boolean highlighted;
+    public final float alpha;
+
+    public PriceTagContent(RechargePackage item, boolean selected, boolean highlighted, float alpha) {
+        super();
+        this.item = item;
+        this.selected = selected;
+        this.highlighted = highlighted;
+        this.alpha = alpha;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        // When the low two bits of the second argument equal 0x2 and the composer allows skipping,
+        // the group is skipped instead of being emitted again.
+        if ((((Number)o2).intValue() & 0x3) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        }
+        else {
+            final Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 8);
+            final HorizontalBias value = AlignmentDefaults.centerVertically;
+            final MeasurePolicy rowMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.e, value, composer, 0x36);
+            final int compoundKeyHash = composer.P;
+            final CompositionContext localMap = composer.m();
+            final Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+            ComposeBuilder.Defaults.getClass();
+            final DefaultLocalFactory typography = ThemeDefaults.typography;
+            composer.c0();
+            if (composer.O) {
+                composer.l(typography);
+            }
+            else {
+                composer.l0();
+            }
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, rowMeasurePolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.setLocalMap, localMap);
+            final ComposeSetBlock setCompositeKeyHash = ThemeDefaults.setCompositeKeyHash;
+            // The key hash is rebound only when composer.O is set or the stored hash differs,
+            // which avoids needless writes.
+            if (composer.O || !Intrinsics.areEqual(composer.O(), compoundKeyHash)) {
+                StringUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.setModifier, materialized);
+            composer.Y(836229544);
+            final String badge = this.item.badge;
+            final Modifier modifier = ModifierCompanion.INSTANCE;
+            final boolean selected = this.selected;
+            if (badge != null) {
+                long badgeColor;
+                // The badge appears only when item.badge is non-null. While selected, its
+                // highlight colour is dimmed to 40% alpha.
+                if (selected) {
+                    badgeColor = Color2.withAlpha(0.4f, EnergyPackageScreenKt.HighlightColor);
+                }
+                else {
+                    badgeColor = EnergyPackageScreenKt.HighlightColor;
+                }
+                SurfaceKt.a(null, BorderFactory.rounded(4), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.x0(620105992, new RewardBannerContent(selected, this.item, 3), composer), composer, 12582912, 121);
+                SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, 6));
+            }
+            composer.q(false);
+            // Energy text is the energy value joined with a lightning symbol, drawn at 20sp.
+            final String energyText = HashUtils.joinIntString(this.item.energy, "\u26a1");
+            final FontWeight energyWeight = FontWeight.i;
+            final long energySize = TextUnits.sp(20);
+            composer.Y(836255207);
+            long textColor;
+            // The highlight colour is used only when highlighted and not selected. Otherwise the
+            // scheme colour q is used.
+            if (this.highlighted && !selected) {
+                textColor = EnergyPackageScreenKt.SelectedColor;
+            }
+            else {
+                textColor = ((ColorScheme) composer.k(ColorSchemeKt.a)).q;
+            }
+            composer.q(false);
+            // The same alpha fades both the energy and price lines, so the two lines dim together.
+            final float alpha = this.alpha;
+            TextKt.b(energyText, null, Color2.withAlpha(alpha, textColor), energySize, energyWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, 4));
+            // Price is shown with a yen sign prefix at 14sp. item.price is concatenated exactly as
+            // stored.
+            final String priceText = "\u00a5" + this.item.price;
+            final FontWeight priceWeight = FontWeight.f;
+            final long priceSize = TextUnits.sp(14);
+            TextKt.b(priceText, null, Color2.withAlpha(alpha, ((ColorScheme) composer.k(ColorSchemeKt.a)).s), priceSize, priceWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            composer.q(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+/**
+ * Draws the Pro promotion card: a box holding a row with an emoji, a spacer, a weighted text
+ * column and a trailing icon. The achieved flag and the progress counts choose the text.
+ */
+public final class ProCardContent implements Transformer3 {
+   public final List gradientColors;
+   public final boolean achieved;
+   public final int completed;
+   public final int required;
+
+   @Override
+   public final Object transform(Object scope, Object composerArg, Object changedArg) {
+      CardScope cardScope = (CardScope) scope;
+      UiComposer composer = (UiComposer) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      // When the masked change flags equal 16 and the composer can skip, the whole body is skipped
+      // and nothing is emitted.
+      if ((changed & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+         // Clips to the theme's cardShape and paints gradientColors as the background.
+         Modifier cardModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.a(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifier,
+               1.0F), ((ComposeBuilder) composer.consume(ThemeDefaults.LOCAL_THEME)).cardShape), TlsHelper.fromPointsZero(this.gradientColors), null, 6), 14);
+         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
+         int boxKeyHash = composer.compoundKeyHash;
+         CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+         Modifier boxModifier = CommonHelpers.materialize(composer, cardModifier);
+         NodeFactory factory = NodeOps.constructor;
+         // Each node follows the same order: start, then create or reuse depending on inserting,
+         // then set measure policy, locals, key hash and modifier. Every startReusableNode must be
+         // matched by an endNode.
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
+         ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+         LocalMapSetter setLocalMap = NodeOps.setLocalMap;
+         ComposeSetter.updateComposeState(composer, setLocalMap, boxLocals);
+         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
+         // The key hash is rewritten only when inserting or when the stored slot differs, which
+         // avoids redundant updates.
+         if (composer.inserting || !Checks.areEqual(composer.nextSlot(), boxKeyHash)) {
+            CommonUtils.bindPair(boxKeyHash, composer, boxKeyHash, setKeyHash);
+         }
+
+         NodeSetter setModifier = NodeOps.setModifier;
+         ComposeSetter.updateComposeState(composer, setModifier, boxModifier);
+         Modifier rowSize = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+         VerticalAlignment rowAlignment = Alignments.rowAlignment;
+         ColumnMeasurePolicy rowPolicy = ColumnLayout.measurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+         int rowKeyHash = composer.compoundKeyHash;
+         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+         Modifier rowModifier = CommonHelpers.materialize(composer, rowSize);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+         ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
+         if (composer.inserting || !Checks.areEqual(composer.nextSlot(), rowKeyHash)) {
+            CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
+         }
+
+         ComposeSetter.updateComposeState(composer, setModifier, rowModifier);
+         long emojiSize = TextUnits.sp(20);
+         float weight = 1.0F;
+         TextComposables.text("🎁", null, 0L, emojiSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+         SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(modifier, 10));
+         // Weight must be greater than zero and is capped at Float.MAX_VALUE. With 1.0 neither the
+         // throw nor the cap takes effect.
+         if (!(1.0F > 0.0)) {
+            String message = CommonUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+         }
+
+         // The weight lets the text column take the remaining row width, leaving the trailing icon
+         // at its own size.
+         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+         StackMeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+         int columnKeyHash = composer.compoundKeyHash;
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+         Modifier columnModifier = CommonHelpers.materialize(composer, element);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+         ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
+         if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnKeyHash)) {
+            CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
+         }
+
+         ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+         boolean achieved = this.achieved;
+         String title = achieved ? "免费领取 Pro 会员" : "或者，免费获取 Pro 体验";
+         long titleSize = TextUnits.sp(14);
+         TextWeight bold = TextWeight.bold;
+         long white = ColorPalette4.white;
+         // The trailing integers mark which arguments are supplied, so they must change together
+         // with the argument list.
+         TextComposables.text(title, null, white, titleSize, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+         // When not yet achieved, the subtitle shows progress built from completed and required.
+         String subtitle = achieved ? "成就已达标，点击领取" : StringFormat.format("完成成就 ", this.completed, this.required, "/");
+         long subtitleSize = TextUnits.sp(12);
+         TextComposables.text(subtitle, null, ColorPalette4.withAlpha(0.85F, white), subtitleSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+         // This closes the text column. The two endNode calls below close the row and then the
+         // box, in reverse order of opening.
+         composer.endNode(true);
+         TextItemStyle icon = CoroutineUtils.iconVector();
+         long tint = ColorPalette4.withAlpha(0.7F, white);
+         AssignmentRepository.drawIcon(icon, null, androidx.compose.foundation.layout.d.n(modifier, 20), tint, composer, 3504, 0);
+         composer.endNode(true);
+         composer.endNode(true);
+      }
+
+      // Both branches return UnitValue.INSTANCE.
+      return UnitValue.INSTANCE;
+   }
+
+   public ProCardContent(List gradientColors, boolean achieved, int completed, int required) {
+      this.gradientColors = gradientColors;
+      this.achieved = achieved;
+      this.completed = completed;
+      this.required = required;
+   }
+}

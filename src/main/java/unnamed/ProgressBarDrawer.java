@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Draw callback for a two-segment bar: a full-width track in backgroundColor, then up to two
+ * segments in progressColor. Positions are read from the value sources on every invoke, so each
+ * draw uses their current values.
+ */
+public final class ProgressBarDrawer extends LambdaBase implements PayloadCallback {
+    public final long backgroundColor;
+    public final ValueSource2 startProgress;
+    public final ValueSource2 endProgress;
+    public final long progressColor;
+    public final ValueSource2 secondStartProgress;
+    public final ValueSource2 secondEndProgress;
+
+    public ProgressBarDrawer(long backgroundColor, MutableValueSource startProgress, MutableValueSource endProgress,
+                      long progressColor, MutableValueSource secondStartProgress, MutableValueSource secondEndProgress) {
+        super(1);
+        this.backgroundColor = backgroundColor;
+        this.startProgress = startProgress;
+        this.endProgress = endProgress;
+        this.progressColor = progressColor;
+        this.secondStartProgress = secondStartProgress;
+        this.secondEndProgress = secondEndProgress;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        DrawScope3 drawScope3 = (DrawScope3) value;
+        float width = Size2.getWidth(drawScope3.getSize());
+        // Full track first, then each active segment on top of it
+        LoadingIndicatorStyles.drawRoundedLine(drawScope3, 0.0f, 1.0f, this.backgroundColor, width, 0);
+        // A segment is drawn only when its start exceeds its end. Start 0.8 and end 0.3 give 0.5 >
+        // 0 and draw; equal values draw nothing. The second pair follows the same rule.
+        if (((Number) this.startProgress.getValue()).floatValue() - ((Number) this.endProgress.getValue()).floatValue() > 0.0f) {
+            LoadingIndicatorStyles.drawRoundedLine(drawScope3, ((Number) this.startProgress.getValue()).floatValue(), ((Number) this.endProgress.getValue()).floatValue(), this.progressColor, width, 0);
+        }
+        if (((Number) this.secondStartProgress.getValue()).floatValue() - ((Number) this.secondEndProgress.getValue()).floatValue() > 0.0f) {
+            LoadingIndicatorStyles.drawRoundedLine(drawScope3, ((Number) this.secondStartProgress.getValue()).floatValue(), ((Number) this.secondEndProgress.getValue()).floatValue(), this.progressColor, width, 0);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Tells whether text repeats old closely enough to count as an echo of it; both are trimmed before
+ * any check.
+ */
+public final class PromptDeduplicator {
+    /**
+     * Returns true when text equals old, when a long text is found in old by containsSimilar, or
+     * when most of its segments are. A blank value on either side, including a null old, gives
+     * false.
+     */
+    public final boolean isNovelPrompt(String text, String text2) {
+        Intrinsics.checkNotNullParameter(text, "text");
+        if (text2 != null) {
+            text2 = StringUtils.trim(text2).toString();
+        }
+        String old = text2;
+        if (old == null) {
+            old = "";
+        }
+        String text3 = StringUtils.trim(text).toString();
+        if (StringUtils.isBlank(old) || StringUtils.isBlank(text3)) {
+            return false;
+        }
+        if (text3.equals(old)) {
+            return true;
+        }
+        // Texts shorter than 60 trimmed characters skip this direct check.
+        if (text3.length() >= 60 && StringUtils.containsSimilar(old, text3, false)) {
+            return true;
+        }
+        String stripWhitespace = stripWhitespace(text3);
+        // Below 80 non-whitespace characters, the whitespace-free check and the segment check are
+        // never tried.
+        if (stripWhitespace.length() < 80) {
+            return false;
+        }
+        String stripWhitespace2 = stripWhitespace(old);
+        if (StringUtils.containsSimilar(stripWhitespace2, stripWhitespace, false)) {
+            return true;
+        }
+        // Segments of text, each passed through normalizeForPromptEcho and then filtered by the
+        // predicate. Fewer than four segments gives false.
+        List list = SequenceUtils.toList(new FilteredSequence(new FilteredSequence2(new IterableAdapter(3, text3), new VelocityMapper(1, this, PromptDeduplicator.class, "normalizeForPromptEcho", "normalizeForPromptEcho(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 0), 1), true, new PredicateLambda(15)));
+        if (list.size() >= 4) {
+            int matchCount = 0;
+            if (!list.isEmpty()) {
+                Iterator it = list.iterator();
+                int matched = 0;
+                while (it.hasNext()) {
+                    String str = (String) it.next();
+                    matched += StringUtils.containsSimilar(stripWhitespace2, str, false) ? 1 : 0;
+                    // The counter turns negative only after wrapping past Integer.MAX_VALUE, and
+                    // that case throws.
+                    if (matched < 0) {
+                        ListUtils.checkIndexOverflow();
+                        throw null;
+                    }
+                }
+                // Worked example: 10 segments need 8 matches, since 8*5 = 40 >= 10*4 = 40, while 7
+                // matches give 35 and fail.
+                matchCount = matched;
+            }
+            // At least four fifths of the segments must occur in the prompt.
+            return matchCount * 5 >= list.size() * 4;
+        }
+        return false;
+    }
+
+    /**
+     * Drops every char that Intrinsics.isWhitespaceOrSpace accepts and keeps the rest in order.
+     * Empty input gives an empty string.
+     */
+    public static String stripWhitespace(String text) {
+        int length = text.length();
+        StringBuilder stringBuilder = new StringBuilder(length);
+        int i = 0;
+        while (i < text.length()) {
+            char charAt = text.charAt(i);
+            if (!Intrinsics.isWhitespaceOrSpace(charAt)) {
+                stringBuilder.append(charAt);
+            }
+            i++;
+        }
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Variant 0 builds child descriptors for a serial name. Any other variant toggles number in a set
+ * held in state.
+ */
+public final class ProviderLambda implements ql1 {
+    public final Object first;
+    public final Object second;
+    public final int variant;
+    public final int number;
+
+    public ProviderLambda(int number, int variant, Object first, Object second) {
+        this.variant = variant;
+        this.number = number;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                String serialName = (String) this.first;
+                DescriptorSource descriptorSource = (DescriptorSource) this.second;
+                int count = this.number;
+                // One descriptor per element, named serialName.element; for example, "Foo" with
+                // elements a and b gives "Foo.a" and "Foo.b". A count larger than elementNames
+                // throws ArrayIndexOutOfBoundsException.
+                qd4[] descriptors = new qd4[count];
+                for (int index = 0; index < count; index++) {
+                    descriptors[index] = ComposeHelpersKt.createSerialDescriptor(serialName + "." + descriptorSource.elementNames[index], SizeConstants.SIZE_QUATERNARY, new qd4[0]);
+                }
+                return descriptors;
+            default:
+                ValueHolder setState = (ValueHolder) this.first;
+                ValueHolder flagState = (ValueHolder) this.second;
+                Set set = (Set) setState.getValue();
+                int value = this.number;
+                // Toggle: a present value is removed and an absent one added. The flag then
+                // records whether the set is non-empty, so removing the last value clears it.
+                setState.setValue(set.contains(Integer.valueOf(value)) ? SetFactory.remove((Set) setState.getValue(), Integer.valueOf(value)) : SetFactory.add((Set) setState.getValue(), Integer.valueOf(value)));
+                flagState.setValue(!((Set) setState.getValue()).isEmpty());
+                return f85.a;
+        }
+    }
+}

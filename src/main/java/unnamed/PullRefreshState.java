@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * isLoading starts false and isVisible starts true. lastUpdateTime starts at Long.MIN_VALUE, below
+ * any real timestamp.
+ */
+public final class PullRefreshState {
+    public final StateHolder6 isLoading;
+    public long lastUpdateTime;
+    public final StateHolder6 isVisible;
+    public final MutableNodeList pendingRequests = new MutableNodeList(new PullRequest[16]);
+
+    public PullRefreshState() {
+        Boolean bool = Boolean.FALSE;
+        ArrangementVariant arrangementVariant = ArrangementVariant.structuralEqualityVariant;
+        this.isLoading = ResultUtils.mutableStateOf(bool, arrangementVariant);
+        this.lastUpdateTime = Long.MIN_VALUE;
+        this.isVisible = ResultUtils.mutableStateOf(Boolean.TRUE, arrangementVariant);
+    }
+
+    public final void Content(final int i, Composer composer) {
+        composer.startRestartGroup(-318043801);
+        // The instance bit is 4 when this object changed and 2 otherwise. Skipping happens only
+        // when nothing changed.
+        if ((((composer.changedInstance(this) ? 4 : 2) | i) & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object rememberedState = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // The local state is created once and kept for the life of this slot.
+            if (rememberedState == empty) {
+                rememberedState = ResultUtils.mutableStateOf(null, ArrangementVariant.structuralEqualityVariant);
+                composer.updateRememberedValue(rememberedState);
+            }
+            final MutableState mutableState = (MutableState) rememberedState;
+            // With the sheet neither visible nor loading, an empty group keeps the slot layout
+            // stable. Otherwise an effect keyed on this instance is launched.
+            if (!((Boolean) this.isVisible.getValue()).booleanValue() && !((Boolean) this.isLoading.getValue()).booleanValue()) {
+                composer.startGroup(1721436120);
+                composer.endGroup(false);
+            } else {
+                composer.startGroup(1719915818);
+                boolean changed = composer.changedInstance(this);
+                Object rememberedEffect = composer.rememberedValue();
+                if (changed || rememberedEffect == empty) {
+                    rememberedEffect = new AppTaskCoroutine(mutableState, this, null);
+                    composer.updateRememberedValue(rememberedEffect);
+                }
+                Effects.launchedEffect(composer, (ComposeFunction2) rememberedEffect, this);
+                composer.endGroup(false);
+            }
+        }
+        // If recomposition is needed, the restart block calls Content again with the same flags.
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if (scopeUpdater != null) {
+            scopeUpdater.block = new ActionLambda2(i, 9, this);
+        }
+    }
+}

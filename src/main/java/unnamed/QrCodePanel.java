@@ -1,0 +1,246 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Set;
+
+/**
+ * Renders one of three layouts chosen by variant: 0 is a column with a header and a padded inner
+ * column around a child, 1 is the QR login panel, any other value is a box holding a title. The
+ * fields content, data and note are cast differently in each branch, so their runtime types must
+ * match the variant or a ClassCastException is thrown.
+ */
+public final class QrCodePanel implements ComposeFunction2 {
+    public final int variant;
+    public final boolean compact;
+    public final Object content;
+    public final Object data;
+    public final Object note;
+
+    /**
+     * Always selects variant 1. The bitmap, expiresAt and hint may each be null, because each is
+     * checked before it is used.
+     */
+    public QrCodePanel(Bitmap bitmap, String expiresAt, String hint, boolean compact) {
+        this.variant = 1;
+        this.compact = compact;
+        this.content = bitmap;
+        this.data = expiresAt;
+        this.note = hint;
+    }
+
+    @Override
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) composerArg;
+                // A value of 2 in the low two bits of the changed flags means no input changed.
+                // Only when the composer is also skipping is the whole group skipped, keeping the
+                // previous output.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                } else {
+                    HorizontalBias horizontalBias = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+                    TextItemStyle textItemStyle = (TextItemStyle) this.content;
+                    AppWindowSpec appWindowSpec = (AppWindowSpec) this.data;
+                    ComposableFunction composableFunction = (ComposableFunction) this.note;
+                    MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(Arrangement.Top, horizontalBias, composer, 48);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+                    Modifier materialize = ModifierMaterializer.materialize(composer, modifierCompanion);
+                    DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                    // A node is created only on the first insertion and reused on recomposition.
+                    // Each startReusableNode must be matched by one end(true) after its setters
+                    // and children.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(defaultLocalFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetBlock composeSetBlock = ThemeDefaults.surface;
+                    ComposeSetter.set(composer, composeSetBlock, rememberAlignment);
+                    ComposeApplier composeApplier = ThemeDefaults.spacing;
+                    ComposeSetter.set(composer, composeApplier, localMap);
+                    ComposeSetBlock composeSetBlock2 = ThemeDefaults.onSurface;
+                    // The compound key hash is bound again only on insertion or when the
+                    // remembered value differs from it. This avoids a redundant write on every
+                    // recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(keyHash))) {
+                        CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock2);
+                    }
+                    ComposeSetBlock composeSetBlock3 = ThemeDefaults.colorScheme;
+                    ComposeSetter.set(composer, composeSetBlock3, materialize);
+                    IconBox.render(textItemStyle, this.compact, composer, 0, 0);
+                    // The first value is 20 when compact and 28 otherwise. The second is 12 in
+                    // phone landscape and 20 otherwise.
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, this.compact ? 20 : 28, appWindowSpec.phoneLandscape ? 12 : 20);
+                    MeasurePolicy innerPolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(this.compact ? 8 : 12), horizontalBias, composer, 48);
+                    int keyHash2 = composer.compoundKeyHash;
+                    CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                    Modifier materialize2 = ModifierMaterializer.materialize(composer, paddedModifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(defaultLocalFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(composer, composeSetBlock, innerPolicy);
+                    ComposeSetter.set(composer, composeApplier, localMap2);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), (Object) Integer.valueOf(keyHash2))) {
+                        CommonUtils.bindPair(keyHash2, composer, keyHash2, composeSetBlock2);
+                    }
+                    ComposeSetter.set(composer, composeSetBlock3, materialize2);
+                    composableFunction.invoke2(composer, 0);
+                    // These two calls close the inner node and then the outer node, in reverse
+                    // order of the two startReusableNode calls.
+                    composer.end(true);
+                    composer.end(true);
+                    break;
+                }
+            case 1:
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                    break;
+                } else {
+                    ModifierCompanion modifierCompanion2 = ModifierCompanion.EMPTY;
+                    // The scroll state is remembered in this composition, so the scroll position
+                    // survives recomposition.
+                    Modifier withHighlightOn = ScrollModifiers.withHighlightOn(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion2, 1.0f), 0.0f, 400, 1), ScrollModifiers.rememberScrollState(composer2));
+                    float f = 12;
+                    ComposePadding spacing = Arrangement.spacedBy(f);
+                    HorizontalBias horizontalBias2 = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+                    Bitmap bitmap = (Bitmap) this.content;
+                    String expiresAt = (String) this.data;
+                    String hint = (String) this.note;
+                    MeasurePolicy rememberAlignment2 = CommonLayoutKt.rememberAlignment(spacing, horizontalBias2, composer2, 54);
+                    int keyHash3 = composer2.compoundKeyHash;
+                    CompositionLocalMap localMap3 = composer2.currentCompositionLocalMap();
+                    Modifier materialize3 = ModifierMaterializer.materialize(composer2, withHighlightOn);
+                    DefaultLocalFactory defaultLocalFactory2 = ThemeDefaults.typography;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(defaultLocalFactory2);
+                    } else {
+                        composer2.useNode();
+                    }
+                    ComposeSetter.set(composer2, ThemeDefaults.surface, rememberAlignment2);
+                    ComposeSetter.set(composer2, ThemeDefaults.spacing, localMap3);
+                    ComposeSetBlock composeSetBlock4 = ThemeDefaults.onSurface;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), (Object) Integer.valueOf(keyHash3))) {
+                        CommonUtils.bindPair(keyHash3, composer2, keyHash3, composeSetBlock4);
+                    }
+                    ComposeSetter.set(composer2, ThemeDefaults.colorScheme, materialize3);
+                    TextComponents.Text("请使用微信扫一扫，扫码成功后应用会继续完成正式登录。", null, ((ThemeColors) composer2.consume(ThemeLocals.COLORS)).textColor, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    // In compact mode the loading indicator replaces the QR image, even when a
+                    // bitmap is present.
+                    if (this.compact) {
+                        // Each branch opens a replace group with its own key, so switching
+                        // branches replaces the slots instead of reusing them. Every branch,
+                        // including the empty one, must close with end(false).
+                        composer2.startReplaceGroup(1490048275);
+                        LoadingIndicatorStyles.LoadingIndicator(null, 0L, 0.0f, 0L, 0, composer2, 0, 31);
+                        composer2.end(false);
+                    } else {
+                        if (bitmap != null) {
+                            composer2.startReplaceGroup(1490153675);
+                            UiHelpers.ActionSurface(new BitmapBrush(bitmap), "微信扫码二维码", androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.n(modifierCompanion2, 220), BorderFactory.of(20)), Color2.White, Colors.POOL), f), composer2, 48, 248);
+                            composer2.end(false);
+                        } else {
+                            composer2.startReplaceGroup(1490564022);
+                            composer2.end(false);
+                        }
+                    }
+                    // This group is opened even when expiresAt is null, so the slot layout stays
+                    // the same whether or not the text is shown.
+                    composer2.startReplaceGroup(1849199395);
+                    if (expiresAt != null) {
+                        // Falls back to the raw value when it cannot be parsed as an instant.
+                        Object formatted;
+                        try {
+                            // expiresAt must parse as an ISO-8601 instant. It is shown in the
+                            // device's default zone as hours:minutes:seconds. Any Throwable is
+                            // captured as a failure result rather than propagated.
+                            formatted = Instant.parse(expiresAt).atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("HH:mm:ss"));
+                        } catch (Throwable th) {
+                            formatted = ResultUtils.createFailure(th);
+                        }
+                        // When formatting failed, the unparsed expiresAt string follows the prefix
+                        // instead.
+                        TextComponents.Text(StringFormat.concat("二维码有效期至 ", (String) (!(formatted instanceof ResultFailure) ? formatted : expiresAt)), null, ((ThemeColors) composer2.consume(ThemeLocals.COLORS)).textColor, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
+                    }
+                    composer2.end(false);
+                    composer2.startReplaceGroup(1849215172);
+                    if (hint != null) {
+                        TextComponents.Text(hint, null, ((ThemeColors) composer2.consume(ThemeLocals.COLORS)).textColor, TextUnits.sp(13), null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer2, 3072, 0, 130546);
+                    }
+                    composer2.end(false);
+                    composer2.end(true);
+                    break;
+                }
+            default:
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                    break;
+                } else {
+                    Modifier fillModifier = androidx.compose.foundation.layout.d.c(ModifierCompanion.EMPTY, 1.0f);
+                    BoxAlignment boxAlignment = AgentSkillRouter.ALIGN_CENTER_LEFT;
+                    String skillName = (String) this.content;
+                    ValueSource2 selectionMode = (ValueHolder) this.data;
+                    ValueSource2 selectedItems = (ValueHolder) this.note;
+                    MeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(boxAlignment, false);
+                    int keyHash4 = composer3.compoundKeyHash;
+                    CompositionLocalMap localMap4 = composer3.currentCompositionLocalMap();
+                    Modifier materialize4 = ModifierMaterializer.materialize(composer3, fillModifier);
+                    DefaultLocalFactory defaultLocalFactory3 = ThemeDefaults.typography;
+                    composer3.startReusableNode();
+                    if (composer3.inserting) {
+                        composer3.createNode(defaultLocalFactory3);
+                    } else {
+                        composer3.useNode();
+                    }
+                    ComposeSetter.set(composer3, ThemeDefaults.surface, boxPolicy);
+                    ComposeSetter.set(composer3, ThemeDefaults.spacing, localMap4);
+                    ComposeSetBlock composeSetBlock5 = ThemeDefaults.onSurface;
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), (Object) Integer.valueOf(keyHash4))) {
+                        CommonUtils.bindPair(keyHash4, composer3, keyHash4, composeSetBlock5);
+                    }
+                    ComposeSetter.set(composer3, ThemeDefaults.colorScheme, materialize4);
+                    // In selection mode the title shows the size of the selected set. Otherwise a
+                    // null skillName gives the create title and any other value gives the edit
+                    // title.
+                    String title = ((Boolean) selectionMode.getValue()).booleanValue() ? StringFormat.format(((Set) selectedItems.getValue()).size(), "已选择 ", " 项") : skillName == null ? "创建技能" : "编辑技能";
+                    TypographyStyle typography;
+                    // Both branches close through the single end(false) below, so each branch must
+                    // open exactly one group.
+                    if (this.compact) {
+                        composer3.startReplaceGroup(-1576366226);
+                        typography = ((TypographyHolder) composer3.consume(ThemeKeyHolder.TYPOGRAPHY)).compactTitle;
+                    } else {
+                        composer3.startReplaceGroup(-1576364914);
+                        typography = ((TypographyHolder) composer3.consume(ThemeKeyHolder.TYPOGRAPHY)).title;
+                    }
+                    composer3.end(false);
+                    TextComponents.Text(title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, typography, composer3, 0, 0, 65534);
+                    composer3.end(true);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public QrCodePanel(Object content, Object data, boolean compact, Object note, int variant) {
+        this.variant = variant;
+        this.content = content;
+        this.compact = compact;
+        this.data = data;
+        this.note = note;
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+public final class RangeLambda extends LambdaBase implements Func1 {
+    public final int kind;
+    public final Object items;
+    public final Object context;
+    public final int start;
+    public final int end;
+
+    @Override
+    public final Object invoke(Object t) {
+        switch (this.kind) {
+            case 0:
+                PlaceScope layout = (PlaceScope) t;
+                PlacedItem[] placeables = (PlacedItem[]) this.items;
+                LayoutHolder layoutHolder = (LayoutHolder) this.context;
+                for (PlacedItem placeable : placeables) {
+                    if (placeable != null) {
+                        // Each non-null placeable is aligned within a start-by-end box, always
+                        // left-to-right. The result packs x high and y low.
+                        long sourceToSize = layoutHolder.node.alignment.toSize(SingletonSetFactory.packSize(placeable.width, placeable.height), SingletonSetFactory.packSize(this.start, this.end), LayoutDir.Ltr);
+                        PlaceScope.place(layout, placeable, (int) (sourceToSize >> 32), (int) (sourceToSize & 4294967295L));
+                    }
+                }
+                return UnitValue.INSTANCE;
+            default:
+                PageRequest interval = (PageRequest) t;
+                Func1 keyFactory = interval.keyHolder.getKey();
+                int intervalStart = interval.index;
+                // Clips [start, end] to the interval's [index, index + count - 1]. For example,
+                // start 5, end 20, index 10, count 4 gives 10 to 13.
+                int i2 = Math.max(this.start, intervalStart);
+                int last = Math.min(this.end, interval.count + intervalStart - 1);
+                if (i2 <= last) {
+                    while (true) {
+                        Object objInvoke;
+                        // The factory gets the index local to the interval. A missing factory or a
+                        // null key falls back to FallbackKey.
+                        if (keyFactory == null || (objInvoke = keyFactory.invoke(i2 - intervalStart)) == null) {
+                            objInvoke = new FallbackKey(i2);
+                        }
+                        ((PageSink) this.items).put(i2, objInvoke);
+                        PageFrame pageFrame = (PageFrame) this.context;
+                        ((Object[]) pageFrame.array)[i2 - pageFrame.offset] = objInvoke;
+                        // Breaking at last before the increment keeps i2 from overflowing when
+                        // last is Integer.MAX_VALUE.
+                        if (i2 == last) {
+                            break;
+                        }
+                        i2++;
+                    }
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    public RangeLambda(PlacedItem[] placeables, LayoutHolder layoutHolder, int i2, int i3) {
+        super(1);
+        this.kind = 0;
+        this.items = placeables;
+        this.context = layoutHolder;
+        this.start = i2;
+        this.end = i3;
+    }
+
+    /**
+     * Takes start and end first; the sink and frame go into items and context.
+     */
+    public RangeLambda(int i2, int i3, PageSink pageSink, PageFrame pageFrame) {
+        super(1);
+        this.kind = 1;
+        this.start = i2;
+        this.end = i3;
+        this.items = pageSink;
+        this.context = pageFrame;
+    }
+}

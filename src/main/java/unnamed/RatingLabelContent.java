@@ -1,0 +1,250 @@
+package unnamed;
+
+/**
+ * Composable content with two layouts chosen by switchId: 0 shows the app icon, the name and a
+ * star line; any other value shows the avatar and the name only. showStars does not gate the star
+ * line; it adds the check badge and makes the name bold.
+ */
+public final class RatingLabelContent implements Function2 {
+    public final int switchId;
+    public final AiAppInfo item;
+    public final boolean showStars;
+
+    public RatingLabelContent(AiAppInfo item, boolean showStars, int switchId) {
+        this.switchId = switchId;
+        this.item = item;
+        this.showStars = showStars;
+    }
+
+    @Override
+    public final Object invoke2(Object o, Object o2) {
+        switch (switchId) {
+            case 0:
+                {
+                    ComposerImpl composer = (ComposerImpl) o;
+                    // When the low two change bits equal 2 and the composer can skip, nothing
+                    // below runs and the previous output stays.
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Column: app icon with an optional check badge, the name, then the star rating
+                        float tenDp = 10;
+                        float sixDp = 6;
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, sixDp, tenDp);
+                        HorizontalAlignment alignment = Alignments.centerHorizontally;
+                        float fourDp = 4;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(fourDp), alignment, composer, 54);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                        NodeFactory constructor = UiNodeSetters.constructor;
+                        // Every startReusableNode here needs a matching end(true). The badge
+                        // closes right after its icon, the box after the icon and badge, and the
+                        // column last. A missing or reordered end shifts every later slot.
+                        composer.startReusableNode();
+                        // First composition creates the layout node; later passes reuse the node
+                        // already in the slot table.
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        // Each node is configured in a fixed order: measure policy, composition
+                        // locals, key hash, then modifier. The box and badge below repeat that
+                        // order.
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        LocalsSetter setCompositionLocals = UiNodeSetters.setCompositionLocals;
+                        NodeUpdater.set(composer, setCompositionLocals, columnLocals);
+                        NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        // The key hash is written only on insertion or when the stored value
+                        // differs, so an unchanged recomposition skips the update.
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            CommonHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        }
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdater.set(composer, setModifier, columnModifier);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        // The box has no modifier of its own and aligns top-start, so the badge is
+                        // laid over the icon instead of stacked in the column.
+                        Modifier boxModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeUpdater.set(composer, setCompositionLocals, boxLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            CommonHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, boxModifier);
+                        AiAppInfo appInfo = this.item;
+                        SkillComposablesKt.AppIcon(appInfo, 32, 8, composer, 432);
+                        // The keyed replace group wraps the optional badge so its presence or
+                        // absence does not move the slots of the name and stars. end(false) closes
+                        // it on both paths.
+                        composer.startReplaceGroup(-212496429);
+                        boolean highlighted = this.showStars;
+                        if (highlighted) {
+                            Modifier badgeClip = UiHelpers.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.j(modifierCompanion,
+                                    fourDp, -4), 14), RoundShapes.circle);
+                            CompositionLocalKey colorsKey = ThemeColorLocals.localColors;
+                            Modifier badgeModifier = androidx.compose.foundation.a.b(badgeClip, ((AppColorScheme) composer.consume(colorsKey)).tertiary, RectShapes.rectangle);
+                            MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                            int badgeKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
+                            NodeUpdater.set(composer, setCompositionLocals, badgeLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                                CommonHelpers.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
+                            }
+                            NodeUpdater.set(composer, setModifier, badgeMaterialized);
+                            VectorIcon checkIcon = AppIcons.check();
+                            long tint = ((AppColorScheme) composer.consume(colorsKey)).onTertiary;
+                            IconComposables.Icon(checkIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, tenDp), tint, composer, 432, 0);
+                            composer.end(true);
+                        }
+                        composer.end(false);
+                        // Closes the icon box node; the column stays open for the two text lines.
+                        composer.end(true);
+                        String name = appInfo.name;
+                        float rating = appInfo.rating;
+                        // The name is drawn at 12 sp, bold when showStars is set and medium
+                        // otherwise.
+                        ComposableOverrides.renderText(name, null, 0L, CommonUtils.sp(12), highlighted ? TextWeight.bold : TextWeight.medium, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
+                                null, composer, 3072, 3120, 120278);
+                        // Rating out of 10 shown as five stars, with a half star for a remainder of 0.4 or more
+                        float halfRating = rating / 2;
+                        // The cast truncates toward zero and NaN becomes 0. The clamp keeps
+                        // negative ratings at 0 full stars and ratings of 10 or more at 5.
+                        int fullStars = RangesKt.coerceIn((int) halfRating, 0, 5);
+                        int halfStar;
+                        // The remainder is measured against the clamped count. A rating of 7.8
+                        // gives 3.9: three full stars, remainder 0.9, so a half star and one
+                        // empty. A rating of 6.6 gives 3.3: remainder 0.3, so three full and two
+                        // empty. A negative rating leaves a negative remainder and five empty
+                        // stars.
+                        if (halfRating - fullStars >= 0.4) {
+                            halfStar = 1;
+                        } else {
+                            halfStar = 0;
+                        }
+                        String filled = StringUtils.repeat(fullStars, "\u2605");
+                        // This is negative when five full stars are followed by a half star, so
+                        // the repeat count below is floored at 0.
+                        int emptyStars = 5 - fullStars - halfStar;
+                        String stars = CommonHelpers.concat(filled, halfStar != 0 ? "\u00bd" : "", StringUtils.repeat(emptyStars < 0 ? 0 : emptyStars, "\u2606"));
+                        long starSize = CommonUtils.sp(9);
+                        // The star line is tinted with the theme's tertiary color at 9 sp.
+                        ComposableOverrides.renderText(stars, null, ((AppColorScheme) composer.consume(ThemeColorLocals.localColors)).tertiary, starSize, null, CommonUtils.sp(1), null, null, 0L, 0, false, 0, 0, null,
+                                composer, 12585984, 0, 130930);
+                        // Closes the column node opened first in this branch.
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    // Same column, box, badge and name as case 0, with the avatar in place of the
+                    // icon and no star line. The replace group uses its own key.
+                    ComposerImpl composer = (ComposerImpl) o;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Column: app avatar with an optional check badge, then the name
+                        float tenDp = 10;
+                        float sixDp = 6;
+                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, sixDp, tenDp);
+                        HorizontalAlignment alignment = Alignments.centerHorizontally;
+                        float fourDp = 4;
+                        ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(fourDp), alignment, composer, 54);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+                        NodeFactory constructor = UiNodeSetters.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        LocalsSetter setCompositionLocals = UiNodeSetters.setCompositionLocals;
+                        NodeUpdater.set(composer, setCompositionLocals, columnLocals);
+                        NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            CommonHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                        }
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdater.set(composer, setModifier, columnModifier);
+                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.topStart, false);
+                        int boxKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifiers.materialize(composer, modifierCompanion);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
+                        NodeUpdater.set(composer, setCompositionLocals, boxLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            CommonHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, boxModifier);
+                        AiAppInfo appInfo = this.item;
+                        UiHelpers.AppAvatar(appInfo, 32, 8, composer, 432);
+                        composer.startReplaceGroup(525432905);
+                        boolean highlighted = this.showStars;
+                        if (highlighted) {
+                            Modifier badgeClip = UiHelpers.clip(androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.j(modifierCompanion,
+                                    fourDp, -4), 14), RoundShapes.circle);
+                            CompositionLocalKey colorsKey = ThemeColorLocals.localColors;
+                            Modifier badgeModifier = androidx.compose.foundation.a.b(badgeClip, ((AppColorScheme) composer.consume(colorsKey)).tertiary, RectShapes.rectangle);
+                            MeasurePolicy badgePolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
+                            int badgeKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier badgeMaterialized = ComposedModifiers.materialize(composer, badgeModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
+                            NodeUpdater.set(composer, setCompositionLocals, badgeLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                                CommonHelpers.updateCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
+                            }
+                            NodeUpdater.set(composer, setModifier, badgeMaterialized);
+                            VectorIcon checkIcon = AppIcons.check();
+                            long tint = ((AppColorScheme) composer.consume(colorsKey)).onTertiary;
+                            IconComposables.Icon(checkIcon, null, androidx.compose.foundation.layout.d.n(modifierCompanion, tenDp), tint, composer, 432, 0);
+                            composer.end(true);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                        ComposableOverrides.renderText(appInfo.name, null, 0L, CommonUtils.sp(12), highlighted ? TextWeight.bold : TextWeight.medium, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0,
+                                null, composer, 3072, 3120, 120278);
+                        composer.end(true);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Composable body with two parameters: the composer and the change flags.
+ */
+public final class ReactiveSkillCard extends LambdaBase implements ComposeFunction2 {
+    public final Modifier modifier;
+    public final FieldColors colors;
+    public final String value;
+    public final ComposeFunction1 onValueChange;
+    public final boolean enabled;
+    public final TextStyle textStyle;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
+    public final int maxLines;
+    public final int minLines;
+    public final VisualTransformation visualTransformation;
+    public final SharedEventFlow interactionSource;
+    public final ComposeFunction2 content;
+    public final FieldDecoration decoration;
+
+    public ReactiveSkillCard(Modifier modifier, FieldColors colors, String value, ComposeFunction1 onValueChange, boolean enabled, TextStyle textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, VisualTransformation visualTransformation, SharedEventFlow interactionSource, ComposeFunction2 content, FieldDecoration decoration) {
+        super(2);
+        this.modifier = modifier;
+        this.colors = colors;
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.enabled = enabled;
+        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.visualTransformation = visualTransformation;
+        this.interactionSource = interactionSource;
+        this.content = content;
+        this.decoration = decoration;
+    }
+
+    @Override
+    public final Object invoke2(Object composer2, Object intValue) {
+        Composer composer = (Composer) composer2;
+        // Low two bits equal to 2 mean no inputs changed, so an already skipping composer can skip
+        // the whole group.
+        if ((((Number) intValue).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            CoroutinesKt.getStringResource(2131624047, composer);
+            float f = TextFieldDefaults.minHeight;
+            float f2 = ChipDimensions.minWidth;
+            float f3 = ChipDimensions.minHeight;
+            Modifier i4 = androidx.compose.foundation.layout.d.a(this.modifier, f2, f3);
+            // The start and end of this replace group must stay paired, or the composer's group
+            // stack is corrupted.
+            composer.startReplaceGroup(-1885422187);
+            FieldColors fieldColors = this.colors;
+            // rememberUpdatedState keeps the cursor colour current when colors change, without
+            // recreating the state.
+            StateValue cursorColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(fieldColors.cursorColor), composer);
+            composer.end(false);
+            // The state holds a ColorPalette4 wrapper; its long value is the colour passed to the
+            // brush.
+            long j = ((ColorPalette4) cursorColorState.getValue()).value;
+            SolidColorBrush cursorBrush = new SolidColorBrush(j);
+            // The key must stay constant so recompositions match this lambda. The value, enabled
+            // flag, transformation and interaction source match those given to the field, keeping
+            // the decoration in sync.
+            ComposableLambda decorationBox = ComposableLambdaKt.composableLambda(composer, -288211827, new ComposableContentLambda(this.value, this.enabled, this.visualTransformation, this.interactionSource, this.content, this.decoration, fieldColors));
+            ConnectionScreens.ConnectionCard(this.value, this.onValueChange, i4, this.enabled, false, this.textStyle, this.keyboardOptions, this.keyboardActions, false, this.maxLines, this.minLines, this.visualTransformation, null, this.interactionSource, cursorBrush, decorationBox, composer, 0, 4096);
+        }
+        return Unit.INSTANCE;
+    }
+}

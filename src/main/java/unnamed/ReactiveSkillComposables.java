@@ -1,0 +1,126 @@
+package unnamed;
+
+/**
+ * Compose entry points for the skill panel. The int parameters follow the Compose changed and
+ * default bitmask convention.
+ */
+public abstract class ReactiveSkillComposables {
+
+   public static final ComposeBorderStroke defaultStroke = new ComposeBorderStroke(23);
+
+   // Remembers one layout holder per composition and hands it to ReactiveSkillContent.
+   public static final void ReactiveSkillPanel(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
+      composer.startRestartGroup(-1298353104);
+      // Bit 0 of defaults means the modifier was omitted. It is then treated as static and
+      // replaced with EmptyModifier.
+      int modifierDefaulted = defaults & 1;
+      int dirty;
+      if(modifierDefaulted != 0) {
+         dirty = changed | 6;
+      } else if((changed & 6) == 0) {
+         dirty = (composer.changed(modifier)?4:2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if((changed & 0x30) == 0) {
+         dirty |= composer.changedInstance(content)?32:16;
+      }
+
+      // Skipping is allowed only when both parameters are known unchanged and the composer is
+      // skipping.
+      if((dirty & 0x13) == 18 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         if(modifierDefaulted != 0) {
+            modifier = EmptyModifier.EMPTY;
+         }
+
+         // The holder is created once per call site and kept across recompositions. Parameter
+         // changes do not recreate it.
+         Object holder = composer.rememberedValue();
+         if(holder == EmptySlot.VALUE) {
+            holder = new SubcomposeLayoutHolder(HolderDefaults.INITIAL);
+            composer.updateRememberedValue(holder);
+         }
+
+         // Shifting by 3 moves modifier and content bits into slots 1 and 2 of
+         // ReactiveSkillContent. Slot 0 gets 0, so the holder is always compared.
+         ReactiveSkillContent((SubcomposeLayoutHolder)holder, modifier, content, composer, dirty << 3 & 0x3f0);
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if(scope != null) {
+         // The restart lambda replays the original changed and defaults values.
+         scope.block = new RenderStepContent(modifier, content, changed, defaults);
+      }
+
+   }
+
+   // Emits the layout node and pushes the holder, context, content, locals and modifier into it.
+   public static final void ReactiveSkillContent(SubcomposeLayoutHolder state, Modifier modifier, Function2 content, Composer composer, int changed) {
+      composer.startRestartGroup(-511989831);
+      int dirty;
+      if((changed & 6) == 0) {
+         dirty = (composer.changedInstance(state)?4:2) | changed;
+      } else {
+         dirty = changed;
+      }
+
+      if((changed & 0x30) == 0) {
+         dirty |= composer.changed(modifier)?32:16;
+      }
+
+      if((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(content)?256:128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         int keyHash = composer.compoundKeyHash;
+         ParentContext parentContext = ContextHelpers.rememberContext(composer);
+         Modifier materialized = ModifierHelpers.materialize(composer, modifier);
+         LocalValues locals = composer.currentLocals();
+         NodeFactory factory = NodeFactory.DEFAULT;
+         composer.startReusableNode();
+         if(composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Updaters.set(composer, state.rootSetter, state);
+         Updaters.set(composer, state.contextSetter, parentContext);
+         Updaters.set(composer, state.contentSetter, content);
+         Updaters.set(composer, UiNodeSetters.localsSetter, locals);
+         Updaters.set(composer, UiNodeSetters.modifierSetter, materialized);
+         KeyHashSetter keyHashSetter = UiNodeSetters.keyHashSetter;
+         // The key hash is written only on insert or when it differs from the remembered one.
+         if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            SharedUtils.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+         }
+
+         composer.end(true);
+         if(!composer.getSkipping()) {
+            composer.startReplaceGroup(-26580342);
+            boolean holderChanged = composer.changedInstance(state);
+            Object effect = composer.rememberedValue();
+            // The effect lambda is recreated only for a new holder instance. It runs after every
+            // non-skipped composition.
+            if(holderChanged || effect == EmptySlot.VALUE) {
+               effect = new EffectLambda(19, state);
+               composer.updateRememberedValue(effect);
+            }
+
+            Effects.sideEffect((Function0)effect, composer);
+            composer.end(false);
+         } else {
+            composer.startReplaceGroup(-26502501);
+            composer.end(false);
+         }
+      }
+
+      ScopeUpdateScope scope = composer.endRestartGroup();
+      if(scope != null) {
+         scope.block = new ComposeLambda2(state, modifier, content, changed, 8);
+      }
+
+   }
+}

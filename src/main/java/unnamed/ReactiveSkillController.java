@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.os.PowerManager;
+import android.util.Log;
+
+import com.jalnotra.automator.clicker.service.AccessibilitySkillService;
+
+public final class ReactiveSkillController {
+  public final AccessibilitySkillService service;
+  public final SkillController2 skillRunner;
+  public final OverlayController overlayDelegate;
+  public final AbortCallback abortCallback;
+  public final SkillDispatcher accessibilityHelper;
+  public final SkillRunController gestureController;
+  public final SkillStopController reactiveController;
+  public String currentSkillId;
+  public String statusText;
+  public String lastMessage;
+  public String lastError;
+  public boolean running;
+  public boolean stopRequested;
+  public boolean overlayVisible;
+  public PowerManager.WakeLock wakeLock;
+  public boolean wakeLockHeld;
+  public String pendingMessage;
+  public Integer lastResult;
+  public int retryCount;
+  public boolean completed;
+
+  /**
+   * Only reactiveSkillRunner, overlayDelegate and serviceScope are null-checked; the service and
+   * abortCallback are not.
+   */
+  public ReactiveSkillController(AccessibilitySkillService accessibilitySkillService, SkillController2 reactiveSkillRunner, OverlayController overlayDelegate, TaskScope serviceScope, AbortCallback abortCallback) {
+    super();
+    RuntimeChecks.checkNotNullParameter(reactiveSkillRunner, "reactiveSkillRunner");
+    RuntimeChecks.checkNotNullParameter(overlayDelegate, "overlayDelegate");
+    RuntimeChecks.checkNotNullParameter(serviceScope, "serviceScope");
+    this.service = accessibilitySkillService;
+    this.skillRunner = reactiveSkillRunner;
+    this.overlayDelegate = overlayDelegate;
+    this.abortCallback = abortCallback;
+    this.accessibilityHelper = new SkillDispatcher(accessibilitySkillService);
+    // Four callbacks are bound to this controller, told apart by index 0 to 3.
+    this.gestureController = new SkillRunController(accessibilitySkillService, new ControllerCallback(this, 0), new ControllerCallback(this, 1), new ControllerCallback(this, 2), new ControllerCallback(this, 3));
+    // Built last, after gestureController exists, because it receives both this controller and
+    // that one.
+    this.reactiveController = new SkillStopController(this, this.gestureController);
+  }
+
+  public final void releaseWakeLock() {
+    try {
+      PowerManager.WakeLock currentLock = this.wakeLock;
+      // The isHeld check guards release, since releasing a WakeLock that is not held throws.
+      if(currentLock != null && currentLock.isHeld()) {
+        PowerManager.WakeLock heldLock = this.wakeLock;
+        if(heldLock != null) {
+          heldLock.release();
+        }
+      }
+    }
+    catch(Exception exception) {
+      // Failures are logged and swallowed, and the wakeLock and wakeLockHeld fields stay as they
+      // were.
+      Log.e("LX_AUTOMATION", "Failed to release wake lock", exception);
+    }
+  }
+}

@@ -1,0 +1,177 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.List;
+import java.util.Map;
+
+public final class ReactiveSkillCreator implements yf1 {
+    public final Context context;
+    public final et2 isLoading;
+    public final et2 descriptionText;
+    public final et2 parsedSkill;
+    public final String requirementKey;
+    public final et2 importFlag;
+    public final et2 isPending;
+    public final et2 skillName;
+    public final et2 autoSave;
+    public final et2 errorMessage;
+    public final et2 isGenerating;
+    public final et2 isDone;
+
+    public ReactiveSkillCreator(Context context, String skillId, et2 isLoading, et2 isGenerating, et2 skillName, et2 parsedSkill, et2 autoSave, et2 importFlag, et2 descriptionText, et2 errorMessage, et2 isDone, et2 isPending) {
+        this.context = context;
+        // skillId is kept as requirementKey and passed on when a pending import is saved.
+        this.requirementKey = skillId;
+        this.isLoading = isLoading;
+        this.isGenerating = isGenerating;
+        this.skillName = skillName;
+        this.parsedSkill = parsedSkill;
+        this.autoSave = autoSave;
+        this.importFlag = importFlag;
+        this.descriptionText = descriptionText;
+        this.errorMessage = errorMessage;
+        this.isDone = isDone;
+        this.isPending = isPending;
+    }
+
+    /**
+     * Handles one ChatResult. SkillDebugData and EditorMode change nothing; any subtype not
+     * matched below throws IllegalStateError. Every handled case returns f85.a.
+     */
+    public final Object g(Object obj, dq0 continuation) {
+        ChatResult event = (ChatResult) obj;
+        if (event instanceof SkillDebugData) {
+        } else if (event instanceof EditorMode) {
+        } else {
+            if (event instanceof SentResult) {
+
+                // On send: loading on, generating off, then a send event with the skill name and a
+                // short toast naming the target.
+                this.isLoading.setValue(Boolean.TRUE);
+                this.isGenerating.setValue(Boolean.FALSE);
+                CollectionUtil.sendEvent(this.context, ActionSource.SKILL, (String) this.skillName.getValue());
+                Toast toast = ToastUtils.toast;
+                Context context = this.context;
+                ToastUtils.show(context, "已启动 " + ((SentResult) obj).targetName + "，等待回复…", 0);
+
+            } else if (event instanceof ReplyResult) {
+                Context context2 = this.context;
+                et2 parsed = this.parsedSkill;
+                et2 isLoading2 = this.isLoading;
+                et2 autoSave2 = this.autoSave;
+                et2 importFlag2 = this.importFlag;
+                et2 importing = this.isGenerating;
+                et2 descriptionText = this.descriptionText;
+                et2 errorMessage = this.errorMessage;
+                ParseResult parseResult = AiResponseParser.parseAiResponse(((ReplyResult) event).text);
+                // A parsed reply replaces the current skill only when none exists or it has more
+                // goals; e.g. with 3 goals shown, a 3-goal reply is dropped and a 4-goal reply
+                // replaces it.
+                if (parseResult.isSuccess) {
+                    ParseResult previous = (ParseResult) parsed.getValue();
+                    ParseResult reply = parseResult;
+                    List prevGoals = previous == null ? null : previous.goals;
+                    int prevSize = prevGoals == null ? 0 : prevGoals.size();
+                    int newSize = reply.goals.size();
+                    if (((ParseResult) parsed.getValue()) == null || prevSize < newSize) {
+
+                        int goalCount = reply.goals.size();
+
+
+                        // Pending-import state is cleared before the new result is stored.
+                        SkillCreatorHelpers.clearPendingImport(context2, isLoading2, autoSave2, importFlag2);
+                        importing.setValue(Boolean.FALSE);
+                        descriptionText.setValue("");
+
+
+                        parsed.setValue(parseResult);
+                        errorMessage.setValue(null);
+
+                        String str = String.valueOf(reply.goals.size());
+
+                        Map<String, Object> mapOf = MapUtils.mapOf(new g83("action_count", str));
+                        mapOf.toString();
+                        // Analytics events go out only while Analytics.analyticsEnabled is set.
+                        if ((Analytics.analyticsEnabled)) {
+                            MobclickAgent.onEventObject(context2, "ai_generate_success", mapOf);
+                        }
+                    } else {
+                        int newSize2 = reply.goals.size();
+
+
+                    }
+                } else if (((ParseResult) parsed.getValue()) == null) {
+                    Log.w("ReactiveSkillCreator", "aiReply.parseFailed msg=" + parseResult.message);
+                    // Loading stays on while autoSave is true.
+                    if (!((Boolean) autoSave2.getValue())) {
+                        isLoading2.setValue(Boolean.FALSE);
+                    }
+                    importing.setValue(Boolean.FALSE);
+                    errorMessage.setValue("AI 回复解析失败：" + parseResult.message + "\n\n建议：换一个 AI 助理（推荐 DeepSeek），或修改需求描述后重试。");
+
+                    // A null message is reported as "unknown"; the text passes through truncate
+                    // with a limit of 100.
+                    Map<String, Object> mapOf2 = MapUtils.mapOf(new g83("error_type", "parse_failed"), new g83("error_msg", StringUtils2.truncate(100, parseResult.message == null ? "unknown" : parseResult.message)));
+                    x12.A(context2, "context");
+                    mapOf2.toString();
+
+                    if ((Analytics.analyticsEnabled)) {
+                        MobclickAgent.onEventObject(context2, "ai_generate_fail", mapOf2);
+                    }
+                }
+            } else if (event instanceof DailyReportData) {
+                // Extraction failure clears loading, autoSave and generating, but only when no
+                // skill has been parsed.
+                if (((ParseResult) this.parsedSkill.getValue()) == null) {
+                    this.isLoading.setValue(Boolean.FALSE);
+                    this.autoSave.setValue(Boolean.FALSE);
+                    this.isGenerating.setValue(Boolean.FALSE);
+                    this.errorMessage.setValue(((DailyReportData) event).reason);
+                    Map<String, Object> mapOf3 = MapUtils.mapOf(new g83("error_type", "extraction_failed"), new g83("error_msg", StringUtils2.truncate(100, ((DailyReportData) event).reason)));
+                    x12.A(this.context, "context");
+                    mapOf3.toString();
+
+                    if ((Analytics.analyticsEnabled)) {
+                        MobclickAgent.onEventObject(this.context, "ai_generate_fail", mapOf3);
+                    }
+                }
+            } else if (event instanceof NoAccessibilityResult) {
+                // Only these two flags change when accessibility is unavailable.
+                this.isDone.setValue(Boolean.FALSE);
+                this.isPending.setValue(Boolean.TRUE);
+            } else if (event instanceof PasteResult) {
+                // The pending import, including requirementKey, is saved before the event's
+                // message is toasted.
+                SkillCreatorHelpers.savePendingImport(this.context, this.descriptionText, this.isLoading, this.autoSave, this.importFlag, this.skillName, this.requirementKey);
+                this.isGenerating.setValue(Boolean.FALSE);
+                CollectionUtil.sendEvent(this.context, ActionSource.SKILL, (String) this.skillName.getValue());
+                Toast toast = ToastUtils.toast;
+                Context context = this.context;
+                ToastUtils.show(context, ((PasteResult) obj).message, 0);
+
+            } else {
+                if (!(event instanceof ErrorOutcome)) {
+                    throw new IllegalStateError(0);
+                }
+                // Launch errors set only the message; loading and generating flags are left as
+                // they are.
+                if (((ParseResult) this.parsedSkill.getValue()) == null) {
+                    this.errorMessage.setValue(((ErrorOutcome) event).message);
+                    Map<String, Object> mapOf4 = MapUtils.mapOf(new g83("error_type", "launch_failed"), new g83("error_msg", StringUtils2.truncate(100, ((ErrorOutcome) event).message)));
+                    x12.A(this.context, "context");
+                    mapOf4.toString();
+
+                    if ((Analytics.analyticsEnabled)) {
+                        MobclickAgent.onEventObject(this.context, "ai_generate_fail", mapOf4);
+                    }
+                }
+            }
+        }
+        return f85.a;
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+
+/**
+ * Renders one skill row: the app icon, the name and an optional description, plus a marker when
+ * the skill is already selected.
+ */
+public final class ReactiveSkillItem implements Function2 {
+
+    public final ReactiveSkill skill;
+
+    public final boolean selected;
+
+    public ReactiveSkillItem(ReactiveSkill skill, boolean selected) {
+        this.skill = skill;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // A flags value of 2 in the low bits means no inputs changed. In that case, while the
+        // composer may skip, the whole row keeps its previous output.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float padding = 10;
+            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.l(emptyModifier, padding);
+            VerticalBias alignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.horizontalStart, alignment, composer, 48);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCompositionLocalMap();
+            Modifier materialized = DelayKt.materializeModifier(composer, rowModifier);
+            ComposeBuilder.DEFAULTS.getClass();
+            ComposeApplier constructor = ThemeDefaults.NODE_FACTORY;
+            composer.startReusableNode();
+            // A new layout node is created only on first insertion. On later passes the existing
+            // node is reused and its properties updated.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetBlock setMeasurePolicy = ThemeDefaults.SET_MEASURE_POLICY;
+            StreamCloserHelper.set(composer, setMeasurePolicy, measurePolicy);
+            LocalMapSetter setLocalMap = ThemeDefaults.SET_LOCAL_MAP;
+            StreamCloserHelper.set(composer, setLocalMap, localMap);
+            ComposeSetBlock setKeyHash = ThemeDefaults.SET_KEY_HASH;
+            // The key hash is rewritten only on insertion or when it differs from the stored one,
+            // which avoids needless node updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                ViewTagDecor.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            ComposeSetBlock setModifier = ThemeDefaults.SET_MODIFIER;
+            StreamCloserHelper.set(composer, setModifier, materialized);
+            ReactiveSkill skill = this.skill;
+            GoalAction.LaunchApp launchApp = skill.getLaunchApp();
+            // Skills without a launch-app action pass a null package name, so the icon falls back
+            // to the skill's own painter.
+            String packageName = launchApp != null ? launchApp.getPackageName() : null;
+            Painter painterResource = AlphaModifier.iconPainter(skill.getIcon());
+            ColorScheme colors = ColorSchemeFactory.LOCAL_COLORS;
+            OffsetKt.AppIcon(packageName, painterResource, 40, 24, ((ThemeColors) composer.consume(colors)).primaryContainer, ((ThemeColors) composer.consume(colors)).primary, null, 0.0f, 0.0f, composer, 3456);
+            SpacerUtils.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 12));
+            float weight = 1.0f;
+            if (1.0f <= 0.0d) {
+                throw new IllegalArgumentException(ViewTagDecor.concat("invalid weight ", weight, "; must be greater than zero").toString());
+            }
+            // The weighted column takes the width left over after the icon and spacer. Filling is
+            // enabled so the text can push the marker to the end.
+            LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            ColumnPolicy columnPolicy = BoxKt.measurePolicy(Arrangement.verticalTop, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+            int compoundKeyHash2 = composer.compoundKeyHash;
+            CompositionLocalMap localMap2 = composer.getCompositionLocalMap();
+            Modifier columnModifier = DelayKt.materializeModifier(composer, layoutWeightElement);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            StreamCloserHelper.set(composer, setMeasurePolicy, columnPolicy);
+            StreamCloserHelper.set(composer, setLocalMap, localMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+                ViewTagDecor.applyCompositeKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setKeyHash);
+            }
+            StreamCloserHelper.set(composer, setModifier, columnModifier);
+            String name = skill.getName();
+            FontWeight bold = FontWeight.BOLD;
+            long sp = TextUnits.sp(14);
+            boolean selected = this.selected;
+            long color;
+            if (selected) {
+                composer.startReplaceGroup(1059975432);
+                color = ((ThemeColors) composer.consume(colors)).onSurfaceVariant;
+            } else {
+                composer.startReplaceGroup(1059976961);
+                color = ((ThemeColors) composer.consume(colors)).onSurface;
+            }
+            composer.endGroup(false);
+            TextKt.text(name, null, color, sp, bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            composer.startReplaceGroup(1059979863);
+            // A blank description adds nothing, which keeps rows without one compact.
+            if (!StringUtils2.isBlank(skill.getDescription())) {
+                String description = skill.getDescription();
+                long sp2 = TextUnits.sp(12);
+                TextKt.text(description, null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, sp2, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
+                        3072, 3072, 122866);
+            }
+            composer.endGroup(false);
+            // Closes the weighted column node opened above. The final endGroup(true) closes the
+            // row.
+            composer.endGroup(true);
+            composer.startReplaceGroup(-403963427);
+            // The marker label is drawn only for selected skills, at the trailing edge after the
+            // text column.
+            if (selected) {
+                long sp3 = TextUnits.sp(11);
+                TextKt.text("已添加", null, ((ThemeColors) composer.consume(colors)).onSurfaceVariant, sp3, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 3078, 0, 131058);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

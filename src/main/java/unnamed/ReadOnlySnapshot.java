@@ -1,0 +1,84 @@
+package unnamed;
+
+/**
+ * A snapshot that only reads: it has no write observer, and recording a modification throws.
+ */
+public final class ReadOnlySnapshot extends Snapshot2 {
+    public final PayloadCallback readObserver;
+    public final Snapshot2 previous;
+
+    public ReadOnlySnapshot(int id, SnapshotIds ids, PayloadCallback readObserver, Snapshot2 previous) {
+        super(id, ids);
+        this.readObserver = readObserver;
+        this.previous = previous;
+        // The previous snapshot is applied here, and commit closes it later.
+        previous.apply();
+    }
+
+    @Override // unnamed.Snapshot2
+    public final PayloadCallback getReadObserver() {
+        return this.readObserver;
+    }
+
+    @Override // unnamed.Snapshot2
+    public final void apply() {
+        AiAppMergerKt.throwUnsupported();
+        throw null;
+    }
+
+    @Override // unnamed.Snapshot2
+    public final void close() {
+        AiAppMergerKt.throwUnsupported();
+        throw null;
+    }
+
+    @Override // unnamed.Snapshot2
+    public final void commit() {
+        Snapshot2 previous = this.previous;
+        // Once readOnly is set, commit returns at once, so a second call does nothing.
+        if (this.readOnly) {
+            return;
+        }
+        if (this.id != previous.getId()) {
+            dispose();
+        }
+        previous.close();
+        this.readOnly = true;
+        // The pinned id is released under the global lock and then set to -1, so it is released at
+        // most once.
+        synchronized (SnapshotGlobals.lock) {
+            int pinned = this.pinnedId;
+            if (pinned >= 0) {
+                SnapshotGlobals.releasePinning(pinned);
+                this.pinnedId = -1;
+            }
+        }
+    }
+
+    @Override // unnamed.Snapshot2
+    public final void discard() {
+    }
+
+    @Override // unnamed.Snapshot2
+    public final PayloadCallback getWriteObserver() {
+        return null;
+    }
+
+    @Override // unnamed.Snapshot2
+    public final boolean isValid() {
+        return true;
+    }
+
+    @Override // unnamed.Snapshot2
+    public final void recordModified(StateHolder7 stateHolder) {
+        TreeIndex treeIndex = SnapshotGlobals.treeIndex;
+        throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
+    }
+
+    @Override // unnamed.Snapshot2
+    public final Snapshot2 takeNestedSnapshot(PayloadCallback observer) {
+        // A nested snapshot keeps this id and the same previous snapshot, and merges the new
+        // observer with this read observer.
+        return new ReadOnlySnapshot(this.id, this.firstRecord, SnapshotGlobals.mergeObservers(observer, this.readObserver, true), this.previous);
+    }
+}

@@ -1,0 +1,75 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+public final class ReadingPlan implements NodeHolder2 {
+
+    /**
+     * INSTANCE is built before CHALLENGES below is initialised; getChallenges reads the field at
+     * call time, so it returns null only if called during this class's static initialisation.
+     */
+    public static final ReadingPlan INSTANCE = new ReadingPlan();
+    public static final LinkType SOURCE_TYPE = LinkType.LINKED_APP;
+    public static final String ACTION_LABEL = "去阅读";
+    public static final ReminderType REMINDER_TYPE = ReminderType.NONE;
+    public static final Set ALLOWED_TYPES = SetUtils.singletonSet(MasteryRule.ANY);
+    public static final EmptyValueSet DEFAULT_TAGS = EmptyValueSet.INSTANCE;
+    public static final AiMode AI_MODE = AiMode.AI_REALTIME;
+    public static final GoalType GOAL_TYPE = GoalType.EQUALS_DURATION_DAYS;
+    public static final AppHelper BADGE_STYLE = AppHelper.twentyTag;
+
+    @Override
+    public String getId() { return "reading"; }
+
+    @Override
+    public String getName() { return "阅读计划"; }
+
+    @Override
+    public String getIcon() { return "📚"; }
+
+    @Override
+    public TextFormatter getPreview() { return null; }
+
+    @Override
+    public Set getAllowedTypes() { return ALLOWED_TYPES; }
+
+    @Override
+    public Set getDefaultTags() { return DEFAULT_TAGS; }
+
+    /**
+     * These getters return literals that repeat the static constants above; changing one side
+     * without the other makes them disagree.
+     */
+    @Override
+    public AiMode getAiMode() { return AiMode.AI_REALTIME; }
+
+    @Override
+    public LinkType getSourceType() { return LinkType.LINKED_APP; }
+
+    @Override
+    public String getActionLabel() { return "去阅读"; }
+
+    @Override
+    public List getChallenges() { return CHALLENGES; }
+
+    @Override
+    public GoalType getGoalType() { return GoalType.EQUALS_DURATION_DAYS; }
+
+    @Override
+    public ReminderType getReminderType() { return ReminderType.NONE; }
+
+    @Override
+    public TextFormatter2 getBadgeStyle() { return AppHelper.twentyTag; }
+
+    /**
+     * Each plan lists a short title, a display title, a goal, a day count, a pain point and a
+     * final number; the day counts here are 21 and 14.
+     */
+    public static final List CHALLENGES = ListUtils.listOf(new SampleParamPack[]{
+            new SampleParamPack("读完一本书", "21天读完一本书", "养成每日阅读习惯 + 完整读完一本书",
+                    21, "买了很多书但总是读不完", 30),
+            new SampleParamPack("高效阅读训练", "14天高效阅读训练", "掌握速读技巧 + 提升阅读理解效率",
+                    14, "阅读速度慢、容易走神", 25)
+    });
+}

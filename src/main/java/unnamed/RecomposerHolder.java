@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class RecomposerHolder {
+    public static final MultiModeFactory RecomposerLocal;
+
+    static {
+        ApplierFactory applierFactory = ApplierFactory.NULL_D;
+        RecomposerLocal = new MultiModeFactory(applierFactory);
+    }
+
+    /**
+     * The local takes precedence. The view tree is searched only when it yields null.
+     */
+    public static ViewTagDecor currentRecomposer(UiComposer composer) {
+        composer.startReplaceableGroup(-584162872);
+        ViewTagDecor viewTagDecor = (ViewTagDecor) composer.consume(RecomposerLocal);
+        if (viewTagDecor == null) {
+            // This group is entered only on the fallback path, so the two paths leave different
+            // group structures.
+            composer.startReplaceableGroup(1382572291);
+            viewTagDecor = ViewTags.find((View) composer.consume(AndroidCompositionLocals_androidKt.LocalView));
+            composer.endGroup(false);
+        }
+        // Closes the outer group on both paths, keeping start and end balanced.
+        composer.endGroup(false);
+        return viewTagDecor;
+    }
+}

@@ -1,0 +1,565 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Composables for the recording dialog: the empty hint, the start/stop button, a row per recorded
+ * action, the recording indicator and the save dialog.
+ */
+public abstract class RecordingScreens {
+
+    /**
+     * 空状态提示
+     */
+    public static final void emptyRecordingHint(int changed, Composer composer) {
+        // Group keys must stay unique and unchanged, or remembered slots would no longer line up
+        // with this group.
+        composer.startRestartGroup(-346981464);
+        // With changed == 0 nothing is forced, so the composer may skip the whole group.
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            Modifier modifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 32);
+            MeasurePolicy measurePolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            int keyHash = composer.compoundKeyHash;
+            LocalValues localValues = composer.currentCompositionLocalScope();
+            Modifier modifier2 = Collector.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            ApplierFactory applierFactory = ComposeUiNodeKeys.constructor;
+            composer.useNode();
+            if (composer.inserting) {
+                composer.apply(applierFactory);
+            } else {
+                composer.createNode();
+            }
+            ComposeSetter setter = ComposeUiNodeKeys.setMeasurePolicy;
+            NodeUpdates.setNodeValue(composer, setter, measurePolicy);
+            ComposeSetterBlock setter2 = ComposeUiNodeKeys.setCompositionLocals;
+            NodeUpdates.setNodeValue(composer, setter2, localValues);
+            ComposeSetter setter3 = ComposeUiNodeKeys.setCompositeKeyHash;
+            // The key hash is written only on insert or when the stored value differs, so an
+            // unchanged node is not updated on every pass.
+            if (composer.inserting || !ComposeSupport.areEqualNullable(composer.getNextValue(), keyHash)) {
+                StringUtils.bindPair(keyHash, composer, keyHash, setter3);
+            }
+            ComposeSetter setter4 = ComposeUiNodeKeys.setModifier;
+            NodeUpdates.setNodeValue(composer, setter4, modifier2);
+            HorizontalAlignment alignment2 = Alignments.centerHorizontally;
+            ColumnMeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.vertical, alignment2, composer, 48);
+            int keyHash2 = composer.compoundKeyHash;
+            LocalValues localValues2 = composer.currentCompositionLocalScope();
+            // The column gets the bare modifier. The full width and the 32 are applied only on the
+            // outer box.
+            Modifier modifier3 = Collector.materializeModifier(composer, modifierCompanion);
+            composer.useNode();
+            if (composer.inserting) {
+                composer.apply(applierFactory);
+            } else {
+                composer.createNode();
+            }
+            NodeUpdates.setNodeValue(composer, setter, measurePolicy2);
+            NodeUpdates.setNodeValue(composer, setter2, localValues2);
+            // Same conditional write as for the outer box.
+            if (composer.inserting || !ComposeSupport.areEqualNullable(composer.getNextValue(), keyHash2)) {
+                StringUtils.bindPair(keyHash2, composer, keyHash2, setter3);
+            }
+            NodeUpdates.setNodeValue(composer, setter4, modifier3);
+            ImageVector recordIcon = ComposeSupport.getFiberManualRecordIcon();
+            Modifier modifier4 = androidx.compose.foundation.layout.d.n(modifierCompanion, 64);
+            long grayColor = Colors.gray;
+            IconView.icon(recordIcon, null, modifier4, grayColor, composer, 3504, 0);
+            ActionPickerComposables.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 16));
+            TextLabel.text("还没有录制任何操作", null, Colors.darkGray, 0L, null, 0L, null, null, 0L,
+                    0, false, 0, 0, null, composer, 390, 0, 131066);
+            ActionPickerComposables.spacer(composer, androidx.compose.foundation.layout.d.h(modifierCompanion, 8));
+            TextLabel.text("点击开始录制按钮开始", null, grayColor, TextUnits.sp(12), null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            // There is one end per node opened above, inner column first, then the outer box.
+            // These must stay paired with the two useNode calls.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+        }
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        // A null updater means no restart scope is needed, so nothing is stored.
+        if (scopeUpdater != null) {
+            scopeUpdater.block = new IndexedRestartLambda(changed, 13);
+        }
+    }
+
+    /**
+     * 开始/停止录制按钮
+     */
+    public static final void selectableButton(boolean isRecording, Function0 onStart, Function0 onStop, float height, long labelValue, Composer composer, int changed) {
+        composer.startRestartGroup(-514877916);
+        int dirty = changed | (composer.changed(isRecording) ? 4 : 2);
+        Function0 startAction = onStart;
+        int dirty2 = dirty | (composer.changedInstance(onStart) ? 32 : 16);
+        Function0 stopAction = onStop;
+        // Each argument adds either its "same" bit (2, 16, 128, 1024, 8192) or its "changed" bit
+        // (4, 32, 256, 2048, 16384). The group is skipped only when the masked value equals
+        // 2+16+128+1024+8192 = 9362, so every slot must report "same" and bit 0 must be clear. A
+        // new argument needs its bits added to both the mask and the target.
+        if (((dirty2 | (composer.changedInstance(onStop) ? 256 : 128) | (composer.changed(height) ? 2048 : 1024) | (composer.changed(labelValue) ? 16384 : 8192)) & 0x2493) == 9362
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The button always does the opposite of the current state: stop while recording,
+            // start otherwise.
+            Function0 onClick = isRecording ? stopAction : startAction;
+            Modifier modifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(ModifierCompanion.EMPTY, 1.0f), height);
+            ButtonStyleSpec buttonDefaults = ButtonStyles.defaults;
+            ButtonColors buttonColors = ButtonStyles.buttonColors(ColorUtils.color(isRecording ? 4293870660L : 4280468830L), 0L, 0L, 0L, composer, 14);
+            ComposeSupport.button(onClick, modifier, false, Shapes.rounded(16), buttonColors, null, null, null, null,
+                    ComposableSupport.composableLambda(2134705684, new DataItemContentLambda(labelValue, isRecording), composer), composer,
+                    805306368, 484);
+        }
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if (scopeUpdater != null) {
+            // The restart block keeps the original arguments and changed, so recomposing only this
+            // scope repeats the same call.
+            scopeUpdater.block = new DialogButtonContentLambda(isRecording, onStart, onStop, height, labelValue, changed);
+        }
+    }
+
+    /**
+     * 目标动作项显示
+     */
+    public static final void goalActionItem(int index, GoalAction goalAction, Composer composer, int changed) {
+        composer.startRestartGroup(1365131102);
+        // Skips when index and goalAction both report "same". 0x13 keeps bit 0 plus the bits 2 and
+        // 16, and 18 = 2 + 16.
+        if ((((composer.changed(index) ? 4 : 2) | changed | (composer.changed(goalAction) ? 32 : 16)) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Pair pair;
+            if (goalAction instanceof GoalAction.LaunchApp) {
+                ImageVector launchIcon = OverlayController.launchIcon;
+                // The icon is built once, on first use, in a 24 by 24 viewport and kept in a
+                // static field. Later items reuse it instead of rebuilding the path.
+                if (launchIcon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Launch", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = ContentColorHolder.defaultFillType;
+                    SolidColor solidColor = new SolidColor(Colors.black);
+                    PathCommands path = new PathCommands(5);
+                    path.moveTo(19.0f, 19.0f);
+                    path.horizontalLineTo(5.0f);
+                    path.verticalLineTo(5.0f);
+                    path.horizontalLineToRelative(7.0f);
+                    path.verticalLineTo(3.0f);
+                    path.horizontalLineTo(5.0f);
+                    path.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.verticalLineToRelative(14.0f);
+                    path.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                    path.horizontalLineToRelative(14.0f);
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.verticalLineToRelative(-7.0f);
+                    path.horizontalLineToRelative(-2.0f);
+                    path.verticalLineToRelative(7.0f);
+                    path.close();
+                    path.moveTo(14.0f, 3.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.horizontalLineToRelative(3.59f);
+                    path.lineToRelative(-9.83f, 9.83f);
+                    path.lineToRelative(1.41f, 1.41f);
+                    path.lineTo(19.0f, 6.41f);
+                    path.verticalLineTo(10.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineTo(3.0f);
+                    path.horizontalLineToRelative(-7.0f);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
+                    launchIcon = builder.build();
+                    OverlayController.launchIcon = launchIcon;
+                }
+                pair = new Pair(launchIcon, "打开应用");
+            } else if (goalAction instanceof GoalAction.Tap) {
+                // Position-based taps get their own icon and label. Any other selector falls back
+                // to the generic tap row.
+                if (((GoalAction.Tap) goalAction).getTarget() instanceof TargetSelector.ByPosition) {
+                    ImageVector actionIcon = ImageToBitmap.positionTapIcon();
+                    pair = new Pair(actionIcon, "坐标点击");
+                } else {
+                    ImageVector actionIcon = PrefsHelper.tapIcon();
+                    pair = new Pair(actionIcon, "点击");
+                }
+            } else if (goalAction instanceof GoalAction.TypeText) {
+                ImageVector keyboardIcon = KeyboardIcons.keyboardIcon;
+                // Built once and cached the same way as the launch icon.
+                if (keyboardIcon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = ContentColorHolder.defaultFillType;
+                    SolidColor solidColor = new SolidColor(Colors.black);
+                    PathCommands path = StringUtils.newPath(20.0f, 5.0f, 4.0f, 5.0f);
+                    path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                    path.lineTo(2.0f, 17.0f);
+                    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.horizontalLineToRelative(16.0f);
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.lineTo(22.0f, 7.0f);
+                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.close();
+                    path.moveTo(11.0f, 8.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.horizontalLineToRelative(-2.0f);
+                    path.lineTo(11.0f, 8.0f);
+                    path.close();
+                    StringUtils.addSegment(path, 11.0f, 11.0f, 2.0f, 2.0f);
+                    path.horizontalLineToRelative(-2.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.close();
+                    path.moveTo(8.0f, 8.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.lineTo(8.0f, 10.0f);
+                    path.lineTo(8.0f, 8.0f);
+                    path.close();
+                    path.moveTo(8.0f, 11.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.lineTo(8.0f, 13.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.close();
+                    path.moveTo(7.0f, 13.0f);
+                    path.lineTo(5.0f, 13.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.close();
+                    path.moveTo(7.0f, 10.0f);
+                    path.lineTo(5.0f, 10.0f);
+                    path.lineTo(5.0f, 8.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.close();
+                    path.moveTo(16.0f, 17.0f);
+                    path.lineTo(8.0f, 17.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.horizontalLineToRelative(8.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.close();
+                    path.moveTo(16.0f, 13.0f);
+                    path.horizontalLineToRelative(-2.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.close();
+                    path.moveTo(16.0f, 10.0f);
+                    path.horizontalLineToRelative(-2.0f);
+                    path.lineTo(14.0f, 8.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.close();
+                    path.moveTo(19.0f, 13.0f);
+                    path.horizontalLineToRelative(-2.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.close();
+                    path.moveTo(19.0f, 10.0f);
+                    path.horizontalLineToRelative(-2.0f);
+                    path.lineTo(17.0f, 8.0f);
+                    path.horizontalLineToRelative(2.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
+                    keyboardIcon = builder.build();
+                    KeyboardIcons.keyboardIcon = keyboardIcon;
+                }
+                pair = new Pair(keyboardIcon, "输入");
+            } else if (goalAction instanceof GoalAction.Delay) {
+                ImageVector actionIcon = DataItemContent.timerIcon();
+                pair = new Pair(actionIcon, "延时");
+            } else if (goalAction instanceof GoalAction.WaitFor) {
+                ImageVector actionIcon = DataItemContent.timerIcon();
+                pair = new Pair(actionIcon, "等待");
+            } else if (goalAction instanceof GoalAction.Notify) {
+                ImageVector actionIcon = FilledIcons.infoIcon();
+                pair = new Pair(actionIcon, "提示信息");
+            } else if (goalAction instanceof GoalAction.SystemAction) {
+                ImageVector actionIcon = OverlayController.systemActionIcon();
+                pair = new Pair(actionIcon, "系统操作");
+            } else if (goalAction instanceof GoalAction.LongTap) {
+                ImageVector actionIcon = PrefsHelper.tapIcon();
+                pair = new Pair(actionIcon, "长按");
+            } else if (goalAction instanceof GoalAction.Swipe) {
+                ImageVector actionIcon = PrefsHelper.swipeIcon();
+                pair = new Pair(actionIcon, "滑动");
+            } else if (goalAction instanceof GoalAction.ScrollTo) {
+                ImageVector actionIcon = OverlayController.scrollIcon();
+                pair = new Pair(actionIcon, "滚动查找");
+            } else if (goalAction instanceof GoalAction.SetClipboard) {
+                ImageVector actionIcon = FileUtils.clipboardIcon();
+                pair = new Pair(actionIcon, "剪贴板");
+            } else if (goalAction instanceof GoalAction.StoreValue) {
+                ImageVector actionIcon = FileUtils.clipboardIcon();
+                pair = new Pair(actionIcon, "存储变量");
+            } else if (goalAction instanceof GoalAction.Assertion) {
+                ImageVector actionIcon = Collector.assertionIcon();
+                pair = new Pair(actionIcon, "断言校验");
+            } else if (goalAction instanceof GoalAction.ConditionBranch) {
+                ImageVector menuIcon = StateUtils.menuIcon;
+                // Built once and cached the same way as the launch icon.
+                if (menuIcon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = ContentColorHolder.defaultFillType;
+                    SolidColor solidColor = new SolidColor(Colors.black);
+                    PathCommands path = new PathCommands(5);
+                    path.moveTo(3.0f, 18.0f);
+                    path.horizontalLineToRelative(18.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.lineTo(3.0f, 16.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.close();
+                    StringUtils.addSegment(path, 3.0f, 13.0f, 18.0f, -2.0f);
+                    path.lineTo(3.0f, 11.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.close();
+                    path.moveTo(3.0f, 6.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.horizontalLineToRelative(18.0f);
+                    StringUtils.endSegment(path, 21.0f, 6.0f, 3.0f, 6.0f);
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor);
+                    menuIcon = builder.build();
+                    StateUtils.menuIcon = menuIcon;
+                }
+                pair = new Pair(menuIcon, "条件分支");
+            } else if (goalAction instanceof GoalAction.ReadText) {
+                ImageVector actionIcon = CollectionUtil.readTextIcon();
+                pair = new Pair(actionIcon, "提取文字");
+            } else if (goalAction instanceof GoalAction.Loop) {
+                ImageVector actionIcon = MathUtils.loopIcon();
+                pair = new Pair(actionIcon, "循环执行");
+            } else if (goalAction instanceof GoalAction.ForEach) {
+                ImageVector actionIcon = MathUtils.loopIcon();
+                pair = new Pair(actionIcon, "逐项处理");
+            } else if (goalAction instanceof GoalAction.CaptureScreenshot) {
+                ImageVector cameraIcon = ActionPickerComposables.photoCameraIcon;
+                // Built once and cached the same way as the launch icon. This icon is made of two
+                // separate paths.
+                if (cameraIcon == null) {
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    int fillType = ContentColorHolder.defaultFillType;
+                    long black;
+                    SolidColor solidColor = new SolidColor(black = Colors.black);
+                    ArrayList nodes = new ArrayList<>(32);
+                    // The first path is a filled circle of radius 3.2 around (12, 12). It moves to
+                    // x = 8.8, then draws two half arcs of 6.4, out to 15.2 and back.
+                    nodes.add(new PathMoveTo(12.0f, 12.0f));
+                    nodes.add(new PathRelativeMoveTo(-3.2f, 0.0f));
+                    nodes.add(new PathRelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+                    nodes.add(new PathRelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+                    ImageVectorBuilder.addPath(builder, nodes, 0, solidColor);
+                    SolidColor solidColor2 = new SolidColor(black);
+                    PathCommands path = StringUtils.newPath(9.0f, 2.0f, 7.17f, 4.0f);
+                    path.lineTo(4.0f, 4.0f);
+                    path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.verticalLineToRelative(12.0f);
+                    path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.horizontalLineToRelative(16.0f);
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.lineTo(22.0f, 6.0f);
+                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.horizontalLineToRelative(-3.17f);
+                    StringUtils.endSegment(path, 15.0f, 2.0f, 9.0f, 2.0f);
+                    path.moveTo(12.0f, 17.0f);
+                    path.curveToRelative(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                    path.reflectiveCurveToRelative(2.24f, -5.0f, 5.0f, -5.0f);
+                    path.reflectiveCurveToRelative(5.0f, 2.24f, 5.0f, 5.0f);
+                    path.reflectiveCurveToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
+                    path.close();
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, solidColor2);
+                    cameraIcon = builder.build();
+                    ActionPickerComposables.photoCameraIcon = cameraIcon;
+                }
+                pair = new Pair(cameraIcon, "截取快照");
+            } else if (goalAction instanceof GoalAction.RunStep) {
+                ImageVector actionIcon = MathUtils.loopIcon();
+                pair = new Pair(actionIcon, "执行已有步骤");
+            } else {
+                if (!(goalAction instanceof GoalAction.AskAgent)) {
+                    // Every GoalAction subtype needs its own branch above. Any other subtype ends
+                    // here with an exception, and so does a null goalAction, since instanceof is
+                    // false for null.
+                    throw new IllegalStateError(0);
+                }
+                ImageVector actionIcon = FilledIcons.infoIcon();
+                pair = new Pair(actionIcon, "询问 Agent");
+            }
+            // The pair only carries the chosen icon and label into the card content lambda.
+            ImageVector icon = (ImageVector) pair.first;
+            String label = (String) pair.second;
+            ComposableSupport.card(androidx.compose.foundation.layout.d.f(ModifierCompanion.EMPTY, 1.0f), Shapes.rounded(8),
+                    SurfaceColors.cardColors(ColorUtils.color(4294309365L), composer, 6), null,
+                    null, ComposableSupport.composableLambda(-2082846640, new GoalActionLambda(index, icon, label), composer), composer, 196614, 24);
+        }
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if (scopeUpdater != null) {
+            scopeUpdater.block = new ActionRestartLambda(goalAction, index, changed, 4);
+        }
+    }
+
+    /**
+     * 录制指示器
+     */
+    public static final void recordingIndicator(int changed, Composer composer, boolean isRecording) {
+        composer.startRestartGroup(668764561);
+        // Mask 3 keeps bit 0 and the "same" bit 2, so skipping needs isRecording unchanged and no
+        // forced bit.
+        if ((((composer.changed(isRecording) ? 4 : 2) | changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposableSupport.card(androidx.compose.foundation.layout.d.f(ModifierCompanion.EMPTY, 1.0f), Shapes.rounded(12),
+                    SurfaceColors.cardColors(ColorUtils.color(isRecording ? 4294894306L : 4294178038L), composer, 0), null, null,
+                    ComposableSupport.composableLambda(-1105028513, new ButtonStateRenderer(20, isRecording), composer), composer, 196614, 24);
+        }
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if (scopeUpdater != null) {
+            scopeUpdater.block = new ScreenContentLambda(changed, 1, isRecording);
+        }
+    }
+
+    /**
+     * 保存录制的对话框（名称与描述输入）
+     */
+    public static final void messageDialog(String name, String description, Function1 onNameChange, Function1 onDescriptionChange, Function0 onDismiss, Function0 onConfirm, Composer composer, int changed) {
+        composer.startRestartGroup(2147064715);
+        // Only name, description and onConfirm are compared here. The "same" bits for
+        // onNameChange, onDescriptionChange and onDismiss (128, 1024, 8192) must already be in
+        // changed. Without them, 74898 = 2+16+128+1024+8192+65536 is never matched and the dialog
+        // recomposes every time.
+        if (((changed | (composer.changed(name) ? 4 : 2) | (composer.changed(description) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 131072 : 65536)) & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            AppWindowSpec windowSpec = ComposeSupport.rememberAppWindowSpec(composer);
+            CollectionUtil.dialog(onDismiss, new FlagState(false, false, 3),
+                    ComposableSupport.composableLambda(-1539072364, new MessageDialogContent(windowSpec, name, onNameChange, description, onDescriptionChange, onDismiss, onConfirm), composer),
+                    composer, 438, 0);
+        }
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if (scopeUpdater != null) {
+            scopeUpdater.block = new NoticeLambda(name, description, onNameChange, onDescriptionChange, onDismiss, onConfirm, changed);
+        }
+    }
+
+    /**
+     * 录制对话框主体
+     */
+    public static final void recordingDialog(boolean isRecording, List recordedActions, Function0 onDismiss, Function0 onStartRecording, Function0 onStopRecording, SaveCallback onSave, Function0 onClear, Composer composer, int changed) {
+        EqualityPolicy policy = EqualityPolicy.structural;
+        // The null checks run before the restart group is opened, so a null argument throws
+        // without leaving a group half-started.
+        ComposeSupport.checkNotNullParameter(recordedActions, "recordedActions");
+        ComposeSupport.checkNotNullParameter(onDismiss, "onDismiss");
+        ComposeSupport.checkNotNullParameter(onStartRecording, "onStartRecording");
+        ComposeSupport.checkNotNullParameter(onStopRecording, "onStopRecording");
+        ComposeSupport.checkNotNullParameter(onSave, "onSave");
+        ComposeSupport.checkNotNullParameter(onClear, "onClear");
+        composer.startRestartGroup(136510198);
+        int dirty = changed | (composer.changed(isRecording) ? 4 : 2) | (composer.changedInstance(recordedActions) ? 32 : 16) | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changedInstance(onStartRecording) ? 2048 : 1024)
+                | (composer.changedInstance(onStopRecording) ? 16384 : 8192) | (composer.changedInstance(onSave) ? 131072 : 65536);
+        int dirty2 = (composer.changedInstance(onClear) ? 1048576 : 524288) | dirty;
+        // 599186 is the sum of all seven "same" bits, 2 through 524288. Because bit 0 is in the
+        // mask, a forced recomposition never skips.
+        if ((0x92493 & dirty2) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The three remembered states are matched by position and group key, so their order
+            // and keys must stay fixed. Moving one would hand an existing state to the wrong
+            // variable. Name and description start empty and the save dialog starts hidden.
+            composer.startReplaceableGroup(1783564314);
+            Object next = composer.getNextValue();
+            ComposerEmpty empty = ComposerEmptyKey.EMPTY;
+            // An EMPTY slot means first composition, so the state is created and stored. Later
+            // passes get the same instance back.
+            if (next == empty) {
+                next = MathUtils.mutableStateOf("", policy);
+                composer.updateValue(next);
+            }
+            MutableState nameState = (MutableState) next;
+            Object next2 = ComposeStateRead.nextGroupValue(1783566266, composer, false);
+            if (next2 == empty) {
+                next2 = MathUtils.mutableStateOf("", policy);
+                composer.updateValue(next2);
+            }
+            MutableState descriptionState = (MutableState) next2;
+            Object next3 = ComposeStateRead.nextGroupValue(1783568125, composer, false);
+            if (next3 == empty) {
+                next3 = MathUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateValue(next3);
+            }
+            MutableState showSaveDialog = (MutableState) next3;
+            composer.endReplaceableGroup(false);
+            // The context comes from the composition and is a key of the remembered save lambda
+            // below, so a new context rebuilds that lambda.
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            MutableState saveDialogState;
+            // onDismiss's bits sit at 128 and 256. Shifting right by 6 and masking with 0xe moves
+            // them to 2 and 4, the first slot of dialog, so an unchanged onDismiss (128) arrives
+            // as 2. 0x1b0 fills in the bits for the other two arguments.
+            CollectionUtil.dialog(onDismiss, new FlagState(false, false, 3),
+                    ComposableSupport.composableLambda(-115623809, new RecordingDialogContent(isRecording, recordedActions, onStartRecording, onStopRecording, onDismiss, onClear, saveDialogState = showSaveDialog), composer),
+                    composer, dirty2 >> 6 & 0xe | 0x1b0, 0);
+            // The save dialog is composed only while this flag is true. The flag is also passed
+            // into the dialog content and into the cancel and save lambdas.
+            if ((Boolean) saveDialogState.getValue()) {
+                // Reading the values here makes this scope recompose whenever either text changes.
+                String name = (String) nameState.getValue();
+                String description = (String) descriptionState.getValue();
+                // These lambdas capture only remembered states, so each is created once and stays
+                // the same instance. That keeps messageDialog's arguments stable across passes.
+                composer.startReplaceableGroup(1783769165);
+                Object next4 = composer.getNextValue();
+                if (next4 == empty) {
+                    next4 = new TextSetter(nameState, 0);
+                    composer.updateValue(next4);
+                }
+                Function1 onNameChange = (Function1) next4;
+                Object next5 = ComposeStateRead.nextGroupValue(1783770901, composer, false);
+                if (next5 == empty) {
+                    next5 = new TextSetter(descriptionState, 1);
+                    composer.updateValue(next5);
+                }
+                Function1 onDescriptionChange = (Function1) next5;
+                Object next6 = ComposeStateRead.nextGroupValue(1783772565, composer, false);
+                if (next6 == empty) {
+                    next6 = new StateSetterAction(saveDialogState, 7);
+                    composer.updateValue(next6);
+                }
+                Function0 onCancel = (Function0) next6;
+                // The non-short-circuit | makes nextGroupChanged always run, so the composer still
+                // steps through the slot for context when onSave has already changed. The save
+                // lambda is rebuilt only when context changes or the onSave slot holds its
+                // "changed" value 131072. Otherwise the remembered one is reused.
+                boolean inputsChanged = ComposeStateRead.nextGroupChanged(composer, false, 1783774736, context) | (0x70000 & dirty2) == 131072;
+                Object next7 = composer.getNextValue();
+                if (inputsChanged || next7 == empty) {
+                    TaggedActionLambda saveAction = new TaggedActionLambda(context, onSave, nameState, descriptionState, saveDialogState);
+                    composer.updateValue(saveAction);
+                    next7 = saveAction;
+                }
+                Function0 onConfirm = (Function0) next7;
+                composer.endReplaceableGroup(false);
+                // 28032 is 384 + 3072 + 24576, which sets both bits of slots 2, 3 and 4 for the
+                // three remembered lambdas. messageDialog never checks those arguments itself, so
+                // these bits are what let it skip.
+                messageDialog(name, description, onNameChange, onDescriptionChange, onCancel, onConfirm, composer, 28032);
+            }
+        }
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if (scopeUpdater != null) {
+            // The restart block receives the caller's arguments, not the remembered states. Those
+            // states stay in the slot table between restarts.
+            scopeUpdater.block = new ScreenContent(isRecording, recordedActions, onDismiss, onStartRecording, onStopRecording, onSave, onClear, changed);
+        }
+    }
+}

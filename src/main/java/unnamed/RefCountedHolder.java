@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * The holder is in owner.items exactly while refCount is above zero, and while counted it holds
+ * one reference on its parent.
+ */
+public final class RefCountedHolder {
+    public final Object key;
+    public final ValueHolder3 owner;
+    public final CountHolder lastIndex;
+    public final CountHolder refCount;
+    public final StateHolder6 parent;
+    public final StateHolder6 pendingParent;
+
+    public RefCountedHolder(Object key, ValueHolder3 owner) {
+        this.key = key;
+        this.owner = owner;
+        this.lastIndex = UiHelpers2.createSpan(-1);
+        this.refCount = UiHelpers2.createSpan(0);
+        ArrangementVariant equality = ArrangementVariant.structuralEqualityVariant;
+        this.parent = ResultUtils.newMutableState(null, equality);
+        this.pendingParent = ResultUtils.newMutableState(null, equality);
+    }
+
+    public final RefCountedHolder acquire() {
+        CountHolder refCount = this.refCount;
+        // On the 0 to 1 step, pendingParent is acquired and copied into parent. Release then drops
+        // that same parent even if pendingParent changes later.
+        if (refCount.getCount() == 0) {
+            owner.items.add(this);
+            RefCountedHolder value = (RefCountedHolder) pendingParent.getValue();
+            if (value != null) {
+                value.acquire();
+            } else {
+                value = null;
+            }
+            parent.setValue(value);
+        }
+        refCount.setCount(refCount.getCount() + 1);
+        return this;
+    }
+
+    public final void release() {
+        CountHolder refCount = this.refCount;
+        // Calling release more often than acquire throws instead of letting the count go negative.
+        if (refCount.getCount() <= 0) {
+            throw new IllegalStateException("Release should only be called once");
+        }
+        refCount.setCount(refCount.getCount() - 1);
+        if (refCount.getCount() == 0) {
+            owner.items.remove(this);
+            StateHolder6 parentHolder = this.parent;
+            RefCountedHolder value = (RefCountedHolder) parentHolder.getValue();
+            if (value != null) {
+                value.release();
+            }
+            parentHolder.setValue(null);
+        }
+    }
+}

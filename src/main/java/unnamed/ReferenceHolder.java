@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Atomic slot that starts at null, paired with a separate mutex.
+ */
+public final class ReferenceHolder {
+
+    public final AtomicReference current = new AtomicReference(null);
+
+    public final Mutex registry = new Mutex();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Value type: two instances are equal when their reasons are equal, and hashCode follows reason.
+ */
+public final class RejectedResult2 extends SerializationHelpers {
+    public final String reason;
+
+    public RejectedResult2(String str) {
+        // Null reasons are rejected here, so hashCode never meets a null.
+        Intrinsics.checkNotNullParameter(str, "reason");
+        this.reason = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RejectedResult2)) {
+            return false;
+        }
+        RejectedResult2 rejectedResult2 = (RejectedResult2) obj;
+        return Intrinsics.areEqual(this.reason, rejectedResult2.reason);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.reason.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormat.format("Rejected(reason=", this.reason, ")");
+    }
+}

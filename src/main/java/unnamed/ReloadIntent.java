@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stateless intent; use the shared INSTANCE.
+ */
+public final class ReloadIntent extends ViewIntent {
+    public static final ReloadIntent INSTANCE = new ReloadIntent();
+}

@@ -1,0 +1,172 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.jalnotra.automator.clicker.data.model.ReminderConfig;
+import com.jalnotra.automator.clicker.data.model.ReminderLevel;
+import com.jalnotra.automator.clicker.data.model.RepeatRule;
+
+import java.util.List;
+
+/**
+ * Holds the reminder dialog composable and its fixed list of lead-time choices.
+ */
+public abstract class ReminderDialogKt {
+
+    /**
+     * Each option pairs a minute offset (0, 5, 15, 30, 60) with its label. The list order is the
+     * order shown.
+     */
+    public static final List timeOptions = ListUtils.listOf(new PreOffsetOption[]{new PreOffsetOption(0, "\u51c6\u65f6"), new PreOffsetOption(5, "\u63d0\u524d5\u5206\u949f"), new PreOffsetOption(15, "\u63d0\u524d15\u5206\u949f"), new PreOffsetOption(30, "\u63d0\u524d30\u5206\u949f"), new PreOffsetOption(60, "\u63d0\u524d1\u5c0f\u65f6")});
+
+    /**
+     * Reminder sheet for one task. A null config means no saved reminder, so the level, the offset
+     * and hasConfig all fall back to defaults. The last int holds the caller's changed flags.
+     */
+    public static final void ReminderDialog(String taskId, String taskTime, boolean repeatDaily, ReminderConfig config, Function0 onDismiss, Function1 onSave, Function0 onConfirm, Composer composer, int i) {
+        ArrangementVariant structuralEqualityVariant = ArrangementVariant.structuralEqualityVariant;
+        Checks.checkNotNullParameter(taskId, "taskId");
+        Checks.checkNotNullParameter(taskTime, "taskTime");
+        Checks.checkNotNullParameter(onDismiss, "onDismiss");
+        Checks.checkNotNullParameter(onSave, "onSave");
+        composer.startRestartGroup(-1018395906);
+        // Each compared parameter gets its own bits in the changed mask: the higher bit means
+        // changed and the lower means unchanged. For example, taskId adds 4 or 2 and onSave adds
+        // 131072 or 65536. onDismiss adds no bits, so its slot is set only by the caller's flags.
+        int i2 = i | (composer.changed(taskId) ? 4 : 2) | (composer.changed(taskTime) ? 32 : 16) | (composer.changed(repeatDaily) ? 256 : 128) | (composer.changed(config) ? 2048 : 1024) | (composer.changedInstance(onSave) ? 131072 : 65536) | (composer.changedInstance(onConfirm) ? 1048576 : 524288);
+        // The body is skipped only when every tested slot reports unchanged and the composer
+        // allows skipping.
+        if ((599187 & i2) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            boolean hasConfig = config != null;
+            composer.startReplaceGroup(-1397408566);
+            Object rememberedLevel = composer.rememberedValue();
+            // This sentinel marks a slot that was never written. Each remember below compares
+            // against it by identity.
+            TlsHelper empty = SharedInstanceHolder.shared;
+            // The level is read from config only on first composition. A later config change does
+            // not reset a level the user already picked.
+            if (rememberedLevel == empty) {
+                ReminderLevel level;
+                if (config == null || (level = config.getLevel()) == null) {
+                    // STRONG is used when there is no config or the config has no level.
+                    level = ReminderLevel.STRONG;
+                }
+                rememberedLevel = StateUtils.createState(level, structuralEqualityVariant);
+                composer.updateRememberedValue(rememberedLevel);
+            }
+            MutableState levelState = (MutableState) rememberedLevel;
+            Object rememberedPreOffset = ComposeStateRead.remember(-1397405506, composer, false);
+            if (rememberedPreOffset == empty) {
+                // The offset starts at the saved value, or 0 (the on-time choice) when there is no
+                // config.
+                rememberedPreOffset = IntStateUtils.createIntState(config != null ? config.getPreOffset() : 0);
+                composer.updateRememberedValue(rememberedPreOffset);
+            }
+            Counter preOffsetState = (Counter) rememberedPreOffset;
+            Object rememberedConfirmDialog = ComposeStateRead.remember(-1397402590, composer, false);
+            if (rememberedConfirmDialog == empty) {
+                rememberedConfirmDialog = StateUtils.createState(Boolean.FALSE, structuralEqualityVariant);
+                composer.updateRememberedValue(rememberedConfirmDialog);
+            }
+            MutableState confirmDialogState = (MutableState) rememberedConfirmDialog;
+            Object rememberedPermissionDialog = ComposeStateRead.remember(-1397400446, composer, false);
+            if (rememberedPermissionDialog == empty) {
+                rememberedPermissionDialog = StateUtils.createState(Boolean.FALSE, structuralEqualityVariant);
+                composer.updateRememberedValue(rememberedPermissionDialog);
+            }
+            MutableState permissionDialogState = (MutableState) rememberedPermissionDialog;
+            Object rememberedMissingPermissions = ComposeStateRead.remember(-1397398371, composer, false);
+            if (rememberedMissingPermissions == empty) {
+                // All three permission flags start false. The launcher callback fills them in
+                // after a request.
+                rememberedMissingPermissions = StateUtils.createState(new MissingPermissions(false, false, false), structuralEqualityVariant);
+                composer.updateRememberedValue(rememberedMissingPermissions);
+            }
+            MutableState missingPermissionsState = (MutableState) rememberedMissingPermissions;
+            Object rememberedPending = ComposeStateRead.remember(-1397395598, composer, false);
+            if (rememberedPending == empty) {
+                // Starts empty. It holds the value waiting on a permission result.
+                rememberedPending = StateUtils.createState(null, structuralEqualityVariant);
+                composer.updateRememberedValue(rememberedPending);
+            }
+            MutableState pendingState = (MutableState) rememberedPending;
+            composer.end(false);
+            // For "09:30" this gives hour 9 and minute 30. A part that is not a number falls back
+            // to 9 for the hour or 0 for the minute, so "x:15" gives 9:15.
+            Integer hourOrNull = StringsKt.toIntOrNull(StringUtils2.substringBefore(taskTime, ":"));
+            int hour = hourOrNull != null ? hourOrNull.intValue() : 9;
+            Integer minuteOrNull = StringsKt.toIntOrNull(StringUtils2.substringAfter(taskTime, ":"));
+            int minute = minuteOrNull != null ? minuteOrNull.intValue() : 0;
+            RepeatRule repeatRule = repeatDaily ? RepeatRule.DAILY : RepeatRule.ONCE;
+            ScrollerConfig launcherContract = new ScrollerConfig(2, false);
+            composer.startReplaceGroup(-1397380580);
+            // The callback is rebuilt when the context changes or when the onSave slot reads as
+            // changed ((i2 & 458752) == 131072). Otherwise a stale onSave would receive the
+            // result.
+            boolean callbackChanged = composer.changedInstance(context) | ((458752 & i2) == 131072);
+            Object rememberedCallback = composer.rememberedValue();
+            if (callbackChanged || rememberedCallback == empty) {
+                rememberedCallback = new ActionLambda6(pendingState, context, onSave, missingPermissionsState, permissionDialogState, 5);
+                composer.updateRememberedValue(rememberedCallback);
+            }
+            Function1 launcherCallback = (Function1) rememberedCallback;
+            composer.end(false);
+            LauncherDelegate launcher = CoroutineUtils.createLauncher(launcherContract, launcherCallback, composer);
+            ReminderSheetContent reminderSheetContent = new ReminderSheetContent(hasConfig, repeatDaily, levelState, preOffsetState, onConfirm, config, taskId, hour, minute, repeatRule, context, onSave, launcher, confirmDialogState, pendingState, missingPermissionsState, permissionDialogState);
+            SheetComponents.showDialog(onDismiss, null, SheetComponents.rememberDrawerState(6, 2, composer, true), 0.0f, null, ((ThemeColors) composer.consume(ThemeColorsKt.LocalThemeColors)).surface, 0L, 0.0f, 0L, MotionSpecs5.defaultSpec, null, null, ComposableLambdas.composableLambda(1828344539, reminderSheetContent, composer), composer, 805306374, 3546);
+            composer.startReplaceGroup(-1397223206);
+            // The confirm dialog is composed only while its flag is true. Its dismiss lambda only
+            // clears that flag, so it is remembered once.
+            if (((Boolean) confirmDialogState.getValue()).booleanValue()) {
+                composer.startReplaceGroup(-1397221283);
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == empty) {
+                    rememberedValue = new StateToggleLambda(confirmDialogState, 8);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function0 dismissConfirmDialog = (Function0) rememberedValue;
+                composer.end(false);
+                PanelComponents.renderPanel(dismissConfirmDialog, ComposableLambdas.composableLambda(-104761071, new PairedLayoutContent(onConfirm, onDismiss, confirmDialogState, 1), composer), null, ComposableLambdas.composableLambda(-977171633, new PairingCodeContent(confirmDialogState, 8), composer), null, MotionSpecs5.titleSpec, MotionSpecs5.bodySpec, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            }
+            composer.end(false);
+            if (((Boolean) permissionDialogState.getValue()).booleanValue()) {
+                // Only the permissions flagged as missing are listed, always in this order. If
+                // none are flagged the list is empty, but the dialog still shows.
+                TextStatePlaceholder list = ListFactory.createList();
+                if (((MissingPermissions) missingPermissionsState.getValue()).postNotifications) {
+                    list.add(new Pair("\u901a\u77e5\u6743\u9650", "\u5141\u8bb8\u53d1\u9001\u63d0\u9192\u901a\u77e5"));
+                }
+                if (((MissingPermissions) missingPermissionsState.getValue()).exactAlarm) {
+                    list.add(new Pair("\u7cbe\u786e\u95f9\u949f", "\u786e\u4fdd\u63d0\u9192\u51c6\u65f6\u89e6\u53d1"));
+                }
+                if (((MissingPermissions) missingPermissionsState.getValue()).fullScreenIntent) {
+                    list.add(new Pair("\u5168\u5c4f\u63d0\u9192", "\u5141\u8bb8\u5168\u5c4f\u5c55\u793a\u63d0\u9192"));
+                }
+                TextStatePlaceholder permissionItems = ListFactory.finishList(list);
+                composer.startReplaceGroup(-1397194080);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (rememberedValue2 == empty) {
+                    rememberedValue2 = new StateToggleLambda(permissionDialogState, 9);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Function0 dismissPermissionDialog = (Function0) rememberedValue2;
+                composer.end(false);
+                PanelComponents.renderPanel(dismissPermissionDialog, ComposableLambdas.composableLambda(-2013587576, new PlanDetailLambda(context, onSave, permissionDialogState, missingPermissionsState, pendingState, 6), composer), null, ComposableLambdas.composableLambda(1413452358, new SkillScreenContent2(onSave, permissionDialogState, pendingState, 11), composer), null, MotionSpecs5.subtitleSpec, ComposableLambdas.composableLambda(111561315, new PromoContent(5, permissionItems), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            }
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On restart the same arguments are replayed, including the original changed flags.
+            endRestartGroup.block = new ScreenContent(taskId, taskTime, repeatDaily, config, onDismiss, onSave, onConfirm, i);
+        }
+    }
+
+    public static final void updateState(MutableState mutableState, boolean z) {
+        mutableState.setValue(z);
+    }
+}

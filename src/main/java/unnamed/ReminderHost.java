@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Combines a snapshot state object with change notification; it declares no members of its own.
+ */
+public interface ReminderHost extends SnapshotStateObject, ChangeNotifier {
+}

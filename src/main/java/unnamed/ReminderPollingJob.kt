@@ -1,0 +1,19 @@
+package unnamed
+
+class ReminderPollingJob(variant: Int, scheduler: CommandDispatcher, task: DensityGate, settings: Item) {
+
+    val variant: Int = variant
+
+    val scheduler: CommandDispatcher = scheduler
+
+    val task: DensityGate = task
+
+    val settings: Item = settings
+
+    /**
+     * The settings position is packed into a PackedPoint before dispatch.
+     */
+    suspend fun run() {
+        scheduler.dispatch(task, PackedPoint(settings.position))
+    }
+}

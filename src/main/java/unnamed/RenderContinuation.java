@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Keeps the owner's rendering state alive across suspension.
+ */
+public final class RenderContinuation extends Continuation2 {
+   public Object result;
+   public int labelState;
+   public final ActionExecutor owner;
+   public ActionExecutor cachedRenderer;
+   public String key;
+   public Bitmap bitmap;
+   public CaptureFailureReason deferred;
+
+   public RenderContinuation(ActionExecutor owner, Continuation2 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The high bit marks a resumption, so isFlagOn continues from this continuation rather than
+      // starting anew.
+      this.labelState |= Integer.MIN_VALUE;
+      return this.owner.isFlagOn(null, this);
+   }
+}

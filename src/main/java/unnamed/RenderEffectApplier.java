@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.View;
+
+public final class RenderEffectApplier {
+    public static final RenderEffectApplier instance = new RenderEffectApplier();
+
+    /**
+     * A null effect passes null to setRenderEffect, clearing any effect already on the view.
+     */
+    public final void applyRenderEffect(View view, jv3 effect) {
+        android.graphics.RenderEffect composeEffect = null;
+        if (effect != null) {
+            android.graphics.RenderEffect compose = effect.a();
+            composeEffect = compose;
+        }
+
+        view.setRenderEffect(composeEffect);
+    }
+}

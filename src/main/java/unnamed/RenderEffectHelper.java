@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+public final class RenderEffectHelper {
+    public static final RenderEffectHelper INSTANCE = new RenderEffectHelper();
+
+    public final void setRenderEffect(View view, RenderEffect renderEffect) {
+        view.setRenderEffect(renderEffect != null ? renderEffect.a() : null);
+    }
+}

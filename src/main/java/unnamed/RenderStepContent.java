@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class RenderStepContent extends LambdaBase implements ComposeFunction2 {
+   public final Modifier modifier;
+   public final ComposeFunction2 content;
+   public final int changedFlags;
+   public final int defaultFlags;
+
+   public RenderStepContent(Modifier modifier, ComposeFunction2 content, int changedFlags, int defaultFlags) {
+      super(2);
+      this.modifier = modifier;
+      this.content = content;
+      this.changedFlags = changedFlags;
+      this.defaultFlags = defaultFlags;
+   }
+
+   @Override
+   public final Object invoke2(Object composer, Object changed) {
+      Composer composerImpl = (Composer)composer;
+      ((Number)changed).intValue();
+      // The incoming changed value is read but ignored. The captured flags, with bit 1 forced on,
+      // go through shuffleBits instead.
+      int updatedFlags = SkillUiScreens.shuffleBits(this.changedFlags | 1);
+      int defaults = this.defaultFlags;
+      ReactiveSkillComposables.ReactiveSkillPanel(this.modifier, this.content, composerImpl, updatedFlags, defaults);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import java.util.List;
+
+/* Repeat options UI scope */
+public final class RepeatOptionsContent implements PayloadCallback {
+    /* State holders for various components */
+    public final ValueHolder selectedState;
+    public final ValueHolder expandedState;
+    public final ValueHolder dismissState;
+    
+    public final int kind;
+
+    public RepeatOptionsContent(int kind, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3) {
+        this.kind = kind;
+        this.selectedState = valueHolder;
+        this.expandedState = valueHolder2;
+        this.dismissState = valueHolder3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 handles a chosen option string. Any other kind builds the row of options.
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                SkillInfoRows.checkNotNullParameter(str, "it");
+                // Choosing an option stores it, sets expanded to true and then dismiss to false.
+                this.selectedState.setValue(str);
+                this.expandedState.setValue(Boolean.TRUE);
+                this.dismissState.setValue(Boolean.FALSE);
+                break;
+            default:
+                ItemListBuilder item = (ItemListBuilder) obj;
+                SkillInfoRows.checkNotNullParameter(item, "$this$LazyRow");
+                // There are four fixed options. The item count comes from the list, so the row
+                // stays in step if entries change.
+                List list = ListUtils.listOf(new String[]{"不重复", "每天", "工作日", "自定义"});
+                ItemListBuilder.items(item, list.size(), new ComposableFunction(new NavDestinationContent(list, this.selectedState, this.expandedState, this.dismissState, 0), true, -1487052532));
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Immutable set of options for one image request. Equality and hashing cover every field, so two
+ * configs match only when all options agree.
+ */
+public final class RequestConfig2 {
+    public final Context context;
+    public final Object cacheKey;
+    public final RequestTarget target;
+    public final Bitmap.Config bitmapConfig;
+    public final ScaleMode scaleType;
+    public final List transformations;
+    public final EmptyMarker listener;
+    public final Headers placeholder;
+    public final RequestDispatcher dispatcher;
+    public final boolean allowHardware;
+    public final boolean allowRgb565;
+    public final boolean premultiplied;
+    public final boolean crossfade;
+    public final CacheMode memoryPolicy;
+    public final CacheMode diskPolicy;
+    public final CacheMode networkPolicy;
+    public final RequestExtras memoryCacheKeyExtras;
+    public final RequestExtras diskCacheKeyExtras;
+    public final RequestExtras sourceExtras;
+    public final RequestExtras targetExtras;
+    public final LifecycleOwnerHolder decoder;
+    public final RequestFetcher fetcher;
+    public final PrecisionMode precision;
+    public final Config size;
+    public final ScreenConfigKey parameters;
+    public final RequestHeaders headers;
+
+    public RequestConfig2(
+            Context context, Object cacheKey, RequestTarget target, Bitmap.Config bitmapConfig, ScaleMode scaleType, List transformations,
+            EmptyMarker listener, Headers placeholder, RequestDispatcher dispatcher, boolean allowHardware, boolean allowRgb565, boolean premultiplied, boolean crossfade,
+            CacheMode memoryPolicy, CacheMode diskPolicy, CacheMode networkPolicy, RequestExtras memoryCacheKeyExtras, RequestExtras diskCacheKeyExtras, RequestExtras sourceExtras, RequestExtras targetExtras,
+            LifecycleOwnerHolder decoder, RequestFetcher fetcher, PrecisionMode precision, Config size, ScreenConfigKey parameters, RequestHeaders headers
+    ) {
+        this.context = context;
+        this.cacheKey = cacheKey;
+        this.target = target;
+        this.bitmapConfig = bitmapConfig;
+        this.scaleType = scaleType;
+        this.transformations = transformations;
+        this.listener = listener;
+        this.placeholder = placeholder;
+        this.dispatcher = dispatcher;
+        this.allowHardware = allowHardware;
+        this.allowRgb565 = allowRgb565;
+        this.premultiplied = premultiplied;
+        this.crossfade = crossfade;
+        this.memoryPolicy = memoryPolicy;
+        this.diskPolicy = diskPolicy;
+        this.networkPolicy = networkPolicy;
+        this.memoryCacheKeyExtras = memoryCacheKeyExtras;
+        this.diskCacheKeyExtras = diskCacheKeyExtras;
+        this.sourceExtras = sourceExtras;
+        this.targetExtras = targetExtras;
+        this.decoder = decoder;
+        this.fetcher = fetcher;
+        this.precision = precision;
+        this.size = size;
+        this.parameters = parameters;
+        this.headers = headers;
+    }
+
+    /**
+     * getClass() throws NullPointerException on a null config before any builder is created. The
+     * builder starts from this config and its context.
+     */
+    public static RequestConfigBuilder newBuilder(RequestConfig2 requestConfig) {
+        requestConfig.getClass();
+        return new RequestConfigBuilder(requestConfig,  requestConfig.context);
+    }
+
+    /**
+     * cacheKey, dispatcher, fetcher, size and parameters are compared with their own equals, so
+     * they must be non-null. Fields checked through Intrinsics.areEqual may be null here.
+     * bitmapConfig and the enum fields compare by identity.
+     */
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RequestConfig2)) {
+            return false;
+        }
+        RequestConfig2 requestConfig = (RequestConfig2) obj;
+        if (!Intrinsics.areEqual(this.context, requestConfig.context)) {
+            return false;
+        }
+        if (!this.cacheKey.equals(requestConfig.cacheKey)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.target, requestConfig.target)) {
+            return false;
+        }
+        if (this.bitmapConfig != requestConfig.bitmapConfig) {
+            return false;
+        }
+        if (this.scaleType != requestConfig.scaleType) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.transformations, requestConfig.transformations)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.listener, requestConfig.listener)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.placeholder, requestConfig.placeholder)) {
+            return false;
+        }
+        if (!this.dispatcher.equals(requestConfig.dispatcher)) {
+            return false;
+        }
+        if (this.allowHardware != requestConfig.allowHardware) {
+            return false;
+        }
+        if (this.allowRgb565 != requestConfig.allowRgb565) {
+            return false;
+        }
+        if (this.premultiplied != requestConfig.premultiplied) {
+            return false;
+        }
+        if (this.crossfade != requestConfig.crossfade) {
+            return false;
+        }
+        if (this.memoryPolicy != requestConfig.memoryPolicy) {
+            return false;
+        }
+        if (this.diskPolicy != requestConfig.diskPolicy) {
+            return false;
+        }
+        if (this.networkPolicy != requestConfig.networkPolicy) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.memoryCacheKeyExtras, requestConfig.memoryCacheKeyExtras)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.diskCacheKeyExtras, requestConfig.diskCacheKeyExtras)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.sourceExtras, requestConfig.sourceExtras)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.targetExtras, requestConfig.targetExtras)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.decoder, requestConfig.decoder)) {
+            return false;
+        }
+        if (!this.fetcher.equals(requestConfig.fetcher)) {
+            return false;
+        }
+        if (this.precision != requestConfig.precision) {
+            return false;
+        }
+        if (!this.size.equals(requestConfig.size)) {
+            return false;
+        }
+        if (!this.parameters.equals(requestConfig.parameters)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.headers, requestConfig.headers)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Only target is null-checked; every other field is dereferenced, so hashing a config with any
+     * other null field throws. The constants are powers of 31 with int overflow: 961 = 31^2, 29791
+     * = 31^3, 923521 = 31^4, and -1807454463 is 31^8 wrapped to 32 bits.
+     */
+    @Override
+    public final int hashCode() {
+        int hash = (this.cacheKey.hashCode() + (this.context.hashCode() * 31)) * 31;
+        RequestTarget target = this.target;
+        int hashWithConfig = (this.bitmapConfig.hashCode() + ((hash + (target != null ? target.hashCode() : 0)) * 923521)) * 961;
+        ScaleMode scaleType = this.scaleType;
+        // listener contributes only EmptyMarker.class.hashCode(), so configs that differ only in
+        // listener share a hash, while equals still tells them apart. placeholder is hashed by its
+        // namesAndValues array, dispatcher by its delegate and size by its value. Those members
+        // must stay consistent with the equals of each type.
+        return this.headers.hashCode() + ((this.parameters.hashCode() + ((this.size.value.hashCode() + ((this.precision.hashCode() + ((this.fetcher.hashCode() + ((this.decoder.hashCode() + ((this.targetExtras.hashCode() + ((this.sourceExtras.hashCode() + ((this.diskCacheKeyExtras.hashCode() + ((this.memoryCacheKeyExtras.hashCode() + ((this.networkPolicy.hashCode() + ((this.diskPolicy.hashCode() + ((this.memoryPolicy.hashCode() + FormatUtil.hashBoolean(FormatUtil.hashBoolean(FormatUtil.hashBoolean(FormatUtil.hashBoolean((this.dispatcher.delegate.hashCode() + ((Arrays.hashCode(this.placeholder.namesAndValues) + ((EmptyMarker.class.hashCode() + FormatUtil.hashList(this.transformations, (scaleType.hashCode() + hashWithConfig) * 29791, 31)) * 31)) * 31)) * 31, 31, this.allowHardware), 31, this.allowRgb565), 31, this.premultiplied), 31, this.crossfade)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31)) * 31) * (-1807454463)) * 31)) * 31);
+    }
+}

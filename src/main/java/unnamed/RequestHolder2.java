@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RequestHolder2 {
+
+    public final TextSpec request;
+    public final TextStyle scheduler;
+    public final int maxSize;
+    public final int minSize;
+    public final boolean allowReuse;
+    public final int priority;
+    public final Density interceptor;
+    public final ContextHolder transformer;
+    public final List observers;
+
+    public AutomationLauncher cachedRequest;
+    public LayoutDirection lastSource;
+
+    /**
+     * maxSize, minSize and priority are set to fixed values and observers to an empty list,
+     * whatever arguments are passed.
+     */
+    public RequestHolder2(TextSpec textSpec, TextStyle textStyle, boolean canCache, Density measurePolicy, ContextHolder contextHolder, int priority) {
+        this.request = textSpec;
+        this.scheduler = textStyle;
+        this.maxSize = Integer.MAX_VALUE;
+        this.minSize = 1;
+        this.allowReuse = canCache;
+        this.priority = 1;
+        this.interceptor = measurePolicy;
+        this.transformer = contextHolder;
+        this.observers = EmptyList.INSTANCE;
+    }
+
+    /**
+     * The cached request is rebuilt only when none exists, the direction changed, or the cached
+     * one reports isReversed. Otherwise the same instance is kept. lastSource records the
+     * direction used for the last rebuild.
+     */
+    public final void refresh(LayoutDirection direction) {
+        AutomationLauncher rawConfig = this.cachedRequest;
+        if (rawConfig == null || direction != this.lastSource || rawConfig.isReversed()) {
+            this.lastSource = direction;
+            TextStyle mergedStyle = AppHelpers.mergeTextStyle(this.scheduler, direction);
+            rawConfig = new AutomationLauncher(this.request, mergedStyle, this.observers, this.interceptor, this.transformer);
+        }
+        this.cachedRequest = rawConfig;
+    }
+}

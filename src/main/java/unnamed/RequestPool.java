@@ -1,0 +1,123 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * Holds requests in one ObjectVector. The constructor's kind decides the element class, and each
+ * method casts entries to the class it expects.
+ */
+public class RequestPool {
+   public final ObjectVector requests;
+
+   // The kind selects the element type held by the vector.
+   public RequestPool(int kind) {
+      switch (kind) {
+         case 1:
+            requests = new ObjectVector(new NodeEntry[16]);
+            return;
+         case 2:
+            requests = new ObjectVector(new HitNode[16]);
+            return;
+         default:
+            requests = new ObjectVector(new PendingRequest[16]);
+            return;
+      }
+   }
+
+   public boolean dispatch(ChangeMap event, LayoutCoords state, PointerEventInfo holder, boolean allowInherited) {
+      boolean dispatched = false;
+      int size = this.requests.size;
+      Object[] items = this.requests.items;
+
+      for(int i = 0; i < size; ++i) {
+         // dispatched sits on the right of || so buildCache still runs for every entry after one
+         // has returned true.
+         dispatched = ((HitNode)items[i]).buildCache(event, state, holder, allowInherited) || dispatched;
+      }
+
+      return dispatched;
+   }
+
+   public void cancelAll(CancellationException cause) {
+      ObjectVector list = this.requests;
+      // Continuations are copied out before any is cancelled, so the cancel calls never run while
+      // the list is being indexed. The list must be empty afterwards, otherwise this throws.
+      ResultSink[] conts = new ResultSink[list.size];
+
+      for(int i = 0; i < conts.length; ++i) {
+         conts[i] = ((PendingRequest)list.items[i]).continuation;
+      }
+
+      for(ResultSink c : conts) {
+         c.cancel(cause);
+      }
+
+      if (!list.isEmpty()) {
+         throw new IllegalStateException("uncancelled requests present");
+      }
+   }
+
+   public void removeCompleted(PointerEventInfo holder) {
+      ObjectVector list = this.requests;
+      // Walks from the last index down, so removeAt never shifts an entry that has not been
+      // visited yet.
+      int end = list.size - 1;
+      if (0 <= end) {
+         while(true) {
+            HitNode t = (HitNode)list.items[end];
+            if (t.pointerIds.size == 0) {
+               list.removeAt(end);
+            }
+
+            if (end == 0) {
+               break;
+            }
+
+            --end;
+         }
+      }
+
+   }
+
+   public void pruneInactive() {
+      int i = 0;
+
+      while(true) {
+         ObjectVector list = this.requests;
+         if (i >= list.size) {
+            return;
+         }
+
+         HitNode request = (HitNode)list.items[i];
+         // i advances only when the entry is kept, because removeAt moves the next entry into slot
+         // i.
+         if (!request.modifierNode.isAttached) {
+            request.dispatchCancel();
+            list.removeAt(i);
+         } else {
+            ++i;
+            request.removeDetachedNodes();
+         }
+      }
+   }
+
+   public void resumeAll() {
+      ObjectVector list = this.requests;
+      // On an empty list last is -1, so the loop is skipped and only clear runs.
+      StepRange r = new StepRange(0, list.size - 1, 1);
+      int last = r.last;
+      int j = 0;
+      if (last >= 0) {
+         while(true) {
+            ((PendingRequest)list.items[j]).continuation.resumeWith(Unit.INSTANCE);
+            if (j == last) {
+               break;
+            }
+
+            ++j;
+         }
+      }
+
+      list.clear();
+   }
+}

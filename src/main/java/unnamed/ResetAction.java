@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class ResetAction implements ql1 {
+    public final int variant;
+    public final et2 $isLoading;
+    public final ff3 $service;
+
+    /**
+     * i picks the branch. 0 clears z with null, and any other value calls G().
+     */
+    public ResetAction(ff3 ff3Var, et2 et2Var, int i) {
+        this.variant = i;
+        this.$service = ff3Var;
+        this.$isLoading = et2Var;
+    }
+
+    @Override // unnamed.ql1
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0:
+                // Both variants reset the loading flag before touching the service.
+                this.$isLoading.setValue(Boolean.FALSE);
+                this.$service.z.k(null);
+                break;
+            default:
+                this.$isLoading.setValue(Boolean.FALSE);
+                this.$service.G();
+                break;
+        }
+        return f85.a;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ResolveContinuation extends ContinuationImpl {
+    public int stateIndex;
+    public final LearningPlanViewModel2 owner;
+    public Object resultValue;
+
+    public ResolveContinuation(LearningPlanViewModel2 viewModel, ContinuationImpl completion) {
+        super(completion);
+        this.owner = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.resultValue = result;
+        // The sign bit marks a resumption, so handleFeynmanRecoverable reads its state from this
+        // continuation rather than its null arguments.
+        this.stateIndex |= Integer.MIN_VALUE;
+        return LearningPlanViewModel2.handleFeynmanRecoverable(this.owner, null, null, this);
+    }
+
+    /**
+     * Holds the key across suspension.
+     */
+    public String key;
+}

@@ -1,0 +1,233 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Composable body that builds a column of a sheet header, a weighted scrolling column holding four
+ * content slots, and then the task list. Callback lambdas are remembered so that recomposition
+ * does not hand the list new instances.
+ */
+public final class ResponsivePaneLayout implements Transformer3 {
+    public final AppWindowSpec config;
+    public final Context context;
+    public final ComposableFunction fourthContent;
+    public final ComposeFunction2 navigator;
+    public final PayloadCallback onBack;
+    public final Function0 onDismiss;
+    public final Function0 onPaneSelected;
+    public final List panes;
+    public final PendingRoute paneState;
+    public final ValueHolder paneStates;
+    public final ComposableFunction secondContent;
+    public final boolean showDetail;
+    public final ValueHolder stateOne;
+    public final ValueHolder stateThree;
+    public final ValueHolder stateTwo;
+    public final TaskActionHandler taskHandler;
+    public final ComposableFunction thirdContent;
+    public final ValueHolder paneOpenState;
+    public final int firstPaneId;
+    public final int secondPaneId;
+    public final ComposableFunction firstContent;
+
+    public ResponsivePaneLayout(AppWindowSpec appWindowSpec, PendingRoute pendingRoute, int i, int i2, Function0 function0, ValueHolder valueHolder, ComposableFunction composableFunction, ComposableFunction composableFunction2, ComposableFunction composableFunction3, ComposableFunction composableFunction4, List list, TaskActionHandler taskActionHandler, Context context, Function0 function02, PayloadCallback payloadCallback, ComposeFunction2 composeFunction2, boolean z, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5) {
+        this.config = appWindowSpec;
+        this.paneState = pendingRoute;
+        this.firstPaneId = i;
+        this.secondPaneId = i2;
+        this.onPaneSelected = function0;
+        this.paneOpenState = valueHolder;
+        this.firstContent = composableFunction;
+        this.secondContent = composableFunction2;
+        this.thirdContent = composableFunction3;
+        this.fourthContent = composableFunction4;
+        this.panes = list;
+        this.taskHandler = taskActionHandler;
+        this.context = context;
+        this.onDismiss = function02;
+        this.onBack = payloadCallback;
+        this.navigator = composeFunction2;
+        this.showDetail = z;
+        this.paneStates = valueHolder2;
+        this.stateOne = valueHolder3;
+        this.stateTwo = valueHolder4;
+        this.stateThree = valueHolder5;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        PaneLayoutScope scope = (PaneLayoutScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Passed unchanged as the changed flags to all four content slots.
+        Integer changedFlags = 54;
+        AppWindowSpec config = this.config;
+        float spacing = config.spacing;
+        Intrinsics.checkNotNullParameter(scope, "$this$ResponsivePaneLayout");
+        // Standard Compose skip: when the flags report no change and the composer may skip, the
+        // whole group is skipped and nothing below runs.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            WeakHashMap viewMap = WindowInsetsHolder.viewMap;
+            float topInset = InsetsPadding.asPaddingValues(InsetsHolderProvider.current(composer).statusBars, composer).calculateTopPadding();
+            // With spacing 16, the top gets 8 plus the status bar inset and the bottom gets 8 plus
+            // the navigation bar inset. Horizontal padding stays 0.
+            float half = 2;
+            // half of the spacing is added on top of the system bar insets
+            Modifier paddedModifier = PaddingKt.padding$default(fillMaxSize, 0.0f, spacing / half + topInset, 0.0f,
+                    spacing / half + InsetsPadding.asPaddingValues(InsetsHolderProvider.current(composer).navigationBars, composer).calculateBottomPadding(), 5);
+            ArrangementVertical topArrangement = Arrangement.Top;
+            // In phone landscape the gap between children drops from 12 to 6.
+            SpacedArrangement columnArrangement = Arrangement.spacedBy(config.phoneLandscape ? (float) 6 : 12);
+            HorizontalAlignment start = Alignments.start;
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, start, composer, 0);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            // A node is created while inserting and reused otherwise. Measure policy, locals, key
+            // hash and modifier are then set on it. The inner column below repeats this sequence.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+            NodeUpdater.set(composer, setMeasurePolicy, measurePolicy);
+            LocalsSetter setLocals = UiNodeSetters.setResolvedCompositionLocals;
+            NodeUpdater.set(composer, setLocals, localMap);
+            NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+            // The key hash is written only on insert or when the remembered value differs, which
+            // avoids a redundant node update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeSetters.setModifier;
+            NodeUpdater.set(composer, setModifier, materialized);
+            Pair pair;
+            // The header gets the pane id pair only while the pane is open and paneState is
+            // enabled. Otherwise it gets null.
+            if ((Boolean) this.paneOpenState.getValue() && this.paneState.enabled) {
+                Integer first = this.firstPaneId;
+                Integer second = this.secondPaneId;
+                pair = new Pair(first, second);
+            } else {
+                pair = null;
+            }
+            PaneContentKt.sheetContainerContent(pair, this.onPaneSelected, 0.0f, composer, 0, 4);
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0f);
+            // The layout weight must stay greater than zero.
+            if (!(1.0f > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            // Weight 1 with fill makes this column take the height left after the header. It
+            // scrolls vertically, and rememberScrollState keeps the offset across recompositions.
+            Modifier scrollable = ScrollModifiers.verticalScroll(fullWidth.then(new LayoutWeightElement(1.0f, true)), ScrollModifiers.rememberScrollState(composer));
+            ColumnMeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), start, composer, 6);
+            int innerKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, scrollable);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, setMeasurePolicy, innerPolicy);
+            NodeUpdater.set(composer, setLocals, innerLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, setModifier, innerMaterialized);
+            Modifier firstModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            // Slots render in this order. Only the first two are given full width, and the other
+            // two receive the bare modifier.
+            this.firstContent.transform(firstModifier, composer, changedFlags);
+            Modifier secondModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+            this.secondContent.transform(secondModifier, composer, changedFlags);
+            this.thirdContent.transform(modifier, composer, changedFlags);
+            this.fourthContent.transform(modifier, composer, changedFlags);
+            List value = (List) this.paneStates.getValue();
+            // Group keys must stay the same across recompositions for remembered values to line
+            // up. The stateOne, stateTwo and stateThree lambdas are built once, on first
+            // composition.
+            composer.startReplaceGroup(-152809434);
+            Object cachedFirst = composer.rememberedValue();
+            ComposerEmptyKey empty = SharedInstanceHolder.shared;
+            if (cachedFirst == empty) {
+                cachedFirst = new StateSetterAction4(this.stateOne, 1);
+                composer.updateRememberedValue(cachedFirst);
+            }
+            PayloadCallback function0 = (PayloadCallback) cachedFirst;
+            composer.end(false);
+            composer.startReplaceGroup(-152806326);
+            TaskActionHandler taskHandler = this.taskHandler;
+            boolean handlerChanged = composer.changed(taskHandler);
+            Context context = this.context;
+            boolean anyChanged = handlerChanged | composer.changed(context);
+            Object cachedTask = composer.rememberedValue();
+            // Rebuilt whenever the task handler or the context changes, so the lambda never holds
+            // stale ones.
+            if (anyChanged || cachedTask == empty) {
+                cachedTask = new TaskActionHandler2(taskHandler, context, 0);
+                composer.updateRememberedValue(cachedTask);
+            }
+            PayloadCallback function02 = (PayloadCallback) cachedTask;
+            Object cachedSecond = ComposerGroups.nextReplaceGroup(-152800400, composer, false);
+            if (cachedSecond == empty) {
+                cachedSecond = new StateSetterAction4(this.stateTwo, 2);
+                composer.updateRememberedValue(cachedSecond);
+            }
+            PayloadCallback function03 = (PayloadCallback) cachedSecond;
+            Object cachedThird = ComposerGroups.nextReplaceGroup(-152790428, composer, false);
+            if (cachedThird == empty) {
+                cachedThird = new ValueHolderAction(this.stateThree, 23);
+                composer.updateRememberedValue(cachedThird);
+            }
+            Function0 function04 = (Function0) cachedThird;
+            composer.end(false);
+            composer.startReplaceGroup(-152787443);
+            boolean handlerChanged2 = composer.changed(taskHandler);
+            Object cachedHandler = composer.rememberedValue();
+            if (handlerChanged2 || cachedHandler == empty) {
+                cachedHandler = new TaskHandlerAction(taskHandler, 0);
+                composer.updateRememberedValue(cachedHandler);
+            }
+            PayloadCallback function05 = (PayloadCallback) cachedHandler;
+            composer.end(false);
+            composer.startReplaceGroup(-152783027);
+            ComposeFunction2 navigator = this.navigator;
+            boolean navigatorChanged = composer.changedInstance(navigator);
+            Object cachedNavigator = composer.rememberedValue();
+            // Compared by instance, so a new navigator object always produces a new lambda.
+            if (navigatorChanged || cachedNavigator == empty) {
+                cachedNavigator = new NavigatorAction(navigator, 0);
+                composer.updateRememberedValue(cachedNavigator);
+            }
+            PayloadCallback function06 = (PayloadCallback) cachedNavigator;
+            composer.end(false);
+            boolean z = config.phoneLandscape;
+            // The list's flag is the inverse of showDetail.
+            boolean z2 = !this.showDetail;
+            Modifier modifier5 = SizeKt.fillMaxWidth(modifier, 1.0f);
+            PaneContentKt.TaskListContent(this.panes, value, function0, function02, function03, this.onDismiss, this.onBack, function04, function05, function06, false, z, false, z2, modifier5, composer, 12607872, 24582, 4096);
+            // Closes the inner scrolling column and then the outer column, in reverse order of
+            // creation.
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,301 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+import java.util.List;
+
+/**
+ * One class carries two composable bodies, chosen by kind. Field names and types fit kind 1. The
+ * kind 0 constructor reuses the same slots for unrelated values, so every read must cast according
+ * to kind.
+ */
+public final class RestartSettingsSection implements ComposeFunction2 {
+    // 0: plan screen scaffold; any other value: restart settings section
+    public final int kind;
+    public final Object modeIndex;
+    public final ExpandController scheduleEnd;
+    public final ValueState scheduleEnabled;
+    public final Object loopRepeat;
+    public final Object restoreStartEnabled;
+    public final ExpandController loopInterval;
+    public final ValueState loopEnabled;
+    public final ValueState loopCount;
+    public final Object scheduleStart;
+
+    /**
+     * Builds the restart settings section (kind 1). Each argument lands in the field of the same
+     * name.
+     */
+    public RestartSettingsSection(CountHolder modeIndex, ValueState scheduleEnabled, CountHolder scheduleStart, CountHolder scheduleEnd, ValueState loopEnabled, ValueState loopCount, CountHolder loopInterval, CountHolder loopRepeat, ValueState restoreStartEnabled) {
+        this.kind = 1;
+        this.modeIndex = modeIndex;
+        this.scheduleEnabled = scheduleEnabled;
+        this.scheduleStart = scheduleStart;
+        this.scheduleEnd = scheduleEnd;
+        this.loopEnabled = loopEnabled;
+        this.loopCount = loopCount;
+        this.loopInterval = loopInterval;
+        this.loopRepeat = loopRepeat;
+        this.restoreStartEnabled = restoreStartEnabled;
+    }
+
+    /**
+     * Builds the plan screen body (kind 0). Slots are reused: items in modeIndex, busy in
+     * scheduleEnd, runState in scheduleEnabled, onBack in loopRepeat, viewModel in
+     * restoreStartEnabled, expandController in loopInterval, firstState and secondState in
+     * loopEnabled and loopCount, entries in scheduleStart.
+     */
+    public RestartSettingsSection(List items, ValueState busy, ValueState runState, Invokable onBack, LearningPlanViewModel viewModel, ValueState expandController, ValueState firstState, ValueState secondState, List entries) {
+        this.kind = 0;
+        this.modeIndex = items;
+        this.scheduleEnd = busy;
+        this.scheduleEnabled = runState;
+        this.loopRepeat = onBack;
+        this.restoreStartEnabled = viewModel;
+        this.loopInterval = expandController;
+        this.loopEnabled = firstState;
+        this.loopCount = secondState;
+        this.scheduleStart = entries;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                // Low two bits equal to 2 mean no argument changed. Only then, and only while the
+                // composer allows skipping, the whole body is left as it was.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    AppWindowSpec windowSpec = Checks.rememberWindowSpec(composer);
+                    List list = (List) this.modeIndex;
+                    // Blocked if items is not empty, busy is true, the run state is not Active, or
+                    // the window is not wide. All four must clear for content to be unblocked.
+                    boolean blocked = !list.isEmpty() || ((Boolean) this.scheduleEnd.getValue()).booleanValue() || ((RunState) this.scheduleEnabled.getValue()) != RunState.Active || !windowSpec.isWide;
+                    ComposableFunction header = PlanScreenParts.header;
+                    Invokable callback = (Invokable) this.loopRepeat;
+                    ComposableFunction topBar = LambdaFactory.composableLambda(613743043, new UiLambda(23, callback), composer);
+                    LearningPlanViewModel viewModel = (LearningPlanViewModel) this.restoreStartEnabled;
+                    List entries = (List) this.scheduleStart;
+                    ValueState runState = this.scheduleEnabled;
+                    ExpandController expandController = this.loopInterval;
+                    ValueState firstState = this.loopEnabled;
+                    ValueState secondState = this.loopCount;
+                    ScreenScaffold.render(header, null, topBar, LambdaFactory.composableLambda(764314490, new ScreenContentLambda3(viewModel, blocked, expandController, firstState, secondState, entries, runState), composer), null, null, composer, 3462, 114);
+                }
+                return UnitResult.VALUE;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                int intValue = ((Number) obj2).intValue();
+                MeasurePolicy2 centerVertically = AgentSkillRouter.centerVertically;
+                // Same skip rule as kind 0.
+                if ((intValue & 3) == 2 && composer2.isSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // These casts hold only for objects built by the kind 1 constructor.
+                    CountHolder mode = (CountHolder) this.modeIndex;
+                    CountHolder scheduleStart = (CountHolder) this.scheduleStart;
+                    CountHolder scheduleEnd = (CountHolder) this.scheduleEnd;
+                    CountHolder loopInterval = (CountHolder) this.loopInterval;
+                    CountHolder loopRepeat = (CountHolder) this.loopRepeat;
+                    ValueState restoreStart = (ValueState) this.restoreStartEnabled;
+                    VerticalArrangement top = ArrangementVariant.top;
+                    Alignment2 start = AgentSkillRouter.start;
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(top, start, composer2, 0);
+                    int keyHash = composer2.compoundKeyHash;
+                    LocalsMap locals = composer2.currentLocals();
+                    UiModifier modifier = ModifierCompanion.EMPTY;
+                    UiModifier materialized = ModifierMaterializer.materialize(composer2, modifier);
+                    LayoutNodeSpec.Companion.getClass();
+                    ApplierFactory nodeFactory = ComposeUiNodeKeys.constructor;
+                    // Opens the outer column node. Every startNode in this branch is closed by a
+                    // matching endGroup(true) further down. Adding or removing one unbalances the
+                    // composer's groups.
+                    composer2.startNode();
+                    // A node is created on first insertion and reused on recomposition. The
+                    // setters that follow then apply policy, locals, key hash and modifier in that
+                    // order.
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.reuseNode();
+                    }
+                    ComposeSetBlock setPolicy = ComposeUiNodeKeys.setMeasurePolicy;
+                    ComposeSetter.set(composer2, setPolicy, columnPolicy);
+                    LocalsSetBlock setLocals = ComposeUiNodeKeys.setLocals;
+                    ComposeSetter.set(composer2, setLocals, locals);
+                    ComposeSetBlock setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+                    // The key hash is written only on insertion or when the remembered value
+                    // differs, so an unchanged hash costs no update.
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                        NodeKeyHelper.updateKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    }
+                    ComposeSetBlock setModifier = ComposeUiNodeKeys.setModifier;
+                    ComposeSetter.set(composer2, setModifier, materialized);
+                    int selectedIndex = mode.intValue();
+                    long tabColor = Color2.neutral;
+                    ThemeKey schemeKey = ColorSchemeFactory.localScheme;
+                    // The tab selector reads mode, and its content lambda receives the same mode
+                    // holder.
+                    AnimationRunner.show(selectedIndex, null, tabColor, ((ThemeColors) composer2.consume(schemeKey)).primary, null, null, LambdaFactory.composableLambda(1125608763, new ContentLambda4(mode, 2), composer2), composer2, 1573248, 50);
+                    float gap = 16;
+                    SectionCard.spacer(composer2, SizeKt.height(modifier, gap));
+                    // Mode is read again here. A value of 0 shows the schedule row and its start
+                    // and end pickers. Any other value shows the loop row and its count, interval
+                    // and repeat controls.
+                    int selected = mode.intValue();
+                    EmptyMarker empty = ComposerEmptyKey.EMPTY;
+                    RowLayout rowScope = RowLayout.INSTANCE;
+                    if (selected == 0) {
+                        // Each branch opens its own group key, so switching mode replaces the
+                        // subtree instead of reusing the other branch's slots.
+                        composer2.startGroup(-1624573721);
+                        UiModifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                        ColumnLayout rowPolicy = RowPolicies.rowPolicy(ArrangementVariant.start, centerVertically, composer2, 48);
+                        int rowKeyHash = composer2.compoundKeyHash;
+                        LocalsMap rowLocals = composer2.currentLocals();
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
+                        } else {
+                            composer2.reuseNode();
+                        }
+                        ComposeSetter.set(composer2, setPolicy, rowPolicy);
+                        ComposeSetter.set(composer2, setLocals, rowLocals);
+                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            NodeKeyHelper.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                        }
+                        ComposeSetter.set(composer2, setModifier, rowMaterialized);
+                        String title = "启用定时";
+                        UiModifier weight = rowScope.weight(modifier, 1.0f, true);
+                        long fontSize = TextUnits.sp(14);
+                        TextLabel.text(title, weight, 0L, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131060);
+                        ValueState scheduleEnabled = this.scheduleEnabled;
+                        boolean booleanValue = ((Boolean) scheduleEnabled.getValue()).booleanValue();
+                        composer2.startGroup(188819408);
+                        // The EMPTY marker means nothing is remembered yet. The toggle handler is
+                        // built once and reused on later recompositions.
+                        Object remembered = composer2.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new StateChangeHandler(scheduleEnabled, 27);
+                            composer2.updateRememberedValue(remembered);
+                        }
+                        ValueCallback onToggle = (ValueCallback) remembered;
+                        // Closes only the remember group. The row node stays open until
+                        // endGroup(true) after the switch.
+                        composer2.endGroup(false);
+                        SwitchControl.render(booleanValue, onToggle, null, false, SwitchColorsFactory.colors(0L, ColorTokens.scheduleAccent, 0L, 0L, 0L, 0L, composer2, 65533), null, composer2, 48, 92);
+                        composer2.endGroup(true);
+                        // The start and end pickers show only while scheduleEnabled is true. The
+                        // state is read again after the switch so visibility follows it.
+                        AnimatedVisibilityKt.AnimatedVisibility(((Boolean) scheduleEnabled.getValue()).booleanValue(), null, null, null, null, LambdaFactory.composableLambda(2114945750, new PairedLambda(13, scheduleStart, scheduleEnd), composer2), composer2, 1572870, 30);
+                        composer2.endGroup(false);
+                    } else {
+                        composer2.startGroup(-1620477288);
+                        UiModifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
+                        ColumnLayout rowPolicy = RowPolicies.rowPolicy(ArrangementVariant.start, centerVertically, composer2, 48);
+                        int rowKeyHash = composer2.compoundKeyHash;
+                        LocalsMap rowLocals = composer2.currentLocals();
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer2, rowModifier);
+                        composer2.startNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
+                        } else {
+                            composer2.reuseNode();
+                        }
+                        ComposeSetter.set(composer2, setPolicy, rowPolicy);
+                        ComposeSetter.set(composer2, setLocals, rowLocals);
+                        if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                            NodeKeyHelper.updateKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
+                        }
+                        ComposeSetter.set(composer2, setModifier, rowMaterialized);
+                        String title = "启用循环";
+                        UiModifier weight = rowScope.weight(modifier, 1.0f, true);
+                        long fontSize = TextUnits.sp(14);
+                        TextLabel.text(title, weight, 0L, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131060);
+                        ValueState loopEnabled = this.loopEnabled;
+                        boolean booleanValue2 = ((Boolean) loopEnabled.getValue()).booleanValue();
+                        composer2.startGroup(188949583);
+                        Object remembered = composer2.rememberedValue();
+                        if (remembered == empty) {
+                            remembered = new StateChangeHandler(loopEnabled, 28);
+                            composer2.updateRememberedValue(remembered);
+                        }
+                        ValueCallback onToggle = (ValueCallback) remembered;
+                        composer2.endGroup(false);
+                        SwitchControl.render(booleanValue2, onToggle, null, false, SwitchColorsFactory.colors(0L, ColorTokens.loopAccent, 0L, 0L, 0L, 0L, composer2, 65533), null, composer2, 48, 92);
+                        composer2.endGroup(true);
+                        boolean booleanValue3 = ((Boolean) loopEnabled.getValue()).booleanValue();
+                        ValueState loopCount = this.loopCount;
+                        // Count, interval and repeat controls show only while loopEnabled is true.
+                        AnimatedVisibilityKt.AnimatedVisibility(booleanValue3, null, null, null, null, LambdaFactory.composableLambda(475143455, new TripleLambda(loopCount, loopInterval, loopRepeat, 9), composer2), composer2, 1572870, 30);
+                        composer2.endGroup(false);
+                    }
+                    // The divider and restore row follow both branches, so they appear in every
+                    // mode.
+                    SectionCard.spacer(composer2, SizeKt.height(modifier, gap));
+                    SpacerBox.divider(null, 0.0f, Color2.withAlpha(0.5f, ((ThemeColors) composer2.consume(schemeKey)).outline), composer2, 0, 3);
+                    UiModifier restoreRowModifier = ComposeStateRead.spacedFullWidth(modifier, 12, composer2, modifier, 1.0f);
+                    ColumnLayout restoreRowPolicy = RowPolicies.rowPolicy(ArrangementVariant.start, centerVertically, composer2, 48);
+                    int restoreKeyHash = composer2.compoundKeyHash;
+                    LocalsMap restoreLocals = composer2.currentLocals();
+                    UiModifier restoreMaterialized = ModifierMaterializer.materialize(composer2, restoreRowModifier);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.reuseNode();
+                    }
+                    ComposeSetter.set(composer2, setPolicy, restoreRowPolicy);
+                    ComposeSetter.set(composer2, setLocals, restoreLocals);
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(restoreKeyHash))) {
+                        NodeKeyHelper.updateKeyHash(restoreKeyHash, composer2, restoreKeyHash, setKeyHash);
+                    }
+                    ComposeSetter.set(composer2, setModifier, restoreMaterialized);
+                    UiModifier labelModifier = rowScope.weight(modifier, 1.0f, true);
+                    ColumnPolicy labelPolicy = ColumnPolicies.columnPolicy(top, start, composer2, 0);
+                    int labelKeyHash = composer2.compoundKeyHash;
+                    LocalsMap labelLocals = composer2.currentLocals();
+                    UiModifier labelMaterialized = ModifierMaterializer.materialize(composer2, labelModifier);
+                    composer2.startNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory);
+                    } else {
+                        composer2.reuseNode();
+                    }
+                    ComposeSetter.set(composer2, setPolicy, labelPolicy);
+                    ComposeSetter.set(composer2, setLocals, labelLocals);
+                    if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(labelKeyHash))) {
+                        NodeKeyHelper.updateKeyHash(labelKeyHash, composer2, labelKeyHash, setKeyHash);
+                    }
+                    ComposeSetter.set(composer2, setModifier, labelMaterialized);
+                    String restoreTitle = "恢复起点";
+                    long fontSize3 = TextUnits.sp(14);
+                    TextLabel.text(restoreTitle, null, 0L, fontSize3, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131062);
+                    long hintSize = TextUnits.sp(12);
+                    TextLabel.text("首步找不到时归位并重试一次", null, ((ThemeColors) composer2.consume(schemeKey)).secondaryText, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 131058);
+                    // Closes the label column. The switch beside it stays inside the restore row.
+                    composer2.endGroup(true);
+                    boolean booleanValue4 = ((Boolean) restoreStart.getValue()).booleanValue();
+                    composer2.startGroup(189156539);
+                    Object remembered = composer2.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new StateChangeHandler(restoreStart, 29);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    ValueCallback onRestoreToggle = (ValueCallback) remembered;
+                    composer2.endGroup(false);
+                    // Passes null colors, where the schedule and loop switches pass accent colors.
+                    SwitchControl.render(booleanValue4, onRestoreToggle, null, false, null, null, composer2, 48, 124);
+                    // Closes the restore row.
+                    composer2.endGroup(true);
+                    // Closes the outer column opened at the start of this branch.
+                    composer2.endGroup(true);
+                }
+                return UnitResult.VALUE;
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class RestrictedCoroutine extends ContinuationBase {
+    public RestrictedCoroutine(Continuation completion) {
+        super(completion);
+        // A null completion passes. A completion with any other context fails here, because
+        // getContext always reports the empty one.
+        if (completion != null && completion.getContext() != EmptyCoroutineContext.INSTANCE) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
+        }
+    }
+
+    @Override
+    public final CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with a WorkSpec and its Tag2 for each event.
+ */
+public interface ResultCallback {
+    void onEvent(WorkSpec workSpec, Tag2 tag);
+}

@@ -1,0 +1,66 @@
+package unnamed
+
+/**
+ * Two-state resumable body. Label 0 is the first run; label 1 resumes after the first result has
+ * settled. Any other label is rejected.
+ */
+class ResultFetchCoroutine(
+    val scopeRef: CoroutineScope2,
+    val onSuccess: PayloadCallback,
+    val onFailure: PayloadCallback,
+    val resultHolder: StateHolder2,
+    val errorHandler: DensityGate,
+    completion: ContinuationRef?,
+) : RestrictedLambdaBase(2, completion), ComposeFunction2 {
+    var label: Int = 0
+    var receiver: Any? = null
+
+    override fun create(value: Any?, completion: ContinuationRef): ContinuationRef {
+        val coroutine = ResultFetchCoroutine(scopeRef, onSuccess, onFailure, resultHolder, errorHandler, completion)
+        // The receiver is kept for invokeSuspend, which reads it on the first run.
+        coroutine.receiver = value
+        return coroutine
+    }
+
+    override fun invoke(receiverValue: Any?, completion: Any?): Any? {
+        return (create(receiverValue as DensityDelegate, completion as ContinuationRef) as ResultFetchCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(value: Any?): Any? {
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        var outcome = value
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            Results.throwOnFailure(outcome)
+        } else {
+            Results.throwOnFailure(outcome)
+            val coroutineScope = receiver as DensityDelegate
+            // The label is set before the suspending call, so a resume lands in the label-1
+            // branch.
+            label = 1
+            outcome = ParallelRunner2.firstSettled(coroutineScope, RunStage.Main, this)
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        // With a result, the change is consumed and its position is reported as a success. With
+        // null, the position comes from resultHolder instead, which must then hold an Item or the
+        // cast fails.
+        val change = outcome as Item?
+        if (change != null) {
+            change.consume()
+            CoroutineLauncher.launch(scopeRef, null, null, ReactiveSuspendLambda(errorHandler, null, 6), 3)
+            val scan = change.position
+            val result = PackedPoint(scan)
+            onSuccess.invoke(result)
+            return Unit
+        }
+        CoroutineLauncher.launch(scopeRef, null, null, ReactiveSuspendLambda(errorHandler, null, 7), 3)
+        val scan = (resultHolder.value as Item).position
+        val result = PackedPoint(scan)
+        onFailure.invoke(result)
+        return Unit
+    }
+}

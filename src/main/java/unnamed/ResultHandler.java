@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ResultHandler implements CompletionObserver {
+    public final LifecycleOwnerHolder holder;
+    public final Awaitable awaitable;
+
+    public ResultHandler(LifecycleOwnerHolder lifecycleOwnerHolder, Awaitable awaitable) {
+        this.holder = lifecycleOwnerHolder;
+        this.awaitable = awaitable;
+    }
+
+    @Override
+    public final void onComplete(SpecProvider specProvider) {
+        // Completes with null whatever spec provider arrives; holder is not read here.
+        this.awaitable.complete(null);
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Bottom-sheet body for the review schedule. It shows a title, a hint line and a row of day-range
+ * chips, then either a message when there are no items or a lazy list of review items.
+ */
+public final class ReviewBottomSheetContent implements Transformer3 {
+    /**
+     * Must hold a List, because it is cast to one when read.
+     */
+    public final Object reviewItems;
+    public final int dayRange;
+    public final LocalDate today;
+    public final ReviewItemCallback itemCallback;
+    public final List dayOptions;
+    public final Function1 onDayRangeSelected;
+
+    public ReviewBottomSheetContent(List reviewItems, int dayRange, LocalDate today, ReviewItemCallback itemCallback, List dayOptions, Function1 onDayRangeSelected) {
+        this.reviewItems = reviewItems;
+        this.dayRange = dayRange;
+        this.today = today;
+        this.itemCallback = itemCallback;
+        this.dayOptions = dayOptions;
+        this.onDayRangeSelected = onDayRangeSelected;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        CardScope cardScope = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ModalBottomSheet");
+        // The body runs unless the flags masked with 17 equal exactly 16 and the composer allows
+        // skipping. In that case the whole group is skipped.
+        if ((intValue & 17) != 16 || !composer.getSkipping()) {
+            EmptyModifier companion = EmptyModifier.EMPTY;
+            Modifier n = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 16, 0.0f, 2);
+            float largeSpacing = 24;
+            Modifier p = androidx.compose.foundation.layout.a.p(n, 0.0f, 0.0f, 0.0f, largeSpacing, 7);
+            ColumnMeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.Top, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = DelayKt.materialize(composer, p);
+            ComposeBuilder.Defaults.getClass();
+            ComposeBuilderConstructorHolder constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            // Each layout node follows the same order: start the node, create it when inserting or
+            // reuse it otherwise, then set the measure policy, the locals, the key hash and the
+            // modifier.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetBlock setMeasurePolicy = ComposeUiNodeKeys.SET_MEASURE_POLICY;
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            LocalMapSetBlock setLocalMap = ComposeUiNodeKeys.SET_LOCAL_MAP;
+            ComposeSetter.updateComposeState(composer, setLocalMap, columnLocals);
+            ComposeSetBlock setKeyHash = ComposeUiNodeKeys.SET_KEY_HASH;
+            // The key hash is rebound only on insert or when the remembered value differs.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            ComposeSetBlock setModifier = ComposeUiNodeKeys.SET_MODIFIER;
+            ComposeSetter.updateComposeState(composer, setModifier, columnModifier);
+            ComposableFunction typographyLocal = AppTheme.LocalTypography;
+            TextStyle textStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
+            TextKit.text("⏳ 复习日程", null, 0L, 0L, FontWeights.STRONG, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 196614, 0, 65502);
+            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 4));
+            TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).bodySmall;
+            TextKit.text("按遗忘曲线（1/2/4/7/15 天）预排，提前规划复习时间。", null, ((ColorScheme) composer.consume(ThemeColors.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 6, 0, 65530);
+            float mediumSpacing = 12;
+            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d.h(companion, mediumSpacing));
+            float smallSpacing = 8;
+            RowMeasurePolicy rowPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(smallSpacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+            int rowKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = DelayKt.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, setModifier, rowModifier);
+            // The chip loop sits in its own replace group because the number of chips depends on
+            // dayOptions.
+            composer.startReplaceGroup(299374085);
+            Iterator iterator = this.dayOptions.iterator();
+            ComposeEmptyKey emptyKey;
+            int selectedDays;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                emptyKey = ComposerEmptyKey.EMPTY;
+                // Read on every pass, so after the loop it still holds dayRange for the message
+                // shown when the list is empty.
+                selectedDays = this.dayRange;
+                if (!hasNext) {
+                    break;
+                }
+                int option = ((Number) iterator.next()).intValue();
+                // A chip is selected when its option equals dayRange. Duplicate options would each
+                // show as selected.
+                boolean selected = option == selectedDays;
+                composer.startReplaceGroup(-771559462);
+                // The click handler is rebuilt only when the option, the selected range or the
+                // callback instance changed, or on first composition, when the slot holds
+                // emptyKey.
+                boolean changed = composer.changed(option) | composer.changed(selectedDays);
+                Function1 onSelect = this.onDayRangeSelected;
+                boolean changed2 = changed | composer.changedInstance(onSelect);
+                Object rememberedValue = composer.rememberedValue();
+                if (changed2 || rememberedValue == emptyKey) {
+                    rememberedValue = new DayOptionClick(option, selectedDays, onSelect);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function0 onClick = (Function0) rememberedValue;
+                composer.end(false);
+                ChipControls.filterChip(selected, onClick, ComposableLambdas.rememberLambda(1201962626, new PanelContentLambda(option, 5), composer), null, false, null, null, null, null, null, null, composer, 384, 4088);
+            }
+            // The first end closes the chip group; the second closes the row node.
+            composer.end(false);
+            composer.end(true);
+            LayoutKit.spacer(composer, androidx.compose.foundation.layout.d.h(companion, mediumSpacing));
+            Object items = this.reviewItems;
+            // The two branches use different group keys so their slots are kept apart when the
+            // list switches between empty and non-empty.
+            if (((List) items).isEmpty()) {
+                composer.startReplaceGroup(1968973199);
+                // The message includes the current day range, so it changes with the selected
+                // chip.
+                String str = "未来 " + selectedDays + " 天暂无待复习。掌握新知识点后，会按遗忘曲线自动排进这里。";
+                TextStyle textStyle3 = ((Typography) composer.consume(AppTheme.LocalTypography)).bodyMedium;
+                long color = ((ColorScheme) composer.consume(ThemeColors.LocalColorScheme)).onSurfaceVariant;
+                TextKit.text(str, androidx.compose.foundation.layout.a.n(companion, 0.0f, largeSpacing, 1), color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer, 48, 0, 65528);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(1969306263);
+                Modifier listModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f, 420, 1);
+                ArrangementSpacing listSpacing = Arrangement.spacedBy(smallSpacing);
+                composer.startReplaceGroup(-1460488552);
+                // The item-content lambda is remembered against the items, today's date and the
+                // callback instance. A change in any of them rebuilds it.
+                boolean itemsChanged = composer.changed(items);
+                LocalDate localDate = this.today;
+                boolean dateChanged = itemsChanged | composer.changed(localDate);
+                ReviewItemCallback callback = this.itemCallback;
+                boolean changed3 = dateChanged | composer.changedInstance(callback);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed3 || rememberedValue2 == emptyKey) {
+                    rememberedValue2 = new ReviewItemsLambda(items, localDate, callback, 14);
+                    composer.updateRememberedValue(rememberedValue2);
+                }
+                Function1 content = (Function1) rememberedValue2;
+                composer.end(false);
+                // The column ends only after the list or the message, so both sit inside the
+                // padded column.
+                LayoutKit.lazyColumn(listModifier, null, null, listSpacing, null, null, false, content, composer, 24582, 238);
+                composer.end(false);
+            }
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Card body: a padded column whose first row has an icon, a title and either a switch or a locked
+ * button. Below it comes an upgrade notice or a description with an optional progress surface.
+ */
+public final class ReviewReminderCard implements ComposeFunction2 {
+   public final boolean isPro;
+   public final Action0 onAction;
+   public final boolean checked;
+   public final Action0 extraContent;
+   public final PayloadCallback toggleState;
+   public final int progress;
+   public final int total;
+
+   public ReviewReminderCard(boolean isPro, Action0 onAction, boolean checked, Action0 extraContent, PayloadCallback toggleState, int progress, int total) {
+      super();
+      this.isPro = isPro;
+      this.onAction = onAction;
+      this.checked = checked;
+      this.extraContent = extraContent;
+      this.toggleState = toggleState;
+      this.progress = progress;
+      this.total = total;
+   }
+
+   @Override
+   public final Object invoke2(Object obj, Object p1) {
+      Composer composer = (Composer)obj;
+      // Low two bits equal to 2 mean the inputs are unchanged, so a skipping composer reuses the
+      // previous output.
+      if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         float padding = 12;
+         EmptyModifier base = EmptyModifier.INSTANCE;
+         Modifier columnModifier = androidx.compose.foundation.layout.a.l(base, padding);
+         MeasurePolicy columnPolicy = BoxKt.columnMeasurePolicy(Arrangement.top, Alignment3.start, composer, 0);
+         int columnKey = composer.compositeKeyHash;
+         CompositionContext columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnContent = DelayKt.materializeModifier(composer, columnModifier);
+         DefaultLocalFactory factory = ThemeDefaults.constructor;
+         // A node is created only while inserting. On recomposition the existing node is reused
+         // and only its setters run.
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         ComposeSetter setPolicy = ThemeDefaults.setMeasurePolicy;
+         Updater.set(composer, setPolicy, columnPolicy);
+         ComposeSetterBlock setLocals = ThemeDefaults.setLocalMap;
+         Updater.set(composer, setLocals, columnLocals);
+         ComposeSetter setKeyHash = ThemeDefaults.setCompositeKeyHash;
+         // The key hash is written only on insertion or when it differs from the remembered value.
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+            ComposeHelpers.applyCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+         }
+
+         ComposeSetter setModifier = ThemeDefaults.setModifier;
+         Updater.set(composer, setModifier, columnContent);
+         VerticalAlignment rowAlignment = Alignment3.centerVertically;
+         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangement.start, rowAlignment, composer, 48);
+         int rowKey = composer.compositeKeyHash;
+         CompositionContext rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowContent = DelayKt.materializeModifier(composer, base);
+         composer.startReusableNode();
+         if (composer.inserting) {
+            composer.createNode(factory);
+         } else {
+            composer.useNode();
+         }
+
+         Updater.set(composer, setPolicy, rowPolicy);
+         Updater.set(composer, setLocals, rowLocals);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            ComposeHelpers.applyCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
+         }
+
+         Updater.set(composer, setModifier, rowContent);
+         CompositionLocalKey typographyKey = TypographyLocals.localTypography;
+         TextKt.text("⏳ ", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(typographyKey)).headerStyle, composer, 6, 0, 65534);
+         boolean isPro = this.isPro;
+         String title = !isPro ? "艾宾浩斯复习 · Pro / Premium 会员专享" : "艾宾浩斯复习";
+         TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).headerStyle;
+         FontWeight weight = FontWeight.titleWeight;
+         if (!(1.0F > 0.0)) {
+            String message = ComposeHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+         }
+
+         // Weight 1 with fill set gives the title the remaining row width, which pushes the switch
+         // or button to the row's end.
+         TextKt.text(title, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0L, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
+         EmptySentinel empty = ComposerEmpty.EMPTY;
+         Action0 onAction = this.onAction;
+         boolean checked = this.checked;
+         // Each branch opens its own replace group, so moving between the Pro and non-Pro states
+         // does not mix remembered slots.
+         if (isPro) {
+            composer.startReplaceGroup(1586003120);
+            composer.startReplaceGroup(-918664147);
+            boolean checkedChanged = composer.changed(checked);
+            Object remembered = composer.rememberedValue();
+            // The switch semantics are rebuilt only when checked changes, so they always match the
+            // shown state.
+            if (checkedChanged || remembered == empty) {
+               remembered = new SwitchSemanticsBlock(0, checked);
+               composer.updateRememberedValue(remembered);
+            }
+
+            PayloadCallback semantics = (PayloadCallback)remembered;
+            composer.endGroup(false);
+            Modifier switchModifier = SemanticsModifiers.semantics(base, false, semantics);
+            SwitchKt.toggleSwitch(checked, this.toggleState, switchModifier, false, null, null, composer, 0, 120);
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(1586354970);
+            composer.startReplaceGroup(-918654816);
+            Object remembered = composer.rememberedValue();
+            // The non-Pro semantics take no inputs, so they are created once and then kept.
+            if (remembered == empty) {
+               remembered = new IndexedLambda(12);
+               composer.updateRememberedValue(remembered);
+            }
+
+            PayloadCallback semantics = (PayloadCallback)remembered;
+            composer.endGroup(false);
+            MembershipViews.lockedButton(onAction, SemanticsModifiers.semantics(base, false, semantics), false, null, null, ComposableSingletons.buttonContent, composer, 196608, 28);
+            composer.endGroup(false);
+         }
+
+         // Closes the row. The matching close at the end of the method closes the column.
+         composer.endGroup(true);
+         float spacing = 8;
+         SkillUiScreens.spacer(composer, androidx.compose.foundation.layout.d.h(base, spacing));
+         if (!isPro) {
+            composer.startReplaceGroup(-840472039);
+            MembershipViews.upgradeNotice(196662, 24, composer, onAction, null, "艾宾浩斯复习",
+                  "按遗忘曲线（1/2/4/7/15 天）自动把已掌握知识点排进每日「待复习」，并可选每日提醒。",
+                  null,
+                  "复习提醒为 Pro / Premium 会员专享，升级后开启即可按遗忘曲线自动安排每日复习、防止遗忘。");
+            composer.endGroup(false);
+         } else {
+            composer.startReplaceGroup(-840090801);
+            String description;
+            // The description text depends on whether the reminder is on.
+            if (checked) {
+               description = "已开启：已掌握的知识点会按遗忘曲线（1/2/4/7/15 天）自动出现在首页「今日待复习」，并每日提醒一次。";
+            } else {
+               description = "开启后，已掌握的知识点会按遗忘曲线（1/2/4/7/15 天）自动出现在首页「今日待复习」，帮助你对抗遗忘。";
+            }
+
+            TextStyle descriptionStyle = ((Typography)composer.consume(typographyKey)).descriptionStyle;
+            CompositionLocalKey colorsKey = ThemeKey.localColors;
+            TextKt.text(description, null, ((AppColors)composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 0, 0, 65530);
+            // The progress surface appears only when the reminder is on and extraContent is set.
+            // It shows progress against total.
+            if (checked) {
+               Action0 extraContent = this.extraContent;
+               if (extraContent != null) {
+                  SkillUiScreens.spacer(composer, androidx.compose.foundation.layout.d.h(base, 10));
+                  BorderStroke1 shape = BorderFactory.rounded(spacing);
+                  long accent = ((AppColors)composer.consume(colorsKey)).accent;
+                  ButtonBox.clickableSurface(extraContent, androidx.compose.foundation.layout.d.f(base, 1.0F), false, shape, accent, 0L, 0.0F, 0.0F, null, null, ComposableLambdaKt.rememberLambda(-611334983, new ProgressSectionContent(this.progress, this.total, 0), composer), composer, 48, 996);
+               }
+            }
+
+            composer.endGroup(false);
+         }
+
+         composer.endGroup(true);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

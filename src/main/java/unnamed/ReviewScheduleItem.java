@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Value type: all four strings must be non-null, and equality covers all five fields.
+ */
+public final class ReviewScheduleItem {
+    public final String nodeId;
+    public final String nodeName;
+    public final long offsetDay;
+    public final String planId;
+    public final String planName;
+
+    public ReviewScheduleItem(String planId, String planName, String nodeId, String nodeName, long offsetDay) {
+        Color.checkNotNullParameter(planId, "planId");
+        Color.checkNotNullParameter(planName, "planName");
+        Color.checkNotNullParameter(nodeId, "nodeId");
+        Color.checkNotNullParameter(nodeName, "nodeName");
+        this.planId = planId;
+        this.planName = planName;
+        this.nodeId = nodeId;
+        this.nodeName = nodeName;
+        this.offsetDay = offsetDay;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReviewScheduleItem)) {
+            return false;
+        }
+        ReviewScheduleItem reviewScheduleItem = (ReviewScheduleItem) obj;
+        if (!Color.areEqualNullable(this.planId, reviewScheduleItem.planId)) {
+            return false;
+        }
+        if (!Color.areEqualNullable(this.planName, reviewScheduleItem.planName)) {
+            return false;
+        }
+        if (!Color.areEqualNullable(this.nodeId, reviewScheduleItem.nodeId)) {
+            return false;
+        }
+        if (Color.areEqualNullable(this.nodeName, reviewScheduleItem.nodeName)) {
+            return this.offsetDay == reviewScheduleItem.offsetDay;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Any field added to equals must also be folded in here, so equal items keep equal hashes.
+        int hash = FormatUtil.hashWith(FormatUtil.hashWith(FormatUtil.hashWith(this.planId.hashCode() * 31, this.planName, 31), this.nodeId, 31), this.nodeName, 31);
+        long day = this.offsetDay;
+        // Folds the long into an int by xoring its halves, as Long.hashCode does; offsetDay 1 and
+        // 1L << 32 both add 1.
+        return hash + ((int) (day ^ (day >>> 32)));
+    }
+
+    @Override
+    public final String toString() {
+        // Output reads ReviewScheduleItem(planId=..., planName=..., nodeId=..., nodeName=...,
+        // offsetDay=...).
+        StringBuilder builder = FormatUtil.startBuilder("ReviewScheduleItem(planId=", this.planId, ", planName=", this.planName, ", nodeId=");
+        BuilderUtil.appendPair(builder, this.nodeId, ", nodeName=", this.nodeName, ", offsetDay=");
+        return FormatUtil.appendLast(this.offsetDay, ")", builder);
+    }
+}

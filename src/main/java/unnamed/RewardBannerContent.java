@@ -1,0 +1,116 @@
+package unnamed;
+
+/**
+ * One class serves four content blocks. variant picks the block and fixes the type that data must
+ * hold: Pair for 0, Function0 for 1, ValueSource2 for 2, RechargePackage for any other value. A
+ * wrong pairing throws ClassCastException on first composition.
+ */
+public final class RewardBannerContent implements ComposeFunction2 {
+
+    public final int variant;
+    public final Object data;
+    public final boolean flag;
+
+    /**
+     * The Function0 constructor always selects variant 1.
+     */
+    public RewardBannerContent(Function0 function0, boolean flag) {
+        this.variant = 1;
+        this.data = function0;
+        this.flag = flag;
+    }
+
+    public RewardBannerContent(boolean flag, Object data, int variant) {
+        this.variant = variant;
+        this.flag = flag;
+        this.data = data;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The low two change bits equal to 2, while the composer reports skipping, means
+                // no input changed, so the earlier output is kept.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier paddingModifier = androidx.compose.foundation.layout.a.n(EmptyModifier.EMPTY, 10, 0.0f, 2);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.spaced(3), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    int mode = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getLocalMap();
+                    Modifier materializedModifier = DelayKt.materialize(composer, paddingModifier);
+                    ComposeBuilder.Defaults.getClass();
+                    DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+                    // startNode must be followed by exactly one of createNode (first insertion) or
+                    // useNode (reuse) before the node's state is updated.
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(defaultLocalFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetBlock setBlock = ThemeDefaults.surface;
+                    ComposeSetter.updateComposeState(composer, setBlock, columnMeasurePolicy);
+                    ComposeApplier applier = ThemeDefaults.spacing;
+                    ComposeSetter.updateComposeState(composer, applier, localMap);
+                    ComposeSetBlock setBlock2 = ThemeDefaults.onSurface;
+                    // The compound key is bound again only on insertion or when the remembered
+                    // value differs from it.
+                    if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), mode)) {
+                        CommonUtils.bindPair(mode, composer, mode, setBlock2);
+                    }
+                    ComposeSetBlock setBlock3 = ThemeDefaults.colorScheme;
+                    ComposeSetter.updateComposeState(composer, setBlock3, materializedModifier);
+                    ButtonKt.text("🎁", null, 0L, TextUnits.sp(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                    // The optional label sits in its own group, so later slots keep their
+                    // positions whether flag hides it or not. This group must stay paired with
+                    // endGroup(false).
+                    composer.startGroup(2050445770);
+                    if (!this.flag) {
+                        ButtonKt.text("新手成就奖励", null, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryText, TextUnits.sp(12), TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                    }
+                    composer.endGroup(false);
+                    // Progress shows as "first/second", so Pair(2, 5) gives "2/5".
+                    String str = ((Pair) this.data).first + "/" + ((Pair) this.data).second;
+                    ButtonKt.text(str, null, ((ThemeColors) composer.consume(LocalContentColor.KEY)).secondaryText, TextUnits.sp(12), TextOverflow.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    // Closes the node opened by startNode above.
+                    composer.endGroup(true);
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int changed = ((Number) obj2).intValue();
+                if ((changed & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    // flag is passed negated here.
+                    Intrinsics.BenefitsCard((Function0) this.data, null, !this.flag, null, null, null, null, TextFieldComposables.defaultContent, composer2, 805306368, 506);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int changed2 = ((Number) obj2).intValue();
+                ValueSource2 mutableState = (ValueSource2) this.data;
+                if ((changed2 & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    // The icon and its description both follow the same state value. flag only
+                    // changes the size, 20 instead of 24.
+                    AiAppMergerKt.icon(((Boolean) mutableState.getValue()).booleanValue() ? SelectionIcons.cancelIcon() : ListFactory.backIcon(), ((Boolean) mutableState.getValue()).booleanValue() ? "取消多选" : "返回", androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, this.flag ? 20 : 24), 0L, composer3, 0, 8);
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer4 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
+                } else {
+                    // When flag is true a fixed label replaces the badge, and data is not read at
+                    // all.
+                    ButtonKt.text(this.flag ? "已购买" : ((RechargePackage) this.data).badge, androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 6, 2), BaseColors.WHITE, TextUnits.sp(10), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 200112, 0, 131024);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

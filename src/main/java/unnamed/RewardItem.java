@@ -1,0 +1,62 @@
+package unnamed;
+
+/**
+ * Lazy-list item that renders the reward card for the captured progress and achievement.
+ */
+public final class RewardItem implements Transformer3 {
+    public final int completed;
+    public final int total;
+    public final String statusText;
+    public final boolean claimable;
+    public final boolean claimed;
+    public final AchievementInfo achievement;
+    public final Function0 onClaim;
+    public final RewardPrefs rewardPrefs;
+    public final ValueHolder bannerState;
+
+    public RewardItem(int completed, int total, String statusText, boolean claimable, boolean claimed, AchievementInfo achievement, Function0 onClaim, RewardPrefs rewardPrefs, ValueHolder bannerState) {
+        this.completed = completed;
+        this.total = total;
+        this.statusText = statusText;
+        this.claimable = claimable;
+        this.claimed = claimed;
+        this.achievement = achievement;
+        this.onClaim = onClaim;
+        this.rewardPrefs = rewardPrefs;
+        this.bannerState = bannerState;
+    }
+
+    @Override // unnamed.Transformer3
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        LazyItemScope item = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((intValue & 17) != 16 || !composer.F()) {
+            AchievementInfo info = this.achievement;
+            // A null achievement falls back to the built-in default title and description.
+            String str = info != null ? info.title : "新手成就奖励";
+            String str2 = info != null ? info.description : "完成第一次运行即可领奖励，集齐新手成就可解锁更多礼遇";
+            composer.Y(-1633680326);
+            boolean prefsChanged = composer.h(this.rewardPrefs);
+            ValueHolder valueHolder = this.bannerState;
+            boolean changed = prefsChanged | composer.f(valueHolder);
+            Object remembered = composer.O();
+            // The dismiss callback is rebuilt only when rewardPrefs or bannerState changed, or
+            // nothing is stored yet. Otherwise the stored instance is reused across
+            // recompositions.
+            if (changed || remembered == SharedInstanceHolder.shared) {
+                remembered = new AchievementBannerDismisser(this.rewardPrefs, valueHolder, 1);
+                composer.i0(remembered);
+            }
+            Function0 function0 = (Function0) remembered;
+            composer.q(false);
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            // The card gets horizontal padding of 16 with zero vertical padding.
+            ListFactory.RewardCard(this.completed, this.total, this.statusText, this.claimable, this.claimed, str, str2, this.onClaim, function0, androidx.compose.foundation.layout.a.n(modifierCompanion, 16, 0.0F, 2), composer, 805306368, 0);
+        } else {
+            composer.S();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,174 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Draws a base layer, then one circle per active ripple. Ripples are keyed by their interaction.
+ */
+public final class RippleEffect extends LifecycleOwnerHolder implements DrawModifierInterface {
+
+    public final boolean clip;
+
+    public final float radius;
+
+    public final en4 activeRipples;
+
+    public final et2 progressState;
+
+    public final et2 sizeState;
+
+    public RippleEffect(boolean clip, float radius, et2 progressState, et2 sizeState) {
+        super(sizeState, clip);
+        this.clip = clip;
+        this.radius = radius;
+        this.progressState = progressState;
+        this.sizeState = sizeState;
+        this.activeRipples = new en4();
+    }
+
+    @Override
+    public void a() {
+    }
+
+    /**
+     * b and c both drop every ripple. a does nothing.
+     */
+    @Override
+    public void b() {
+        this.activeRipples.clear();
+    }
+
+    @Override
+    public void c() {
+        this.activeRipples.clear();
+    }
+
+    @Override
+    public void e(CanvasDrawScopeDelegate drawScope) {
+        PackedPoint focalPoint;
+        r70 $this$with = drawScope.a;
+        long rippleColor = ((Color2) this.progressState.getValue()).a;
+        drawScope.a();
+        // The base layer is drawn first, so ripples paint over it.
+        g(drawScope, this.radius, rippleColor);
+        Iterator p2 = this.activeRipples.b.iterator();
+        while (((ap4) p2).hasNext()) {
+            long blendedColor;
+            AnimatedOffsetState ripple = (AnimatedOffsetState) ((Map.Entry) ((ap4) p2).next())
+                .getValue();
+            float alpha = ((wy3) this.sizeState.getValue()).d;
+            // A zero alpha skips this ripple entirely, including its lazy setup.
+            if (alpha != 0.0f) {
+                long alphaColor = Color2.c(alpha, rippleColor);
+                wo progress = ripple.i;
+                boolean activeCenter = ripple.c;
+                float focusOffset = ripple.b;
+                // The start radius is fixed once, at 30% of the larger side: a 200x100 area gives
+                // 60.
+                if (ripple.d == null) {
+                    long size = $this$with.e();
+                    float f = bz3.a;
+                    ripple.d = Math.max(Size2.d(size), Size2.b(size)) * 0.3f;
+                }
+                // When focusOffset is NaN, the end radius is derived from the area size. Otherwise
+                // focusOffset is converted with B.
+                if (ripple.e == null) {
+                    ripple.e = Float.isNaN(focusOffset) ? Float.valueOf(bz3.a(drawScope,
+                        activeCenter, $this$with.e())) : Float.valueOf(drawScope.B(focusOffset));
+                }
+                // Without a start point, which is the case when not clipping, the ripple starts
+                // from T() of the scope.
+                if (ripple.a == null) {
+                    focalPoint = new PackedPoint($this$with.T());
+                    ripple.a = focalPoint;
+                }
+                // The target is the centre of the area: 200x100 gives (100, 50).
+                if (ripple.f == null) {
+                    long size = $this$with.e();
+                    ripple.f = new PackedPoint(br1.m(Size2.d(size) / 2.0f,
+                        Size2.b(size) / 2.0f));
+                }
+                // Full alpha while l is true and k is false. Otherwise the animated g value
+                // applies.
+                float alphaMultiplier = ((Boolean) ripple.l.getValue()).booleanValue() &&
+                                        !((Boolean) ripple.k.getValue()).booleanValue() ? 1.0f :
+                    ((Number) ripple.g.d()).floatValue();
+                Float easedRadius = ripple.d;
+                x12.x(easedRadius);
+                float startRadius = easedRadius;
+                Float endRadius = ripple.e;
+                x12.x(endRadius);
+                // The radius moves from start to end by h's progress. The centre moves from the
+                // focal point to the target by i's progress.
+                float animateRadius = SerializerProvider2.G(startRadius, endRadius, ((Number) ripple.h.d()).floatValue());
+                focalPoint = ripple.a;
+                x12.x(focalPoint);
+                float startX = PackedPoint.e(focalPoint.a);
+                PackedPoint target = ripple.f;
+                x12.x(target);
+                float easedX = SerializerProvider2.G(startX, PackedPoint.e(target.a),
+                    ((Number) progress.d()).floatValue());
+                float easedY = SerializerProvider2.G(PackedPoint.f(focalPoint.a), PackedPoint.f(target.a),
+                    ((Number) progress.d()).floatValue());
+                long center = br1.m(easedX, easedY);
+                blendedColor = Color2.c(alphaMultiplier * Color2.e(alphaColor), alphaColor);
+
+                // Save, clip to the area, draw, then restore. The restore must follow the draw, or
+                // later drawing stays clipped.
+                if (this.clip) {
+                    float w = Size2.d($this$with.e());
+                    float h = Size2.b($this$with.e());
+
+                    AgentSkillRouter canvas = $this$with.b;
+                    long saveCount = canvas.E();
+                    canvas.w().l();
+
+                    ((AgentSkillRouter) ((ScopeUpdater) canvas.b).a).w().e(0.0f, 0.0f, w, h, 1);
+                    DrawScope3.f0(drawScope, blendedColor, animateRadius, center,
+                        0.0f, null, 0, 120);
+
+                    canvas.w().i();
+                    canvas.U(saveCount);
+                } else {
+                    DrawScope3.f0(drawScope, blendedColor, animateRadius, center,
+                        0.0f, null, 0, 120);
+                }
+            }
+        }
+    }
+
+    @Override
+    public void f(ValueWrapper interaction, CoroutineScope2 scope) {
+        // A new press first marks every existing ripple through l and signals j, before the new
+        // one is added.
+        for (Map.Entry $this$forEach$iv : (Iterable<Map.Entry>) activeRipples.b) {
+            AnimatedOffsetState ripple = (AnimatedOffsetState) $this$forEach$iv.getValue();
+            ripple.l.setValue(Boolean.TRUE);
+            ripple.j.V(f85.a);
+        }
+
+        // The press position is used as the start point only when clipping. Otherwise it is
+        // resolved when drawing.
+        PackedPoint it = this.clip ? new PackedPoint(interaction.a) : null;
+
+        AnimatedOffsetState value = new AnimatedOffsetState(it, this.radius, this.clip);
+
+        // An existing ripple under the same interaction is replaced.
+        activeRipples.put(interaction, value);
+
+        ScheduleCalculator.H(scope, null, null, new Continuation2Holder(value, this, interaction,
+            null, 17), 3);
+    }
+
+    @Override
+    public void l(ValueWrapper interaction) {
+        // An interaction with no ripple is ignored.
+        AnimatedOffsetState ripple = (AnimatedOffsetState) activeRipples.get(interaction);
+        if (ripple == null) {
+            return;
+        }
+        ripple.l.setValue(Boolean.TRUE);
+        ripple.j.V(f85.a);
+    }
+}

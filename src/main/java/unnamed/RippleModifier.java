@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Builds the ripple node for a composition. Edit mode gets a RippleEffect, and everything else
+ * gets a RippleInstance tied to a ViewGroup.
+ */
+public final class RippleModifier implements PlaceholderProvider {
+
+    public final boolean bounded;
+    public final float radius;
+    public final ValueHolder color;
+
+    public RippleModifier(boolean bounded, float radius, ValueHolder color) {
+        this.bounded = bounded;
+        this.radius = radius;
+        this.color = color;
+    }
+
+    @Override
+    public final UpdateListener2 create(PlaceholderScope content, om0 composer) {
+        composer.Z(988743187);
+        SheetColors colors = (SheetColors) composer.k(SheetDefaults.LOCAL_SHEET_COLORS);
+        composer.Z(-1524341038);
+        ValueHolder colorSource = this.color;
+        // an unspecified color falls back to the container color
+        long colorValue = ((ColorPalette4) colorSource.getValue()).value != ColorPalette4.UNSPECIFIED ? ((ColorPalette4) colorSource.getValue()).value : colors.getContainerColor(composer);
+        composer.q(false);
+        // Both colors are handed to the node as ValueHolder state, not as raw values. The resolved
+        // color is wrapped back into ColorPalette4 first.
+        ValueHolder colorState = ResultUtils.rememberState(new ColorPalette4(colorValue), composer);
+        ValueHolder contentColorState = ResultUtils.rememberState(colors.getContentColor(composer), composer);
+        composer.Z(331259447);
+        composer.Z(-1737891121);
+        View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
+        // Walks up from the view read from the composer to the nearest ViewGroup. If some parent
+        // is not a View, this throws IllegalArgumentException.
+        while (!(view instanceof ViewGroup)) {
+            ViewParent parent = view.getParent();
+            if (parent instanceof View) {
+                view = (View) parent;
+            } else {
+                throw new IllegalArgumentException("Couldn't find a valid parent for " + view + ". Are you overriding LocalView and providing a View that is not attached to the view hierarchy?");
+            }
+        }
+        ViewGroup viewGroup = (ViewGroup) view;
+        composer.q(false);
+        composer.Z(1643267293);
+        // In edit mode the ViewGroup is never passed on, and the node is built from the colors
+        // alone.
+        boolean inEditMode = viewGroup.isInEditMode();
+        bd2 node;
+        if (inEditMode) {
+            composer.Z(511388516);
+            boolean changedInstance = composer.f(content) | composer.f(this);
+            Object rememberedValue = composer.O();
+            // The remembered node is rebuilt when content or this modifier changes, or when
+            // nothing is stored yet. The other branch also keys on viewGroup.
+            if (changedInstance || rememberedValue == SharedInstanceHolder.EMPTY) {
+                rememberedValue = new RippleEffect(this.bounded, this.radius, colorState, contentColorState);
+                composer.i0(rememberedValue);
+            }
+            composer.q(false);
+            node = (RippleEffect) rememberedValue;
+            composer.q(false);
+            composer.q(false);
+        } else {
+            // Both branches make the same number of Z and q(false) calls. Keep them matched when
+            // editing either path.
+            composer.q(false);
+            composer.Z(1618982084);
+            boolean changedInstance2 = composer.f(content) | composer.f(this) | composer.f(viewGroup);
+            Object rememberedValue2 = composer.O();
+            if (changedInstance2 || rememberedValue2 == SharedInstanceHolder.EMPTY) {
+                RippleInstance rippleInstance = new RippleInstance(this.bounded, this.radius, colorState, contentColorState, viewGroup);
+                composer.i0(rippleInstance);
+                rememberedValue2 = rippleInstance;
+            }
+            composer.q(false);
+            node = (RippleInstance) rememberedValue2;
+            composer.q(false);
+        }
+        CapabilityChecker.rememberLaunchedEffect(node, content, new BackgroundTaskCoroutine(content, node, null, 15), composer);
+        composer.q(false);
+        return node;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RippleModifier)) {
+            return false;
+        }
+        RippleModifier rippleModifier = (RippleModifier) obj;
+        // equals and hashCode both use bounded, radius and color, so any new field must go into
+        // both.
+        return this.bounded == rippleModifier.bounded && SizeHolder.floatEquals(this.radius, rippleModifier.radius) && this.color.equals(rippleModifier.color);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.color.hashCode() + StringFormat.useAsciiOnly(this.radius, Boolean.hashCode(this.bounded) * 31, 31);
+    }
+}

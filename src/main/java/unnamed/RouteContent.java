@@ -1,0 +1,254 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.BaseBundle;
+
+/**
+ * kind picks the screen: 0 is the market, 1 is the learning plan, and any other value is the
+ * history screen.
+ */
+public final class RouteContent implements ComposableScreen {
+    public final int kind;
+    public final Object source;
+    public final AppNavigator navigator;
+
+    public RouteContent(final Object source, final AppNavigator navigator, final int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(final Object o1, final Object o2, final Object o3, final Object o4) {
+        switch (this.kind) {
+            case 0: {
+                NoopSpec scope = (NoopSpec) o1;
+                NavBackStackEntry entry = (NavBackStackEntry) o2;
+                Composer composer = (Composer) o3;
+                ((Number) o4).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                Context applicationContext = ((Context) this.source).getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                ViewModelFactory4 factory = new ViewModelFactory4(applicationContext, 2);
+                // Every start group must be matched by an endGroup in the same order. Otherwise
+                // the composer's slot table gets out of step.
+                composer.startReplaceableGroup(1729797275);
+                StateProvider storeOwner = RecomposerHolder.currentRecomposer(composer);
+                // Composing this route outside a ViewModelStoreOwner fails here.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+
+                ViewModelDefaults extras;
+                // Uses the owner's default extras when it provides them, otherwise empty extras.
+                if (storeOwner instanceof ComponentProvider) {
+                    extras = ((ComponentProvider) storeOwner).getSecondary();
+                } else {
+                    extras = EmptyViewModelDefaults.INSTANCE;
+                }
+
+                BaseViewModel viewModel = TaskCardUtils.obtainViewModel(KClasses.kotlinClass(MarketViewModel.class), storeOwner, factory, extras, composer);
+                composer.endGroup(false);
+                MarketViewModel marketViewModel = (MarketViewModel) viewModel;
+                composer.startReplaceGroup(92679554);
+                AppNavigator navigator = this.navigator;
+                boolean changed = composer.changedInstance(navigator);
+                Object slot = composer.nextSlot();
+                ComposerEmptyKey empty = SharedInstanceHolder.shared;
+                // The callback is rebuilt only on first composition or when the navigator instance
+                // changes, so recompositions reuse the same lambda.
+                if (changed || slot == empty) {
+                    slot = new RouteNavigationAction(navigator, 11);
+                    composer.updateValue(slot);
+                }
+
+                Function0 firstAction = (Function0) slot;
+                // Slots are read in a fixed order. Adding, removing or reordering these blocks
+                // shifts every later slot.
+                boolean secondChanged = AuthSessionReader.changedKey(composer, false, 92681945, navigator);
+                Object secondSlot = composer.nextSlot();
+                if (secondChanged || secondSlot == empty) {
+                    secondSlot = new RouteNavigationAction(navigator, 12);
+                    composer.updateValue(secondSlot);
+                }
+
+                Function0 secondAction = (Function0) secondSlot;
+                composer.endGroup(false);
+                UiHelpers.bind(marketViewModel, firstAction, secondAction, composer, 8);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                NoopSpec scope = (NoopSpec) o1;
+                NavBackStackEntry entry = (NavBackStackEntry) o2;
+                Composer composer = (Composer) o3;
+                ((Number) o4).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
+                BaseBundle arguments = entry.getArguments();
+                String planId;
+                if (arguments != null) {
+                    planId = arguments.getString("planId");
+                } else {
+                    planId = null;
+                }
+
+                // Missing or null planId and nodeId arguments become "", never null.
+                String nodeId = "";
+                if (planId == null) {
+                    planId = "";
+                }
+
+                BaseBundle nodeArguments = entry.getArguments();
+                String nodeArgument;
+                if (nodeArguments != null) {
+                    nodeArgument = nodeArguments.getString("nodeId");
+                } else {
+                    nodeArgument = null;
+                }
+
+                if (nodeArgument != null) {
+                    nodeId = nodeArgument;
+                }
+
+                Context applicationContext = ((Context) this.source).getApplicationContext();
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                ViewModelFactory4 factory = new ViewModelFactory4(applicationContext, 1);
+                composer.startReplaceableGroup(1729797275);
+                StateProvider storeOwner = RecomposerHolder.currentRecomposer(composer);
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+
+                ViewModelDefaults extras;
+                if (storeOwner instanceof ComponentProvider) {
+                    extras = ((ComponentProvider) storeOwner).getSecondary();
+                } else {
+                    extras = EmptyViewModelDefaults.INSTANCE;
+                }
+
+                BaseViewModel viewModel = TaskCardUtils.obtainViewModel(KClasses.kotlinClass(LearningPlanViewModel2.class), storeOwner, factory, extras, composer);
+                composer.endGroup(false);
+                LearningPlanViewModel2 planViewModel = (LearningPlanViewModel2) viewModel;
+                composer.startReplaceGroup(93304612);
+                // The effect is rebuilt when the view model, planId or nodeId changes. The
+                // launched effect is keyed on planId and nodeId, so changing either restarts it.
+                boolean effectChanged = composer.changedInstance(planViewModel) | composer.changed(planId) | composer.changed(nodeId);
+                Object effectSlot = composer.nextSlot();
+                ComposerEmptyKey empty = SharedInstanceHolder.shared;
+                if (effectChanged || effectSlot == empty) {
+                    effectSlot = new AppActionCoroutine(planViewModel, planId, nodeId, null);
+                    composer.updateValue(effectSlot);
+                }
+
+                ComposeFunction2 effect = (ComposeFunction2) effectSlot;
+                composer.endGroup(false);
+                CapabilityChecker.rememberLaunchedEffect(planId, nodeId, effect, composer);
+                composer.startReplaceGroup(93309954);
+                AppNavigator navigator = this.navigator;
+                boolean changed = composer.changedInstance(navigator);
+                Object slot = composer.nextSlot();
+                if (changed || slot == empty) {
+                    slot = new NavigationThunk(navigator, 11);
+                    composer.updateValue(slot);
+                }
+
+                Function0 firstAction = (Function0) slot;
+                boolean secondChanged = AuthSessionReader.changedKey(composer, false, 93312230, navigator);
+                Object secondSlot = composer.nextSlot();
+                if (secondChanged || secondSlot == empty) {
+                    secondSlot = new NavigationThunk(navigator, 12);
+                    composer.updateValue(secondSlot);
+                }
+
+                Function0 secondAction = (Function0) secondSlot;
+                boolean thirdChanged = AuthSessionReader.changedKey(composer, false, 93314707, navigator);
+                Object thirdSlot = composer.nextSlot();
+                if (thirdChanged || thirdSlot == empty) {
+                    thirdSlot = new NavigationThunk(navigator, 13);
+                    composer.updateValue(thirdSlot);
+                }
+
+                Function0 thirdAction = (Function0) thirdSlot;
+                boolean fourthChanged = AuthSessionReader.changedKey(composer, false, 93317642, navigator);
+                Object fourthSlot = composer.nextSlot();
+                if (fourthChanged || fourthSlot == empty) {
+                    fourthSlot = new NavigationThunk(navigator, 14);
+                    composer.updateValue(fourthSlot);
+                }
+
+                Function0 fourthAction = (Function0) fourthSlot;
+                boolean deepLinkChanged = AuthSessionReader.changedKey(composer, false, 93320649, navigator);
+                Object deepLinkSlot = composer.nextSlot();
+                if (deepLinkChanged || deepLinkSlot == empty) {
+                    deepLinkSlot = new DeepLinkNavigator(navigator, 4);
+                    composer.updateValue(deepLinkSlot);
+                }
+
+                ComposeFunction2 deepLinkAction = (ComposeFunction2) deepLinkSlot;
+                boolean lastChanged = AuthSessionReader.changedKey(composer, false, 93336254, navigator);
+                Object lastSlot = composer.nextSlot();
+                if (lastChanged || lastSlot == empty) {
+                    lastSlot = new NavigationThunk(navigator, 15);
+                    composer.updateValue(lastSlot);
+                }
+
+                Function0 lastAction = (Function0) lastSlot;
+                composer.endGroup(false);
+                LearningPlanScreens.show(planViewModel, firstAction, secondAction, thirdAction, fourthAction, deepLinkAction, lastAction, composer, 8);
+                return Unit.INSTANCE;
+            }
+            default: {
+                NoopSpec scope = (NoopSpec) o1;
+                NavBackStackEntry entry = (NavBackStackEntry) o2;
+                Composer composer = (Composer) o3;
+                ((Number) o4).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
+                BaseBundle arguments = entry.getArguments();
+                String tab;
+                if (arguments != null) {
+                    tab = arguments.getString("tab");
+                } else {
+                    tab = null;
+                }
+
+                PreferenceKey selectedTab;
+                if (tab != null) {
+                    // Dispatches on hashCode, then confirms with equals to rule out collisions.
+                    // "energy_ledger" gives ENERGY_LEDGER, "energy_recharge" gives
+                    // ENERGY_RECHARGE, and null or any other tab falls back to MEMBERSHIP.
+                    int hashCode = tab.hashCode();
+                    if (hashCode != 258346752) {
+                        if (hashCode == 1002231422 && tab.equals("energy_recharge")) {
+                            selectedTab = PreferenceKey.ENERGY_RECHARGE;
+                        } else {
+                            selectedTab = PreferenceKey.MEMBERSHIP;
+                        }
+                    } else if (tab.equals("energy_ledger")) {
+                        selectedTab = PreferenceKey.ENERGY_LEDGER;
+                    } else {
+                        selectedTab = PreferenceKey.MEMBERSHIP;
+                    }
+                } else {
+                    selectedTab = PreferenceKey.MEMBERSHIP;
+                }
+
+                AppWindowSpec windowSpec = (AppWindowSpec) this.source;
+                composer.startReplaceGroup(92538530);
+                AppNavigator navigator = this.navigator;
+                boolean changed = composer.changedInstance(navigator);
+                Object slot = composer.nextSlot();
+                if (changed || slot == SharedInstanceHolder.shared) {
+                    slot = new RouteNavigationAction(navigator, 6);
+                    composer.updateValue(slot);
+                }
+
+                Function0 backAction = (Function0) slot;
+                composer.endGroup(false);
+                HistoryComposables.HistoryScreen(windowSpec, backAction, selectedTab, null, composer, 0);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

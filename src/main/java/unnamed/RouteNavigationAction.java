@@ -1,0 +1,123 @@
+package unnamed;
+
+/**
+ * Function wrapper that delegates its invoke to a route-specific navigation
+ * action on AppNavigator.
+ */
+public final class RouteNavigationAction implements Function0 {
+    /**
+     * Indexes 0 to 28 each map to a fixed action. Any other value, including a negative one, opens
+     * "document/data_collection".
+     */
+    public final int routeIndex;
+
+    /** The navigator this action is bound to. */
+    public final AppNavigator navigator;
+
+    public RouteNavigationAction(AppNavigator navigator, int routeIndex) {
+        this.routeIndex = routeIndex;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Several indexes share a target. Back: 2, 4, 6, 7, 11, 12, 17, 18 and 22 to 26.
+        // "membership": 3, 5, 9, 13, 15. "recharge": 8, 10, 14. "document/contact_us": 1 and 21.
+        // Callers pick an action by index, so renumbering a case changes what those callers do.
+        switch (this.routeIndex) {
+            case 0:
+                // Every forward route passes the same trailing arguments, null and 6.
+                AppNavigator.navigateTo(this.navigator, "invite", null, 6);
+                break;
+            case 1:
+                AppNavigator.navigateTo(this.navigator, "document/contact_us", null, 6);
+                break;
+            case 2:
+                this.navigator.navigateBack();
+                break;
+            case 3:
+                AppNavigator.navigateTo(this.navigator, "membership", null, 6);
+                break;
+            case 4:
+                this.navigator.navigateBack();
+                break;
+            case 5:
+                AppNavigator.navigateTo(this.navigator, "membership", null, 6);
+                break;
+            case 6:
+                this.navigator.navigateBack();
+                break;
+            case 7:
+                this.navigator.navigateBack();
+                break;
+            case 8:
+                AppNavigator.navigateTo(this.navigator, "recharge", null, 6);
+                break;
+            case 9:
+                AppNavigator.navigateTo(this.navigator, "membership", null, 6);
+                break;
+            case 10:
+                AppNavigator.navigateTo(this.navigator, "recharge", null, 6);
+                break;
+            case 11:
+                this.navigator.navigateBack();
+                break;
+            case 12:
+                this.navigator.navigateBack();
+                break;
+            case 13:
+                AppNavigator.navigateTo(this.navigator, "membership", null, 6);
+                break;
+            case 14:
+                AppNavigator.navigateTo(this.navigator, "recharge", null, 6);
+                break;
+            case 15:
+                AppNavigator.navigateTo(this.navigator, "membership", null, 6);
+                break;
+            case 16:
+                AppNavigator.navigateTo(this.navigator, "publish_plan", null, 6);
+                break;
+            case 17:
+                this.navigator.navigateBack();
+                break;
+            case 18:
+                this.navigator.navigateBack();
+                break;
+            case 19:
+                AppNavigator.navigateTo(this.navigator, "document/service_agreement", null, 6);
+                break;
+            case 20:
+                AppNavigator.navigateTo(this.navigator, "document/privacy_policy", null, 6);
+                break;
+            case 21:
+                AppNavigator.navigateTo(this.navigator, "document/contact_us", null, 6);
+                break;
+            case 22:
+                this.navigator.navigateBack();
+                break;
+            case 23:
+                this.navigator.navigateBack();
+                break;
+            case 24:
+                this.navigator.navigateBack();
+                break;
+            case 25:
+                this.navigator.navigateBack();
+                break;
+            case 26:
+                this.navigator.navigateBack();
+                break;
+            case 27:
+                AppNavigator.navigateTo(this.navigator, "document/permission_notice", null, 6);
+                break;
+            case 28:
+                AppNavigator.navigateTo(this.navigator, "document/third_party_sdk", null, 6);
+                break;
+            default:
+                AppNavigator.navigateTo(this.navigator, "document/data_collection", null, 6);
+                break;
+        }
+        // The result is always Unit.INSTANCE, whichever route ran.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,215 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Measure policy for a horizontal row. a and d return the tallest child for a given width. b and e
+ * return the total width for a given height. Each pair differs only in which child query it calls.
+ */
+public final class RowMeasurePolicy implements hn2, tz3 {
+    public final lv horizontalArrangement;
+    public final m10 verticalAlignment;
+
+    public RowMeasurePolicy(lv horizontalArrangement, m10 verticalAlignment) {
+        this.horizontalArrangement = horizontalArrangement;
+        this.verticalAlignment = verticalAlignment;
+    }
+
+    @Override
+    public final int a(t12 scope, List list, int width) {
+        int spacing = scope.N(this.horizontalArrangement.a());
+        if (list.isEmpty()) {
+            return 0;
+        }
+        // Spacing counts only the n-1 gaps between children and is capped at the available width.
+        // For example, 3 children with spacing 8 use 16.
+        int usedWidth = Math.min(spacing * (list.size() - 1), width);
+        float totalWeight = 0.0f;
+        int maxHeight = 0;
+        int count = list.size();
+        for (int index = 0; index < count; ++index) {
+            en2 child = (en2) list.get(index);
+            float weight = nr1.J(nr1.H(child));
+            // Weight 0 means unweighted. These children are measured first, each limited to the
+            // width still left.
+            if (weight == 0.0f) {
+                // Integer.MAX_VALUE stands for unbounded and is passed through rather than
+                // reduced.
+                int remaining = width == Integer.MAX_VALUE ? Integer.MAX_VALUE : width - usedWidth;
+                int childWidth = Math.min(child.a0(Integer.MAX_VALUE), remaining);
+                usedWidth += childWidth;
+                maxHeight = Math.max(maxHeight, child.d(childWidth));
+                continue;
+            }
+            // Negative or NaN weights are ignored entirely.
+            if (!(weight > 0.0f)) continue;
+            totalWeight += weight;
+        }
+        // Leftover width is split per unit of weight, and negative leftover is clamped to 0. For
+        // example, width 300, used 100 and total weight 2 give 100 per unit, so a weight of 1.5
+        // gets 150.
+        int weightUnit = totalWeight == 0.0f ? 0 : (width == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)Math.max((int)(width - usedWidth), (int)0) / totalWeight));
+        int weightedCount = list.size();
+        for (int index = 0; index < weightedCount; ++index) {
+            en2 child = (en2) list.get(index);
+            float weight = nr1.J(nr1.H(child));
+            if (!(weight > 0.0f)) continue;
+            maxHeight = Math.max(maxHeight, child.d(weightUnit == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)weightUnit * weight)));
+        }
+        return maxHeight;
+    }
+
+    @Override
+    public final int b(t12 scope, List list, int height) {
+        int spacing = scope.N(this.horizontalArrangement.a());
+        if (list.isEmpty()) {
+            return 0;
+        }
+        int maxWeightUnit = 0;
+        int fixedWidth = 0;
+        float totalWeight = 0.0f;
+        int count = list.size();
+        for (int index = 0; index < count; ++index) {
+            en2 child = (en2) list.get(index);
+            float weight = nr1.J(nr1.H(child));
+            int childWidth = child.a0(height);
+            if (weight == 0.0f) {
+                fixedWidth += childWidth;
+                continue;
+            }
+            if (!(weight > 0.0f)) continue;
+            totalWeight += weight;
+            // Each weighted child needs at least its own width, so the largest width per weight
+            // sets the unit. For example, widths 40 at weight 1 and 90 at weight 3 give units 40
+            // and 30; the unit is 40, for 160 in total.
+            maxWeightUnit = Math.max(maxWeightUnit, Math.round((float)childWidth / weight));
+        }
+        int weightedWidth = Math.round((float)maxWeightUnit * totalWeight);
+        int contentWidth = fixedWidth + weightedWidth;
+        // The n-1 gaps are added after the children. Unlike the height queries, nothing here is
+        // capped.
+        return contentWidth + spacing * (list.size() - 1);
+    }
+
+    @Override
+    public final in2 c(jn2 scope, List list, long constraints) {
+        // Main measurement receives the constraint bounds, the spacing, and a placeable array with
+        // one slot per child.
+        return au1.q0(this, qo0.k(constraints), qo0.j(constraints), qo0.i(constraints), qo0.h(constraints), scope.N(this.horizontalArrangement.a()), scope, list, new tb3[list.size()], 0, list.size(), null, 0);
+    }
+
+    @Override
+    public final int d(t12 scope, List list, int width) {
+        int spacing = scope.N(this.horizontalArrangement.a());
+        if (list.isEmpty()) {
+            return 0;
+        }
+        int usedWidth = Math.min(spacing * (list.size() - 1), width);
+        float totalWeight = 0.0f;
+        int maxHeight = 0;
+        int count = list.size();
+        for (int index = 0; index < count; ++index) {
+            en2 child = (en2) list.get(index);
+            float weight = nr1.J(nr1.H(child));
+            if (weight == 0.0f) {
+                int remaining = width == Integer.MAX_VALUE ? Integer.MAX_VALUE : width - usedWidth;
+                int childWidth = Math.min(child.a0(Integer.MAX_VALUE), remaining);
+                usedWidth += childWidth;
+                maxHeight = Math.max(maxHeight, child.c0(childWidth));
+                continue;
+            }
+            if (!(weight > 0.0f)) continue;
+            totalWeight += weight;
+        }
+        int weightUnit = totalWeight == 0.0f ? 0 : (width == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)Math.max((int)(width - usedWidth), (int)0) / totalWeight));
+        int weightedCount = list.size();
+        for (int index = 0; index < weightedCount; ++index) {
+            en2 child = (en2) list.get(index);
+            float weight = nr1.J(nr1.H(child));
+            if (!(weight > 0.0f)) continue;
+            maxHeight = Math.max(maxHeight, child.c0(weightUnit == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.round((float)weightUnit * weight)));
+        }
+        return maxHeight;
+    }
+
+    @Override
+    public final int e(t12 scope, List list, int height) {
+        int spacing = scope.N(this.horizontalArrangement.a());
+        if (list.isEmpty()) {
+            return 0;
+        }
+        int maxWeightUnit = 0;
+        int fixedWidth = 0;
+        float totalWeight = 0.0f;
+        int count = list.size();
+        for (int index = 0; index < count; ++index) {
+            en2 child = (en2) list.get(index);
+            float weight = nr1.J(nr1.H(child));
+            int childWidth = child.S(height);
+            if (weight == 0.0f) {
+                fixedWidth += childWidth;
+                continue;
+            }
+            if (!(weight > 0.0f)) continue;
+            totalWeight += weight;
+            maxWeightUnit = Math.max(maxWeightUnit, Math.round((float)childWidth / weight));
+        }
+        int weightedWidth = Math.round((float)maxWeightUnit * totalWeight);
+        int contentWidth = fixedWidth + weightedWidth;
+        return contentWidth + spacing * (list.size() - 1);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof RowMeasurePolicy)) {
+            return false;
+        }
+        RowMeasurePolicy other = (RowMeasurePolicy)o;
+        if (!x12.s(this.horizontalArrangement, other.horizontalArrangement)) {
+            return false;
+        }
+        return x12.s(this.verticalAlignment, other.verticalAlignment);
+    }
+
+    @Override
+    public final void f(int totalSize, int[] sizes, int[] positions, jn2 scope) {
+        // The arrangement fills positions from the sizes and takes the layout direction into
+        // account.
+        this.horizontalArrangement.g(scope, totalSize, sizes, scope.getLayoutDirection(), positions);
+    }
+
+    @Override
+    public final long g(int mainAxisMin, int crossAxisMin, int mainAxisMax, boolean isPrioritizing) {
+        return vz3.a(mainAxisMin, crossAxisMin, mainAxisMax, isPrioritizing);
+    }
+
+    @Override
+    public final int h(tb3 placeable) {
+        return placeable.b;
+    }
+
+    @Override
+    public int hashCode() {
+        int arrangementHash = this.horizontalArrangement.hashCode();
+        // The hash uses the same two fields as equals.
+        return 31 * arrangementHash + this.verticalAlignment.hashCode();
+    }
+
+    @Override
+    public final int i(tb3 placeable) {
+        return placeable.a;
+    }
+
+    @Override
+    public final in2 j(tb3[] placeables, jn2 scope, int[] positions, int width, int height, int[] crossAxisOffset, int currentLineIndex, int startIndex, int endIndex) {
+        return scope.x(width, height, d61.a, new tg(placeables, this, height, positions, 4));
+    }
+
+    @Override
+    public String toString() {
+        return "RowMeasurePolicy(horizontalArrangement=" + (Object)this.horizontalArrangement + ", verticalAlignment=" + (Object)this.verticalAlignment + ')';
+    }
+}

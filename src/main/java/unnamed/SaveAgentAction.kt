@@ -1,0 +1,75 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import com.jalnotra.automator.clicker.data.model.AgentModel
+import java.util.UUID
+
+/**
+ * Callback that reads every field holder only when invoked, so it saves the values current at that
+ * moment.
+ */
+class SaveAgentAction(
+    private val context: Context,
+    private val editMode: Boolean,
+    private val agent: AgentModel?,
+    private val repository: AgentSkillManager,
+    private val onSuccess: () -> Unit,
+    private val nameState: ValueHolder,
+    private val descState: ValueHolder,
+    private val promptState: ValueHolder,
+    private val targetState: ValueHolder,
+    private val notesState: ValueHolder
+) : () -> Unit {
+
+    override fun invoke() {
+        // Name and description are checked trimmed. On failure the checker's message is shown and
+        // nothing is saved.
+        val validation = ContentChecker.validate(
+            Pair(StringUtils.trim(nameState.value as String).toString(), "助理名称"),
+            Pair(StringUtils.trim(descState.value as String).toString(), "功能描述")
+        )
+        if (!validation.passed) {
+            ToastHelper.show(context, validation.message, Toast.LENGTH_SHORT)
+            return
+        }
+        val existing = agent
+        // Edit mode with a null agent falls through to creating a new agent.
+        if (editMode && existing != null) {
+            // The copy keeps id and untouched fields. Only name and description are trimmed;
+            // prompt, target and notes are stored as entered.
+            val updated = existing.copy(
+                name = StringUtils.trim(nameState.value as String).toString(),
+                description = StringUtils.trim(descState.value as String).toString(),
+                systemPrompt = promptState.value as String,
+                targetAppPackage = targetState.value as String,
+                updatedAt = System.currentTimeMillis(),
+                userNotes = notesState.value as String
+            )
+            val saved = repository.saveAgent(updated)
+            // A false save shows nothing and skips onSuccess.
+            if (saved) {
+                ToastHelper.show(context, "已保存修改", Toast.LENGTH_SHORT)
+                onSuccess()
+            }
+        } else {
+            val newAgent = AgentModel(
+                id = UUID.randomUUID().toString(),
+                name = StringUtils.trim(nameState.value as String).toString(),
+                description = if ((StringUtils.trim(descState.value as String).toString()).length == 0)
+                    CommonUtils.concat2(StringUtils.trim(nameState.value as String).toString(), " 的自定义助理")
+                else StringUtils.trim(descState.value as String).toString(),
+                systemPrompt = promptState.value as String,
+                targetAppPackage = targetState.value as String,
+                userNotes = notesState.value as String
+            )
+            val saved = repository.saveAgent(newAgent)
+            if (saved) {
+                // Only newly created agents are announced, and only after a successful save.
+                repository.notifyAgentChanged(newAgent.id)
+                ToastHelper.show(context, "助理创建成功", Toast.LENGTH_SHORT)
+                onSuccess()
+            }
+        }
+    }
+}

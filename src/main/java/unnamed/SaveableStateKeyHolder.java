@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+import java.util.UUID;
+
+public final class SaveableStateKeyHolder extends BaseViewModel {
+    public final String key;
+    public final UUID saveId;
+    public WeakReference holderRef;
+
+    /**
+     * Reuses the UUID stored under the key, or stores a new random one. The same saveId then
+     * survives recreation from saved state.
+     */
+    public SaveableStateKeyHolder(SavedStateStorage savedStateStorage) {
+        this.key = "SaveableStateHolder_BackStackEntryKey";
+        Object next;
+        try {
+            next = savedStateStorage.values.get("SaveableStateHolder_BackStackEntryKey");
+        } catch (ClassCastException e) {
+            savedStateStorage.values.remove("SaveableStateHolder_BackStackEntryKey");
+            if (savedStateStorage.liveData.remove("SaveableStateHolder_BackStackEntryKey") != null) {
+                throw new ClassCastException();
+            }
+            savedStateStorage.flows.remove("SaveableStateHolder_BackStackEntryKey");
+            next = null;
+        }
+        UUID uuid = (UUID) next;
+        if (uuid == null) {
+            uuid = UUID.randomUUID();
+            savedStateStorage.set(uuid, this.key);
+        }
+        this.saveId = uuid;
+    }
+
+    /**
+     * holderRef must be set before this runs, or it throws. The holder disposes saveId only while
+     * still reachable, and the reference is cleared either way.
+     */
+    @Override
+    public final void onForgotten() {
+        WeakReference weakReference = this.holderRef;
+        if (weakReference == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
+            throw null;
+        }
+        ContentRenderer3 saveableStateHolder = (ContentRenderer3) weakReference.get();
+        if (saveableStateHolder != null) {
+            saveableStateHolder.dispose(this.saveId);
+        }
+        WeakReference weakReference2 = this.holderRef;
+        if (weakReference2 != null) {
+            weakReference2.clear();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("saveableStateHolderRef");
+            throw null;
+        }
+    }
+}

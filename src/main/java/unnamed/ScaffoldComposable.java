@@ -1,0 +1,502 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+public abstract class ScaffoldComposable {
+
+    public static final float gapSmall;
+    public static final float gapLarge;
+
+    public static final void TopAppBar(
+            Modifier modifier,
+            ComposeFunction2 composeFunction2,
+            TextStyle textStyle,
+            ComposableFunction composableFunction0,
+            Transformer3 composableFunction2,
+            WindowInsets windowInsets,
+            LongQuintet longQuadruple,
+            Composer composer,
+            int i
+    ) {
+        int i2;
+
+        // Each parameter owns a 3-bit slot in the flags word, starting at bit 1. A slot the caller
+        // left at 0 is filled from the composer's comparison: the higher of the two values means
+        // changed, the lower means unchanged.
+        composer.a0(1841601619);
+        int changedValue = i;
+        if ((changedValue & 6) == 0) {
+            i2 = i | (composer.f(modifier) ? 4 : 2);
+        } else {
+            i2 = changedValue;
+        }
+        if ((changedValue & 0x30) == 0) {
+            i2 |= composer.h(composeFunction2) ? 32 : 16;
+        }
+        if ((changedValue & 0x180) == 0) {
+            i2 |= composer.f(textStyle) ? 256 : 128;
+        }
+        if ((changedValue & 0xc00) == 0) {
+            i2 |= composer.g(false) ? 2048 : 1024;
+        }
+        if ((changedValue & 0x6000) == 0) {
+            i2 |= composer.h(composableFunction0) ? 16384 : 8192;
+        }
+        if ((0x30000 & changedValue) == 0) {
+            i2 |= composer.h(composableFunction2) ? 131072 : 65536;
+        }
+        if ((0x180000 & changedValue) == 0) {
+            i2 |= composer.f(windowInsets) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changedValue) == 0) {
+            i2 |= composer.f(longQuadruple) ? 8388608 : 4194304;
+        }
+        if ((changedValue & 0x6000000) == 0) {
+            i2 |= composer.f(null) ? 67108864 : 33554432;
+        }
+        // 0x2492492 means every one of the nine slots has its unchanged bit set and bit 0 is
+        // clear. Only then, and only if the composer allows skipping, is the body skipped.
+        if ((0x2492493 & i2) == 38347922 && composer.F()) {
+            composer.S();
+        } else {
+            // Negative container height in pixels. It is cached so the remembered value below is
+            // rebuilt when the density or the height changes.
+            float dp = -((Density) composer.k(CompositionLocals.localDensity)).B(SmallTopAppBarTokens.containerHeight);
+            composer.Z(-1008351447);
+            // The value is rebuilt when dp changed, when the last slot reports a change, or when
+            // nothing is cached yet.
+            boolean c = composer.c(dp) | ((i2 & 0xe000000) == 67108864);
+            Object value = composer.O();
+            if (c || value == SharedInstanceHolder.shared) {
+                value = new DefaultLocalFactory(0, 26);
+                composer.i0(value);
+            }
+            Function0 function0 = (Function0) value;
+            composer.q(false);
+            CapabilityChecker.validateComposition(function0, composer);
+            // The container colour is a mix of the first two colours in the quintet, animated
+            // through a spring so theme changes fade instead of jumping.
+            ValueSource2 animateColorAsState = ColorAnimations.animateColorAsState(
+                    CoroutineLauncher3.lerp(
+                            longQuadruple.first,
+                            longQuadruple.second,
+                            ThemeColors2.secondaryColor.c(0.0f)
+                    ),
+                    ListFactory.spring(0.0f, 400.0f, null, 5),
+                    null,
+                    composer,
+                    48,
+                    12
+            );
+            ComposableFunction composableLambda = ComposableLambdas2.rememberLambda(
+                    composer,
+                    1520880938,
+                    new ContentSlot4(composableFunction2, 0)
+            );
+            composer.Z(-1008350212);
+            composer.q(false);
+            ButtonBox.surface(
+                    modifier.then(EmptyModifier.EMPTY),
+                    null,
+                    ((ColorPalette4) animateColorAsState.getValue()).value,
+                    0L,
+                    0.0f,
+                    0.0f,
+                    null,
+                    ComposableLambdas2.rememberLambda(
+                            composer,
+                            376925230,
+                            new AnimatedContentLambda(windowInsets, longQuadruple, composeFunction2, textStyle, composableFunction0, composableLambda)
+                    ),
+                    composer,
+                    12582912,
+                    122
+            );
+        }
+        // The lambda is stored so a recomposition can rerun this call. It gets the caller's
+        // original flags, not i2, so slots are compared afresh each time.
+        ScopeUpdater scope = composer.v();
+        if (scope != null) {
+            scope.updateBlock = new CapturedLambda(modifier, composeFunction2, textStyle, composableFunction0, composableFunction2, windowInsets, longQuadruple, changedValue);
+        }
+    }
+
+    public static final void TopAppBarWithDefaults(
+            ComposeFunction2 composeFunction2,
+            Modifier modifier,
+            ComposableFunction composableFunction0,
+            Transformer3 composableFunction2,
+            WindowInsets windowInsets,
+            LongQuintet longQuadruple,
+            Composer composer,
+            int i,
+            int i2
+    ) {
+        Transformer3 composableFunction22;
+        WindowInsets windowInsets2;
+        Modifier modifier3;
+        LongQuintet longQuadruple2;
+        int i3;
+
+        // i2 is a mask of defaulted parameters: bit 1 for modifier, bit 3 for composableFunction2,
+        // bit 4 for insets and bit 5 for colours. A defaulted modifier or composableFunction2 gets
+        // both low slot bits set, so it is never compared.
+        composer.a0(1906353009);
+        int i4 = i2 & 2;
+        int changedValue = i;
+        if (i4 != 0) {
+            changedValue |= 0x30;
+            modifier3 = modifier;
+        } else {
+            modifier3 = modifier;
+            changedValue |= composer.f(modifier) ? 32 : 16;
+        }
+        int i5 = i2 & 8;
+        if (i5 != 0) {
+            changedValue |= 0xc00;
+            composableFunction22 = composableFunction2;
+        } else {
+            composableFunction22 = composableFunction2;
+            if ((i & 0xc00) == 0) {
+                changedValue |= composer.h(composableFunction2) ? 2048 : 1024;
+            }
+        }
+        // Defaulted insets and colours are first marked unchanged. Once their real defaults are
+        // known, their slots are cleared so TopAppBar compares the computed values.
+        if ((i2 & 0x10) == 0) {
+            windowInsets2 = windowInsets;
+            changedValue |= composer.f(windowInsets) ? 16384 : 8192;
+        } else {
+            windowInsets2 = windowInsets;
+            changedValue |= 8192;
+        }
+        if ((i2 & 0x20) == 0) {
+            longQuadruple2 = longQuadruple;
+            changedValue |= composer.f(longQuadruple) ? 131072 : 65536;
+            i3 = changedValue | 0x180000;
+        } else {
+            longQuadruple2 = longQuadruple;
+            i3 = changedValue | 0x190000;
+        }
+        if ((0x92493 & i3) == 599186 && composer.F()) {
+            composer.S();
+        } else {
+            composer.U();
+            // Defaults are computed on the first pass or when the composer reports them invalid.
+            // Otherwise the defaults group is skipped, but defaulted slots are still cleared so
+            // the flags stay consistent.
+            if ((i & 1) == 0 || composer.D()) {
+                if (i4 != 0) {
+                    modifier3 = EmptyModifier.EMPTY;
+                }
+                composableFunction22 = i5 != 0 ? NoActions.INSTANCE : composableFunction22;
+                if ((i2 & 0x10) != 0) {
+                    composer.Z(2143182847);
+                    composer.Z(1816710665);
+                    WeakHashMap hashMap = WeakStyleCache.cache;
+                    SystemBarInsets systemBars = ThemeReader.current(composer).g;
+                    composer.q(false);
+                    windowInsets2 = new SidedInsets(systemBars, 0x10 | PaintStyle.horizontal);
+                    composer.q(false);
+                    i3 &= ~0xe000;
+                }
+                // The bar colours are built once per ThemeColors object and cached on it. The
+                // second colour differs from the first only when the container colour equals the
+                // surface colour; then it uses the scrolled elevation tint.
+                if ((i2 & 0x20) != 0) {
+                    composer.Z(-1388520854);
+                    ThemeColors themeColors = (ThemeColors) composer.k(LocalContentColor.colorSchemeLocal);
+                    longQuadruple2 = themeColors.topAppBarColors;
+                    if (longQuadruple2 == null) {
+                        float containerHeight = SmallTopAppBarTokens.containerHeight;
+                        longQuadruple2 = new LongQuintet(
+                                LocalContentColor.colorFor(themeColors, 35),
+                                ColorPalette4.valueEquals(LocalContentColor.colorFor(themeColors, 35), themeColors.surface)
+                                        ? LocalContentColor.elevatedColor(themeColors, SmallTopAppBarTokens.onScrollContainerElevation)
+                                        : LocalContentColor.colorFor(themeColors, 35),
+                                LocalContentColor.colorFor(themeColors, SmallTopAppBarTokens.leadingIconColor),
+                                LocalContentColor.colorFor(themeColors, SmallTopAppBarTokens.headlineColor),
+                                LocalContentColor.colorFor(themeColors, SmallTopAppBarTokens.trailingIconColor)
+                        );
+                        themeColors.topAppBarColors = longQuadruple2;
+                    }
+                    composer.q(false);
+                    i3 &= ~0x70000;
+                }
+            } else {
+                composer.S();
+                if ((i2 & 0x10) != 0) {
+                    i3 &= ~0xe000;
+                }
+                if ((i2 & 0x20) != 0) {
+                    i3 &= ~0x70000;
+                }
+            }
+            composer.r();
+            TextStyle textStyleA = ThemeKeyHolder.textStyleFor((TypographyHolder) composer.k(ThemeKeyHolder.localTypography), SmallTopAppBarTokens.headlineFont);
+            // This shifts each slot to where the same argument sits in TopAppBar. For example, the
+            // insets slot at bits 13 to 15 moves by 6 to bits 19 to 21. The title, the fixed
+            // false, composableFunction0 and the trailing null get both low bits set, so they are
+            // not compared. The text style slot stays 0 and is compared.
+            int i6 = i3 << 6;
+            TopAppBar(
+                    modifier3,
+                    composeFunction2,
+                    textStyleA,
+                    composableFunction0,
+                    composableFunction22,
+                    windowInsets2,
+                    longQuadruple2,
+                    composer,
+                    ((i3 >> 3) & 14) | 0x6c30 | (0x70000 & i6) | (i6 & 0x380000) | (i6 & 0x1c00000) | 0x6000000
+            );
+        }
+
+        // The defaults computed above are captured here, so a restart reuses them. The original i
+        // and i2 are passed back as well.
+        ScopeUpdater scope = composer.v();
+        if (scope != null) {
+            scope.updateBlock = new TopAppBarWithDefaultsLambda(composeFunction2, modifier3, composableFunction0, composableFunction22, windowInsets2, longQuadruple2, i, i2);
+        }
+    }
+
+    public static final void TopAppBarContent(
+            Modifier modifier,
+            float f,
+            long j,
+            long j2,
+            long j3,
+            ComposeFunction2 composeFunction2,
+            TextStyle textStyle,
+            TitleLayout heightState,
+            SliderLayout valueState,
+            ComposableFunction composableFunction0,
+            ComposableFunction composableFunction2,
+            Composer composer,
+            int i,
+            int i2
+    ) {
+        int i3;
+        int i4;
+
+        // Two flag words are used because thirteen slots do not fit in one int. i covers the first
+        // ten and i2 the rest.
+        composer.a0(-6794037);
+        int i5 = i;
+        if ((i5 & 6) == 0) {
+            i3 = i5 | (composer.f(modifier) ? 4 : 2);
+        } else {
+            i3 = i5;
+        }
+        if ((i5 & 0x30) == 0) {
+            i3 |= composer.c(f) ? 32 : 16;
+        }
+        if ((i5 & 0x180) == 0) {
+            i3 |= composer.e(j) ? 256 : 128;
+        }
+        if ((i5 & 0xc00) == 0) {
+            i3 |= composer.e(j2) ? 2048 : 1024;
+        }
+        if ((i5 & 0x6000) == 0) {
+            i3 |= composer.e(j3) ? 16384 : 8192;
+        }
+        if ((i5 & 0x30000) == 0) {
+            i3 |= composer.h(composeFunction2) ? 131072 : 65536;
+        }
+        if ((i5 & 0x180000) == 0) {
+            i3 |= composer.f(textStyle) ? 1048576 : 524288;
+        }
+        if ((i5 & 0xc00000) == 0) {
+            i3 |= composer.c(1.0f) ? 8388608 : 4194304;
+        }
+        if ((i5 & 0x6000000) == 0) {
+            i3 |= composer.f(heightState) ? 67108864 : 33554432;
+        }
+        if ((i5 & 0x30000000) == 0) {
+            i3 |= composer.f(valueState) ? 536870912 : 268435456;
+        }
+        int i6 = i2;
+        if ((i6 & 6) == 0) {
+            i4 = i6 | (composer.d(0) ? 4 : 2);
+        } else {
+            i4 = i6;
+        }
+        if ((i6 & 0x30) == 0) {
+            i4 |= composer.g(false) ? 32 : 16;
+        }
+        if ((i6 & 0x180) == 0) {
+            i4 |= composer.h(composableFunction0) ? 256 : 128;
+        }
+        if ((i6 & 0xc00) == 0) {
+            i4 |= composer.h(composableFunction2) ? 2048 : 1024;
+        }
+        // The body is skipped only when every slot in both words reports unchanged and the
+        // composer allows it.
+        if ((i3 & 0x12492493) == 306783378 && (i4 & 0x493) == 1170 && composer.F()) {
+            composer.S();
+        } else {
+            composer.Z(1019460550);
+            boolean changedLamer = ((i3 & 0x70) == 32) | ((i3 & 0x70000000) == 536870912);
+            boolean z = (i3 & 0xe000000) == 67108864;
+            Object value = composer.O();
+            // The measure policy depends on f, valueState and heightState. It is rebuilt when any
+            // of them, or the first slot of i4, reports a change.
+            if (((i4 & 0xe) == 4 | changedLamer | z) || value == SharedInstanceHolder.shared) {
+                value = new TopAppBarMeasurePolicy(f, valueState, heightState);
+                composer.i0(value);
+            }
+            LayoutPolicy measurePolicy = (LayoutPolicy) value;
+            composer.q(false);
+
+            composer.Z(-1323940314);
+            int compositeKeyHash = composer.P;
+            CompositionLocalMap locals = composer.m();
+            DefaultLocalFactory localFactory = ThemeDefaults.typography;
+            ComposableFunction composableLambda2 = ChainRunnerKt.wrapInComposable(modifier);
+            composer.c0();
+            // When inserting, a new layout node is created; otherwise the existing node is reused.
+            // The measure policy and locals are then written to it either way.
+            if (composer.O) {
+                composer.l(localFactory);
+            } else {
+                composer.l0();
+            }
+            ComposeSetBlock surface = ThemeDefaults.surface;
+            ComposeSetter.updateComposeState(composer, surface, measurePolicy);
+            ComposeApplier spacing = ThemeDefaults.spacing;
+            ComposeSetBlock onSurface = ThemeDefaults.onSurface;
+            ComposeSetter.updateComposeState(composer, spacing, locals);
+            // The key hash is rewritten only for a new node or when it differs from the stored
+            // one.
+            if (composer.O || !Intrinsics.s(composer.O(), compositeKeyHash)) {
+                CommonUtils.bindPair(compositeKeyHash, composer, compositeKeyHash, onSurface);
+            }
+            CommonUtils.applyMaterializer(composer, composableLambda2, composer, 0, 2058660585);
+
+            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            // Each child is tagged with a layout id. Each open group below is closed by a matching
+            // closeGroups call, so the three blocks must keep their order.
+            Modifier modifierC = androidx.compose.ui.layout.a.c(emptyModifier, "navigationIcon");
+            float f2 = gapSmall;
+            // The navigation slot gets start padding of gapSmall (4).
+            Modifier modifierP = androidx.compose.foundation.layout.a.p(modifierC, f2, 0.0f, 0.0f, 0.0f, 14);
+            composer.Z(733328855);
+            n10 biasAligmentTopLeft = AgentSkillRouter.ALIGN_TOP_LEFT;
+            f30 boxMeasurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
+            composer.Z(-1323940314);
+            int compositeKeyHash2 = composer.P;
+            CompositionLocalMap locals2 = composer.m();
+            ComposableFunction composableLambda3 = ChainRunnerKt.wrapInComposable(modifierP);
+            composer.c0();
+            if (composer.O) {
+                composer.l(localFactory);
+            } else {
+                composer.l0();
+            }
+            ComposeSetter.updateComposeState(composer, surface, boxMeasurePolicy);
+            ComposeSetter.updateComposeState(composer, spacing, locals2);
+            if (composer.O || !Intrinsics.s(composer.O(), compositeKeyHash2)) {
+                CommonUtils.bindPair(compositeKeyHash2, composer, compositeKeyHash2, onSurface);
+            }
+            CommonUtils.applyMaterializer(composer, composableLambda3, composer, 0, 2058660585);
+
+            MultiModeFactory multiModeFactory = DefaultsHolder2.instance;
+            long j4 = j;
+            // The navigation content sees j as its content colour, the title is tinted with j2,
+            // and the actions get j3.
+            ListFactory.provideLocal(
+                    multiModeFactory.provides(new ColorPalette4(j4)),
+                    composableFunction0,
+                    composer,
+                    ((i4 >> 3) & 0x70) | 8
+            );
+            AuthSessionReader.closeGroups(composer, false, true, false, false);
+
+            Modifier modifierC2 = androidx.compose.ui.layout.a.c(emptyModifier, "title");
+            // The title is padded by gapSmall on both horizontal sides.
+            Modifier modifierN = androidx.compose.foundation.layout.a.n(modifierC2, f2, 0.0f, 2);
+            Modifier modifierB = androidx.compose.ui.graphics.a.b(modifierN.then(emptyModifier), 0.0f, 0.0f, 1.0f, 0.0f, 0.0f, null, false, 131067);
+            composer.Z(733328855);
+            f30 boxMeasurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
+            composer.Z(-1323940314);
+            int compositeKeyHash3 = composer.P;
+            CompositionLocalMap locals3 = composer.m();
+            ComposableFunction composableLambda4 = ChainRunnerKt.wrapInComposable(modifierB);
+            composer.c0();
+            if (composer.O) {
+                composer.l(localFactory);
+            } else {
+                composer.l0();
+            }
+            ComposeSetter.updateComposeState(composer, surface, boxMeasurePolicy2);
+            ComposeSetter.updateComposeState(composer, spacing, locals3);
+            if (composer.O || !Intrinsics.s(composer.O(), compositeKeyHash3)) {
+                CommonUtils.bindPair(compositeKeyHash3, composer, compositeKeyHash3, onSurface);
+            }
+            CommonUtils.applyMaterializer(composer, composableLambda4, composer, 0, 2058660585);
+
+            ComposeHelpersKt.renderTintedContent(
+                    j2,
+                    textStyle,
+                    composeFunction2,
+                    composer,
+                    ((i3 >> 9) & 14) | ((i3 >> 15) & 112) | ((i3 >> 9) & 896)
+            );
+
+            AuthSessionReader.closeGroups(composer, false, true, false, false);
+
+            // The actions get end padding of gapSmall, mirroring the navigation slot.
+            Modifier modifierP2 = androidx.compose.foundation.layout.a.p(
+                    androidx.compose.ui.layout.a.c(emptyModifier, "actionIcons"),
+                    0.0f,
+                    0.0f,
+                    f2,
+                    0.0f,
+                    11
+            );
+            composer.Z(733328855);
+            f30 boxMeasurePolicy3 = BoxLayoutKt.rememberBoxMeasurePolicy(biasAligmentTopLeft, false, composer, 0);
+            composer.Z(-1323940314);
+            int compositeKeyHash4 = composer.P;
+            CompositionLocalMap locals4 = composer.m();
+            ComposableFunction composableLambda5 = ChainRunnerKt.wrapInComposable(modifierP2);
+            composer.c0();
+            if (composer.O) {
+                composer.l(localFactory);
+            } else {
+                composer.l0();
+            }
+            ComposeSetter.updateComposeState(composer, surface, boxMeasurePolicy3);
+            ComposeSetter.updateComposeState(composer, spacing, locals4);
+            if (composer.O || !Intrinsics.s(composer.O(), compositeKeyHash4)) {
+                CommonUtils.bindPair(compositeKeyHash4, composer, compositeKeyHash4, onSurface);
+            }
+            composableLambda5.d(new SkippableUpdater(composer), composer, 0);
+
+            composer.Z(2058660585);
+            long j5 = j3;
+            ListFactory.provideLocal(
+                    multiModeFactory.provides(new ColorPalette4(j5)),
+                    composableFunction2,
+                    composer,
+                    8 | ((i4 >> 6) & 0x70)
+            );
+            AuthSessionReader.closeGroups(composer, false, true, false, false);
+
+            CommonUtils.writeThreeBooleans(composer, false, true, false);
+        }
+
+        ScopeUpdater scope = composer.v();
+        if (scope != null) {
+            scope.updateBlock = new CardLambda(modifier, f, j, j2, j3, composeFunction2, textStyle, heightState, valueState, composableFunction0, composableFunction2, i, i2);
+        }
+    }
+
+    static {
+        // This easing is created and discarded; only the two gaps are kept.
+        new CubicBezierEasing(0.8f, 0.0f, 0.8f, 0.15f);
+        gapSmall = 4;
+        // 16 − 4 = 12.
+        gapLarge = 16 - gapSmall;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Captures every argument of container.Content, so the same call can be replayed with identical
+ * values each time it is invoked.
+ */
+public final class ScheduledInvokeLambda extends LambdaBase implements ComposeFunction2 {
+    public final ArrangementVariant container;
+    public final FocusState element;
+    public final long minIntervalSpec;
+    public final long maxIntervalSpec;
+    public final BorderColorProvider initialDelaySpec;
+    public final boolean isEditable;
+    public final ComposableFunction onRemove;
+
+    public ScheduledInvokeLambda(ArrangementVariant container, FocusState element, long minIntervalSpec, long maxIntervalSpec, BorderColorProvider initialDelaySpec, boolean isEditable, ComposableFunction onRemove, int flags) {
+        super(2);
+        this.container = container;
+        this.element = element;
+        this.minIntervalSpec = minIntervalSpec;
+        this.maxIntervalSpec = maxIntervalSpec;
+        this.initialDelaySpec = initialDelaySpec;
+        this.isEditable = isEditable;
+        this.onRemove = onRemove;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The second argument is unboxed only as a type check; the flags passed here are fixed and
+        // never taken from it.
+        this.container.Content(this.element, this.minIntervalSpec, this.maxIntervalSpec, this.initialDelaySpec, this.isEditable, this.onRemove, composer, SkillUiScreens.shuffleBits(1769473));
+        return Unit.INSTANCE;
+    }
+}

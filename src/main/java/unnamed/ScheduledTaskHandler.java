@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ScheduledTaskHandler {
+   /**
+    * The trailing Continuation makes run a suspending call.
+    */
+   Object run(ScheduleScope scope, long time, Continuation continuation);
+}

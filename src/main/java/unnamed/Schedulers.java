@@ -1,0 +1,74 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class Schedulers {
+   public static final int schedulerLimit;
+
+   static {
+      schedulerLimit = 0;
+      LogTags.tagFor("Schedulers");
+   }
+
+   public static void markWorkSpecsEnqueued(WorkStore workStore, ComposeBorderStroke clock, ArrayList workSpecs) {
+      // Every spec in one call gets the same timestamp.
+      if (workSpecs.size() > 0) {
+         long now = System.currentTimeMillis();
+         Iterator iterator = workSpecs.iterator();
+
+         while(iterator.hasNext()) {
+            workStore.setLastEnqueueTime(now, ((WorkSpec)iterator.next()).id);
+         }
+      }
+
+   }
+
+   public static void scheduleWork(WorkConfig config, WorkDatabase database, List schedulers) {
+      // A null or empty scheduler list skips the database entirely.
+      if (schedulers != null && schedulers.size() != 0) {
+         WorkStore workStore = database.u();
+         // Both reads and the enqueue-time updates happen between c() and k(). p() runs only if
+         // all of them succeed.
+         database.c();
+         ArrayList eligible;
+         ArrayList completed;
+         try {
+            ArrayList scheduled = workStore.getScheduledWork();
+            markWorkSpecsEnqueued(workStore, config.clock, scheduled);
+            eligible = workStore.getEligibleWork(config.maxLimit);
+            markWorkSpecsEnqueued(workStore, config.clock, eligible);
+            // Scheduled work is appended after the newly eligible work.
+            eligible.addAll(scheduled);
+            completed = workStore.getCompletedWork();
+            database.p();
+         } finally {
+            database.k();
+         }
+
+         // Schedulers are notified only after the database block has finished.
+         if (eligible.size() > 0) {
+            WorkSpec[] eligibleSpecs = (WorkSpec[])eligible.toArray(new WorkSpec[eligible.size()]);
+            for (MessageSink sink : (List<MessageSink>)schedulers) {
+               // Ready schedulers receive eligible work, while schedulers that are not ready
+               // receive completed work instead.
+               if (sink.isReady()) {
+                  sink.sendAll(eligibleSpecs);
+               }
+            }
+         }
+
+         if (completed.size() > 0) {
+            WorkSpec[] completedSpecs = (WorkSpec[])completed.toArray(new WorkSpec[completed.size()]);
+            for (MessageSink sink : (List<MessageSink>)schedulers) {
+               if (!sink.isReady()) {
+                  sink.sendAll(completedSpecs);
+               }
+            }
+         }
+      }
+   }
+}

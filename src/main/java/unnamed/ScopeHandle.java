@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ScopeHandle implements DrawModifierInterface {
+    public final CoroutineScope scope;
+
+    public ScopeHandle(CoroutineScope coroutineScope) {
+
+        scope = coroutineScope;
+    }
+
+    @Override
+    public final void onRemembered() {
+    }
+
+    @Override
+    public final void onForgotten() {
+        ScopeCancelException cause;
+
+        cause = new ScopeCancelException();
+        Intrinsics.cancelScope(scope, cause);
+    }
+
+    @Override
+    public final void onAbandoned() {
+        ScopeCancelException cause;
+
+        cause = new ScopeCancelException();
+        Intrinsics.cancelScope(scope, cause);
+    }
+
+    public final CoroutineScope2 getScope() {
+        return scope;
+    }
+}

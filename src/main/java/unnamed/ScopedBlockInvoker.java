@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Compose callback whose mode picks the renderer. The second constructor argument is not stored.
+ */
+public final class ScopedBlockInvoker implements ComposeFunction2 {
+    public final int mode;
+    public final String tag;
+    public final long delayMillis;
+
+    public ScopedBlockInvoker(String tag, int unused, int mode, long delayMillis) {
+        this.mode = mode;
+        this.tag = tag;
+        this.delayMillis = delayMillis;
+    }
+
+    @Override // unnamed.ComposeFunction2
+    public final Object invoke2(Object p0, Object p1) {
+        int mode = this.mode;
+        om0 composer = (om0) p0;
+        // Mode 0 draws through renderCaption with shuffleBits(7), and any other mode draws
+        // SubtitleText with shuffleBits(1). p1 is not read.
+        switch (mode) {
+            case 0:
+            {
+                int flags = SkillUiScreens.shuffleBits(7);
+                Transformer.renderCaption(this.tag, this.delayMillis, composer, flags);
+                break;
+            }
+            default:
+            {
+                int flags = SkillUiScreens.shuffleBits(1);
+                AppHelpers.SubtitleText(this.tag, this.delayMillis, composer, flags);
+                break;
+            }
+        }
+        return f85.a;
+    }
+}

@@ -1,0 +1,93 @@
+package unnamed
+
+class ScopedFlowHandler(
+    val holder: Any?,
+    val scope: Any?,
+    val owner: Any?,
+    val collector: Any?,
+    val kind: Int
+) : FlowCollector2 {
+
+    /**
+     * The meaning and type of each field depend on kind; a mismatched type throws
+     * ClassCastException at the cast.
+     */
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            0 -> {
+                val jobHolder = holder as StateHolder2
+                val previousJob = jobHolder.value as Awaitable?
+                if (previousJob != null) {
+                    previousJob.cancel(ScopedFlowCancelledException("Child of the scoped flow was cancelled"))
+                    previousJob.await()
+                }
+                // Started undispatched, so the block runs in this call until its first suspension.
+                jobHolder.value = CoroutineLauncher3.launch(
+                    scope as CoroutineScope2,
+                    null,
+                    StartMode.UNDISPATCHED,
+                    TransformLatestBlock(owner as TransformLatestFlow, collector as FlowCollector2, value, null),
+                    1
+                )
+            }
+            1 -> {
+                val emittedValue = value as Boolean
+                val input = owner as InputSource
+                val repository = holder as Repository
+                // A session starts only for true while the repository is active; any other case
+                // ends it.
+                if (emittedValue && repository.isActive()) {
+                    val brush = scope as Holder
+                    val shape = collector as ImeOptions
+                    ComposableLambdas2.startSession(brush, repository, input.currentInput(), shape, input.mapping)
+                } else {
+                    ComposableLambdas2.endSession(repository)
+                }
+            }
+            else -> {
+                val emittedValue = value as ActionContext
+                val ownerCount = owner as IntBox
+                val scopeCount = scope as IntBox
+                val holderCount = holder as IntBox
+                // Events change counters in opposing pairs; each flag below is true while its
+                // counter is above zero. Other event types change no counter.
+                if (emittedValue is LongValue) {
+                    holderCount.value++
+                } else if (emittedValue is RemoveItemEvent) {
+                    holderCount.value--
+                } else if (emittedValue is DismissEvent) {
+                    holderCount.value--
+                } else if (emittedValue is AddEvent) {
+                    scopeCount.value++
+                } else if (emittedValue is ProviderWrapper) {
+                    scopeCount.value--
+                } else if (emittedValue is ActionNavigator) {
+                    ownerCount.value++
+                } else if (emittedValue is PhaseValue) {
+                    ownerCount.value--
+                }
+                val holderActive = holderCount.value > 0
+                val scopeActive = scopeCount.value > 0
+                val ownerActive = ownerCount.value > 0
+                val gameViewModel = collector as StatePipeline
+                var changed = false
+                if (gameViewModel._actionProvider != holderActive) {
+                    gameViewModel._actionProvider = holderActive
+                    changed = true
+                }
+                if (gameViewModel._fromContext != scopeActive) {
+                    gameViewModel._fromContext = scopeActive
+                    changed = true
+                }
+                if (gameViewModel._songProvider != ownerActive) {
+                    gameViewModel._songProvider = ownerActive
+                    changed = true
+                }
+                // Invalidates only when at least one flag actually changed.
+                if (changed) {
+                    ChannelFactory.invalidate(gameViewModel)
+                }
+            }
+        }
+    }
+}

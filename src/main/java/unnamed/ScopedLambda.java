@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Composes LabeledValueItem from the captured source and three long values.
+ */
+public final class ScopedLambda implements ComposeFunction2 {
+	public final long firstValue;
+	public final PermissionFeature source;
+	public final long secondValue;
+	public final long thirdValue;
+
+	public ScopedLambda(PermissionFeature source, long firstValue, long secondValue, long thirdValue, int index) {
+		this.source = source;
+		this.firstValue = firstValue;
+		this.secondValue = secondValue;
+		this.thirdValue = thirdValue;
+	}
+
+	@Override
+	public final Object invoke2(Object input, Object flags) {
+		Composer composer = (Composer)input;
+		((Integer)flags).getClass();
+		// The cast above throws unless flags is a non-null Integer. Its value is not otherwise
+		// used.
+		int changed = SkillUiScreens.shuffleBits(1);
+		SkillUiScreens.LabeledValueItem(this.source, this.firstValue, this.secondValue, this.thirdValue, composer, changed);
+		return Unit.a;
+	}
+}

@@ -1,0 +1,158 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * One callback type holds two unrelated bodies chosen by kind. Kind 0 registers a lifecycle
+ * observer inside a DisposableEffect, and kind 1 fills a LazyColumn. Both constructors store into
+ * the same fields, so a field's name does not describe what it holds.
+ */
+public final class ScreenContentBuilder2 implements PayloadCallback {
+    public final Object actionContext;
+    public final int kind;
+    public final Context val$context;
+    public final ValueHolder val$executionState;
+    public final ValueHolder val$layoutState;
+    public final ValueHolder val$layoutOptions;
+    public final SkillController val$snackbarHostState;
+    public final ValueHolder val$storageState;
+    public final Object val$appTheme;
+    public final Object val$pageSize;
+    public final ValueHolder val$editingState;
+    public final Object val$onBack;
+    public final ValueHolder val$tasksState;
+    public final ValueHolder val$editingState2;
+    public final ValueHolder val$editingState3;
+    public final ValueHolder val$searchState;
+    public final ValueHolder syncState$delegate;
+    public final ValueHolder val$detailState;
+    public final ValueHolder val$filterState;
+    public final ValueHolder val$sortState;
+    public final Object val$v;
+
+    /**
+     * Kind 0 constructor. Field names do not follow the parameter names: selectionState goes into
+     * val$executionState and loadingState into val$storageState. The kind 0 branch of invoke
+     * relies on this exact mapping.
+     */
+    public ScreenContentBuilder2(SpecProvider specProvider, SkillController snackbarHostState2, AgentStorage storageState2, CoroutineScope2 pageSize2, Context context2, Function0 function0, ValueHolder tasksState2, ValueHolder editingState2, ExecutionHistoryRepository actionContext2, CountHolder layoutState2, CountHolder layoutOptions2, ValueHolder filterState$delegate2, ValueHolder sortState$delegate2, ValueHolder selectionState$delegate2, ValueHolder loadingState$delegate2, ValueHolder errorState$delegate2, ValueHolder refreshState$delegate2, ValueHolder searchState$delegate2, ValueHolder syncState$delegate2, ValueHolder detailState$delegate2) {
+        this.kind = 0;
+        this.val$v = specProvider;
+        this.val$snackbarHostState = snackbarHostState2;
+        this.val$appTheme = storageState2;
+        this.val$pageSize = pageSize2;
+        this.val$context = context2;
+        this.val$onBack = function0;
+        this.val$tasksState = tasksState2;
+        this.val$editingState = editingState2;
+        this.actionContext = actionContext2;
+        this.val$layoutState = layoutState2;
+        this.val$layoutOptions = layoutOptions2;
+        this.val$filterState = filterState$delegate2;
+        this.val$sortState = sortState$delegate2;
+        this.val$executionState = selectionState$delegate2;
+        this.val$storageState = loadingState$delegate2;
+        this.val$editingState2 = errorState$delegate2;
+        this.val$editingState3 = refreshState$delegate2;
+        this.val$searchState = searchState$delegate2;
+        this.syncState$delegate = syncState$delegate2;
+        this.val$detailState = detailState$delegate2;
+    }
+
+    /**
+     * Kind 1 constructor. Here the tasks go in val$tasksState, the restore-confirm flag in
+     * val$storageState and the login result in actionContext. The kind 1 branch reads them back
+     * from those fields.
+     */
+    public ScreenContentBuilder2(PageScaffoldContainer v, ValueHolder $tasks$delegate, SkillController snackbarHostState2, SkillViewModel appTheme, Context context2, ValueHolder $showDeleteConfirmDialog$delegate, ValueHolder $searchQuery$delegate, ValueHolder $showBackupDialog$delegate, ValueHolder $restoreFilePath$delegate, ValueHolder $showRestoreConfirmDialog$delegate, ValueHolder $showRestoreErrorDialog$delegate, ValueHolder backupFilePath$delegate, LaunchConfig pageSize2, LauncherDelegate onBack, ValueHolder $showClearDataConfirmDialog$delegate, ValueHolder userRepository$delegate, ValueHolder userMode$delegate, ValueHolder loginResult$delegate2, ValueHolder googleSignInClient$delegate, ValueHolder loginEmail$delegate2) {
+        this.kind = 1;
+        PageScaffoldContainer firstLambda = LongValueHandler3.lambda1;
+        this.val$v = v;
+        this.val$tasksState = $tasks$delegate;
+        this.val$snackbarHostState = snackbarHostState2;
+        this.val$appTheme = appTheme;
+        this.val$context = context2;
+        this.val$editingState = $showDeleteConfirmDialog$delegate;
+        this.val$filterState = $searchQuery$delegate;
+        this.val$sortState = $showBackupDialog$delegate;
+        this.val$executionState = $restoreFilePath$delegate;
+        this.val$storageState = $showRestoreConfirmDialog$delegate;
+        this.val$editingState2 = $showRestoreErrorDialog$delegate;
+        this.val$editingState3 = backupFilePath$delegate;
+        this.val$pageSize = pageSize2;
+        this.val$onBack = onBack;
+        this.val$searchState = $showClearDataConfirmDialog$delegate;
+        this.syncState$delegate = userRepository$delegate;
+        this.val$detailState = userMode$delegate;
+        this.actionContext = loginResult$delegate2;
+        this.val$layoutState = googleSignInClient$delegate;
+        this.val$layoutOptions = loginEmail$delegate2;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 0:
+                {
+                    SpecProvider v = (SpecProvider) this.val$v;
+                    AgentStorage appTheme = (AgentStorage) this.val$appTheme;
+                    CoroutineScope2 pageSize2 = (CoroutineScope2) this.val$pageSize;
+                    Function0 onBack = (Function0) this.val$onBack;
+                    ExecutionHistoryRepository actionContext2 = (ExecutionHistoryRepository) this.actionContext;
+                    CountHolder layoutState2 = (CountHolder) this.val$layoutState;
+                    CountHolder layoutOptions2 = (CountHolder) this.val$layoutOptions;
+                    // p1 must be the DisposableEffect scope. A null fails here, before any
+                    // observer is registered.
+                    Intrinsics.checkNotNullParameter((EffectScope) p1, "$this$DisposableEffect");
+                    // Many of these arguments share the ValueHolder type. A swapped argument still
+                    // compiles but silently wires the wrong state into the observer.
+                    ScreenLifecycleObserver observer2 = new ScreenLifecycleObserver(this.val$snackbarHostState, appTheme, pageSize2, this.val$context, onBack, this.val$tasksState, this.val$editingState, actionContext2, layoutState2, layoutOptions2, this.val$filterState, this.val$sortState, this.val$executionState, this.val$storageState, this.val$editingState2, this.val$editingState3, this.val$searchState, this.syncState$delegate, this.val$detailState);
+                    // The observer is added to the lifecycle from v.getSpec(). The returned
+                    // BoundAction captures both v and the observer as the effect's dispose result.
+                    v.getSpec().addObserver(observer2);
+                    return new BoundAction(8, v, observer2);
+                }
+            default:
+                {
+                    PageScaffoldContainer it = (PageScaffoldContainer) this.val$v;
+                    PageScaffoldContainer firstLambda = LongValueHandler3.lambda1;
+                    SkillViewModel appTheme2 = (SkillViewModel) this.val$appTheme;
+                    LaunchConfig pageSize3 = (LaunchConfig) this.val$pageSize;
+                    LauncherDelegate onBack2 = (LauncherDelegate) this.val$onBack;
+                    ValueHolder loginResult$delegate2 = (ValueHolder) this.actionContext;
+                    LazyListWr LazyColumn = (LazyListWr) p1;
+                    // p1 must be the LazyColumn receiver scope.
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+                    ContainerContent containerContent = new ContainerContent(it, 8);
+                    // The order of these calls is the on-screen order: header, static block,
+                    // optional empty-state block, one row per task, then the trailing item.
+                    LazyListWr.item(LazyColumn, null, new PageScaffoldContainer(containerContent, true, -1549415146), 3);
+                    StaticContent staticContent = new StaticContent(26);
+                    LazyListWr.item(LazyColumn, null, new PageScaffoldContainer(staticContent, true, 1421350413), 3);
+                    ValueHolder $tasks$delegate = this.val$tasksState;
+                    boolean empty = ((List) $tasks$delegate.getValue()).isEmpty();
+                    Context context3 = this.val$context;
+                    ValueHolder $showRestoreConfirmDialog$delegate = this.val$storageState;
+                    // The empty-state block is added only when there are no tasks. The row call
+                    // below still runs, with size 0.
+                    if (empty) {
+                        SkillsMainScreen skillsMainScreen = new SkillsMainScreen(this.val$snackbarHostState, appTheme2, context3, this.val$editingState, this.val$filterState, this.val$sortState, this.val$executionState, $tasks$delegate, $showRestoreConfirmDialog$delegate);
+                        LazyListWr.item(LazyColumn, null, new PageScaffoldContainer(skillsMainScreen, true, -1477424847), 3);
+                    }
+                    // The key, index and row lambdas all capture this one list read, so they agree
+                    // with the size passed to items().
+                    List $this$forEach$iv = (List) $tasks$delegate.getValue();
+                    MappingFunction function2 = new MappingFunction(4);
+                    int size = $this$forEach$iv.size();
+                    KeyedListLambda itemKey = new KeyedListLambda(23, function2, $this$forEach$iv);
+                    ListIndexLambda indexedItem = new ListIndexLambda(29, $this$forEach$iv);
+                    GoalRowContent2 goalRowContent2 = new GoalRowContent2($this$forEach$iv, this.val$editingState2, context3, this.val$editingState3, $tasks$delegate, pageSize3, onBack2, this.val$searchState, this.syncState$delegate, $showRestoreConfirmDialog$delegate, this.val$detailState, loginResult$delegate2, this.val$layoutState, this.val$layoutOptions, 1);
+                    LazyColumn.items(size, itemKey, indexedItem, new PageScaffoldContainer(goalRowContent2, true, -1091073711));
+                    LazyListWr.item(LazyColumn, null, LongValueHandler3.lambda20, 3);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

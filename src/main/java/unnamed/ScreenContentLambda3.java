@@ -1,0 +1,791 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal;
+
+import java.time.LocalDateTime;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Renders one of four unrelated bodies chosen by `variant`. The constructor fixes `variant`, and
+ * each constructor stores its arguments in the same seven generic fields under a different
+ * meaning. `invoke` must cast each field back using the layout of the constructor that set
+ * `variant`. Reading a field under another variant's meaning fails with a ClassCastException or
+ * shows the wrong data.
+ */
+public final class ScreenContentLambda3 implements CardContentRenderer {
+    // Selects which of the four composable bodies invoke() runs.
+    public final int variant;
+    /**
+     * Per variant: 0 view model, 1 Context, 2 delete action, 3 error text (may be null).
+     */
+    public final Object target;
+    /**
+     * Per variant: 0 show-edit switch, 1 test mode, 2 enabled state of the goal, 3 whether a run
+     * is in progress.
+     */
+    public final boolean flag;
+    /**
+     * Per variant: 0 save-visible controller, 1 dismiss state, 2 update action, 3 progress state.
+     */
+    public final Object holder;
+    /**
+     * Per variant: 0 edit state, 1 banner-visible state, 2 menu-expanded state, 3 stop action.
+     */
+    public final Object firstState;
+    /**
+     * Per variant: 0 menu-expanded state, 1 usage-dates state, 2 dialog state, 3 run action.
+     */
+    public final Object secondState;
+    /**
+     * Per variant: 0 menu items, 1 hide state, 2 goal, 3 fix action (may be null).
+     */
+    public final Object extra;
+    /**
+     * Per variant: 0 selection state, 1 cycle-days state, 2 select callback, 3 fix label (may be
+     * null).
+     */
+    public final Object handler;
+
+    /**
+     * Goal dropdown body (variant 2): delete, update, enable toggle and dialog items for one goal.
+     */
+    public ScreenContentLambda3(Action onDelete, Action onUpdate, ValueAction onSelect, SkillGoal goal, boolean enabled, MutableValueState menuExpanded, MutableValueState dialogState) {
+        variant = 2;
+        this.target = onDelete;
+        this.holder = onUpdate;
+        this.handler = onSelect;
+        this.extra = goal;
+        this.flag = enabled;
+        this.firstState = menuExpanded;
+        this.secondState = dialogState;
+    }
+
+    /**
+     * Top bar actions (variant 0): optional save and edit buttons plus an overflow menu.
+     */
+    public ScreenContentLambda3(LearningPlanViewModel viewModel, boolean showEdit, ExpandController saveVisible, MutableValueState editState, MutableValueState menuExpanded, List items, MutableValueState selection) {
+        variant = 0;
+        this.target = viewModel;
+        this.flag = showEdit;
+        this.holder = saveVisible;
+        this.firstState = editState;
+        this.secondState = menuExpanded;
+        this.extra = items;
+        this.handler = selection;
+    }
+
+    /**
+     * Script test card (variant 3). `errorText`, `fixLabel` and `fixAction` may be null, and each
+     * one hides its part of the card when it is.
+     */
+    public ScreenContentLambda3(String errorText, boolean running, ScriptProgressState progressState, Action stopAction, Action runAction, String fixLabel, Action fixAction) {
+        variant = 3;
+        this.target = errorText;
+        this.flag = running;
+        this.holder = progressState;
+        this.firstState = stopAction;
+        this.secondState = runAction;
+        this.handler = fixLabel;
+        this.extra = fixAction;
+    }
+
+    /**
+     * Banner list item (variant 1). `usageDates` and `cycleDays` are read only to work out the
+     * days-expired figure.
+     */
+    public ScreenContentLambda3(boolean testMode, Context context, MutableValueState bannerVisible, MutableValueState usageDates, MutableValueState cycleDays, MutableValueState dismissState, MutableValueState hideState) {
+        variant = 1;
+        this.flag = testMode;
+        this.target = context;
+        this.firstState = bannerVisible;
+        this.secondState = usageDates;
+        this.handler = cycleDays;
+        this.holder = dismissState;
+        this.extra = hideState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        BaseModifier modifier = BaseModifier.INSTANCE;
+        EmptyMarker empty = SlotDefaults.EMPTY;
+        boolean flag = this.flag;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object extra = this.extra;
+        Object handler = this.handler;
+        Object secondState = this.secondState;
+        Object firstState = this.firstState;
+        Object holder = this.holder;
+        Object target = this.target;
+        switch (variant) {
+            case 0:
+                {
+                    RowContentScope rowScope = (RowContentScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    LearningPlanViewModel viewModel = (LearningPlanViewModel) target;
+                    ComposeSupport.checkParameterNotNull(rowScope, "$this$TopAppBar");
+                    // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows
+                    // skipping. Any other combination recomposes the whole body.
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // This group is always opened and closed, whether or not the save button
+                        // shows, so the group structure stays the same across both states.
+                        composer.startReplaceGroup(-1452583250);
+                        if ((Boolean) ((ExpandController) holder).getValue()) {
+                            composer.startReplaceGroup(-1452581300);
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object remembered = composer.rememberedValue();
+                            // The save action is rebuilt when the view model instance changes, so
+                            // the button never calls a stale model.
+                            if (viewModelChanged || remembered == empty) {
+                                remembered = new ViewModelAction(viewModel, 7);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Action onSave = (Action) remembered;
+                            composer.end(false);
+                            ComposeSupport.textButton(onSave, null, false, null, null, null, null, PlanScreenIcons.saveIcon, composer, 805306368, 510);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-1452570188);
+                        if (flag) {
+                            composer.startReplaceGroup(-1452568411);
+                            MutableValueState editState = (MutableValueState) firstState;
+                            Object remembered = composer.rememberedValue();
+                            // Created only on first composition. A different `editState` passed
+                            // later is not picked up by this remembered action.
+                            if (remembered == empty) {
+                                remembered = new StateUpdater2(editState, 17);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Action onEdit = (Action) remembered;
+                            composer.end(false);
+                            ComposeSupport.textButton(onEdit, null, false, null, null, null, null, PlanScreenIcons.editIcon, composer, 805306374, 510);
+                        }
+                        composer.end(false);
+                        MutableValueState menuExpanded = (MutableValueState) secondState;
+                        List items = (List) extra;
+                        MutableValueState selection = (MutableValueState) handler;
+                        LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+                        // The node is created on first insertion and reused afterwards. The
+                        // setters below then apply only values that differ.
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, NodeFactories.SET_MEASURE_POLICY, boxPolicy);
+                        NodeUpdater.set(composer, NodeFactories.SET_LOCAL_MAP, localMap);
+                        NodeSetter setKeyHash = NodeFactories.SET_KEY_HASH;
+                        // The key hash is written only on insertion or when the stored value
+                        // differs from the current one.
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, NodeFactories.SET_MODIFIER, boxModifier);
+                        composer.startReplaceGroup(-973758045);
+                        Object remembered = composer.rememberedValue();
+                        // The open and dismiss actions both bind `menuExpanded` once. The menu's
+                        // expanded flag is read from that same state, so replacing the state
+                        // object would not reach these remembered actions.
+                        if (remembered == empty) {
+                            remembered = new StateUpdater2(menuExpanded, 18);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action onMenuClick = (Action) remembered;
+                        composer.end(false);
+                        MenuButtons.anchorButton(onMenuClick, null, false, null, null, PlanScreenIcons.menuIcon, composer, 196614, 30);
+                        boolean expanded = (Boolean) menuExpanded.getValue();
+                        composer.startReplaceGroup(-973749052);
+                        Object rememberedDismiss = composer.rememberedValue();
+                        if (rememberedDismiss == empty) {
+                            rememberedDismiss = new StateUpdater2(menuExpanded, 19);
+                            composer.updateRememberedValue(rememberedDismiss);
+                        }
+                        Action onDismiss = (Action) rememberedDismiss;
+                        composer.end(false);
+                        Menus.dropdownMenu(expanded, onDismiss, null, 0L, null, null,
+                                Composables.lambda(-1297752973, new ComposeLambda(viewModel, items, menuExpanded, selection), composer), composer, 1572912, 60);
+                        // Closes the box node opened above with `startNode`. This is `true` rather
+                        // than `false` because it ends a node, not a replace group.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    ListItemScope itemScope = (ListItemScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    Context context = (Context) target;
+                    ExpandController cycleDays = (MutableValueState) handler;
+                    MutableValueState bannerVisible = (MutableValueState) firstState;
+                    ComposeSupport.checkParameterNotNull(itemScope, "$this$item");
+                    // Same skip rule as variant 0: bit 0x10 set, bit 0x01 clear and skipping
+                    // allowed.
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        boolean showBanner = (Boolean) bannerVisible.getValue();
+                        int daysExpired;
+                        // Days expired is computed only in test mode with the banner showing.
+                        // Otherwise it is -1, which the banner receives in place of a count.
+                        if (flag && (Boolean) bannerVisible.getValue()) {
+                            List rules = AppDataRetentionRule.RULES;
+                            List usageDates = (List) ((MutableValueState) secondState).getValue();
+                            LocalDateTime time = LocalDateTime.now();
+                            // `now()` is checked for null only to satisfy the null checks. The
+                            // result is passed straight on as the reference time.
+                            ComposeSupport.checkValueNotNull(time, "now(...)");
+                            daysExpired = AppDataRetentionRule.getDaysExpired(usageDates, time, ((Number) cycleDays.getValue()).intValue());
+                        } else {
+                            daysExpired = -1;
+                        }
+                        int cycleDayCount = ((Number) cycleDays.getValue()).intValue();
+                        // Only the fourth padding value is nonzero (8).
+                        UiModifier bannerModifier = androidx.compose.foundation.layout.PaddingKt.p(BaseModifier.INSTANCE, 0.0F, 0.0F, 0.0F, 8, 7);
+                        composer.startReplaceGroup(1204809534);
+                        boolean contextChanged = composer.changedInstance(context);
+                        Object remembered = composer.rememberedValue();
+                        // The toggle captures the Context, so it is rebuilt whenever a different
+                        // Context instance arrives.
+                        if (contextChanged || remembered == empty) {
+                            remembered = new SettingToggle(context, bannerVisible, 2);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        ValueAction onToggle = (ValueAction) remembered;
+                        composer.end(false);
+                        composer.startReplaceGroup(1204821703);
+                        MutableValueState dismissState = (MutableValueState) holder;
+                        Object rememberedDismiss = composer.rememberedValue();
+                        // The dismiss and hide actions are created once and keep the state objects
+                        // they were first given.
+                        if (rememberedDismiss == empty) {
+                            rememberedDismiss = new StateUpdater2(dismissState, 24);
+                            composer.updateRememberedValue(rememberedDismiss);
+                        }
+                        Action onDismiss = (Action) rememberedDismiss;
+                        composer.end(false);
+                        composer.startReplaceGroup(1204837283);
+                        MutableValueState hideState = (MutableValueState) extra;
+                        Object rememberedHide = composer.rememberedValue();
+                        if (rememberedHide == empty) {
+                            rememberedHide = new StateUpdater2(hideState, 25);
+                            composer.updateRememberedValue(rememberedHide);
+                        }
+                        Action onHide = (Action) rememberedHide;
+                        composer.end(false);
+                        // Passes `this.flag`, the same test-mode value that gated the days-expired
+                        // calculation.
+                        Banners.upgradeBanner(this.flag, showBanner, onToggle, onDismiss, bannerModifier, daysExpired, cycleDayCount, onHide, composer, 12610566);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    CardScope menuScope = (CardScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    SkillGoal goal = (SkillGoal) extra;
+                    ValueAction onSelect = (ValueAction) handler;
+                    Action onUpdate = (Action) holder;
+                    Action onDelete = (Action) target;
+                    MutableValueState menuExpanded = (MutableValueState) firstState;
+                    ComposeSupport.checkParameterNotNull(menuScope, "$this$DropdownMenu");
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ThemeContentFn deleteText = GoalMenuContent.deleteText;
+                        composer.startReplaceGroup(931534923);
+                        // The delete and update actions each wrap their callback together with
+                        // `menuExpanded`. They are rebuilt whenever the callback changes, so a
+                        // click never runs an old callback.
+                        boolean deleteChanged = composer.changed(onDelete);
+                        Object remembered = composer.rememberedValue();
+                        if (deleteChanged || remembered == empty) {
+                            remembered = new DismissingAction(onDelete, menuExpanded, 8);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action onDeleteClick = (Action) remembered;
+                        composer.end(false);
+                        Menus.menuItem(deleteText, onDeleteClick, null, GoalMenuContent.deleteIcon, false, null, null, null, composer, 3078, 500);
+                        ThemeContentFn updateText = GoalMenuContent.updateText;
+                        composer.startReplaceGroup(931546667);
+                        boolean updateChanged = composer.changed(onUpdate);
+                        Object rememberedUpdate = composer.rememberedValue();
+                        if (updateChanged || rememberedUpdate == empty) {
+                            rememberedUpdate = new DismissingAction(onUpdate, menuExpanded, 9);
+                            composer.updateRememberedValue(rememberedUpdate);
+                        }
+                        Action onUpdateClick = (Action) rememberedUpdate;
+                        composer.end(false);
+                        Menus.menuItem(updateText, onUpdateClick, null, GoalMenuContent.updateIcon, false, null, null, null, composer, 3078, 500);
+                        boolean enabled;
+                        // `enabled` is read once and shared by the label content, the icon content
+                        // and the select action, so all three agree within one composition.
+                        ThemeContentFn toggleText = Composables.lambda(120871764, new PlanGuideContent(7, enabled = this.flag), composer);
+                        composer.startReplaceGroup(931565456);
+                        // Uses `|`, not `||`, so all three change checks run on every composition.
+                        // With short-circuiting, a change in `onSelect` would skip the checks on
+                        // `goal` and `enabled`.
+                        boolean selectChanged = composer.changed(onSelect) | composer.changed(goal) | composer.changedFlag(enabled);
+                        Object rememberedSelect = composer.rememberedValue();
+                        // Rebuilt when the callback, the goal or the enabled flag changes, because
+                        // all three are captured in the action.
+                        if (selectChanged || rememberedSelect == empty) {
+                            rememberedSelect = new GoalSelectAction(onSelect, goal, enabled, menuExpanded, 8);
+                            composer.updateRememberedValue(rememberedSelect);
+                        }
+                        Action onSelectClick = (Action) rememberedSelect;
+                        composer.end(false);
+                        Menus.menuItem(toggleText, onSelectClick, null, Composables.lambda(-862525865, new PlanGuideContent(8, enabled), composer), false, null, null, null, composer, 3078,
+                                500);
+                        ThemeContentFn dialogText = GoalMenuContent.dialogText;
+                        composer.startReplaceGroup(931591354);
+                        MutableValueState dialogState = (MutableValueState) secondState;
+                        Object rememberedDialog = composer.rememberedValue();
+                        // The dialog action is created once and captures both `menuExpanded` and
+                        // `dialogState`.
+                        if (rememberedDialog == empty) {
+                            rememberedDialog = new ActionLambda(9, menuExpanded, dialogState);
+                            composer.updateRememberedValue(rememberedDialog);
+                        }
+                        Action onDialogClick = (Action) rememberedDialog;
+                        composer.end(false);
+                        Menus.menuItem(dialogText, onDialogClick, null, GoalMenuContent.dialogIcon, false, null, null, null, composer, 3126, 500);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    CardScope cardScope = (CardScope) receiver;
+                    UiComposer composer = (UiComposer) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    VerticalAlign top = Alignments.TOP;
+                    HorizontalAlign start = Alignments.START;
+                    ComposeSupport.checkParameterNotNull(cardScope, "$this$Card");
+                    if ((changed & 0x11) == 16 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Shared gaps: 12 is used for column padding and button padding, and 8 for
+                        // column spacing and inner padding.
+                        float mediumGap = 12;
+                        UiModifier columnModifier = androidx.compose.foundation.layout.PaddingKt.m(modifier, 14, mediumGap);
+                        float smallGap = 8;
+                        SpacedArrangement columnSpacing = Arrangements.spacedBy(smallGap);
+                        String errorText = (String) target;
+                        ScriptProgressState state = (ScriptProgressState) holder;
+                        // While running, the single button is the stop action. Otherwise it is
+                        // replaced by the run action below.
+                        Action buttonAction = (Action) firstState;
+                        Action runAction = (Action) secondState;
+                        String fixLabel = (String) handler;
+                        Action fixAction = (Action) extra;
+                        ColumnLayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, start, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalMap localMap = composer.currentLocalMap();
+                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        UiNode.Companion.getClass();
+                        NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeFactories.SET_MEASURE_POLICY;
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        LocalMapSetter setLocalMap = NodeFactories.SET_LOCAL_MAP;
+                        NodeUpdater.set(composer, setLocalMap, localMap);
+                        NodeSetter setKeyHash = NodeFactories.SET_KEY_HASH;
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeFactories.SET_MODIFIER;
+                        NodeUpdater.set(composer, setModifier, columnMaterialized);
+                        // Header row: title, status badge, a spacer and the run/stop button. This
+                        // row is closed at the `end(true)` further down, before the optional
+                        // sections start.
+                        UiModifier headerModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F);
+                        VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowLayoutPolicy headerPolicy = RowPolicies.rowPolicy(Arrangements.ROW_START, centerVertically, composer, 48);
+                        int headerKeyHash = composer.compoundKeyHash;
+                        LocalMap headerLocalMap = composer.currentLocalMap();
+                        UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        composer.startNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+                        NodeUpdater.set(composer, setLocalMap, headerLocalMap);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            ComposeHelpers.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, headerMaterialized);
+                        TextAppearance titleStyle = ActionPickerComposables.currentSpacing(composer).titleStyle;
+                        long titleColor = ActionPickerComposables.currentAppColors(composer).textPrimary;
+                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        // Takes weight 1, so it fills the row and pushes the badge and button to
+                        // the end.
+                        TextComposables.text("\u5355\u6b65\u6d4b\u8bd5", rowScope.applyWeight(modifier, 1.0F, true), titleColor, 0L, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, titleStyle, composer, 6, 0, 65528);
+                        ScriptStatus status = state.status;
+                        Map storedVariables = state.storedVariables;
+                        String currentAction = state.currentAction;
+                        int totalSteps = state.totalSteps;
+                        String message = state.message;
+                        List actions = state.actions;
+                        // Read a second time from the same field. The later sections compare
+                        // against this copy.
+                        ScriptStatus statusCopy = state.status;
+                        ColorFromState.statusBadge(status, composer, 0);
+                        ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.SizeKt.r(modifier, smallGap));
+                        if (!flag) {
+                            buttonAction = runAction;
+                        }
+                        ButtonColorSet buttonColors;
+                        // While running, the button uses the error color. When idle it uses the
+                        // default filled colors. Each branch opens and closes its own groups, so
+                        // both paths leave the composer balanced.
+                        if (flag) {
+                            composer.startReplaceGroup(741840638);
+                            Typography2 defaultPadding = ProgressIndicatorDefaults.buttonContentPadding;
+                            buttonColors = ProgressIndicatorDefaults.buttonColors(ActionPickerComposables.currentAppColors(composer).error, 0L, 0L, 0L, composer, 14);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(741969102);
+                            Typography2 defaultPadding = ProgressIndicatorDefaults.buttonContentPadding;
+                            composer.startReplaceableGroup(1449248637);
+                            buttonColors = ProgressIndicatorDefaults.defaultFilledButtonColors((AppColors) composer.consume(LocalColors.CURRENT));
+                            composer.end(false);
+                            composer.end(false);
+                        }
+                        float zeroPadding = 0;
+                        // Mid-size gap in the first and third slots, zero in the other two.
+                        Typography2 buttonPadding = new Typography2(mediumGap, zeroPadding, mediumGap, zeroPadding);
+                        // Fixed height of 32.
+                        ComposeSupport.filledButton(buttonAction, androidx.compose.foundation.layout.SizeKt.h(modifier, 32), false, null, buttonColors, null, null, buttonPadding, null,
+                                Composables.lambda(2098687510, new ButtonStateRenderer(19, flag), composer), composer, 817889328, 364);
+                        composer.end(true);
+                        composer.startReplaceGroup(-1864227106);
+                        OutlineShape rectangle = BasicShapes.RECTANGLE;
+                        // The warning block shows only when there is an error and no run is in
+                        // progress. A run that starts hides it even if `errorText` is still set.
+                        if (errorText != null && !flag) {
+                            UiModifier warningModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.SizeKt.f(modifier,
+                                    1.0F), ((ShapeTokens) composer.consume(LocalShapes.CURRENT)).cornerShape), Color2.withAlpha(0.3F, ActionPickerComposables.currentAppColors(composer).warningBackground), rectangle), 10, smallGap);
+                            RowLayoutPolicy warningPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
+                            int warningKeyHash = composer.compoundKeyHash;
+                            LocalMap warningLocalMap = composer.currentLocalMap();
+                            UiModifier warningMaterialized = ModifierMaterializer.materialize(composer, warningModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, warningPolicy);
+                            NodeUpdater.set(composer, setLocalMap, warningLocalMap);
+                            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), warningKeyHash)) {
+                                ComposeHelpers.applyKeyHash(warningKeyHash, composer, warningKeyHash, setKeyHash);
+                            }
+                            NodeUpdater.set(composer, setModifier, warningMaterialized);
+                            TextComposables.text("\u26a0\ufe0f", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ActionPickerComposables.currentSpacing(composer).bodyStyle,
+                                    composer, 6, 0, 65534);
+                            UiModifier warningTextModifier = rowScope.applyWeight(modifier, 1.0F, true);
+                            ColumnLayoutPolicy warningTextPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(2), start, composer, 6);
+                            int warningTextKeyHash = composer.compoundKeyHash;
+                            LocalMap warningTextLocalMap = composer.currentLocalMap();
+                            UiModifier warningTextMaterialized = ModifierMaterializer.materialize(composer, warningTextModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, warningTextPolicy);
+                            NodeUpdater.set(composer, setLocalMap, warningTextLocalMap);
+                            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), warningTextKeyHash)) {
+                                ComposeHelpers.applyKeyHash(warningTextKeyHash, composer, warningTextKeyHash, setKeyHash);
+                            }
+                            NodeUpdater.set(composer, setModifier, warningTextMaterialized);
+                            TextAppearance bodyStyle = ActionPickerComposables.currentSpacing(composer).bodyStyle;
+                            TextComposables.text(errorText, null, ActionPickerComposables.currentAppColors(composer).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
+                                    65530);
+                            // The hint is picked by substring checks in order, and the first match
+                            // wins. Text that contains neither substring gets the last string.
+                            String hint = StringUtils2.contains(errorText, "\u65e0\u969c\u788d", false)
+                                    ? "\u5f00\u542f\u65e0\u969c\u788d\u670d\u52a1\u540e\u5373\u53ef\u8fd0\u884c"
+                                    : StringUtils2.contains(errorText, "\u5c4f\u5e55\u5f55\u5236", false)
+                                    ? "\u6388\u6743\u540e\u53ef\u8fdb\u884c\u56fe\u7247\u5339\u914d"
+                                    : "\u5904\u7406\u540e\u53ef\u518d\u6b21\u8fd0\u884c";
+                            TextAppearance captionStyle = ActionPickerComposables.currentSpacing(composer).captionStyle;
+                            TextComposables.text(hint, null, ActionPickerComposables.currentAppColors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                                    65530);
+                            composer.end(true);
+                            composer.startReplaceGroup(993843125);
+                            // The fix button needs a non-null, non-blank label and a non-null
+                            // action. If either is missing, the warning still shows but without
+                            // the button.
+                            if (fixLabel != null && !StringUtils2.isBlank(fixLabel) && fixAction != null) {
+                                ComposeSupport.textButton(fixAction, null, false, null, null, new Typography2(smallGap, zeroPadding, smallGap, zeroPadding), null,
+                                        Composables.lambda(133452083, new LabelContent(fixLabel, 15), composer), composer, 817889280, 382);
+                            }
+                            composer.end(false);
+                            // Closes the warning row node. The text column inside it was closed
+                            // just above.
+                            composer.end(true);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-1864160640);
+                        // The idle caption shows only when all four hold: status IDLE, no error,
+                        // no actions and a blank message. Any output from an earlier run hides it.
+                        if (statusCopy == ScriptStatus.IDLE && errorText == null && actions.isEmpty() && StringUtils2.isBlank(message)) {
+                            TextAppearance captionStyle = ActionPickerComposables.currentSpacing(composer).captionStyle;
+                            TextComposables.text("\u8bd5\u8fd0\u884c\u65f6\u770b\u9876\u90e8\u72b6\u6001\u6d6e\u5c42\uff08\u6267\u884c\u4e2d/\u6b65\u9aa4\uff09\uff0c\u4e0d\u662f\u63a7\u5236\u9762\u677f\u3002",
+                                    null, ActionPickerComposables.currentAppColors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0,
+                                    65530);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-1864143273);
+                        // The progress row shows if either the step count is positive or a current
+                        // action is named. With zero steps it can therefore hold only the
+                        // separator and the action text.
+                        if (totalSteps > 0 || !StringUtils2.isBlank(currentAction)) {
+                            UiModifier progressModifier = androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0F);
+                            RowLayoutPolicy progressPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54);
+                            int progressKeyHash = composer.compoundKeyHash;
+                            LocalMap progressLocalMap = composer.currentLocalMap();
+                            UiModifier progressMaterialized = ModifierMaterializer.materialize(composer, progressModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, progressPolicy);
+                            NodeUpdater.set(composer, setLocalMap, progressLocalMap);
+                            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), progressKeyHash)) {
+                                ComposeHelpers.applyKeyHash(progressKeyHash, composer, progressKeyHash, setKeyHash);
+                            }
+                            NodeUpdater.set(composer, setModifier, progressMaterialized);
+                            composer.startReplaceGroup(993888426);
+                            // The step counter is omitted when `totalSteps` is 0 or negative, even
+                            // if `currentStep` is set.
+                            if (totalSteps > 0) {
+                                String progressText = StringConcat.concat("\u8fdb\u5ea6 ", state.currentStep, totalSteps, "/");
+                                TextAppearance captionStyle = ActionPickerComposables.currentSpacing(composer).captionStyle;
+                                TextComposables.text(progressText, null, ActionPickerComposables.currentAppColors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0,
+                                        65530);
+                            }
+                            composer.end(false);
+                            composer.startReplaceGroup(993899678);
+                            if (!StringUtils2.isBlank(currentAction)) {
+                                TextComposables.text("\u00b7", null, ActionPickerComposables.currentAppColors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        composer, 6, 0, 131066);
+                                String actionText = state.currentAction;
+                                TextAppearance bodyStyle = ActionPickerComposables.currentSpacing(composer).bodyStyle;
+                                long secondaryColor = ActionPickerComposables.currentAppColors(composer).textSecondary;
+                                // Takes weight 1 so that a long action name is limited to the
+                                // row's remaining width.
+                                TextComposables.text(actionText, rowScope.applyWeight(modifier, 1.0F, true), secondaryColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composer,
+                                        0, 3120, 55288);
+                            }
+                            composer.end(false);
+                            composer.end(true);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-1864101410);
+                        // One row per action, in list order. An empty list adds no node at all.
+                        if (!actions.isEmpty()) {
+                            ColumnLayoutPolicy actionsPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(4), start, composer, 6);
+                            int actionsKeyHash = composer.compoundKeyHash;
+                            LocalMap actionsLocalMap = composer.currentLocalMap();
+                            UiModifier actionsMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, setMeasurePolicy, actionsPolicy);
+                            NodeUpdater.set(composer, setLocalMap, actionsLocalMap);
+                            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                                ComposeHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
+                            }
+                            NodeUpdater.set(composer, setModifier, actionsMaterialized);
+                            composer.startReplaceGroup(993925390);
+                            Iterator iterator = actions.iterator();
+                            while (iterator.hasNext()) {
+                                ColorFromState.actionRow((SingleStepActionState) iterator.next(), composer, 0);
+                            }
+                            composer.end(false);
+                            composer.end(true);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-1864088176);
+                        // The variables box appears only when at least one variable is stored, and
+                        // lists every entry of the map in its iteration order.
+                        if (!storedVariables.isEmpty()) {
+                            UiModifier variablesModifier = androidx.compose.foundation.layout.PaddingKt.m(androidx.compose.foundation.BackgroundKt.b(NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.SizeKt.f(modifier,
+                                    1.0F), ((ShapeTokens) composer.consume(LocalShapes.CURRENT)).cornerShape), Color2.withAlpha(0.25F, ((AppColors) composer.consume(LocalColors.CURRENT)).accent), rectangle), 10, smallGap);
+                            RowLayoutPolicy variablesPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(6), top, composer, 54);
+                            int variablesKeyHash = composer.compoundKeyHash;
+                            LocalMap variablesLocalMap = composer.currentLocalMap();
+                            UiModifier variablesMaterialized = ModifierMaterializer.materialize(composer, variablesModifier);
+                            UiNode.Companion.getClass();
+                            NodeConstructor variablesConstructor = NodeFactories.CONSTRUCTOR;
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(variablesConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeSetter variablesSetPolicy = NodeFactories.SET_MEASURE_POLICY;
+                            NodeUpdater.set(composer, variablesSetPolicy, variablesPolicy);
+                            LocalMapSetter variablesSetLocalMap = NodeFactories.SET_LOCAL_MAP;
+                            NodeUpdater.set(composer, variablesSetLocalMap, variablesLocalMap);
+                            NodeSetter variablesSetKeyHash = NodeFactories.SET_KEY_HASH;
+                            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), variablesKeyHash)) {
+                                ComposeHelpers.applyKeyHash(variablesKeyHash, composer, variablesKeyHash, variablesSetKeyHash);
+                            }
+                            NodeSetter variablesSetModifier = NodeFactories.SET_MODIFIER;
+                            NodeUpdater.set(composer, variablesSetModifier, variablesMaterialized);
+                            TextComposables.text("\ud83d\udce6", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    ((AppTheme) composer.consume(LocalAppTheme.CURRENT)).bodyStyle, composer, 6, 0, 65534);
+                            UiModifier entriesModifier = rowScope.applyWeight(modifier, 1.0F, true);
+                            ColumnLayoutPolicy entriesPolicy = ColumnPolicies.columnPolicy(Arrangements.spacedBy(2), start, composer, 6);
+                            int entriesKeyHash = composer.compoundKeyHash;
+                            LocalMap entriesLocalMap = composer.currentLocalMap();
+                            UiModifier entriesMaterialized = ModifierMaterializer.materialize(composer, entriesModifier);
+                            composer.startNode();
+                            if (composer.inserting) {
+                                composer.createNode(variablesConstructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeUpdater.set(composer, variablesSetPolicy, entriesPolicy);
+                            NodeUpdater.set(composer, variablesSetLocalMap, entriesLocalMap);
+                            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), entriesKeyHash)) {
+                                ComposeHelpers.applyKeyHash(entriesKeyHash, composer, entriesKeyHash, variablesSetKeyHash);
+                            }
+                            NodeUpdater.set(composer, variablesSetModifier, entriesMaterialized);
+                            composer.startReplaceGroup(567578148);
+                            for (Map.Entry entry : (Set<Map.Entry>) storedVariables.entrySet()) {
+                                String key = (String) entry.getKey();
+                                // Keys and values are cast to String, so the map must hold only
+                                // strings. A null value throws at `value.length()` below.
+                                String value = (String) entry.getValue();
+                                RowLayoutPolicy entryPolicy = RowPolicies.rowPolicy(Arrangements.spacedBy(4), top, composer, 6);
+                                int entryKeyHash = composer.compoundKeyHash;
+                                LocalMap entryLocalMap = composer.currentLocalMap();
+                                UiModifier entryMaterialized = ModifierMaterializer.materialize(composer, modifier);
+                                UiNode.Companion.getClass();
+                                NodeConstructor entryConstructor = NodeFactories.CONSTRUCTOR;
+                                composer.startNode();
+                                if (composer.inserting) {
+                                    composer.createNode(entryConstructor);
+                                } else {
+                                    composer.useNode();
+                                }
+                                NodeUpdater.set(composer, NodeFactories.SET_MEASURE_POLICY, entryPolicy);
+                                NodeUpdater.set(composer, NodeFactories.SET_LOCAL_MAP, entryLocalMap);
+                                NodeSetter entrySetKeyHash = NodeFactories.SET_KEY_HASH;
+                                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), entryKeyHash)) {
+                                    ComposeHelpers.applyKeyHash(entryKeyHash, composer, entryKeyHash, entrySetKeyHash);
+                                }
+                                NodeUpdater.set(composer, NodeFactories.SET_MODIFIER, entryMaterialized);
+                                LocalKey themeKey = LocalAppTheme.CURRENT;
+                                TextAppearance keyStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
+                                LocalKey colorsKey = LocalColors.CURRENT;
+                                TextComposables.text(key, null, ((AppColors) composer.consume(colorsKey)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, keyStyle,
+                                        composer, 0, 0, 65530);
+                                TextAppearance equalsStyle = ((AppTheme) composer.consume(themeKey)).captionStyle;
+                                TextComposables.text("=", null, ((AppColors) composer.consume(colorsKey)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, equalsStyle,
+                                        composer, 6, 0, 65530);
+                                // An empty value is replaced by a placeholder string and shown in
+                                // the secondary color, so it stays visible in the list.
+                                String displayValue = value.length() == 0 ? "(\u7a7a)" : value;
+                                TextAppearance valueStyle = ((AppTheme) composer.consume(themeKey)).bodyStyle;
+                                long valueColor;
+                                // Both branches open and close a group, so the group structure
+                                // stays the same whether the value is empty or not.
+                                if (value.length() == 0) {
+                                    composer.startReplaceGroup(1930235172);
+                                    valueColor = ((AppColors) composer.consume(colorsKey)).textSecondary;
+                                    composer.end(false);
+                                } else {
+                                    composer.startReplaceGroup(1930361931);
+                                    valueColor = ((AppColors) composer.consume(colorsKey)).textPrimary;
+                                    composer.end(false);
+                                }
+                                TextComposables.text(displayValue, rowScope.applyWeight(modifier, 1.0F, true), valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
+                                        0, 0, 65528);
+                                // Closes this entry's row node. The loop opens and closes exactly
+                                // one node per entry.
+                                composer.end(true);
+                            }
+                            // In order: ends the entries replace group, then the entries column
+                            // node, then the variables row node.
+                            ComposeHelpers.endGroups(composer, false, true, true);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-1864017532);
+                        if (!StringUtils2.isBlank(message)) {
+                            String messageText = state.message;
+                            TextAppearance messageStyle = ((AppTheme) composer.consume(LocalAppTheme.CURRENT)).bodyStyle;
+                            long messageColor;
+                            // The message is red only for FAILED. Every other status, including
+                            // running, uses the secondary text color.
+                            if (statusCopy == ScriptStatus.FAILED) {
+                                composer.startReplaceGroup(-1949744853);
+                                messageColor = ((AppColors) composer.consume(LocalColors.CURRENT)).error;
+                                composer.end(false);
+                            } else {
+                                composer.startReplaceGroup(-1949660192);
+                                messageColor = ((AppColors) composer.consume(LocalColors.CURRENT)).textSecondary;
+                                composer.end(false);
+                            }
+                            TextComposables.text(messageText, null, messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-1864000251);
+                        // The failure screenshot appears only for FAILED and only when the stored
+                        // path is non-null and non-blank. Otherwise nothing is added.
+                        if (statusCopy == ScriptStatus.FAILED) {
+                            String errorImagePath = state.errorImagePath;
+                            if (errorImagePath != null && !StringUtils2.isBlank(errorImagePath)) {
+                                TextAppearance labelStyle = ((AppTheme) composer.consume(LocalAppTheme.CURRENT)).captionStyle;
+                                LocalKey colorsKey = LocalColors.CURRENT;
+                                TextComposables.text("\u5931\u8d25\u622a\u56fe", null, ((AppColors) composer.consume(colorsKey)).error, 0L, null, 0L, null, null,
+                                        0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+                                // Full width and 180 high, with the placeholder color painted
+                                // until the image content draws.
+                                Composables.imageBox(androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(modifier,
+                                        1.0F), 180), ((ShapeTokens) composer.consume(LocalShapes.CURRENT)).cornerShape, ColorUtils.painterOf(((AppColors) composer.consume(colorsKey)).placeholder, composer, 0), null,
+                                        null, Composables.lambda(602120705, new ComposableBlock3(6, state), composer), composer, 196614, 24);
+                            }
+                        }
+                        composer.end(false);
+                        // Closes the outer column node that holds the whole card.
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

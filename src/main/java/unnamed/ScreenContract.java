@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ScreenContract extends PlanOperations, ReceiveChannel {
+    /**
+     * Interface fields are implicitly public static final, so all implementors share this one
+     * DEFAULT.
+     */
+    ScreenContractDefault DEFAULT = ScreenContractDefault.INSTANCE;
+}

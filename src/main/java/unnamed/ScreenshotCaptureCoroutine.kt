@@ -1,0 +1,15 @@
+package unnamed
+
+import com.jalnotra.automator.clicker.service.ScreenshotSelectionOverlayService
+import com.jalnotra.automator.clicker.ui.activities.ScreenshotPickerActivity
+
+/**
+ * Both capture paths take the same index and timestamp.
+ */
+internal suspend fun captureScreenshotForPicker(
+    activity: ScreenshotPickerActivity, index: Int, timestamp: Long
+) = activity.captureLiveScreenshot(index, timestamp)
+
+internal suspend fun captureScreenshotForService(
+    service: ScreenshotSelectionOverlayService, index: Int, timestamp: Long
+) = service.runLiveCapture(index, timestamp)

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Plain value holder for one candidate node. It carries its depth, its viewport bounds in window
+ * coordinates and its coordinates.
+ */
+public final class ScrollCaptureCandidate {
+    public final Coordinates coordinates;
+    public final int depth;
+    public final ScrollNode node;
+    public final ViewportBounds viewportBoundsInWindow;
+
+    public ScrollCaptureCandidate(ScrollNode scrollNode, int i, ViewportBounds viewportBounds, Coordinates coordinates) {
+        this.node = scrollNode;
+        this.depth = i;
+        this.viewportBoundsInWindow = viewportBounds;
+        this.coordinates = coordinates;
+    }
+
+    @Override
+    public final String toString() {
+        // Lists all four fields in declaration order.
+        return "ScrollCaptureCandidate(node=" + this.node + ", depth=" + this.depth + ", viewportBoundsInWindow=" + this.viewportBoundsInWindow + ", coordinates=" + this.coordinates + ')';
+    }
+}

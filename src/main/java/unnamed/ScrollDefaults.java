@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.view.ViewConfiguration;
+
+public abstract class ScrollDefaults {
+    public static final float scrollFriction = ViewConfiguration.getScrollFriction();
+
+    public static final ContextHolder rememberFlingBehavior(Composer composer) {
+        Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+        boolean changed = composer.changed(density.getDensity());
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == SharedInstanceHolder.shared) {
+            CancellableHolder flingCalculator = new CancellableHolder(density);
+            remembered = new ContextHolder(flingCalculator);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ContextHolder) remembered;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Zero-argument action that performs the list scroll when invoked.
+ */
+public final class ScrollToItemAction extends LambdaBase implements NoArgFunction {
+    public final ListHost listHost;
+
+    public final ModifierNode target;
+
+    public final TierParser state;
+
+    public final long targetId;
+
+    public final SelectionCallback onSelect;
+
+    public final boolean animate;
+
+    public final boolean force;
+
+    public ScrollToItemAction(final ListHost listHost, final ModifierNode target, final TierParser state, final long targetId, final SelectionCallback onSelect, final boolean animate, final boolean force) {
+        this.listHost = listHost;
+        this.target = target;
+        this.state = state;
+        this.targetId = targetId;
+        this.onSelect = onSelect;
+        this.animate = animate;
+        this.force = force;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Item count is read at invoke time, not at construction, so the offset anchor reflects
+        // the list size when the scroll runs.
+        final int itemCount = this.state.getItemCount();
+        final ModifierNode offsetAnchor = OffsetKt.offsetAnchor(this.target, itemCount);
+        final boolean animate = this.animate;
+        final boolean force = this.force;
+        // animate and force are passed through unchanged to the list host.
+        this.listHost.scrollToItem(offsetAnchor, this.state, this.targetId, this.onSelect, animate, force);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.IOException;
+
+public final class SeekWriteTask extends BaseTask2 {
+    public final MultiplexConnection connection;
+    public final int streamId;
+    public final long amount;
+
+    public SeekWriteTask(String str, MultiplexConnection connection, int streamId, long amount) {
+        super(str, true);
+        this.connection = connection;
+        this.streamId = streamId;
+        this.amount = amount;
+    }
+
+    /**
+     * Writes amount for the stream. An IOException closes the whole connection with codes 2 and 2.
+     */
+    @Override
+    public final long getElapsed() {
+        MultiplexConnection connection = this.connection;
+        try {
+            connection.writer.write(this.streamId, this.amount);
+        } catch (IOException e) {
+            connection.closeWithError(2, 2, e);
+        }
+        return -1L;
+    }
+}

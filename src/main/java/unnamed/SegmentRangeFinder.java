@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.RectF;
+import android.text.SegmentFinder;
+
+public final class SegmentRangeFinder {
+    public static final SegmentRangeFinder INSTANCE = new SegmentRangeFinder();
+
+    /**
+     * Granularity 1 splits by words, any other value by graphemes. The result comes from
+     * Layout.getRangeForRect, needs API 34 and is null when no segment in rectF matches the
+     * inclusion test.
+     */
+    public final int[] findTextRange(TextLayoutHolder textLayoutResult, RectF rectF, int granularity, TwoArgFunction inclusion) {
+        SegmentFinder wordFinder;
+        if (granularity == 1) {
+            WorkSpecTracker wordIterator = new WorkSpecTracker(textLayoutResult.layout.getText(), textLayoutResult.wordIterator());
+            wordFinder = WordSegmentFinders.INSTANCE.create(wordIterator);
+        } else {
+            TextSegmentHelper.emptyHook();
+            wordFinder = TextSegmentHelper.asSegmentFinder(TextSegmentHelper.createGraphemeFinder(textLayoutResult.layout.getText(), textLayoutResult.paint));
+        }
+        return textLayoutResult.layout.getRangeForRect(rectF, wordFinder, new TextSegmentInclusion(inclusion));
+    }
+}

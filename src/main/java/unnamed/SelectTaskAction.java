@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.data.model.Task;
+
+public final class SelectTaskAction implements Function0 {
+    public final int kind;
+    public final Task task;
+    public final ValueHolder taskHolder;
+    public final ValueHolder dialogHolder;
+
+    public SelectTaskAction(Task task, ValueHolder taskHolder, ValueHolder dialogHolder, int kind) {
+        this.kind = kind;
+        this.task = task;
+        this.taskHolder = taskHolder;
+        this.dialogHolder = dialogHolder;
+    }
+
+    // Every kind does the same: select the task and clear the second holder.
+    @Override
+    public final Object invoke() {
+        // The task is stored before the second holder is cleared, so both changes happen in one
+        // call.
+        taskHolder.setValue(task);
+        dialogHolder.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,154 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Tab entry made of an icon, a weighted column holding title and label, and an extra card shown
+ * only when the tab is not selected.
+ */
+public final class SelectableTabItem implements ComposeFunction2 {
+    public final boolean selected;
+    public final long tint;
+    public final Function0 icon;
+    public final String title;
+    public final String selectedLabel;
+    public final String unselectedLabel;
+
+    public SelectableTabItem(boolean selected, long tint, Function0 icon, String title, String selectedLabel, String unselectedLabel) {
+        this.selected = selected;
+        this.tint = tint;
+        this.icon = icon;
+        this.title = title;
+        this.selectedLabel = selectedLabel;
+        this.unselectedLabel = unselectedLabel;
+    }
+
+    @Override
+    public final Object invoke2(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        // The whole body is skipped when the changed bits report unchanged parameters and the
+        // composer allows skipping.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier paddingModifier = androidx.compose.foundation.layout.a.m(ModifierCompanion.EMPTY, 10, 8);
+            Alignment.Vertical horizontal = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+
+            wz3 columnPolicy = ColumnLayout.measureColumn(Arrangement.a,
+                    horizontal, composer, 48);
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifier = d43.applyModifier(composer, paddingModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory nodeFactory = ThemeDefaults.typography;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeEnvironment surface = ThemeDefaults.surface;
+            ComposeSetter.updateComposeState(composer, surface, columnPolicy);
+            LocalMapSetter spacing = ThemeDefaults.spacing;
+            ComposeSetter.updateComposeState(composer, spacing, compositionLocalScope);
+            ComposeEnvironment onSurface = ThemeDefaults.onSurface;
+            // The compound key hash is bound again only on first insert or when it differs from
+            // the remembered value.
+            if (composer.inserting || !x12.areEqualNullable(composer.rememberedValue(), hash)) {
+                CommonUtils.bindPair(hash, composer, hash, onSurface);
+            }
+            ComposeEnvironment colorScheme = ThemeDefaults.colorScheme;
+            ComposeSetter.updateComposeState(composer, colorScheme, modifier);
+            boolean selected = this.selected;
+            // A selected tab gets the filled icon and an unselected one the outlined icon; both
+            // are size 18 and drawn with tint.
+            TextItemStyle textItemStyle = selected ? d43.filledIcon() : CoroutineLauncher3.outlinedIcon();
+            Modifier size = androidx.compose.foundation.layout.d.n(ModifierCompanion.EMPTY, 18);
+            long tint = this.tint;
+
+            AssignmentRepository.Icon(
+                    textItemStyle,
+                    null,
+                    size,
+                    tint,
+                    composer,
+                    432,
+                    0
+            );
+            SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion.EMPTY, 8));
+
+            float weight = 1.0f;
+
+            // With weight fixed at 1 this check never throws. Together with the clamp below, it
+            // keeps any other value within (0, Float.MAX_VALUE].
+            if (!(weight > 0.0)) {
+                String message = CommonUtils.concatStringFloatString(
+                        "invalid weight ", weight, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+
+            LayoutWeightElement weightElement = new LayoutWeightElement(
+                    weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true); // fill param is 'true'
+            bd0 columnMeasurePolicy = CommonLayoutKt.rememberAlignment(Arrangement.c, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = d43.applyModifier(composer, weightElement);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, surface, columnMeasurePolicy);
+            ComposeSetter.updateComposeState(composer, spacing, currentCompositionLocalScope);
+            if (composer.inserting || !x12.areEqualNullable(composer.rememberedValue(), compoundKeyHash)) {
+                CommonUtils.bindPair(compoundKeyHash, composer, compoundKeyHash, onSurface);
+            }
+            ComposeSetter.updateComposeState(composer, colorScheme, columnModifier);
+            long sp = TextUnits.sp(12);
+            qj1 titleWeight = qj1.bold;
+
+            ThemeKey themeKey = nc0.KEY;
+            ThemeColors themeColors = (ThemeColors) composer.consume(themeKey);
+
+            t05.Text(
+                    this.title, null, themeColors.titleColor, sp, titleWeight,
+                    0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026
+            );
+
+            // The subtitle follows selection: selectedLabel when selected, otherwise
+            // unselectedLabel.
+            String text = selected ? this.selectedLabel : this.unselectedLabel;
+            long subtitleSize = TextUnits.sp(10);
+            ThemeColors subtitleColors = (ThemeColors) composer.consume(themeKey);
+            long subtitleTint = subtitleColors.subtitleColor;
+            t05.Text(
+                    text, null, subtitleTint, subtitleSize, null,
+                    0L, null, null, TextUnits.sp(14), 0, false, 0, 0, null, composer, 3072, 6, 130034
+            );
+            // Closes the weighted column node opened before the two texts.
+            composer.end(true);
+            // This replaceable group keeps the slot layout aligned whether or not the optional
+            // card is emitted.
+            composer.startReplaceableGroup(1743234075);
+            // The spacer and card appear only for an unselected tab whose icon callback is
+            // non-null.
+            if (!selected) {
+                Function0 action = this.icon;
+                if (action != null) {
+                    SkillParseResult.Spacer(composer, androidx.compose.foundation.layout.d.r(ModifierCompanion.EMPTY, 8));
+                    x12.BenefitsCard(
+                            action, null, false, null, null,
+                            new b73(8, 2, 8, 2), null,
+                            ComposableLambdas2.composableLambda(464257079, new ComposableLambda3(6, tint), composer),
+                            composer, 817889280, 382
+                    );
+                }
+            }
+            // Ends the conditional group first, then the outer node opened at the top of the body.
+            composer.end(false);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SelectionCallback extends ArityLambda implements UnaryFunction {
+   public final int kind;
+   public final SelectionController controller;
+
+   public SelectionCallback(SelectionController controller, int kind) {
+      super(1);
+      this.kind = kind;
+      this.controller = controller;
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      // Kind 0 returns a disposer for the controller. Any other kind ignores the offset and
+      // refreshes the controller.
+      switch (this.kind) {
+         case 0:
+            {
+               EffectScope scope = (EffectScope)arg;
+               return new EffectDisposer(5, this.controller);
+            }
+         default:
+            {
+               long offset = ((PackedPoint)arg).packedValue;
+               this.controller.refresh();
+               return UnitResult.INSTANCE;
+            }
+      }
+   }
+}

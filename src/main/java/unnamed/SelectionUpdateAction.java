@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * Size-change callback for the editor. It records the new size, then, while selecting, recomputes
+ * handle visibility and forwards the selection to the registered handler.
+ */
+public final class SelectionUpdateAction extends Lambda implements Function1 {
+    public final EditorState editorState;
+    public final boolean isSelecting;
+    public final TouchState touchState;
+    public final Elevation selectionState;
+    public final h05 rangeState;
+    public final DialogState offsetState;
+
+    public SelectionUpdateAction(EditorState editorState, boolean isSelecting, TouchState touchState, Elevation selection, h05 textRange, DialogState startOffset) {
+        super(1);
+        this.editorState = editorState;
+        this.isSelecting = isSelecting;
+        this.touchState = touchState;
+        this.selectionState = selection;
+        this.rangeState = textRange;
+        this.offsetState = startOffset;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SizeValue size = (SizeValue) obj;
+        EditorState editorState = this.editorState;
+        MutableState3 outState = editorState.cursorHandleState;
+        // The size is written to both the editor state and the current layout snapshot. The
+        // dispatch below then reads it from the layout.
+        editorState.size = size;
+        LayoutSnapshot layout = editorState.currentLayout();
+        if (layout != null) {
+            layout.size = size;
+        }
+        // When not selecting, only the size is updated.
+        if (this.isSelecting) {
+            SelectionMode mode = editorState.currentMode();
+            SelectionMode selectionMode = SelectionMode.Selection;
+            h05 range = this.rangeState;
+            Elevation elevation = this.selectionState;
+            // In Selection mode, whole words are selected only while focused with touch enabled.
+            // Otherwise selection is per character.
+            if (mode == selectionMode) {
+                if (((Boolean) editorState.focusState.getValue()).booleanValue() && ((ToggleState2) this.touchState).isEnabled()) {
+                    elevation.selectWord();
+                } else {
+                    elevation.selectCharacter();
+                }
+                boolean startInBounds = TaskComposablesKt.isPointInTextBounds(elevation, true);
+                // Each handle is shown only when its end lies within the text bounds.
+                editorState.startHandleState.setValue(Boolean.valueOf(startInBounds));
+                boolean endInBounds = TaskComposablesKt.isPointInTextBounds(elevation, false);
+                editorState.endHandleState.setValue(Boolean.valueOf(endInBounds));
+                // The cursor handle reflects whether the range is collapsed.
+                outState.setValue(TextRange2.isCollapsed(range.textRange));
+            } else if (editorState.currentMode() == SelectionMode.Cursor) {
+                outState.setValue(TaskComposablesKt.isPointInTextBounds(elevation, true));
+            }
+            DialogState offset = this.offsetState;
+            vf5.updateSelection(editorState, range, offset);
+            LayoutSnapshot layout2 = editorState.currentLayout();
+            if (layout2 != null) {
+                SelectionHandler handler = editorState.handler;
+                // A handler is ignored while the editor is not interactive.
+                if (handler == null || !editorState.isInteractive()) {
+                    handler = null;
+                }
+                if (handler != null) {
+                    SizeValue size2 = layout2.size;
+                    // An unspecified size counts as missing. Dispatch needs both a specified size
+                    // and a lastSize.
+                    if (size2 == null || !size2.isSpecified()) {
+                        size2 = null;
+                    }
+                    if (size2 != null) {
+                        SizeValue lastSize = layout2.lastSize;
+                        if (lastSize != null) {
+                            TextLayoutResult textLayout = layout2.textLayout;
+                            SelectionEvent event = new SelectionEvent(17, size2);
+                            FloatRect startBounds = MathUtils.boundsOf(size2);
+                            FloatRect endBounds = size2.boundsTo(lastSize, false);
+                            // Only dispatch while this handler is still the registered one
+                            if (Intrinsics.areEqual((SelectionHandler) handler.holder.ref.get(), handler)) {
+                                handler.dispatcher.dispatch(range, offset, textLayout, event, startBounds, endBounds);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,641 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.service.reactive.model.GoalActionKt;
+import com.jalnotra.automator.clicker.service.reactive.model.GoalDisplayTextKt;
+import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
+import com.jalnotra.automator.clicker.service.reactive.model.TextMatchMode;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Compose editors for each TargetSelector kind, plus the two helpers they rely on:
+ * hasMatchCriteria and primaryMatchText.
+ */
+public abstract class SelectorEditorsKt {
+
+    /**
+     * Full-width surface tinted with primary at 40% alpha. Its content is drawn by
+     * TargetCardContent for the given selector.
+     */
+    public static final void TargetSelectorBox(TargetSelector selector, PayloadCallback onChange, Composer composer, int changed) {
+        int dirty;
+        composer.startRestartGroup(128183514);
+        // If the caller already filled the selector's three bits, they are trusted as they are.
+        // Only a zero slot triggers a real comparison, which writes 4 for changed and 2 for
+        // unchanged.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(selector) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // The callback's slot works the same way, shifted by three bits: 32 means changed, 16
+        // means unchanged, and 48 is the mask.
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedLambda(onChange) ? 32 : 16;
+        }
+        // Skip only when both arguments are known unchanged (bits 2 and 16 set, 4 and 32 clear)
+        // and bit 1 does not force a rerun. If any of these differ, the surface is rebuilt.
+        if ((dirty & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier surfaceModifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.EMPTY, 1.0f);
+            TargetCardContent composableFunction = new TargetCardContent(selector, onChange);
+            ComposableLambdas2.Surface(
+                surfaceModifier,
+                null,
+                ColorHolder.rememberButtonColors(
+                    Color2.withAlpha(0.4f, ((ThemeColors) composer.consume(LocalContentColor.key)).primary),
+                    composer,
+                    0),
+                null,
+                null,
+                ComposableLambdas2.composableLambda(-2019232984, composableFunction, composer),
+                composer,
+                196614,
+                26);
+        }
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if (scopeUpdater != null) {
+            // The restart block re-invokes with the caller's original bits, not the computed dirty
+            // value.
+            scopeUpdater.block = new ComposableRestartLambda(changed, 10, selector, onChange);
+        }
+    }
+
+    /**
+     * Editor for a composite selector: a match-text field, optional mode chips and an optional
+     * image-threshold slider. Unlike TargetSelectorBox, it always compares both arguments.
+     */
+    public static final void CompositeSelectorEditor(TargetSelector.Composite composite, PayloadCallback onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-2025567153);
+        int dirty = changed | (composer.changed(composite) ? 4 : 2) | (composer.changedLambda(onChange) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String viewId = composite.getViewId();
+            // Blank and null view ids both count as absent.
+            boolean canBeStandaloneTextTarget = viewId == null || StringUtils.isBlank(viewId);
+            String keyViewId = composite.getViewId();
+            String keyText = composite.getText();
+            String keyDescription = composite.getDescription();
+            String keyClassName = composite.getClassName();
+            composer.startReplaceableGroup(-1072102107);
+            // The key covers view id, text, description and class name, but not the match text.
+            // Editing the match text alone therefore keeps the current field state instead of
+            // reseeding it.
+            boolean keyChanged = composer.changed(keyViewId) | composer.changed(keyText) | composer.changed(keyDescription) | composer.changed(keyClassName);
+            Object cachedValue = composer.rememberedValue();
+            EmptyMarker empty = SharedInstanceHolder.shared;
+            if (keyChanged || cachedValue == empty) {
+                cachedValue = CollectionUtils.joinToString(ListUtils.asList(new String[]{composite.getViewId(), composite.getText(), composite.getDescription(), composite.getClassName()}), "|", null, null, new KeyPartFormatter(0), 30);
+                composer.updateRememberedValue(cachedValue);
+            }
+            String compositeKey = (String) cachedValue;
+            composer.endReplaceableGroup(false);
+            String textSeed = primaryMatchText(composite);
+            composer.startReplaceableGroup(-1072092292);
+            boolean textChanged = composer.changed(compositeKey);
+            Object cachedValue2 = composer.rememberedValue();
+            // A new key throws away what was typed and reseeds the field from primaryMatchText. A
+            // missing seed becomes an empty string.
+            if (textChanged || cachedValue2 == empty) {
+                cachedValue2 = ResultUtils.createHolder(textSeed == null ? "" : textSeed, EqualityPolicy.structuralEqualityVariant);
+                composer.updateRememberedValue(cachedValue2);
+            }
+            ReadableValue textState = (ValueHolder) cachedValue2;
+            composer.endReplaceableGroup(false);
+            // The picked text is only shown when it differs from what the field currently holds.
+            String text = composite.getText();
+            if (text == null || StringUtils.isBlank(text) || text.equals((String) textState.getValue())) {
+                text = null;
+            }
+            composer.startReplaceableGroup(-1072086394);
+            if (text != null) {
+                String pickedLabel = StringFormat.concat("拾取原文：「", text, "」");
+                TextStyle textStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).body;
+                TextKt.Text(pickedLabel, null, ((ThemeColors) composer.consume(LocalContentColor.key)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
+            }
+            composer.endReplaceableGroup(false);
+            String value = (String) textState.getValue();
+            String displaySummary;
+            String compositeText = composite.getText();
+            // Three hints: stored picked text means an empty field falls back to it; a view id
+            // with no text means an empty field locates by control only; otherwise the field is
+            // the text to search for.
+            if (compositeText != null && !StringUtils.isBlank(compositeText)) {
+                displaySummary = "留空时沿用拾取文字";
+            } else {
+                String compositeViewId = composite.getViewId();
+                displaySummary = compositeViewId != null && !StringUtils.isBlank(compositeViewId) ? "留空则只按控件定位"
+                        : "按此文字查找";
+            }
+            composer.startReplaceableGroup(-1072075129);
+            boolean stateChanged = composer.changed(textState);
+            int callbackBits = dirty & 112;
+            int compositeBits = dirty & 14;
+            // The text callback is rebuilt when the state holder, the callback (bits 112 == 32) or
+            // the composite (bits 14 == 4) changed. Otherwise the remembered instance is reused.
+            boolean textChanged2 = stateChanged | callbackBits == 32 | compositeBits == 4;
+            Object cachedValue3 = composer.rememberedValue();
+            if (textChanged2 || cachedValue3 == empty) {
+                cachedValue3 = new SkillUiCallback(onChange, composite, textState, 18);
+                composer.updateRememberedValue(cachedValue3);
+            }
+            PayloadCallback onTextChange = (PayloadCallback) cachedValue3;
+            composer.endReplaceableGroup(false);
+            SerializationHelpers.OutlinedInputField("匹配文字", value, displaySummary, onTextChange, androidx.compose.foundation.layout.d.f(ModifierCompanion.EMPTY, 1.0f), false, false, null, composer, 24582, 224);
+            composer.startReplaceableGroup(-1072068815);
+            String matchText = GoalActionKt.effectiveMatchText(composite);
+            // The mode chips appear when there is effective match text, or when there is no view
+            // id and text is the only way to find the target.
+            if ((matchText != null && !StringUtils.isBlank(matchText)) || canBeStandaloneTextTarget) {
+                TextMatchMode textMatchMode = composite.getTextMatchMode();
+                // With no explicit mode, the older textExact flag decides: true means EXACT, false
+                // means CONTAINS.
+                if (textMatchMode == null) {
+                    textMatchMode = composite.getTextExact() ? TextMatchMode.EXACT : TextMatchMode.CONTAINS;
+                }
+                composer.startReplaceableGroup(-1072060120);
+                boolean modeChanged = compositeBits == 4 | callbackBits == 32;
+                Object cachedValue4 = composer.rememberedValue();
+                if (modeChanged || cachedValue4 == empty) {
+                    cachedValue4 = new CompositeUpdater(onChange, composite, 1);
+                    composer.updateRememberedValue(cachedValue4);
+                }
+                PayloadCallback onModeChange = (PayloadCallback) cachedValue4;
+                composer.endReplaceableGroup(false);
+                TextMatchModeSelector(textMatchMode, onModeChange, composer, 0);
+            }
+            composer.endReplaceableGroup(false);
+            // The image threshold is only offered for a composite with no view id and a non-blank
+            // preview image path.
+            if (canBeStandaloneTextTarget) {
+                String previewImagePath = composite.getPreviewImagePath();
+                if (previewImagePath != null && !StringUtils.isBlank(previewImagePath)) {
+                    Float threshold = composite.getImageThreshold();
+                    // A missing threshold shows as 0.8. "%.0f" of 100 × threshold rounds half up,
+                    // so 0.8 shows "80%" and 0.875 shows "88%".
+                    float imageThreshold = threshold != null ? threshold.floatValue() : 0.8f;
+                    TextKt.Text(StringFormat.concat("图像匹配阈值: ",
+                            String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(100 * imageThreshold)}, 1)), "%"), null,
+                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).body, composer, 0, 0, 65534);
+                    composer.startReplaceableGroup(-1072043078);
+                    boolean thresholdChanged = callbackBits == 32 | compositeBits == 4;
+                    Object cachedValue5 = composer.rememberedValue();
+                    if (thresholdChanged || cachedValue5 == empty) {
+                        cachedValue5 = new CompositeUpdater(onChange, composite, 0);
+                        composer.updateRememberedValue(cachedValue5);
+                    }
+                    PayloadCallback onThresholdChange = (PayloadCallback) cachedValue5;
+                    composer.endReplaceableGroup(false);
+                    // Range 0.5–0.95 with 8 steps gives 10 stops 0.05 apart: 0.5, 0.55, … 0.95.
+                    SliderKt.Slider(imageThreshold, onThresholdChange, null, false, new FloatRange(0.5f, 0.95f), 8, null, null, composer, 196608, 460);
+                }
+            }
+        }
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if (scopeUpdater != null) {
+            scopeUpdater.block = new ComposableWrapper(changed, 20, composite, onChange);
+        }
+    }
+
+    /**
+     * Shows the image threshold as a whole percent above a 0.5–0.95 slider. The callback is
+     * rebuilt only when the selector or onChange changed.
+     */
+    public static final void ImageSelectorEditor(TargetSelector.ByImage byImage, PayloadCallback onChange, Composer composer, int changed) {
+        composer.startRestartGroup(-915662178);
+        int dirty = changed | (composer.changed(byImage) ? 4 : 2) | (composer.changedLambda(onChange) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextKt.Text(StringFormat.concat("匹配阈值: ",
+                    String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(byImage.getThreshold() * 100)}, 1)),
+                    "%"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).body, composer, 0, 0,
+                    65534);
+            float threshold = byImage.getThreshold();
+            composer.startReplaceableGroup(753337225);
+            boolean thresholdChanged = (dirty & 112) == 32 | (dirty & 14) == 4;
+            Object cachedValue = composer.rememberedValue();
+            if (thresholdChanged || cachedValue == SharedInstanceHolder.shared) {
+                cachedValue = new AgentScreenCallback(28, onChange, byImage);
+                composer.updateRememberedValue(cachedValue);
+            }
+            PayloadCallback onThresholdChange = (PayloadCallback) cachedValue;
+            composer.endReplaceableGroup(false);
+            SliderKt.Slider(threshold, onThresholdChange, null, false, new FloatRange(0.5f, 0.95f), 8, null, null, composer, 196608, 460);
+        }
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if (scopeUpdater != null) {
+            scopeUpdater.block = new ComposableWrapper(changed, 22, byImage, onChange);
+        }
+    }
+
+    /**
+     * Editor for a row-relative selector: a heading, a hint, an anchor card and a target card,
+     * each picked through its own callback.
+     */
+    public static final void InRowRelativeEditor(TargetSelector.InRowRelative selector, PayloadCallback onSelectorChange, Function0 onPickAnchor, Function0 onPickTarget, Modifier modifier, Composer composer, int changed) {
+        RuntimeChecks.checkNotNullParameter(selector, "selector");
+        RuntimeChecks.checkNotNullParameter(onSelectorChange, "onSelectorChange");
+        RuntimeChecks.checkNotNullParameter(onPickAnchor, "onPickAnchor");
+        RuntimeChecks.checkNotNullParameter(onPickTarget, "onPickTarget");
+        composer.startRestartGroup(-858820227);
+        Modifier currentModifier;
+        // 24576 marks the modifier slot as settled, so only the four other arguments decide
+        // whether the body may be skipped.
+        int dirty = changed | (composer.changed(selector) ? 4 : 2) | (composer.changedLambda(onSelectorChange) ? 32 : 16) | (composer.changedLambda(onPickAnchor) ? 256 : 128) | (composer.changedLambda(onPickTarget) ? 2048 : 1024) | 24576;
+        // 9362 is the "unchanged" bit of each of the five argument slots. Bit 1 must be clear, or
+        // the body always runs.
+        if ((dirty & 9363) == 9362 && composer.skipping()) {
+            composer.skipToGroupEnd();
+            currentModifier = modifier;
+        } else {
+            ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+            Modifier fillMax = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+            ColumnMeasurePolicy columnMeasure = CommonLayoutKt.rememberAlignment(Arrangements.spacedBy(8), Alignments.start, composer, 6);
+            int rememberScope = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, fillMax);
+            ApplierFactory nodeFactory = ComposeUiNodeKeys.constructor;
+            composer.startReusableNode();
+            // A node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.updateComposeState(composer, ComposeUiNodeKeys.setMeasurePolicy, columnMeasure);
+            NodeUpdates.updateComposeState(composer, ComposeUiNodeKeys.setCompositionContext, compositionLocalMap);
+            ComposeSetter setBlock = ComposeUiNodeKeys.setBlock;
+            // The compound key hash is written to the node only on insert or when it differs from
+            // the remembered one.
+            if (composer.inserting || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), rememberScope)) {
+                ComposeGroups.bindPair(rememberScope, composer, rememberScope, setBlock);
+            }
+            NodeUpdates.updateComposeState(composer, ComposeUiNodeKeys.setModifier, columnModifier);
+            TextKt.Text("在同行内点击", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).titleStyle,
+                    composer, 196614, 0, 65502);
+            TextStyle bodyStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).body;
+            TextKt.Text("先选锚点（如「已关注」），再选行内目标（如头像）。在「逐项处理」里会按当前名单项所在行点目标，行内匹配文字请用「头像」等通用词，不要填某个昵称。",
+                    null, ((ThemeColors) composer.consume(LocalContentColor.key)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
+            AnchorEditorCard anchorCard = new AnchorEditorCard(selector, onSelectorChange, onPickAnchor);
+            ComposableLambdas2.Surface(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f), null, ColorHolder.rememberButtonColors(Color2.withAlpha(0.35f, ((ThemeColors) composer.consume(LocalContentColor.key)).primary), composer, 0),
+                    null, null, ComposableLambdas2.composableLambda(39057765, anchorCard, composer), composer, 196614, 26);
+            InRowRelativeCard targetCard = new InRowRelativeCard(selector, onSelectorChange, onPickTarget);
+            ComposableLambdas2.Surface(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f), null, ColorHolder.rememberButtonColors(Color2.withAlpha(0.35f, ((ThemeColors) composer.consume(LocalContentColor.key)).primary), composer, 0),
+                    null, null, ComposableLambdas2.composableLambda(-608844772, targetCard, composer), composer, 196614,
+                    26);
+            composer.startReplaceableGroup(2017160264);
+            // The summary appears only when both the anchor and the target have match criteria.
+            if (hasMatchCriteria(selector)) {
+                String displaySummary = GoalDisplayTextKt.displaySummary(selector);
+                TextStyle summaryStyle = ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).body;
+                TextKt.Text(displaySummary, null, ((ThemeColors) composer.consume(LocalContentColor.key)).surface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+            currentModifier = emptyModifier;
+        }
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if (scopeUpdater != null) {
+            scopeUpdater.block = new SelectorActionLambda(selector, onSelectorChange, onPickAnchor, onPickTarget, currentModifier, changed, 2);
+        }
+    }
+
+    /**
+     * Shows the current target with optional expand, list and pick buttons, a preview or summary,
+     * the expandable box and the list dialog.
+     */
+    public static final void TargetSelectorEditor(TargetSelector selector, PayloadCallback onSelectorChange, Function0 onPick, List list, Modifier modifier, Composer composer, int changed, int defaultMask) {
+        EqualityPolicy structuralEquality = EqualityPolicy.structuralEqualityVariant;
+        RuntimeChecks.checkNotNullParameter(selector, "selector");
+        RuntimeChecks.checkNotNullParameter(onSelectorChange, "onSelectorChange");
+        composer.startRestartGroup(-831035036);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(selector) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.changedLambda(onSelectorChange) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.changedLambda(onPick) ? 256 : 128;
+        }
+        // Bits 8 and 16 of defaultMask mark the list and modifier arguments as omitted.
+        int listDefaulted = defaultMask & 8;
+        List currentList;
+        if (listDefaulted != 0) {
+            dirty |= 3072;
+            currentList = list;
+        } else if ((changed & 3072) == 0) {
+            currentList = list;
+            dirty |= composer.changedLambda(list) ? 2048 : 1024;
+        } else {
+            currentList = list;
+        }
+        int modifierDefaulted = defaultMask & 16;
+        Modifier currentModifier;
+        if (modifierDefaulted != 0) {
+            dirty |= 24576;
+            currentModifier = modifier;
+        } else if ((changed & 24576) == 0) {
+            currentModifier = modifier;
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        } else {
+            currentModifier = modifier;
+        }
+        // Same five-slot skip test as the in-row editor. A defaulted list or modifier counts as
+        // settled here because 3072 and 24576 were set above.
+        if ((dirty & 9363) == 9362 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Defaults apply only here, after the skip test, so an omitted list becomes EmptyList
+            // and an omitted modifier becomes EMPTY.
+            if (listDefaulted != 0) {
+                currentList = EmptyList.INSTANCE;
+            }
+            ModifierCompanion emptyModifier = ModifierCompanion.EMPTY;
+            if (modifierDefaulted != 0) {
+                currentModifier = emptyModifier;
+            }
+            boolean isImage = selector instanceof TargetSelector.ByImage;
+            String imageTarget = null;
+            String imagePath;
+            // ByImage takes its image path as it is, with no null check. Composite takes its
+            // preview path only when it is non-null and non-blank.
+            if (isImage) {
+                imagePath = ((TargetSelector.ByImage) selector).getImagePath();
+                if (!StringUtils.isBlank(imagePath)) {
+                    imageTarget = imagePath;
+                }
+            } else if (selector instanceof TargetSelector.Composite) {
+                imagePath = ((TargetSelector.Composite) selector).getPreviewImagePath();
+                if (imagePath != null && !StringUtils.isBlank(imagePath)) {
+                    imageTarget = imagePath;
+                }
+            }
+            composer.startReplaceableGroup(202577747);
+            Object cachedValue = composer.rememberedValue();
+            EmptyMarker empty = SharedInstanceHolder.shared;
+            // Both flags are remembered without keys, so they keep their values when the selector
+            // changes.
+            if (cachedValue == empty) {
+                cachedValue = ResultUtils.createHolder(Boolean.FALSE, structuralEquality);
+                composer.updateRememberedValue(cachedValue);
+            }
+            ValueHolder expanded = (ValueHolder) cachedValue;
+            Object listTarget = RememberKeys.rememberWithKey(202579699, composer, false);
+            if (listTarget == empty) {
+                listTarget = ResultUtils.createHolder(Boolean.FALSE, structuralEquality);
+                composer.updateRememberedValue(listTarget);
+            }
+            ValueHolder listEdit = (ValueHolder) listTarget;
+            composer.endReplaceableGroup(false);
+            Modifier cardModifier = androidx.compose.foundation.layout.d.f(currentModifier, 1.0f);
+            float cardSpacing = 8;
+            ColumnMeasurePolicy columnMeasure = CommonLayoutKt.rememberAlignment(Arrangements.spacedBy(cardSpacing), Alignments.start, composer, 6);
+            int cardScope = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
+            ApplierFactory nodeFactory = ComposeUiNodeKeys.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            NodeUpdates.updateComposeState(composer, setMeasurePolicy, columnMeasure);
+            ComposeApplier setCompositionContext = ComposeUiNodeKeys.setCompositionContext;
+            NodeUpdates.updateComposeState(composer, setCompositionContext, compositionLocalMap);
+            ComposeSetter setBlock = ComposeUiNodeKeys.setBlock;
+            if (composer.inserting || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), cardScope)) {
+                ComposeGroups.bindPair(cardScope, composer, cardScope, setBlock);
+            }
+            ComposeSetter setModifier = ComposeUiNodeKeys.setModifier;
+            NodeUpdates.updateComposeState(composer, setModifier, columnModifier);
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+            RowMeasurePolicy rowMeasure = ColumnLayout.rememberRowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
+            int rowScope = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.updateComposeState(composer, setMeasurePolicy, rowMeasure);
+            NodeUpdates.updateComposeState(composer, setCompositionContext, rowLocals);
+            if (composer.inserting || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), rowScope)) {
+                ComposeGroups.bindPair(rowScope, composer, rowScope, setBlock);
+            }
+            NodeUpdates.updateComposeState(composer, setModifier, rowMaterialized);
+            TextKt.Text("当前目标", null, 0L, 0L, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).titleStyle, composer, 196614,
+                    0, 65502);
+            RowMeasurePolicy actionsMeasure = ColumnLayout.rememberRowPolicy(Arrangements.start, Alignments.top, composer, 0);
+            int actionsScope = composer.compoundKeyHash;
+            CompositionLocalMap actionsLocals = composer.currentCompositionLocalMap();
+            Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdates.updateComposeState(composer, setMeasurePolicy, actionsMeasure);
+            NodeUpdates.updateComposeState(composer, setCompositionContext, actionsLocals);
+            if (composer.inserting || !RuntimeChecks.areEqualNullable(composer.rememberedValue(), actionsScope)) {
+                ComposeGroups.bindPair(actionsScope, composer, actionsScope, setBlock);
+            }
+            NodeUpdates.updateComposeState(composer, setModifier, actionsMaterialized);
+            composer.startReplaceableGroup(1799060254);
+            // The expand button is hidden without match criteria. expanded is not cleared then, so
+            // an open box stays open.
+            if (hasMatchCriteria(selector)) {
+                PaddingInsets actionPadding = new PaddingInsets(cardSpacing, 4, cardSpacing, 4);
+                Modifier actionMod = androidx.compose.foundation.layout.d.h(emptyModifier, 32);
+                composer.startReplaceableGroup(1799063182);
+                Object expandAction = composer.rememberedValue();
+                if (expandAction == empty) {
+                    expandAction = new StateSetterAction(expanded, 16);
+                    composer.updateRememberedValue(expandAction);
+                }
+                Function0 expandAction2 = (Function0) expandAction;
+                composer.endReplaceableGroup(false);
+                ComposableFunction content = ComposableLambdas2.composableLambda(-1025907058, new ReportSettingsContent(expanded, 21), composer);
+                RuntimeChecks.actionButton(expandAction2, actionMod, false, null, null, actionPadding, null, content, composer, 817889334, 380);
+            }
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(1799074755);
+            // The list button appears only for a non-empty list.
+            if (!currentList.isEmpty()) {
+                PaddingInsets actionPadding2 = new PaddingInsets(cardSpacing, 4, cardSpacing, 4);
+                Modifier actionMod2 = androidx.compose.foundation.layout.d.h(emptyModifier, 32);
+                composer.startReplaceableGroup(1799077447);
+                Object listOpenAction = composer.rememberedValue();
+                if (listOpenAction == empty) {
+                    listOpenAction = new StateSetterAction(listEdit, 17);
+                    composer.updateRememberedValue(listOpenAction);
+                }
+                Function0 listOpenAction2 = (Function0) listOpenAction;
+                composer.endReplaceableGroup(false);
+                RuntimeChecks.actionButton(listOpenAction2, actionMod2, false, null, null, actionPadding2, null, PrimaryStyles.primaryStyle, composer, 817889334, 380);
+            }
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(1799093933);
+            // The pick button appears only when a pick callback was given.
+            if (onPick != null) {
+                PaddingInsets actionPadding3 = new PaddingInsets(cardSpacing, 4, cardSpacing, 4);
+                RuntimeChecks.actionButton(onPick, androidx.compose.foundation.layout.d.h(emptyModifier, 32), false, null, null, actionPadding3, null,
+                        ComposableLambdas2.composableLambda(-645652810, new ComposableBlock3(10, selector), composer), composer, 817889328, 380);
+            }
+            ComposeGroups.endGroups(composer, false, true, true);
+            if (imageTarget != null) {
+                composer.startReplaceableGroup(521936966);
+                String viewId;
+                boolean hasViewId;
+                // hasViewId is true only for a composite with a non-null, non-blank view id.
+                if (selector instanceof TargetSelector.Composite
+                        && (viewId = ((TargetSelector.Composite) selector).getViewId()) != null && !StringUtils.isBlank(viewId)) {
+                    hasViewId = true;
+                } else {
+                    hasViewId = false;
+                }
+                TargetPreviewCard previewCard = new TargetPreviewCard(selector, hasViewId, isImage, imageTarget);
+                ComposableLambdas2.Surface(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f), RoundedShape.withRadius(cardSpacing),
+                        ColorHolder.rememberButtonColors(Color2.withAlpha(0.3f, ((ThemeColors) composer.consume(LocalContentColor.key)).primary), composer, 0), null, null,
+                        ComposableLambdas2.composableLambda(-1534482303, previewCard, composer), composer, 196614, 24);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(524020197);
+                TextKt.Text(GoalDisplayTextKt.displaySummary(selector), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0,
+                        0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).bodyStyle, composer, 0, 0, 65534);
+                composer.endReplaceableGroup(false);
+            }
+            composer.startReplaceableGroup(-260184436);
+            if ((Boolean) expanded.getValue()) {
+                // Mask 126 passes on only the selector bits (2/4) and the callback bits (16/32),
+                // so the box can reuse these comparisons instead of repeating them.
+                TargetSelectorBox(selector, onSelectorChange, composer, dirty & 126);
+            }
+            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup(true);
+            if ((Boolean) listEdit.getValue()) {
+                composer.startReplaceableGroup(202732168);
+                // Only a new onSelectorChange rebuilds the pick callback, because listEdit is a
+                // stable remembered holder.
+                boolean callbackChanged = (dirty & 112) == 32;
+                Object cachedValue2 = composer.rememberedValue();
+                if (callbackChanged || cachedValue2 == empty) {
+                    cachedValue2 = new SelectorCallback(onSelectorChange, listEdit, 11);
+                    composer.updateRememberedValue(cachedValue2);
+                }
+                PayloadCallback onListPicked = (PayloadCallback) cachedValue2;
+                Object listEditorAction = RememberKeys.rememberWithKey(202738699, composer, false);
+                if (listEditorAction == empty) {
+                    listEditorAction = new StateSetterAction(listEdit, 18);
+                    composer.updateRememberedValue(listEditorAction);
+                }
+                Function0 listEditorAction2 = (Function0) listEditorAction;
+                composer.endReplaceableGroup(false);
+                // Moves the list's change bits down to the dialog's first slot and adds the fixed
+                // 384 flag. For example, dirty containing 2048 gives (2048 >> 9) & 14 = 4, and 4 |
+                // 384 = 388.
+                TargetListDialog.show((dirty >> 9) & 14 | 384, composer, listEditorAction2, onListPicked, currentList);
+            }
+        }
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if (scopeUpdater != null) {
+            // Passing defaultMask lets a rerun re-apply the defaults for omitted arguments.
+            scopeUpdater.block = new UpgradeAlertUpdate(selector, onSelectorChange, onPick, currentList, currentModifier, changed, defaultMask);
+        }
+    }
+
+    /**
+     * Lays out the match-mode chips in a flow row with spacings 8 and 4. Skipped when neither
+     * argument changed.
+     */
+    public static final void TextMatchModeSelector(TextMatchMode selectedMode, PayloadCallback onModeChange, Composer composer, int changed) {
+        composer.startRestartGroup(-1054328791);
+        int dirty = (composer.changed(selectedMode) ? 4 : 2) | changed | (composer.changedLambda(onModeChange) ? 32 : 16);
+        if ((dirty & 19) == 18 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            FlowRowKt.FlowRow(null, Arrangements.spacedBy(8), Arrangements.spacedBy(4), 0, 0, null, ComposableLambdas2.composableLambda(660365774, new MarketPlanRenderer(16, selectedMode, onModeChange), composer), composer, 1573296, 57);
+        }
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if (scopeUpdater != null) {
+            scopeUpdater.block = new ComposableWrapper(changed, 21, selectedMode, onModeChange);
+        }
+    }
+
+    /**
+     * True when the selector has something to match on. Blank strings count as absent; ByPosition
+     * always qualifies.
+     */
+    public static final boolean hasMatchCriteria(TargetSelector targetSelector) {
+        RuntimeChecks.checkNotNullParameter(targetSelector, "<this>");
+        if (targetSelector instanceof TargetSelector.ByText) {
+            return !StringUtils.isBlank(((TargetSelector.ByText) targetSelector).getText());
+        }
+        if (targetSelector instanceof TargetSelector.ByDescription) {
+            return !StringUtils.isBlank(((TargetSelector.ByDescription) targetSelector).getDesc());
+        }
+        if (targetSelector instanceof TargetSelector.ById) {
+            return !StringUtils.isBlank(((TargetSelector.ById) targetSelector).getViewId());
+        }
+        if (targetSelector instanceof TargetSelector.ByPosition) {
+            return true;
+        }
+        if (targetSelector instanceof TargetSelector.ByImage) {
+            return !StringUtils.isBlank(((TargetSelector.ByImage) targetSelector).getImagePath());
+        }
+        if (targetSelector instanceof TargetSelector.Composite) {
+            TargetSelector.Composite composite = (TargetSelector.Composite) targetSelector;
+            // A composite qualifies if any one of these six fields is non-null and non-blank.
+            List criteria = ListUtils.asList(new String[]{composite.getMatchText(), composite.getText(), composite.getDescription(), composite.getViewId(), composite.getClassName(), composite.getPreviewImagePath()});
+            if (criteria.isEmpty()) {
+                return false;
+            }
+            for (String criterion : (List<String>) criteria) {
+                if (criterion != null && !StringUtils.isBlank(criterion)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        if (targetSelector instanceof TargetSelector.Semantic) {
+            return !StringUtils.isBlank(((TargetSelector.Semantic) targetSelector).getDescription());
+        }
+        if (targetSelector instanceof TargetSelector.InRowRelative) {
+            // A row-relative selector needs criteria on both the anchor and the target. Nested
+            // selectors are checked recursively.
+            return hasMatchCriteria(((TargetSelector.InRowRelative) targetSelector).getAnchor()) && hasMatchCriteria(((TargetSelector.InRowRelative) targetSelector).getTarget());
+        }
+        // Reached only by a selector kind not listed above.
+        throw new NoWhenBranchException(0);
+    }
+
+    /**
+     * Match text wins over picked text, and blank counts as missing. For example, matchText "  "
+     * with text "OK" gives "OK"; both blank gives null.
+     */
+    public static final String primaryMatchText(TargetSelector.Composite composite) {
+        RuntimeChecks.checkNotNullParameter(composite, "<this>");
+        String matchText = composite.getMatchText();
+        if (matchText != null && !StringUtils.isBlank(matchText)) {
+            return matchText;
+        }
+        String text = composite.getText();
+        if (text != null && !StringUtils.isBlank(text)) {
+            return text;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlin.coroutines.coroutineContext
+
+class SequentialDelayRunner(
+    private val enabled: Boolean,
+    private val total: Int,
+    private val flags: ItemSet,
+    private val reverse: Boolean,
+    private val stepLimit: Int,
+    private val listener: Counter,
+) {
+
+    suspend fun run() {
+        if (!enabled) return
+        val repeat = reverse
+        val stepLimitValue = stepLimit
+        var index = 0
+        while (index < total) {
+            // An unset flag costs one await and is then marked, so later runs skip that wait.
+            if (!(flags.get(index) as Boolean)) {
+                OffsetPacker.fromContext(coroutineContext).await(RefreshAction(29))
+                flags.set(index, true)
+            }
+            // When reverse is set, each index except stepLimit is briefly published, then reset to
+            // -1.
+            if (repeat && index != stepLimitValue) {
+                OffsetPacker.fromContext(coroutineContext).await(RefreshAction(29))
+                listener.setValue(index)
+                OffsetPacker.fromContext(coroutineContext).await(RefreshAction(29))
+                listener.setValue(-1)
+            }
+            index++
+        }
+    }
+
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializableCompanion {
+   public final KSerializer serializer() {
+      // Always returns the same shared serializer instance.
+      return WrappedListSerializer.INSTANCE;
+   }
+
+   public SerializableCompanion() {
+   }
+}

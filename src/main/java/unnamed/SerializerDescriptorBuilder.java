@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class SerializerDescriptorBuilder implements PayloadCallback {
+	public final SealedSerializer info;
+	public final int kind;
+
+	public SerializerDescriptorBuilder(SealedSerializer info, int kind) {
+		this.kind = kind;
+		this.info = info;
+	}
+
+	@Override
+	public final Object invoke(Object input) {
+		// Kind 0 builds the outer descriptor from a "type" string element and a "value" element. A
+		// kind-1 builder on the same info fills in the nested descriptor. Any other kind adds one
+		// element per subclass serializer.
+		int kind = this.kind;
+		DescriptorBuilder builder = (DescriptorBuilder)input;
+		switch (kind) {
+			case 0: {
+				Intrinsics.checkNotNullParameter((Object)builder, "$this$buildSerialDescriptor");
+				builder.element("type", StringSerializer.b, false);
+				SealedSerializer info = this.info;
+				// For a base class named Shape this gives "kotlinx.serialization.Sealed<Shape>".
+				String sealedName = "kotlinx.serialization.Sealed<" + info.baseClass.getSimpleName() + ">";
+				SerialDescriptor[] descriptors = new SerialDescriptor[0];
+				SerializerDescriptorBuilder valueBuilder = new SerializerDescriptorBuilder(info, 1);
+				builder.element("value", ComposeHelpersKt.buildDescriptorWithBuilder(sealedName, ConstantAt25.DEFAULT, descriptors, valueBuilder), false);
+				List elements = info.annotations;
+				Intrinsics.checkNotNullParameter(elements, "<set-?>");
+				builder.annotations = elements;
+				return Unit.a;
+			}
+			default:
+				Intrinsics.checkNotNullParameter((Object)builder, "$this$buildSerialDescriptor");
+				// Element names are the map keys, taken in the map's iteration order.
+				for (Map.Entry entry : (Set<Map.Entry>)this.info.subclassSerializers.entrySet()) {
+					builder.element((String)entry.getKey(), ((KSerializer)entry.getValue()).getDescriptor(), false);
+				}
+				return Unit.a;
+		}
+	}
+}

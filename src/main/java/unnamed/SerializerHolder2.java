@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SerializerHolder2 {
+
+    /**
+     * Returns the shared EnvelopeSerializer instance rather than creating one per call.
+     */
+    public final KSerializer serializer() {
+        return EnvelopeSerializer.instance;
+    }
+}

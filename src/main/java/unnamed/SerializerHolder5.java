@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerHolder5 {
+    /**
+     * Always returns the shared ReferableStepSerializer instance.
+     */
+    public final KSerializer serializer() { return ReferableStepSerializer.INSTANCE; }
+}

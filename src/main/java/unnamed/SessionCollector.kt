@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlinx.coroutines.coroutineScope
+
+internal class SessionCollector(
+    private val context: PressableNode
+) {
+    var switchStart: Long = 0L
+
+    suspend fun emit(scope: PressScope, value: PackedPoint) {
+        val startTime = value.packedValue
+        // Recorded before the enabled check, so it updates even when the node is disabled.
+        switchStart = startTime
+        if (context.enabled) {
+            val outputSink = context.interactionSource
+            // Without an interaction source, no press handling starts.
+            if (outputSink != null) {
+                coroutineScope(PressHandler(scope, startTime, outputSink, context, null))
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class SetSelectionCommand implements TextEditCommand {
+    public final int start;
+    public final int end;
+
+    @Override
+    public final void applyTo(TextEditBuffer buffer) {
+        int selectionStart = RangeUtils.coerceIn(this.start, 0, buffer.text.length());
+        int selectionEnd = RangeUtils.coerceIn(this.end, 0, buffer.text.length());
+        if (selectionStart < selectionEnd) {
+            buffer.setSelection(selectionStart, selectionEnd);
+        } else {
+            buffer.setSelection(selectionEnd, selectionStart);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof SetSelectionCommand)) {
+            return false;
+        }
+        SetSelectionCommand other = (SetSelectionCommand) object;
+        if (this.start != other.start) {
+            return false;
+        }
+        return this.end == other.end;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same as 31 * start + end, matching the two fields compared in equals.
+        return this.end + this.start * 31;
+    }
+
+    @Override
+    public final String toString() {
+        int start = this.start;
+        int end = this.end;
+        final StringBuilder builder = new StringBuilder();
+        builder.append("SetSelectionCommand(start=");
+        builder.append(start);
+        builder.append(", end=");
+        return CommonUtils.appendIntChar(builder, end, ')');
+    }
+
+    public SetSelectionCommand(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class SetterAction extends LambdaBase implements PayloadCallback {
+
+    public final HighlightLayer layer;
+
+    public final PayloadCallback callback;
+
+    public final int variant;
+
+    public SetterAction(HighlightLayer highlightLayer, PayloadCallback payloadCallback, int variant) {
+        super(1);
+        this.variant = variant;
+        this.layer = highlightLayer;
+        this.callback = payloadCallback;
+    }
+
+    /**
+     * Variant 0 stores the text layout on the layer selection when a layer exists, then passes it
+     * to the callback. A null layer or null callback is skipped.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                TextLayoutResult textLayoutResult = (TextLayoutResult) obj;
+                HighlightLayer highlightLayer = this.layer;
+                if (highlightLayer != null) {
+                    highlightLayer.selection.setValue(textLayoutResult);
+                }
+                PayloadCallback payloadCallback = this.callback;
+                if (payloadCallback != null) {
+                    payloadCallback.invoke(textLayoutResult);
+                }
+                return Unit.INSTANCE;
+            default:
+                // Other variants require a non-null layer: they add the callback to its
+                // interaction source and return a disposer built from both.
+                EffectScope scope = (EffectScope) obj;
+                HighlightLayer highlightLayer2 = this.layer;
+                FlagList flagList = highlightLayer2.interactionSource;
+                PayloadCallback payloadCallback2 = this.callback;
+                flagList.add(payloadCallback2);
+                return new ReceiverDisposer(22, highlightLayer2, payloadCallback2);
+        }
+    }
+}

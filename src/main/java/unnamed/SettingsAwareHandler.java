@@ -1,0 +1,15 @@
+package unnamed;
+
+public abstract class SettingsAwareHandler {
+    public static final ForceStopRule DEFAULT = new ForceStopRule();
+
+    /**
+     * The default only rejects null settings. The connection is not checked, and nothing else
+     * happens.
+     */
+    public void configure(Http2Connection connection, SlotMap settings) {
+        Intrinsics.checkNotNullParameter(settings, "settings");
+    }
+
+    public abstract void handle(Http2Stream stream);
+}

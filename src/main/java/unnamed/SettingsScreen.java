@@ -1,0 +1,231 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Screen body with a title bar, a title text field, a time label, a row of three buttons, and a
+ * submit card. The card is enabled only while the title is not blank.
+ */
+public final class SettingsScreen implements ComposeFunction2 {
+   public final String title;
+   public final Function0 onClick;
+   public final FocusRequester focusRequester;
+   public final ValueHolder valueState;
+   public final TaskSlot stateHolder;
+   public final ValueHolder firstState;
+   public final ValueHolder secondState;
+   public final ValueHolder thirdState;
+   public final ValueHolder fourthState;
+   public final ValueHolder fifthState;
+   public final Context context;
+   public final ValueHolder sixthState;
+   public final ValueHolder seventhState;
+
+   public SettingsScreen(String title, Function0 onClick, FocusRequester focusRequester, ValueHolder valueState, TaskSlot state, ValueHolder firstState, ValueHolder secondState, ValueHolder thirdState, ValueHolder fourthState, ValueHolder fifthState, Context context, ValueHolder sixthState, ValueHolder seventhState) {
+      this.title = title;
+      this.onClick = onClick;
+      this.focusRequester = focusRequester;
+      this.valueState = valueState;
+      this.stateHolder = state;
+      this.firstState = firstState;
+      this.secondState = secondState;
+      this.thirdState = thirdState;
+      this.fourthState = fourthState;
+      this.fifthState = fifthState;
+      this.context = context;
+      this.sixthState = sixthState;
+      this.seventhState = seventhState;
+   }
+
+   @Override
+   public final Object invoke2(Object composer, Object changed) {
+      Composer activity = (Composer)composer;
+      // Low two bits equal to 2 mean no input changed. If the composer also allows skipping, the
+      // whole body is skipped.
+      if((((Number)changed).intValue() & 3) == 2 && activity.getSkipping()) {
+         activity.skipToGroupEnd();
+      } else {
+         Modifier screenModifier = androidx.compose.foundation.layout.a.m(ContextUtils.withHighlightOn(androidx.compose.foundation.layout.d.c, ContextUtils.rememberWindowInsets(activity)), 20.0F, 16.0F);
+         float spacing = 12.0F;
+         MeasurePolicy rowPolicy = CommonLayoutKt.rememberAlignment(Arrangement.spacedBy(spacing), AgentSkillRouter.VERTICAL_BIAS_START, activity, 6);
+         int currentCompositeKeyHash = activity.compoundKeyHash;
+         CompositionContext compositionLocalMap = activity.currentCompositionLocalMap();
+         Modifier rowScopeInstance = DelayKt.withInsets(activity, screenModifier);
+         DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+         // Opens the outer layout node. It is closed by the last endReplaceableGroup(true), so
+         // start and end calls must stay balanced.
+         activity.startNode();
+         if(activity.inserting) {
+            activity.createNode(nodeFactory);
+         } else {
+            activity.useNode();
+         }
+
+         ComposeSetBlock surfaceSetter = ThemeDefaults.surface;
+         ComposeSetter.updateComposeState(activity, surfaceSetter, rowPolicy);
+         ComposeApplier spacingSetter = ThemeDefaults.spacing;
+         ComposeSetter.updateComposeState(activity, spacingSetter, compositionLocalMap);
+         ComposeSetBlock onSurfaceSetter = ThemeDefaults.onSurface;
+         // The composite key hash is written only on first insertion or when it differs from the
+         // remembered one.
+         if(activity.inserting || !CoreUtils.areEqualNullable(activity.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            StringUtils.bindPair(currentCompositeKeyHash, activity, currentCompositeKeyHash, onSurfaceSetter);
+         }
+
+         ComposeSetBlock colorSchemeSetter = ThemeDefaults.colorScheme;
+         ComposeSetter.updateComposeState(activity, colorSchemeSetter, rowScopeInstance);
+         ScreenComposables.TitleBar(this.title, this.onClick, activity, 0);
+         String value = (String)this.valueState.getValue();
+         ThemeKey themeTypography = ThemeKeyHolder.typographyKey;
+         TypographyHolder typography = (TypographyHolder)activity.consume(themeTypography);
+         TextStyle headerTextStyle = TextStyle.create(typography.titleStyle, 0L, TextUnits.sp(20), null, null, 0L, null, 0L, null, 16777213);
+         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+         Modifier focusRequesterModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), this.focusRequester);
+         ChipDimensions chipDimensions = ChipDimensions.INSTANCE;
+         long unspecifiedColor = ColorPalette4.Unspecified;
+         ChipColors textFieldChipColors = ChipDimensions.colors(unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, unspecifiedColor, activity, 2147477391);
+         KeyboardOptions textFieldKeyboardOptions = new KeyboardOptions(7, 118);
+         activity.startReplaceableGroup(39643312);
+         // The non-short-circuit | keeps every changed() call running in the same order on each
+         // pass. The callback is rebuilt when any captured state changes, or on first composition
+         // when the slot still holds the empty sentinel.
+         boolean submitChanged = activity.changed(this.valueState) | activity.changed(this.stateHolder) | activity.changed(this.firstState) | activity.changed(this.secondState) | activity.changed(this.thirdState) | activity.changed(this.fourthState) | activity.changed(this.fifthState);
+         Object rememberedSubmit = activity.rememberedValue();
+         EmptySentinel empty = SharedInstanceHolder.shared;
+         PayloadCallback titleTextFieldSubmit;
+         if(submitChanged || rememberedSubmit == empty) {
+            rememberedSubmit = new CreateTaskKeyboardActions(this.stateHolder, this.valueState, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, 0);
+            activity.updateRememberedValue(rememberedSubmit);
+         }
+
+         titleTextFieldSubmit = (PayloadCallback)rememberedSubmit;
+         activity.endReplaceableGroup(false);
+         TwoSlotKey titleTextFieldType = new TwoSlotKey(titleTextFieldSubmit, null, 62);
+         activity.startReplaceableGroup(39608509);
+         boolean valueChanged = activity.changed(this.valueState);
+         Object rememberedValueChange = activity.rememberedValue();
+         PayloadCallback titleTextFieldValueChange;
+         // This callback captures only valueState, so only that state invalidates it.
+         if(valueChanged || rememberedValueChange == empty) {
+            rememberedValueChange = new StateSetterCallback(this.valueState, 28);
+            activity.updateRememberedValue(rememberedValueChange);
+         }
+
+         titleTextFieldValueChange = (PayloadCallback)rememberedValueChange;
+         activity.endReplaceableGroup(false);
+         ContentComposable.Content(value, titleTextFieldValueChange, focusRequesterModifier, false, headerTextStyle, ComposableSingletons.lambda1, null, textFieldKeyboardOptions, titleTextFieldType, 2, 0, null, null, textFieldChipColors, activity, 12582912, 100663296, 3833688);
+         typography = (TypographyHolder)activity.consume(themeTypography);
+         TextStyle dropdownTextStyle = typography.labelStyle;
+         ButtonKt.Text("设置执行时间", null, ((ThemeColors)activity.consume(LocalContentColor.key)).labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, dropdownTextStyle, activity, 6, 0, 65530);
+         float rowSpacing = 8.0F;
+         ComposePadding timeRowArrangement = Arrangement.spacedBy(rowSpacing);
+         float valueTextFieldModifier = 1.0F;
+         Modifier timeRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
+         activity.startReplaceableGroup(39667728);
+         // The time row content depends on secondState and thirdState only.
+         boolean timeRowChanged = activity.changed(this.secondState) | activity.changed(this.thirdState);
+         Object rememberedTimeRow = activity.rememberedValue();
+         PayloadCallback timeRowContent;
+         if(timeRowChanged || rememberedTimeRow == empty) {
+            rememberedTimeRow = new BlockLambda2(2, this.secondState, this.thirdState);
+            activity.updateRememberedValue(rememberedTimeRow);
+         }
+
+         timeRowContent = (PayloadCallback)rememberedTimeRow;
+         activity.endReplaceableGroup(false);
+         SkillParseResult.SelectableSettingItem(timeRowModifier, null, null, timeRowArrangement, null, null, false, timeRowContent, activity, 24582, 238);
+         // Top padding equals rowSpacing (8), and width fills the parent.
+         Modifier weightModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 0.0F, rowSpacing, 0.0F, 0.0F, 13);
+         VerticalAlignment centerAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+         RowMeasurePolicy columnPolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerAlignment, activity, 48);
+         int invalid = activity.compoundKeyHash;
+         CompositionContext currentCompositionLocalMap = activity.currentCompositionLocalMap();
+         Modifier weight = DelayKt.withInsets(activity, weightModifier);
+         // Opens the inner button row node, closed by the first of the two final
+         // endReplaceableGroup(true) calls.
+         activity.startNode();
+         if(activity.inserting) {
+            activity.createNode(nodeFactory);
+         } else {
+            activity.useNode();
+         }
+
+         ComposeSetter.updateComposeState(activity, surfaceSetter, columnPolicy);
+         ComposeSetter.updateComposeState(activity, spacingSetter, currentCompositionLocalMap);
+         if(activity.inserting || !CoreUtils.areEqualNullable(activity.rememberedValue(), Integer.valueOf(invalid))) {
+            StringUtils.bindPair(invalid, activity, invalid, onSurfaceSetter);
+         }
+
+         ComposeSetter.updateComposeState(activity, colorSchemeSetter, weight);
+         activity.startReplaceableGroup(-1179714610);
+         Context context = this.context;
+         // The Context is compared by instance, so a different Context object rebuilds the action
+         // even if it is equal.
+         boolean firstButtonChanged = activity.changedInstance(context) | activity.changed(this.secondState);
+         Object rememberedAction = activity.rememberedValue();
+         Function0 firstButtonAction;
+         if(firstButtonChanged || rememberedAction == empty) {
+            rememberedAction = new ContextStateAction(context, this.secondState, 4);
+            activity.updateRememberedValue(rememberedAction);
+         }
+
+         firstButtonAction = (Function0)rememberedAction;
+         activity.endReplaceableGroup(false);
+         ContextUtils.Button(firstButtonAction, null, false, null, null, ComposableSingletons.lambda2, activity, 196608, 30);
+         activity.startReplaceableGroup(-1179695220);
+         boolean secondButtonChanged = activity.changed(this.thirdState) | activity.changedInstance(context);
+         rememberedAction = activity.rememberedValue();
+         Function0 valueTextFieldOnSubmit;
+         if(secondButtonChanged || rememberedAction == empty) {
+            rememberedAction = new ContextStateAction(context, this.thirdState, 5);
+            activity.updateRememberedValue(rememberedAction);
+         }
+
+         valueTextFieldOnSubmit = (Function0)rememberedAction;
+         activity.endReplaceableGroup(false);
+         ContextUtils.Button(valueTextFieldOnSubmit, null, false, null, null, ComposableSingletons.lambda3, activity, 196608, 30);
+         activity.startReplaceableGroup(-1179672521);
+         rememberedAction = activity.rememberedValue();
+         Function0 valueTextFieldOnValueChange;
+         // This action is created once and never rebuilt, even if sixthState is replaced.
+         if(rememberedAction == empty) {
+            rememberedAction = new FieldLambda(this.sixthState, 13);
+            activity.updateRememberedValue(rememberedAction);
+         }
+
+         valueTextFieldOnValueChange = (Function0)rememberedAction;
+         activity.endReplaceableGroup(false);
+         ContextUtils.Button(valueTextFieldOnValueChange, null, false, null, null, ComposableLambdaKt.composableLambda(-1611510952, new ReactiveSkillContent(0, this.fourthState, this.seventhState), activity), activity, 196614, 30);
+         // A layout weight must be greater than zero. Values above Float.MAX_VALUE are capped.
+         if(!(1.0F > 0.0F)) {
+            String message = StringUtils.concatStringFloatString("invalid weight ", 1.0F, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+         } else {
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : valueTextFieldModifier, true);
+            SkillParseResult.ColumnContainer(activity, weightElement);
+            activity.startReplaceableGroup(-1179653136);
+            // Same seven states as the text field's submit callback; any change rebuilds the card
+            // action.
+            boolean valueTextFieldLabel = activity.changed(this.stateHolder) | activity.changed(this.valueState) | activity.changed(this.firstState) | activity.changed(this.secondState) | activity.changed(this.thirdState) | activity.changed(this.fourthState) | activity.changed(this.fifthState);
+            Object rememberedMenuAction = activity.rememberedValue();
+            if(valueTextFieldLabel || rememberedMenuAction == empty) {
+               rememberedMenuAction = new MenuItemAction(this.stateHolder, this.valueState, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, 0);
+               activity.updateRememberedValue(rememberedMenuAction);
+            }
+
+            Function0 valueTextFields = (Function0)rememberedMenuAction;
+            activity.endReplaceableGroup(false);
+            ValueHolder titleState = this.valueState;
+            Paddings itemScope = androidx.compose.foundation.layout.a.b(24, 0.0F, 2);
+            CoreUtils.MembershipCard(valueTextFields, null, !StringUtils2.isBlank((String)titleState.getValue()), BorderFactory.create(spacing), null, null, null, itemScope, null, ComposableSingletons.lambda4, activity, 817889280, 370);
+            // Closes the inner row node, then the outer node, in reverse order of opening.
+            activity.endReplaceableGroup(true);
+            activity.endReplaceableGroup(true);
+         }
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,181 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.jalnotra.automator.clicker.data.local.AuthSession;
+
+/**
+ * Body of the settings screen for the given padding values. It shows a scrolling column of
+ * sections and, only while a session exists, a logout text.
+ */
+public final class SettingsScreenContent2 implements Transformer3 {
+    public final AuthSession $session;
+    public final ThemeColors $theme;
+    public final ValueSource2 $generalItems;
+    public final ValueSource2 $automationItems;
+    public final ValueHolder $sessionItems;
+    public final ValueHolder $settingsItems;
+    public final ValueSource2 $automationState;
+    public final ValueSource2 $navController;
+    public final ValueHolder $tweakItems;
+    public final ValueHolder $privacyItems;
+    public final ValueHolder $legalItems;
+    public final ValueSource2 $historyState;
+    public final Context $context;
+    public final ValueHolder $resetItems;
+    public final ValueSource2 $clearItems;
+    public final PayloadCallback $coroutineScope;
+    public final ValueSource2 $navigationState;
+    public final ValueHolder $toggleState;
+    public final ValueHolder $exportItems;
+    public final ClipboardSession $clipboardSession;
+    public final PrivacyViewModel $privacyViewModel;
+    public final ValueSource2 $legalState;
+    public final Function0 $onLoginClick;
+    public final Function0 $onPrivacyClick;
+    public final Function0 $onTermsClick;
+    public final Function0 $onBackClick;
+    public final ValueSource2 $showDialog;
+
+    public SettingsScreenContent2(AuthSession session, ThemeColors theme, ValueSource2 generalItems, ValueSource2 automationItems, ValueSource2 sessionItems, ValueSource2 settingsItems, ValueSource2 automationState, ValueSource2 navController, ValueSource2 tweakItems, ValueSource2 privacyItems, ValueSource2 legalItems, ValueSource2 historyState,
+            Context context, ValueSource2 resetItems, ValueSource2 clearItems, PayloadCallback coroutineScope, ValueSource2 navigationState, ValueSource2 toggleState, ValueSource2 exportItems, ClipboardSession clipboardSession, PrivacyViewModel privacyViewModel, ValueSource2 legalState, Function0 onLoginClick, Function0 onPrivacyClick, Function0 onTermsClick, Function0 onBackClick,
+            ValueSource2 showDialog) {
+        this.$session = session;
+        this.$theme = theme;
+        this.$generalItems = generalItems;
+        this.$automationItems = automationItems;
+        this.$sessionItems = sessionItems;
+        this.$settingsItems = settingsItems;
+        this.$automationState = automationState;
+        this.$navController = navController;
+        this.$tweakItems = tweakItems;
+        this.$privacyItems = privacyItems;
+        this.$legalItems = legalItems;
+        this.$historyState = historyState;
+        this.$context = context;
+        this.$resetItems = resetItems;
+        this.$clearItems = clearItems;
+        this.$coroutineScope = coroutineScope;
+        this.$navigationState = navigationState;
+        this.$toggleState = toggleState;
+        this.$exportItems = exportItems;
+        this.$clipboardSession = clipboardSession;
+        this.$privacyViewModel = privacyViewModel;
+        this.$legalState = legalState;
+        this.$onLoginClick = onLoginClick;
+        this.$onPrivacyClick = onPrivacyClick;
+        this.$onTermsClick = onTermsClick;
+        this.$onBackClick = onBackClick;
+        this.$showDialog = showDialog;
+    }
+
+    @Override // unnamed.Transformer3
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        TextStyleHolder textStyleHolder = (TextStyleHolder) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(textStyleHolder, "paddingValues");
+        // If the caller gave no change information about paddingValues, the composer is asked: 4
+        // means changed, 2 means same.
+        if ((intValue & 6) == 0) {
+            intValue |= composer.changed(textStyleHolder) ? 4 : 2;
+        }
+        // Skips only when paddingValues is known unchanged and the composer allows skipping.
+        // Otherwise the whole column is emitted again.
+        if ((intValue & 19) != 18 || !composer.getSkipping()) {
+            // The scroll state is remembered in the composer, so the scroll position survives
+            // recomposition.
+            Modifier m = androidx.compose.foundation.layout.a.l(ContextUtils.withHighlightOn(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, textStyleHolder), ContextUtils.rememberScrollState(composer)), 16);
+            // Children are spaced 20 apart vertically.
+            ColumnMeasurePolicy e = CommonLayoutKt.columnMeasurePolicy(SpacingModifier.spacedBy(20), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            int N = composer.compoundKeyHash;
+            LocalValueMap h = composer.currentLocalMap();
+            Modifier f = DelayKt.materializeModifier(composer, m);
+            ComposeBuilder.Companion.getClass();
+            NodeFactory nodeFactory = ThemeDefaults.NODE_FACTORY;
+            // A node is created on first insertion and reused after that. Its measure policy,
+            // locals and modifier are then pushed into it.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetBlock setMeasurePolicy = ThemeDefaults.SET_MEASURE_POLICY;
+            ComposeSetterHelper.updateComposeState(composer, setMeasurePolicy, e);
+            ComposeApplier setLocals = ThemeDefaults.SET_LOCALS;
+            ComposeSetterHelper.updateComposeState(composer, setLocals, h);
+            ComposeSetBlock setCompositeKeyHash = ThemeDefaults.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is rewritten only when inserting or when the remembered value
+            // differs, which avoids redundant updates.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(N))) {
+                StringUtils.bindPair(N, composer, N, setCompositeKeyHash);
+            }
+            ComposeSetBlock setModifier = ThemeDefaults.SET_MODIFIER;
+            ComposeSetterHelper.updateComposeState(composer, setModifier, f);
+            ThemeColors themeColors = this.$theme;
+            // Each section body uses a fixed key, so its group keeps its identity across
+            // recompositions. Changing a key would drop the state remembered inside it.
+            ComposableFunction composableLambda = Composable2.composableLambda(-1823288670, new ScreenLambda2(themeColors, this.$generalItems, this.$automationItems, this.$sessionItems, this.$settingsItems, 8), composer);
+            // Flag 54 marks both the title and the content as static.
+            AutomatorUiHelpers.SectionHeader("通用偏好", composableLambda, composer, 54);
+            AutomatorUiHelpers.SectionHeader("自动化能力", Composable2.composableLambda(-1826815349, new ComposeSectionLambda(themeColors, this.$automationState, this.$navController, this.$tweakItems, this.$privacyItems, this.$legalItems, 7), composer), composer, 54);
+            AutomatorUiHelpers.SectionHeader("高级设置", Composable2.composableLambda(-592751062, new ScreenContent2(this.$historyState, this.$context, this.$resetItems, this.$clearItems, themeColors, this.$coroutineScope, this.$navigationState, this.$toggleState, this.$exportItems, this.$clipboardSession), composer), composer, 54);
+            AutomatorUiHelpers.SectionHeader("隐私", Composable2.composableLambda(641313225, new ComposeContent(this.$privacyViewModel, this.$context, themeColors, 8), composer), composer, 54);
+            AuthSession authSession = this.$session;
+            // Passes 48 instead of 54 because this title is read from a resource during
+            // composition, so only the content lambda is flagged static.
+            AutomatorUiHelpers.SectionHeader(StringResources.stringResource(R.string.auth_section_title, composer), Composable2.composableLambda(1875377512, new ComposeContentLambda3(authSession, themeColors, this.$legalState, this.$onLoginClick, 14), composer), composer, 48);
+            AutomatorUiHelpers.SectionHeader("合规与隐私", Composable2.composableLambda(-1185525497, new ComposeContentLambda3(themeColors, this.$onPrivacyClick, this.$onTermsClick, this.$onBackClick, 15), composer), composer, 54);
+            // A replaceable group with its own key surrounds the conditional logout block, so
+            // adding or removing it does not disturb the slots that follow.
+            composer.startReplaceableGroup(-210750966);
+            ModifierCompanion modifier = ModifierCompanion.EMPTY;
+            if (authSession != null) {
+                Modifier e2 = AuthSessionReader.spacedFillWidth(modifier, 24, composer, modifier, 1.0f);
+                MeasurePolicy2 e3 = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+                int N2 = composer.compoundKeyHash;
+                LocalValueMap h2 = composer.currentLocalMap();
+                Modifier f2 = DelayKt.materializeModifier(composer, e2);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSetterHelper.updateComposeState(composer, setMeasurePolicy, e3);
+                ComposeSetterHelper.updateComposeState(composer, setLocals, h2);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(N2))) {
+                    StringUtils.bindPair(N2, composer, N2, setCompositeKeyHash);
+                }
+                ComposeSetterHelper.updateComposeState(composer, setModifier, f2);
+                String stringResource = StringResources.stringResource(R.string.auth_logout, composer);
+                // Logout text is 12 sp in onSurface at 50% alpha.
+                long sp = TextUnits.sp(12);
+                long b = Color2.withAlpha(0.5f, themeColors.onSurface);
+                composer.startReplaceableGroup(-1413636338);
+                ValueSource2 showDialog = this.$showDialog;
+                boolean changed = composer.changed(showDialog);
+                Object rememberedValue = composer.rememberedValue();
+                // The click lambda is cached in the composer. It is recreated only when showDialog
+                // changes or nothing is stored yet, so clicks always target the current
+                // showDialog.
+                if (changed || rememberedValue == ComposerKt.Empty) {
+                    rememberedValue = new ShowDialogLambda(showDialog, 25);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                Function0 function0 = (Function0) rememberedValue;
+                composer.endScope(false);
+                ButtonKt.Text(stringResource, androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(modifier, false, null, function0, 7), 8), b, sp, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131056);
+                composer.endScope(true);
+            }
+            composer.endScope(false);
+            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(modifier, 40));
+            composer.endScope(true);
+        } else {
+            // Nothing changed, so the previously emitted content is kept as is.
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,260 @@
+package unnamed;
+
+public abstract class SettingsScreens {
+    public static final float DefaultCornerRadius = 8;
+
+    /**
+     * Weighted selectable surface: z picks active or inactive colors, and z2 picks normal or
+     * disabled ones.
+     */
+    public static final void SearchField(LayoutWeightModifier layoutWeightModifier, boolean z, Function0 function0, AnimationFactory animationFactory, Modifier modifier, boolean z2, FrameTimings frameTimings, BorderStroke borderStroke, SharedEventFlow mutableInteractionSource, ComposeFunction2 composeFunction2, ComposableFunction composableFunction, Composer composer, int i) {
+        composer.startRestartGroup(-1016574361);
+        int changed;
+        // Each parameter gets a 3-bit flag group; only groups the caller left at 0 are checked
+        // against the composer.
+        if ((i & 6) == 0) {
+            changed = (composer.changed(layoutWeightModifier) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        if ((i & 0x30) == 0) {
+            changed |= composer.changed(z) ? 32 : 16;
+        }
+        if ((i & 0x180) == 0) {
+            changed |= composer.changedInstance(function0) ? 256 : 128;
+        }
+        if ((i & 0xc00) == 0) {
+            changed |= composer.changed(animationFactory) ? 2048 : 1024;
+        }
+        // Fixed bits are ORed in for the later parameters instead of asking the composer.
+        int changedWithDefaults = 0x36000 | changed;
+        if ((0x180000 & i) == 0) {
+            changedWithDefaults = 0xb6000 | changed;
+        }
+        int dirty = 0x36000000 | ((0xc00000 & i) == 0 ? changedWithDefaults | 0x400000 : changedWithDefaults);
+        Modifier modifier2;
+        FrameTimings frameTimings2;
+        BorderStroke borderStroke2;
+        SharedEventFlow mutableInteractionSource2;
+        ComposeFunction2 composeFunction22;
+        // Skips only when bit 0 is clear and the 'unchanged' bit of each of the ten lowest groups
+        // is set.
+        if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+            frameTimings2 = frameTimings;
+            borderStroke2 = borderStroke;
+            mutableInteractionSource2 = mutableInteractionSource;
+            composeFunction22 = composeFunction2;
+        } else {
+            composer.startDefaults();
+            EmptySentinel empty = SharedInstanceHolder.shared;
+            int dirtyResolved;
+            // With caller bit 0 set and defaults still valid, the passed-in values are kept and no
+            // defaults are computed.
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                frameTimings2 = frameTimings;
+                borderStroke2 = borderStroke;
+                mutableInteractionSource2 = mutableInteractionSource;
+                composeFunction22 = composeFunction2;
+                // Clears bits 19–24, the groups of frameTimings and borderStroke, because those
+                // values are resolved here rather than compared.
+                dirtyResolved = dirty & 0xfe07ffff;
+                modifier2 = modifier;
+            } else {
+                LoadingIndicators indicators = LoadingIndicators.INSTANCE;
+                composer.startReplaceableGroup(679457321);
+                ThemeColors themeColors = (ThemeColors) composer.consume(LocalContentColor.key);
+                frameTimings2 = themeColors.cachedFrameTimings;
+                // The palette is built once per ThemeColors and then cached on it, so later calls
+                // reuse the same object.
+                if (frameTimings2 == null) {
+                    float value = Dimens.Value;
+                    long colorFromTheme = LocalContentColor.colorFromTheme(themeColors, 32);
+                    long colorFromTheme2 = LocalContentColor.colorFromTheme(themeColors, 15);
+                    long colorFromTheme3 = LocalContentColor.colorFromTheme(themeColors, 24);
+                    long surface = themeColors.surface;
+                    long colorFromTheme4 = LocalContentColor.colorFromTheme(themeColors, 18);
+                    long colorFromTheme5 = LocalContentColor.colorFromTheme(themeColors, 24);
+                    long colorFromTheme6 = LocalContentColor.colorFromTheme(themeColors, 32);
+                    long withAlpha = ColorPalette4.withAlpha(0.38f, LocalContentColor.colorFromTheme(themeColors, 18));
+                    long withAlpha2 = ColorPalette4.withAlpha(0.12f, LocalContentColor.colorFromTheme(themeColors, 24));
+                    long surface2 = themeColors.surface;
+                    long colorFromTheme7 = LocalContentColor.colorFromTheme(themeColors, 18);
+                    long colorFromTheme8 = LocalContentColor.colorFromTheme(themeColors, 24);
+                    frameTimings2 = new FrameTimings(colorFromTheme, colorFromTheme2, colorFromTheme3, surface, colorFromTheme4, colorFromTheme5, colorFromTheme6, withAlpha, withAlpha2, surface2, colorFromTheme7, colorFromTheme8);
+                    themeColors.cachedFrameTimings = frameTimings2;
+                }
+                composer.end(false);
+                // The border depends only on z: active when true, inactive when false.
+                long borderColor = z ? frameTimings2.activeBorderColor : !z ? frameTimings2.inactiveBorderColor : frameTimings2.disabledInactiveBorderColor;
+                borderStroke2 = ComposeHelpers.borderStroke(LoadingIndicators.spacing, borderColor);
+                dirtyResolved = dirty & 0xfe07ffff;
+                composer.startReplaceableGroup(-773600241);
+                Object remembered = composer.rememberedValue();
+                mutableInteractionSource2 = (SharedEventFlow) (remembered == empty ? CommonUtils.rememberInteractionSource(composer) : remembered);
+                composer.end(false);
+                ComposableFunction content = ComposableLambdas2.composableLambda(composer, 1235063168, new ToggleLambda(z));
+                EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                composeFunction22 = content;
+                modifier2 = emptyModifier;
+                // On the defaults path the caller's modifier and z2 are replaced by the empty
+                // modifier and true.
+                z2 = true;
+            }
+            composer.endDefaults();
+            frameTimings2.getClass();
+            // Four cases: z2 and z give active, z2 alone gives inactive, z alone gives
+            // disabled-active, and neither gives disabled-inactive.
+            long containerColor = z2 && z ? frameTimings2.activeContainerColor : z2 && !z ? frameTimings2.inactiveContainerColor : !z2 && z ? frameTimings2.disabledActiveContainerColor : frameTimings2.disabledInactiveContainerColor;
+            long contentColor = z2 && z ? frameTimings2.activeContentColor : z2 && !z ? frameTimings2.inactiveContentColor : !z2 && z ? frameTimings2.disabledActiveContentColor : frameTimings2.disabledInactiveContentColor;
+            // Extracts the flag group of the interaction source, bits 25–27.
+            int sourceBits = dirtyResolved >> 24 & 14;
+            composer.startReplaceableGroup(281890131);
+            composer.startReplaceableGroup(-1372284393);
+            Object copyWidth = composer.rememberedValue();
+            if (copyWidth == empty) {
+                // The counter is created once and kept across recompositions; both the effect and
+                // WidthRecorder share it.
+                copyWidth = UiHelpers2.createSpan(0);
+                composer.updateRememberedValue(copyWidth);
+            }
+            CountHolder countHolder = (CountHolder) copyWidth;
+            composer.end(false);
+            composer.startReplaceableGroup(-1372284334);
+            // The composer is consulted only when (sourceBits ^ 6) > 4, for example when the group
+            // is 0; otherwise the remembered effect stays.
+            int sourceChanged = (sourceBits ^ 6) > 4 && composer.changed(mutableInteractionSource2) ? 1 : 0;
+            Object copyWidth2 = composer.rememberedValue();
+            if (sourceChanged != 0 || copyWidth2 == empty) {
+                copyWidth2 = new MapRequest(mutableInteractionSource2, countHolder, null, 23);
+                composer.updateRememberedValue(copyWidth2);
+            }
+            ComposeFunction2 composeFunction24 = (ComposeFunction2) copyWidth2;
+            composer.end(false);
+            // The effect is keyed on the interaction source, so a new source restarts it.
+            ComposeHelpers.rememberLaunchedEffect(composer, composeFunction24, mutableInteractionSource2);
+            composer.end(false);
+            // The final flags repack dirty bits into the order of selectableSurface's own
+            // parameters.
+            ButtonBox.selectableSurface(z, function0,
+                    SemanticsModifiers.semantics(androidx.compose.foundation.layout.d.a(androidx.compose.ui.layout.a.b(layoutWeightModifier.weight(modifier2, 1.0F, true),
+                    new WidthRecorder(countHolder, z, 1)), IconSizes.minWidth, IconSizes.minHeight), false, ClickableSemantics.itemSemantics), z2, animationFactory, containerColor, contentColor, 0.0f, 0.0f, borderStroke2, mutableInteractionSource2,
+                    ComposableLambdas2.composableLambda(composer, 383378045, new ComposeLambda4(composeFunction22, composableFunction, 2)), composer, dirtyResolved >> 6 & 0x1c00 | dirtyResolved >> 3 & 0x7e | dirtyResolved << 3 & 0xe000,
+                    384);
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block captures the resolved values, so recomposition repeats with the
+            // same defaults.
+            endRestartGroup.block = new OverlayContent(layoutWeightModifier, z, function0, animationFactory, modifier2, z2, frameTimings2, borderStroke2, mutableInteractionSource2, composeFunction22, composableFunction, i);
+        }
+    }
+
+    public static final void Header(Modifier modifier, float f, ComposableFunction composableFunction, Composer composer, int i) {
+        composer.startRestartGroup(-1520863498);
+        // OR with 48 forces f's group to unchanged, so skipping depends on bit 0 and the caller's
+        // bits for modifier and content.
+        if (((i | 48) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // f is overwritten on every non-skipped run, so the value passed in has no effect on
+            // layout.
+            f = LoadingIndicators.spacing;
+            Modifier rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.b(SemanticsModifiers.semantics(modifier, false,
+                    ClickableSemantics.rowSemantics), 0.0F, Dimens.Value, 1), 1);
+            // Negative spacing makes neighboring children overlap by f.
+            ComposePadding arrangement = Arrangements.spacedBy(-f);
+            VerticalBiasAlignment alignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+            composer.startReplaceableGroup(693286680);
+            RowMeasurePolicy measurePolicy = ColumnLayout.rememberRowMeasurePolicy(arrangement, alignment, composer, 48);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            ConstraintLayoutScope localMap = composer.getCurrentCompositionLocalMap();
+            ComposeBuilder.Companion.getClass();
+            AnalysisPipeline constructor = ComposeBuilderCompanion.Constructor;
+            ComposableFunction content = ComposeUtils.wrapInComposable(rowModifier);
+            composer.startReusableNode();
+            // A node is created on first composition and reused after that.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, ComposeBuilderCompanion.SetMeasurePolicy, measurePolicy);
+            ComposeSetter.set(composer, ComposeBuilderCompanion.SetResolvedCompositionLocals, localMap);
+            ComposeSetBlock composeSetBlock = ComposeBuilderCompanion.SetCompositeKeyHash;
+            // The key hash is written only when inserting or when it differs from the remembered
+            // one.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock);
+            }
+            AuthSessionReader.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            composer.startReplaceableGroup(-181589424);
+            Object obj = composer.rememberedValue();
+            // The row scope object is created once and handed to content on every pass.
+            if (obj == SharedInstanceHolder.shared) {
+                obj = new LayoutWeightModifier();
+                composer.updateRememberedValue(obj);
+            }
+            LayoutWeightModifier scope = (LayoutWeightModifier) obj;
+            composer.end(false);
+            composableFunction.invoke(scope, composer, 54);
+            composer.end(false);
+            CommonUtils.endNodeGroups(composer, true, false, false);
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block receives the overwritten f, not the caller's.
+            endRestartGroup.block = new SlotRenderer(modifier, f, composableFunction, i);
+        }
+    }
+
+    public static final void ActionRow(ComposeFunction2 composeFunction2, ComposableFunction composableFunction, Composer composer, int i) {
+        composer.startRestartGroup(1464121570);
+        int changed;
+        if ((i & 6) == 0) {
+            changed = (composer.changedInstance(composeFunction2) ? 4 : 2) | i;
+        } else {
+            changed = i;
+        }
+        // Skips only when neither lambda changed and bit 0 is clear.
+        if ((((i & 48) == 0 ? changed | (composer.changedInstance(composableFunction) ? 32 : 16) : changed) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            BiasAlignment alignment = AgentSkillRouter.ALIGN_CENTER;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.a.k(EmptyModifier.EMPTY, IconSizes.formDropdownHorizontalPadding);
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = BoxLayoutKt.rememberBoxMeasurePolicy(alignment, false, composer, 6);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            ConstraintLayoutScope localMap = composer.getCurrentCompositionLocalMap();
+            ComposeBuilder.Companion.getClass();
+            AnalysisPipeline constructor = ComposeBuilderCompanion.Constructor;
+            ComposableFunction content = ComposeUtils.wrapInComposable(fillMaxWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, ComposeBuilderCompanion.SetMeasurePolicy, measurePolicy);
+            ComposeSetter.set(composer, ComposeBuilderCompanion.SetResolvedCompositionLocals, localMap);
+            ComposeSetBlock composeSetBlock = ComposeBuilderCompanion.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                CommonUtils.bindPair(keyHash, composer, keyHash, composeSetBlock);
+            }
+            AuthSessionReader.materialize(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            TypographyTheme typography = (TypographyTheme) composer.consume(ThemeDefaults.key);
+            float value = Dimens.Value;
+            // The typography text style is provided to everything the two lambdas compose.
+            TextStyleProvider.provide(ThemeDefaults.textStyle(typography, 10), ComposableLambdas2.composableLambda(composer, 1420592651, new ComposeLambda4(composeFunction2, composableFunction, 3)), composer, 48);
+            AuthSessionReader.endLayout(composer, false, true, false, false);
+        }
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeLambda3(i, 12, composeFunction2, composableFunction);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.graphics.Shader;
+import android.text.TextPaint;
+import android.text.style.CharacterStyle;
+import android.text.style.UpdateAppearance;
+
+/**
+ * Paints text through a shader built lazily from source. The alpha is reapplied on every draw.
+ */
+public final class ShaderTextStyle extends CharacterStyle implements UpdateAppearance {
+    public final float alpha;
+    public final StateHolder6 colorState;
+    public final Lazy shader;
+    public final BrushSpec source;
+
+    public ShaderTextStyle(BrushSpec brushSpec, float f) {
+        this.source = brushSpec;
+        this.alpha = f;
+        this.colorState = ResultUtils.mutableStateOf(new Size2(9205357640488583168L), ArrangementVariant.structuralEqualityVariant);
+        this.shader = ResultUtils.lazy(new IndexedProvider(14, this));
+    }
+
+    @Override // android.text.style.CharacterStyle
+    public final void updateDrawState(TextPaint textPaint) {
+        ComposeUiUtils.applyAlpha(textPaint, this.alpha);
+        // The shader is created on the first draw and reused for all later ones.
+        textPaint.setShader((Shader) this.shader.getValue());
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The cached statement goes to one user at a time, and callers arriving while it is taken each get
+ * a newly created statement.
+ */
+public abstract class SharedStatement {
+    public final WorkDatabase database;
+    public final AtomicBoolean inUse;
+    public final SynchronizedLazy statement;
+
+    public SharedStatement(WorkDatabase workDatabase) {
+        Intrinsics.checkNotNullParameter(workDatabase, "database");
+        this.database = workDatabase;
+        this.inUse = new AtomicBoolean(false);
+        this.statement = LazyFactory.create(new SwitchingSupplier(15, this));
+    }
+
+    public final SqlStatement acquire() {
+        this.database.a();
+        // compareAndSet lets exactly one caller claim the cached statement until it is released.
+        if (this.inUse.compareAndSet(false, true)) {
+            return (SqlStatement) this.statement.getValue();
+        }
+        return createNewStatement();
+    }
+
+    public abstract String createQuery();
+
+    public final SqlStatement createNewStatement() {
+        String createQuery = createQuery();
+        WorkDatabase workDatabase = this.database;
+        workDatabase.getClass();
+        workDatabase.a();
+        workDatabase.b();
+        return workDatabase.h().L().d(createQuery);
+    }
+
+    public final void release(SqlStatement sqlStatement) {
+        Intrinsics.checkNotNullParameter(sqlStatement, "statement");
+        // Only releasing the cached statement frees the slot. Calling this creates the cached
+        // statement if it does not exist yet.
+        if (sqlStatement == ((SqlStatement) this.statement.getValue())) {
+            this.inUse.set(false);
+        }
+    }
+}

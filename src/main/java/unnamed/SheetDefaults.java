@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class SheetDefaults {
+   public static final ThemeKey shape = new ThemeKey(DefaultLocalFactory.DEFAULT_B);
+   /**
+    * The small set is exactly half of the large one, value for value.
+    */
+   public static final wy3 largePadding = new wy3(0.16F, 0.24F, 0.08F, 0.24F);
+   public static final wy3 smallPadding = new wy3(0.08F, 0.12F, 0.04F, 0.12F);
+}

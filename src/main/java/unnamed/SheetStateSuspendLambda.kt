@@ -1,0 +1,35 @@
+package unnamed
+
+/** 在协程中按 kind 驱动底部面板状态的变化。 */
+class SheetStateSuspendLambda(
+    val host: SheetState,
+    private val kind: Int
+) : suspend (CoroutineScope2) -> Unit {
+
+    override suspend fun invoke(p1: CoroutineScope2) {
+        when (kind) {
+            0 -> this.host.partialExpand()
+            1 -> this.host.hide()
+            2 -> {
+                val sheetState = this.host.draggableState
+                // Reusing the last drag velocity lets the expand continue at the speed of the
+                // release.
+                val velocity = sheetState.lastVelocity.floatValue
+                animateDraggableTo(sheetState, SheetValue.Expanded, velocity)
+            }
+            // Kinds 0 and 3 both partially expand, and any kind other than 0 to 4 hides the sheet.
+            3 -> this.host.partialExpand()
+            4 -> {
+                val anchors = this.host.draggableState.anchors.positions
+                // 没有半展开锚点时直接完全展开
+                val target = if (!anchors.containsKey(SheetValue.PartiallyExpanded)) {
+                    SheetValue.Expanded
+                } else {
+                    SheetValue.PartiallyExpanded
+                }
+                this.host.animateTo(target)
+            }
+            else -> this.host.hide()
+        }
+    }
+}

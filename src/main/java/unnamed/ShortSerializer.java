@@ -1,0 +1,28 @@
+package unnamed;
+
+// 预测可能是 Kotlin 一个基础序列化支持类
+
+public final class ShortSerializer implements t52 {
+    /**
+     * A stateless singleton, shared for every Short value.
+     */
+    public static final ShortSerializer INSTANCE = new ShortSerializer();
+    public static final yh3 descriptor = new yh3("kotlin.Short", wh3.k);
+
+    @Override
+    public final Object deserialize(ku0 ku0Var) {
+        // z() must read what k() writes.
+        return Short.valueOf(ku0Var.z());
+    }
+
+    @Override
+    public final qd4 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(i61 i61Var, Object obj) {
+        // shortValue() truncates. For example, the Integer 70000 is written as 4464.
+        i61Var.k(((Number) obj).shortValue());
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+/**
+ * Passes through the wrapped insets only on sides whose bit is set in sides; other sides report 0.
+ * E.g. 48 (16 | 32) keeps top and bottom.
+ */
+public final class SidedInsets implements Shape {
+    public final Shape insets;
+    public final int sides;
+
+    public SidedInsets(Shape shape, int i) {
+        this.insets = shape;
+        this.sides = i;
+    }
+
+    @Override
+    public final int getBottom(Density density) {
+        return (this.sides & 32) != 0 ? this.insets.getBottom(density) : 0;
+    }
+
+    @Override
+    public final int getTop(Density density) {
+        return (this.sides & 16) != 0 ? this.insets.getTop(density) : 0;
+    }
+
+    @Override
+    public final int getRight(Density density, LayoutDirection layoutDirection) {
+        // Horizontal bits depend on direction: in Ltr right tests 4 and left tests 8, otherwise
+        // right tests 1 and left tests 2.
+        return (this.sides & (layoutDirection == LayoutDirection.Ltr ? 4 : 1)) != 0 ? this.insets.getRight(density, layoutDirection) : 0;
+    }
+
+    @Override
+    public final int getLeft(Density density, LayoutDirection layoutDirection) {
+        return (this.sides & (layoutDirection == LayoutDirection.Ltr ? 8 : 2)) != 0 ? this.insets.getLeft(density, layoutDirection) : 0;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SidedInsets)) {
+            return false;
+        }
+        SidedInsets sidedInsets = (SidedInsets) obj;
+        return Color.areEqualNullable(this.insets, sidedInsets.insets) && this.sides == sidedInsets.sides;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same two fields that equals compares.
+        return Integer.hashCode(this.sides) + (this.insets.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("(");
+        sb.append(this.insets);
+        sb.append(" only ");
+        StringBuilder sb2 = new StringBuilder("WindowInsetsSides(");
+        StringBuilder sb3 = new StringBuilder();
+        int i = this.sides;
+        // The check order fixes the listing order: Start, Left, Top, End, Right, Bottom.
+        if ((i & PaintStyle.START) == PaintStyle.START) {
+            PaintStyle.appendSide("Start", sb3);
+        }
+        if ((i & PaintStyle.LEFT) == PaintStyle.LEFT) {
+            PaintStyle.appendSide("Left", sb3);
+        }
+        if ((i & 16) == 16) {
+            PaintStyle.appendSide("Top", sb3);
+        }
+        int i2 = this.sides;
+        if ((i2 & PaintStyle.END) == PaintStyle.END) {
+            PaintStyle.appendSide("End", sb3);
+        }
+        if ((i2 & PaintStyle.RIGHT) == PaintStyle.RIGHT) {
+            PaintStyle.appendSide("Right", sb3);
+        }
+        if ((i2 & 32) == 32) {
+            PaintStyle.appendSide("Bottom", sb3);
+        }
+        String sb4 = sb3.toString();
+        Color.checkNotNullExpressionValue(sb4, "StringBuilder().apply(builderAction).toString()");
+        sb2.append(sb4);
+        sb2.append(')');
+        sb.append(sb2.toString());
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds exactly one entry; keys are compared by identity.
+ */
+public final class SingleEntryMap extends ScheduleKeys {
+    public KeyValueEntry entry;
+
+    @Override
+    public final boolean containsKey(LocalKey key) {
+        return key == entry.getKey();
+    }
+
+    @Override
+    public final Object get(LocalKey key) {
+        if (key == entry.getKey()) {
+            return entry.getValue();
+        }
+        // A get for any key other than the entry's key fails.
+        ScheduleKeys.throwIllegalState("Check failed.");
+        throw null;
+    }
+}

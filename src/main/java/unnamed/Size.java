@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Two sizes are equal when both width and height are equal.
+ */
+public final class Size {
+    public static final Size ZERO = new Size(Defaults.INSTANCE, Defaults.INSTANCE);
+    public final Intrinsics width;
+    public final Intrinsics height;
+
+    public Size(Intrinsics width, Intrinsics height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Size)) {
+            return false;
+        }
+        Size size = (Size) other;
+        if (!Intrinsics.areEqual(this.width, size.width)) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.height, size.height);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the same two fields that equals compares, as width * 31 + height, so equal
+        // sizes always hash alike.
+        return this.height.hashCode() + (this.width.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Size(width=" + this.width + ", height=" + this.height + ")";
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+/**
+ * Size modifier whose four bounds are floats, with NaN marking a bound as unset. The bounds are
+ * turned into pixel constraints and applied to one child.
+ */
+public final class SizeConstraintModifier extends ModifierNode implements IntrinsicSizeMeasurable {
+
+    public float minWidth;
+    public float minHeight;
+    public float maxWidth;
+    public float maxHeight;
+    public boolean enforceConstraints;
+
+    @Override
+    public final int minIntrinsicWidth(LayoutCoordinator layoutCoordinator, en2 measurable, int i) {
+        // A fixed width is returned without asking the child. Otherwise the child's intrinsic is
+        // kept within the resolved bounds.
+        long jResolveBounds = resolveBounds(layoutCoordinator);
+        return PackedSize.hasFixedWidth(jResolveBounds) ? PackedSize.maxWidthOf(jResolveBounds) : CoroutineUtils.coerceIntrinsicWidth(measurable.a0(i), jResolveBounds);
+    }
+
+    @Override
+    public final int minIntrinsicHeight(LayoutCoordinator layoutCoordinator, en2 measurable, int i) {
+        long jResolveBounds = resolveBounds(layoutCoordinator);
+        return PackedSize.hasFixedHeight(jResolveBounds) ? PackedSize.maxHeightOf(jResolveBounds) : CoroutineUtils.coerceIntrinsicHeight(measurable.d(i), jResolveBounds);
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(LayoutCoordinator layoutCoordinator, en2 measurable, int i) {
+        long jResolveBounds = resolveBounds(layoutCoordinator);
+        return PackedSize.hasFixedHeight(jResolveBounds) ? PackedSize.maxHeightOf(jResolveBounds) : CoroutineUtils.coerceIntrinsicHeight(measurable.c0(i), jResolveBounds);
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(LayoutCoordinator layoutCoordinator, en2 measurable, int i) {
+        long jResolveBounds = resolveBounds(layoutCoordinator);
+        return PackedSize.hasFixedWidth(jResolveBounds) ? PackedSize.maxWidthOf(jResolveBounds) : CoroutineUtils.coerceIntrinsicWidth(measurable.S(i), jResolveBounds);
+    }
+
+    @Override
+    public final in2 measure(DensityScope measureScope, en2 measurable, long constraints) {
+        long jResolveBounds = resolveBounds(measureScope);
+        long jPackConstraints;
+        // When enforced, the resolved bounds are reconciled with the incoming constraints by
+        // coerceToConstraints, and no per-side choice is made.
+        if (this.enforceConstraints) {
+            jPackConstraints = CoroutineUtils.coerceToConstraints(constraints, jResolveBounds);
+        } else {
+            // unset bounds take the incoming constraints, kept within the resolved bounds
+            int minWidthPx;
+            if (!SizeHolder.floatEquals(this.minWidth, Float.NaN)) {
+                minWidthPx = PackedSize.minWidthOf(jResolveBounds);
+            } else {
+                minWidthPx = PackedSize.minWidthOf(constraints);
+                int boundMaxWidth = PackedSize.maxWidthOf(jResolveBounds);
+                // For example, an unset minimum with an incoming minimum of 300 and a bound
+                // maximum of 200 gives 200.
+                if (minWidthPx > boundMaxWidth) {
+                    minWidthPx = boundMaxWidth;
+                }
+            }
+            int maxWidthPx;
+            if (!SizeHolder.floatEquals(this.maxWidth, Float.NaN)) {
+                maxWidthPx = PackedSize.maxWidthOf(jResolveBounds);
+            } else {
+                maxWidthPx = PackedSize.maxWidthOf(constraints);
+                int boundMinWidth = PackedSize.minWidthOf(jResolveBounds);
+                if (maxWidthPx < boundMinWidth) {
+                    maxWidthPx = boundMinWidth;
+                }
+            }
+            int minHeightPx;
+            if (!SizeHolder.floatEquals(this.minHeight, Float.NaN)) {
+                minHeightPx = PackedSize.minHeightOf(jResolveBounds);
+            } else {
+                minHeightPx = PackedSize.minHeightOf(constraints);
+                int boundMaxHeight = PackedSize.maxHeightOf(jResolveBounds);
+                if (minHeightPx > boundMaxHeight) {
+                    minHeightPx = boundMaxHeight;
+                }
+            }
+            int maxHeightPx;
+            if (!SizeHolder.floatEquals(this.maxHeight, Float.NaN)) {
+                maxHeightPx = PackedSize.maxHeightOf(jResolveBounds);
+            } else {
+                maxHeightPx = PackedSize.maxHeightOf(constraints);
+                int boundMinHeight = PackedSize.minHeightOf(jResolveBounds);
+                if (maxHeightPx < boundMinHeight) {
+                    maxHeightPx = boundMinHeight;
+                }
+            }
+            jPackConstraints = CoroutineUtils.packConstraints(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
+        }
+        // The child is measured with the packed constraints, and this node takes exactly the
+        // child's width and height.
+        TextMeasurable textMeasurablePlaceable = measurable.b(jPackConstraints);
+        return measureScope.layout(textMeasurablePlaceable.width, textMeasurablePlaceable.height, DemoResult.DEFAULT_ALIGNMENT, new PlaceableBlock(textMeasurablePlaceable, 13));
+    }
+
+    public final long resolveBounds(DensityScope density) {
+        int minHeightPx = 0;
+        // An unset maximum becomes Integer.MAX_VALUE, and a negative pixel value clamps to 0.
+        int maxWidth = !SizeHolder.floatEquals(this.maxWidth, Float.NaN) ? density.roundToPx(this.maxWidth) : Integer.MAX_VALUE;
+        if (maxWidth < 0) {
+            maxWidth = 0;
+        }
+        int maxHeight = !SizeHolder.floatEquals(this.maxHeight, Float.NaN) ? density.roundToPx(this.maxHeight) : Integer.MAX_VALUE;
+        if (maxHeight < 0) {
+            maxHeight = 0;
+        }
+        int start = 0;
+        if (!SizeHolder.floatEquals(this.minWidth, Float.NaN)) {
+            int minWidth = density.roundToPx(this.minWidth);
+            // The minimum is capped by the maximum, then floored at 0. If roundToPx gives 200 for
+            // the maximum and 300 for the minimum, the minimum becomes 200.
+            if (minWidth > maxWidth) {
+                minWidth = maxWidth;
+            }
+            start = minWidth < 0 ? 0 : minWidth;
+            // A minimum of Integer.MAX_VALUE is never packed and falls back to 0. This can only
+            // happen when the maximum is unset.
+            if (start == Integer.MAX_VALUE) {
+                start = 0;
+            }
+        }
+        if (!SizeHolder.floatEquals(this.minHeight, Float.NaN)) {
+            int minHeight = density.roundToPx(this.minHeight);
+            if (minHeight > maxHeight) {
+                minHeight = maxHeight;
+            }
+            int start2 = minHeight < 0 ? 0 : minHeight;
+            if (start2 != Integer.MAX_VALUE) {
+                minHeightPx = start2;
+            }
+        }
+        return CoroutineUtils.packConstraints(start, maxWidth, minHeightPx, maxHeight);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SizedBoxLambda extends LambdaBase implements ComposeFunction2 {
+    public final float width;
+    public final float height;
+
+    public SizedBoxLambda(float width, float height) {
+        super(2);
+        this.width = width;
+        this.height = height;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips only when the low two flag bits equal 2 and the composer allows skipping.
+        // Otherwise the box is emitted again.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+            BoxLayoutKt.Box(androidx.compose.foundation.layout.d.o(Modifier.a, this.width, this.height), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,155 @@
+package unnamed
+
+import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment
+
+// Flow collector whose behaviour is chosen by caseIndex; the three value slots hold whatever that case needs.
+class SkillAssignmentCoroutine(@JvmField val continuation: Any, @JvmField val contextValue: Any?, @JvmField val helperValue: Any?, @JvmField val caseIndex: Int) : FlowCollector2 {
+
+    /**
+     * Case 5: the collector is the downstream target, the flag is contextValue and the predicate
+     * is helperValue.
+     */
+    constructor(flag: CompletionFlag, collector: FlowCollector2, predicate: Predicate2) : this(collector, flag, predicate, 5)
+
+    /**
+     * Case 9 goes to the else branch, which hands every value to runInContext together with the
+     * wrapping SafeCollector.
+     */
+    constructor(collector: FlowCollector2, context: ContextRef) : this(context, ChainCleaner.contextElements(context), SafeCollector(collector, null, 4), 9)
+
+    override suspend fun emit(obj: Any?) {
+        when (caseIndex) {
+            0 -> {
+                val found = (obj as List<AgentSkillAssignment>).firstOrNull { assignment -> assignment.agentId == contextValue as String && assignment.skillId == helperValue as String }
+                (continuation as FlowCollector2).emit(found)
+            }
+            1 -> {
+                val result = obj as AiResult
+                val expectedRequestId = contextValue as String
+                val mode = helperValue as LaunchMode
+                val requestId = result.requestId
+                // Only results whose requestId is null or matches, and whose status equals mode,
+                // count; any other result yields null.
+                val outcome: ChatResult? = if ((requestId == null || requestId == expectedRequestId) && result.status == mode) {
+                    val text = result.text
+                    val message = result.message
+                    // Precedence: interruption, then non-blank text, then a non-blank message (an
+                    // error only in connectivity-test mode).
+                    if (result.interrupted) ErrorOutcome(message ?: "\u8bf7\u6c42\u88ab\u4e2d\u65ad", true) else
+                        if (text != null && !StringUtils.isBlank(text)) ReplyResult(text) else
+                            if (message != null && !StringUtils.isBlank(message) && mode == LaunchMode.CONNECTIVITY_TEST) ErrorOutcome(StringFormat.concat("\u672a\u80fd\u786e\u8ba4\u672c\u6b21\u8fde\u901a\u6027\u6d4b\u8bd5\u7684 AI \u56de\u590d\uff1a", message, "\u3002\u8bf7\u56de\u5230 AI \u52a9\u624b\u786e\u8ba4\u6d4b\u8bd5\u6d88\u606f\u662f\u5426\u5df2\u53d1\u9001\u5e76\u4ea7\u751f\u65b0\u56de\u590d\uff1b\u5982\u672a\u53d1\u9001\uff0c\u8bf7\u91cd\u65b0\u5f55\u5236\u8f93\u5165\u6846\u548c\u53d1\u9001\u6309\u94ae\u7b56\u7565\u3002"), true) else
+                                if (message != null && !StringUtils.isBlank(message)) ReplyExtractionFailed(message) else null
+                } else {
+                    null
+                }
+
+                // Unmatched or empty results are dropped rather than emitted as null.
+                if (outcome != null) {
+                    (continuation as FlowCollector2).emit(outcome)
+                }
+            }
+            2 -> {
+                val jobHolder = continuation as StateHolder2
+                val previousJob = jobHolder.value as Awaitable?
+                if (previousJob != null) {
+                    previousJob.cancel(StacklessCancellationException())
+                    previousJob.join()
+                }
+                // UNDISPATCHED runs the new job on the current thread until its first suspension.
+                jobHolder.value = CoroutineLauncher3.launch(contextValue as CoroutineScope2, null, StartMode.UNDISPATCHED, ActionSuspendLambda(helperValue as ComposeFunction2, obj, contextValue, null, 0), 1)
+            }
+            3 -> {
+                val enabled = obj as Boolean
+                val config = contextValue as ConfigHolder2
+                (continuation as SettableState).value = if (enabled) ((helperValue as ValueHolder).value as ComposeFunction2).invoke2(config.source.current(), config.state.value) as Boolean else false
+            }
+            4 -> {
+                val event = obj as ActionContext
+                val list = continuation as ArrayList<ActionContext>
+                // Some events are appended; the others remove the item they wrap, which does
+                // nothing if it is absent.
+                when (event) {
+                    is AddEvent -> {
+                        list.add(event)
+                    }
+                    is ProviderWrapper -> {
+                        list.remove(event.provider)
+                    }
+                    is ActionNavigator -> {
+                        list.add(event)
+                    }
+                    is PhaseValue -> {
+                        list.remove(event.phase)
+                    }
+                    is LongValue -> {
+                        list.add(event)
+                    }
+                    is RemoveItemEvent -> {
+                        list.remove(event.item)
+                    }
+                    is DismissEvent -> {
+                        list.remove(event.value)
+                    }
+                }
+                // Only the newest remaining entry is dispatched; an empty list dispatches null.
+                val latest = CollectionUtils.lastOrNull(list) as ActionContext?
+                CoroutineLauncher3.launch(contextValue as CoroutineScope2, null, null, DispatchSuspendLambda(helperValue as Screen, latest, null, 0), 3)
+            }
+            5 -> {
+                val flag = contextValue as CompletionFlag
+                // Drop-while: values are skipped until the predicate first fails; after that the
+                // shared flag passes everything. For a predicate of x < 3, the input 1, 2, 3, 1
+                // emits 3, 1.
+                if (flag.done) {
+                    (continuation as FlowCollector2).emit(obj)
+                } else if (!((helperValue as Predicate2).test(obj) as Boolean)) {
+                    flag.done = true
+                    (continuation as FlowCollector2).emit(obj)
+                }
+            }
+            6 -> {
+                val event = obj as MessageEvent
+                // Acts only when the list holds at least two entries.
+                if (((continuation as ValueHolder).value as List<*>).size > 1) {
+                    (contextValue as ValueHolder).value = true
+                    (helperValue as EventSink).accept(event.progress)
+                }
+            }
+            7 -> {
+                val s = obj as String
+                // The flag and preview are cleared before the callback runs.
+                ResultUtils.setBoolean(helperValue as ValueHolder, false)
+                (continuation as LearningPlanViewModel).previewPlanState.setValue(null)
+                (contextValue as PayloadCallback).invoke(s)
+            }
+            8 -> {
+                val outcome = ComposableLambdas2.toOutcome(obj as ChatResult)
+                if (outcome != null) {
+                    when (outcome) {
+                        is TokenGranted -> {
+                            (continuation as StateHolder2).value = outcome.token
+                        }
+                        is ManualRecoverableError -> {
+                            (contextValue as StateHolder2).value = outcome.error
+                        }
+                        is PermissionDenied -> {
+                            (helperValue as LearningPlanViewModel).pendingReviewState.updateState(null, true)
+                            // The review state is updated before the throw, and the throw ends
+                            // collection.
+                            throw RuntimeException("\u9700\u8981\u65e0\u969c\u788d\u6743\u9650")
+                        }
+                        is AuthError -> {
+                            throw RuntimeException(outcome.message)
+                        }
+                        is AuthCancelled -> {
+                        }
+                        else -> throw NoWhenBranchException(0)
+                    }
+                }
+            }
+            else -> {
+                CoroutineUtils.runInContext(continuation as ContextRef, obj, contextValue, helperValue as SafeCollector)
+            }
+        }
+    }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+/**
+ * Element indices 0 to 3 must match the addElement order in the descriptor and the cases in
+ * deserialize.
+ */
+public final class SkillAssignmentPayloadSerializer implements ParametricSerializer {
+    private static final qd4 descriptor;
+    public static final SkillAssignmentPayloadSerializer instance;
+
+    static {
+        SkillAssignmentPayloadSerializer skillAssignmentPayloadSerializer = new SkillAssignmentPayloadSerializer();
+        instance = skillAssignmentPayloadSerializer;
+        GeneratedSerialDescriptor generatedSerialDescriptor = new GeneratedSerialDescriptor("com.jalnotra.automator.clicker.service.SkillAssignmentScheduleHandler.Payload", skillAssignmentPayloadSerializer, 4);
+        generatedSerialDescriptor.addElement("agentId", false);
+        generatedSerialDescriptor.addElement("skillId", false);
+        // Elements marked true may be absent; agentId and skillId are required.
+        generatedSerialDescriptor.addElement("unattendedBoost", true);
+        generatedSerialDescriptor.addElement("foregroundImmediate", true);
+        descriptor = generatedSerialDescriptor;
+    }
+
+    @Override
+    public final t52[] childSerializers() {
+        return new t52[]{tq4.a, tq4.a, i20.a, i20.a};
+    }
+
+    @Override
+    public final Object deserialize(ku0 decoder) {
+        qd4 serialDescriptor = descriptor;
+        pm0 beginStructure = decoder.d(serialDescriptor);
+        String agentId = null;
+        String skillId = null;
+        boolean unattendedBoost = false;
+        boolean foregroundImmediate = false;
+        boolean reading = true;
+        // Records which elements were read: bit 1 agentId, 2 skillId, 4 unattendedBoost, 8
+        // foregroundImmediate. Reading only the two ids gives 3, and Payload receives this mask.
+        int seen = 0;
+        while (reading) {
+            int decodeElementIndex = beginStructure.m(serialDescriptor);
+            // -1 ends the loop; any index other than 0 to 3 throws i42 carrying that index.
+            if (decodeElementIndex != -1) {
+                if (decodeElementIndex == 0) {
+                    agentId = beginStructure.r(serialDescriptor, 0);
+                    seen |= 1;
+                } else if (decodeElementIndex == 1) {
+                    skillId = beginStructure.r(serialDescriptor, 1);
+                    seen |= 2;
+                } else if (decodeElementIndex == 2) {
+                    unattendedBoost = beginStructure.u(serialDescriptor, 2);
+                    seen |= 4;
+                } else {
+                    if (decodeElementIndex != 3) {
+                        throw new i42(decodeElementIndex);
+                    }
+                    foregroundImmediate = beginStructure.u(serialDescriptor, 3);
+                    seen |= 8;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        beginStructure.b(serialDescriptor);
+        return new Payload(seen, agentId, skillId, unattendedBoost, foregroundImmediate);
+    }
+
+    @Override
+    public final qd4 getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(i61 encoder, Object obj) {
+        Payload payload = (Payload) obj;
+        x12.A(payload, "value");
+        qd4 serialDescriptor = descriptor;
+        qm0 beginStructure = encoder.d(serialDescriptor);
+        boolean unattendedBoost = payload.unattendedBoost;
+        boolean foregroundImmediate = payload.foregroundImmediate;
+        beginStructure.r(serialDescriptor, 0, payload.agentId);
+        beginStructure.r(serialDescriptor, 1, payload.skillId);
+        // unattendedBoost is written only when it is true or g returns true. foregroundImmediate
+        // is written only when it is false or g returns true. The two flags are therefore omitted
+        // in opposite states.
+        if (beginStructure.g(serialDescriptor) || unattendedBoost) {
+            beginStructure.s(serialDescriptor, 2, unattendedBoost);
+        }
+        if (beginStructure.g(serialDescriptor) || !foregroundImmediate) {
+            beginStructure.s(serialDescriptor, 3, foregroundImmediate);
+        }
+        beginStructure.b(serialDescriptor);
+    }
+}

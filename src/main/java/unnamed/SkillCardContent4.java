@@ -1,0 +1,320 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+
+/**
+ * Card body for one skill: an icon box, the name, status and target chips, a subtitle, then edit,
+ * dismiss and icon buttons. Its only state is one remembered click action.
+ */
+public final class SkillCardContent4 implements Transformer3 {
+    public final boolean selected;
+    public final String subtitle;
+    public final ReactiveSkill skill;
+    public final SkillStats stats;
+    public final int targetCount;
+    public final Function0 onEdit;
+    public final boolean editEnabled;
+    public final Function0 onDismiss;
+    public final boolean dismissEnabled;
+    public final ValueHolder coroutineScope;
+
+    public SkillCardContent4(boolean selected, String subtitle, ReactiveSkill skill, SkillStats stats, int targetCount, Function0 onEdit, boolean editEnabled, Function0 onDismiss, boolean dismissEnabled, ValueHolder coroutineScope) {
+        this.selected = selected;
+        this.subtitle = subtitle;
+        this.skill = skill;
+        this.stats = stats;
+        this.targetCount = targetCount;
+        this.onEdit = onEdit;
+        this.editEnabled = editEnabled;
+        this.onDismiss = onDismiss;
+        this.dismissEnabled = dismissEnabled;
+        this.coroutineScope = coroutineScope;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        CardScope cardScope = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        ResultUtils.checkNotNullParameter(cardScope, "$this$Card");
+        // The whole body is skipped only when the tested flag bits equal 16 and the composer
+        // permits skipping; otherwise every node below is emitted again.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
+            // One spacing value, 12, drives the column padding, the icon box corner radius, the
+            // gap after the icon and the gap before the buttons.
+            float spacing = 12;
+            Modifier padded = androidx.compose.foundation.layout.a.m(fillWidth, spacing, spacing);
+            VerticalArrangement vertical = Arrangement.Top;
+            HorizontalAlignment alignment = AgentSkillRouter.start;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
+            int compoundKeyHash = composer.compoundKeyHash;
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = SkillUiScreens.materialize(composer, padded);
+            ComposeBuilder.Defaults.getClass();
+            NodeFactory nodeFactory = ComposeUiNodeKeys.nodeFactory;
+            // Every layout node follows the same order: start, create or reuse, then set measure
+            // policy, local map, key hash and modifier. Each start pairs with a later end(true),
+            // and the composer's node bookkeeping depends on that order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            SharedLambda setLocalMap = ComposeUiNodeKeys.setLocalMap;
+            ComposeSetter.set(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+            // The key hash is written only on first insertion or when the remembered value
+            // differs, so unchanged recompositions skip the write.
+            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                StringUtils.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = ComposeUiNodeKeys.setModifier;
+            ComposeSetter.set(composer, setModifier, columnModifier);
+            VerticalAlignment centerVertically = AgentSkillRouter.centerVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+            int rowKeyHash = composer.compoundKeyHash;
+            LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = SkillUiScreens.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocalMap, rowLocalMap);
+            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                StringUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composer, setModifier, rowModifier);
+            Modifier iconBoxSize = androidx.compose.foundation.layout.d.n(companion, 40);
+            boolean selected = this.selected;
+            // The icon box background depends on selected; the subtitle colour below switches on
+            // the same flag.
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxSize, selected ? SolidColorBrush.fromArgb(4280640491L) : SolidColorBrush.fromArgb(4282090230L), TextColors.roundedShape(spacing));
+            MeasurePolicy3 boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.center, false);
+            int boxKeyHash = composer.compoundKeyHash;
+            LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = SkillUiScreens.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.set(composer, setLocalMap, boxLocalMap);
+            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                StringUtils.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composer, setModifier, boxModifier);
+            ReactiveSkill reactiveSkill = this.skill;
+            String icon = reactiveSkill.getIcon();
+            ImageVector iconImage;
+            // Maps the skill's icon name to a vector. Unknown names fall back to the same icon as
+            // "auto_fix_high". A null name makes the String switch throw NullPointerException.
+            switch (icon) {
+                case "restaurant":
+                    iconImage = PlaceIcons.restaurantIcon();
+                    break;
+                case "description":
+                    iconImage = CommonIcons.descriptionIcon();
+                    break;
+                case "photo_library":
+                    iconImage = UiHelpers.photoLibraryIcon();
+                    break;
+                case "shopping_cart":
+                    iconImage = CartIcons.shoppingCartIcon();
+                    break;
+                case "video_call":
+                    iconImage = ComposeSetter.videoCallIcon();
+                    break;
+                case "play_circle":
+                    iconImage = StatusChipHelper.playCircleIcon();
+                    break;
+                case "chat": {
+                    // the chat icon is built once and cached
+                    ImageVector imageVector = AiAppMergerKt.chatIconCache;
+                    if (imageVector != null) {
+                        iconImage = imageVector;
+                        break;
+                    }
+                    // The vector uses a 24 by 24 viewport, so path coordinates run from 0 to 24;
+                    // it is drawn at 20 dp inside the 40 dp box.
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.Chat", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                    int flags = DefaultFlags.NONE;
+                    SolidColor solidColor = new SolidColor(Color2.black);
+                    PathCommands path = StringUtils.startPath(20.0f, 2.0f, 4.0f, 2.0f);
+                    path.curveToRelative(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                    path.lineTo(2.0f, 22.0f);
+                    path.lineToRelative(4.0f, -4.0f);
+                    path.horizontalLineToRelative(14.0f);
+                    path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.lineTo(22.0f, 4.0f);
+                    path.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.close();
+                    path.moveTo(6.0f, 9.0f);
+                    path.horizontalLineToRelative(12.0f);
+                    path.verticalLineToRelative(2.0f);
+                    StringUtils.lineToTwice(path, 6.0f, 11.0f, 6.0f, 9.0f);
+                    path.moveTo(14.0f, 14.0f);
+                    path.lineTo(6.0f, 14.0f);
+                    path.verticalLineToRelative(-2.0f);
+                    path.horizontalLineToRelative(8.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.close();
+                    path.moveTo(18.0f, 8.0f);
+                    path.lineTo(6.0f, 8.0f);
+                    path.lineTo(6.0f, 6.0f);
+                    path.horizontalLineToRelative(12.0f);
+                    path.verticalLineToRelative(2.0f);
+                    path.close();
+                    ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, 0, solidColor);
+                    ImageVector chatIcon = imageVectorBuilder.build();
+                    // Storing the built vector sends later compositions down the early branch
+                    // above, so the path is never rebuilt.
+                    AiAppMergerKt.chatIconCache = chatIcon;
+                    iconImage = chatIcon;
+                    break;
+                }
+                case "alarm":
+                    iconImage = CommonIcons.alarmIcon();
+                    break;
+                case "local_hospital":
+                    iconImage = AutomatorUiHelpers.localHospitalIcon();
+                    break;
+                case "auto_fix_high":
+                    iconImage = ChannelFactory.autoFixHighIcon();
+                    break;
+                case "settings":
+                    iconImage = SettingsIcons.settingsIcon();
+                    break;
+                case "bluetooth":
+                    iconImage = ResultUtils.bluetoothIcon();
+                    break;
+                case "home_work":
+                    iconImage = PlaceIcons.homeWorkIcon();
+                    break;
+                default:
+                    iconImage = ChannelFactory.autoFixHighIcon();
+                    break;
+            }
+            long tint = Color2.white;
+            IconKt.Icon(iconImage, null, androidx.compose.foundation.layout.d.n(companion, 20), tint, composer, 3504, 0);
+            // Closes the icon box; the top row stays open for the spacer and the text column.
+            composer.end(true);
+            StatusChipHelper.spacer(composer, androidx.compose.foundation.layout.d.r(companion, spacing));
+            CardScopeImpl rowScope = CardScopeImpl.INSTANCE;
+            // Weight 1 with fill makes the text column take all row width left after the 40 dp
+            // icon box and the spacer.
+            Modifier weighted = rowScope.weight(companion, 1.0f, true);
+            ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(vertical, alignment, composer, 0);
+            int textColumnKeyHash = composer.compoundKeyHash;
+            LocalValueMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier textColumnModifier = SkillUiScreens.materialize(composer, weighted);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, setMeasurePolicy, textColumnPolicy);
+            ComposeSetter.set(composer, setLocalMap, textColumnLocalMap);
+            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+                StringUtils.updateCompositeKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composer, setModifier, textColumnModifier);
+            String name = reactiveSkill.getName();
+            long nameSize = TextUnits.sp(16);
+            FontWeight fontWeight = FontWeight.titleWeight;
+            TextKt.Text(name, null, Color2.black, nameSize, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120, 120786);
+            float chipSpacing = 6;
+            StatusChipHelper.spacer(composer, androidx.compose.foundation.layout.d.h(companion, chipSpacing));
+            RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(chipSpacing), centerVertically, composer, 54);
+            int chipRowKeyHash = composer.compoundKeyHash;
+            LocalValueMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier chipRowModifier = SkillUiScreens.materialize(composer, companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, setMeasurePolicy, chipRowPolicy);
+            ComposeSetter.set(composer, setLocalMap, chipRowLocalMap);
+            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
+                StringUtils.updateCompositeKeyHash(chipRowKeyHash, composer, chipRowKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composer, setModifier, chipRowModifier);
+            SkillStats skillStats = this.stats;
+            AutomatorUiHelpers.statusChip(skillStats.label, skillStats.containerColor, skillStats.contentColor, composer, 0);
+            // Builds the second chip label from targetCount, so 3 gives "3 个目标".
+            AutomatorUiHelpers.statusChip(FormatUtil.concat(this.targetCount, " 个目标"), SolidColorBrush.fromArgb(4292929535L), SolidColorBrush.fromArgb(4282595530L), composer, 432);
+            // Closes three nodes at once: the chip row, the text column and the top row. The
+            // subtitle and button row therefore land in the outer column.
+            StringUtils.endNodes(composer, true, true, true);
+            long subtitleSize = StringFormatter.spacedTextSize(companion, 10, composer, 12);
+            long subtitleColor = SolidColorBrush.fromArgb(selected ? 4280110808L : 4285231744L);
+            TextKt.Text(this.subtitle, null, subtitleColor, subtitleSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, composer, 3072, 3120, 120818);
+            Modifier buttonRowBase = StateUtils.spacedFillWidth(companion, spacing, composer, companion, 1.0f);
+            RowMeasurePolicy buttonRowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(8), centerVertically, composer, 54);
+            int buttonRowKeyHash = composer.compoundKeyHash;
+            LocalValueMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier buttonRowModifier = SkillUiScreens.materialize(composer, buttonRowBase);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.set(composer, setMeasurePolicy, buttonRowPolicy);
+            ComposeSetter.set(composer, setLocalMap, buttonRowLocalMap);
+            if (composer.inserting || !ResultUtils.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+                StringUtils.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
+            }
+            ComposeSetter.set(composer, setModifier, buttonRowModifier);
+            // The edit button's weight gives it whatever width the dismiss and icon buttons leave;
+            // all three are 40 dp tall.
+            Modifier editModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(companion, 1.0f, true), 40);
+            BorderStroke2 editShape = TextColors.roundedShape(10);
+            ButtonPadding contentPadding = ButtonDefaults.contentPadding;
+            ButtonColors editColors = ButtonDefaults.buttonColors(SolidColorBrush.fromArgb(4280640491L), 0L, SolidColorBrush.fromArgb(4293257195L), SolidColorBrush.fromArgb(4288455599L), composer, 2);
+            ComposableFunction editContent = ButtonScope.editContent;
+            ResultUtils.button(this.onEdit, editModifier, this.editEnabled, editShape, editColors, null, null, null, null, editContent, composer, 805306368, 480);
+            Modifier dismissModifier = androidx.compose.foundation.layout.d.h(companion, 40);
+            BorderStroke2 dismissShape = TextColors.roundedShape(10);
+            BorderStroke dismissBorder = Borders.stroke(1, SolidColorBrush.fromArgb(4291941851L));
+            ButtonColors dismissColors = ButtonDefaults.outlinedButtonColors(0L, SolidColorBrush.fromArgb(4281811281L), 0L, 0L, composer, 13);
+            ResultUtils.outlinedButton(this.onDismiss, dismissModifier, this.dismissEnabled, dismissShape, dismissColors, dismissBorder, null, null, ButtonScope.dismissContent, composer, 806879280, 416);
+            Modifier iconButtonModifier = SkillUiScreens.border(androidx.compose.foundation.layout.d.n(companion, 40), 1, SolidColorBrush.fromArgb(4294888138L), TextColors.roundedShape(10));
+            // The group key must stay constant so the remembered action is found in the same slot
+            // on every recomposition.
+            composer.startReplaceGroup(1467909727);
+            Object remembered = composer.rememberedValue();
+            // The action is created only when the slot is empty, so it keeps the coroutineScope
+            // captured at first composition even if a later call passes another.
+            if (remembered == ComposerSentinel.EMPTY) {
+                remembered = new ReactiveSkillAction(this.coroutineScope, 18);
+                composer.updateRememberedValue(remembered);
+            }
+            Function0 onIconClick = (Function0) remembered;
+            composer.end(false);
+            // The icon button's enabled state and its content both follow dismissEnabled, not
+            // editEnabled.
+            IconButtonKt.IconButton(onIconClick, iconButtonModifier, this.dismissEnabled, null, null, ComposableLambdaKt.rememberLambda(246623305, new LambdaDelegate(10, this.dismissEnabled), composer), composer, 196614, 24);
+            // These two ends close the button row and then the outer column, balancing the first
+            // two starts.
+            composer.end(true);
+            composer.end(true);
+        }
+        // Returns Unit whether the body was skipped or emitted.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.service.AccessibilitySkillService;
+
+import java.util.Map;
+
+public final class SkillController2 {
+    public final AccessibilitySkillService service;
+    /**
+     * volatile so that writes from cancel are visible to other threads without locking.
+     */
+    public volatile boolean running;
+    public Map extras = DemoResult.EMPTY;
+    public EngineFeatureFlags status = EngineFeatureFlags.DEFAULT;
+    public ReactiveEngine runState;
+    public AgentRepository job;
+    public AbortCallback monitor;
+    public SkillAttachment attachment;
+    public final ClickExecutor repository;
+    public final SuspendTask2 scope;
+    public final CoroutineScope2 localScope;
+    public final NodeFinder3 session;
+    public final MultiTargetHolder tracker;
+
+    public SkillController2(AccessibilitySkillService accessibilitySkillService, ClickExecutor clickExecutor, NodeFinder3 nodeFinder3, MultiTargetHolder multiTargetHolder, CoroutineScope scope, FlowCollectorWrapper config) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
+        this.service = accessibilitySkillService;
+        this.repository = clickExecutor;
+        this.session = nodeFinder3;
+        this.tracker = multiTargetHolder;
+        this.localScope = scope;
+        this.scope = config;
+    }
+
+    /**
+     * Clears the engine's running flag, then cancels the job, then drops both references. With
+     * nothing started, it only resets running.
+     */
+    public final void cancel() {
+        ReactiveEngine reactiveEngine = this.runState;
+        if (reactiveEngine != null) {
+            reactiveEngine.running = false;
+        }
+        Cancellable cancellable = this.job;
+        if (cancellable != null) {
+            cancellable.cancel(null);
+        }
+        this.job = null;
+        this.runState = null;
+        this.running = false;
+    }
+}

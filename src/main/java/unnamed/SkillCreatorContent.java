@@ -1,0 +1,107 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import com.jalnotra.automator.clicker.ui.activities.ReactiveSkillCreatorActivity;
+
+/**
+ * One class for three nested composable layers, picked by variant. The default variant applies the
+ * theme and nests variant 1. Variant 1 sets up screen effects and a full-size background and nests
+ * variant 0. Variant 0 draws the skill editor.
+ */
+public final class SkillCreatorContent implements ComposeFunction2 {
+   public final int variant;
+   public final String title;
+   public final ReactiveSkillCreatorActivity activity;
+   public final String description;
+   public final boolean expanded;
+
+   public SkillCreatorContent(String title, ReactiveSkillCreatorActivity activity, String description, boolean expanded, int variant) {
+      this.variant = variant;
+      this.title = title;
+      this.activity = activity;
+      this.description = description;
+      this.expanded = expanded;
+   }
+
+   @Override
+   public final Object invoke2(Object obj, Object obj2) {
+      int variant = this.variant;
+      UnitValue unit = UnitValue.INSTANCE;
+      switch (variant) {
+          case 0:
+              {
+                  UiComposer composer = (UiComposer) obj;
+                  // Standard skip: with no changed arguments and a skipping composer, the previous
+                  // output is reused.
+                  if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                      composer.skipToGroupEnd();
+                  } else {
+                      int stableFlags = ReactiveSkillCreatorActivity.stableFlags;
+                      ReactiveSkillCreatorActivity activity = this.activity;
+                      SkillController skillRepository = ((HomeViewModel) activity.viewModel.getValue()).getSchedulerRepository();
+                      // Each callback is remembered in its own keyed group, so group keys must
+                      // stay distinct and stable.
+                      composer.startGroup(150282055);
+                      boolean changed = composer.changed(activity);
+                      Object obj4 = composer.rememberedValue();
+                      TlsHelper empty = SharedInstanceHolder.shared;
+                      // A new action is built only when the activity changed or nothing is
+                      // remembered yet. Otherwise the same instance is kept, so the editor sees
+                      // stable callbacks across recompositions.
+                      if (changed || obj4 == empty) {
+                          obj4 = new SkillCreatorAction(activity, 0);
+                          composer.updateRememberedValue(obj4);
+                      }
+                      Action0 function0 = (Action0) obj4;
+                      composer.endGroup(false);
+                      composer.startGroup(150284737);
+                      boolean changed2 = composer.changed(activity);
+                      Object obj5 = composer.rememberedValue();
+                      if (changed2 || obj5 == empty) {
+                          // Action index 1 goes second to the editor; swapping the indexes swaps
+                          // the two callbacks.
+                          obj5 = new SkillCreatorAction(activity, 1);
+                          composer.updateRememberedValue(obj5);
+                      }
+                      Action0 function02 = (Action0) obj5;
+                      composer.endGroup(false);
+                      SkillEditorScreenKt.SkillEditorScreen(title, skillRepository, description, this.expanded, function0, function02, composer, 64);
+                  }
+                  return unit;
+              }
+          case 1:
+              {
+                  UiComposer composer = (UiComposer) obj;
+                  if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                      composer.skipToGroupEnd();
+                  } else {
+                      ScreenEffects.setup(null, null, null, null, null, composer, 0, 31);
+                      FillElement fill = androidx.compose.foundation.layout.d.c;
+                      // The background follows the current theme colors, which the outer variant
+                      // provides.
+                      long color = ((ThemeColors) composer.consume(ThemeLocals.LocalColors)).background;
+                      boolean expanded = this.expanded;
+                      ButtonBox.show(fill, null, color, 0L, 0.0F, 0.0F, null,
+                              ComposableLambdas.rememberLambda(2071485750, new SkillCreatorContent(title, this.activity, description, expanded, 0), composer),
+                              composer, 12582918, 122);
+                  }
+                  return unit;
+              }
+          default:
+              {
+                  UiComposer composer = (UiComposer) obj;
+                  if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                      composer.skipToGroupEnd();
+                  } else {
+                      boolean expanded = this.expanded;
+                      // Passes variant 1, which in turn nests variant 0.
+                      DynamicColorTheme.ThemeContent(false, false,
+                              ComposableLambdas.rememberLambda(1883995377, new SkillCreatorContent(title, this.activity, description, expanded, 1), composer),
+                              composer, 384, 3);
+                  }
+                  return unit;
+              }
+      }
+   }
+}

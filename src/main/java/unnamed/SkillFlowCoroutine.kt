@@ -1,0 +1,34 @@
+package unnamed
+
+class SkillFlowCoroutine(
+    val skillSource: Function0<Any?>,
+    val phase: Int
+) {
+    /**
+     * Phase 0 runs a SettleBlock, phases 1 to 3 run StageBlock 0 to 2, and any other phase runs
+     * StageBlock 4.
+     */
+    suspend operator fun invoke(scope: Coordinator) {
+        when (phase) {
+            0 -> scope.runAll(
+                block = SettleBlock(2, skillSource)
+            )
+
+            1 -> scope.runAll(
+                block = StageBlock(0, skillSource)
+            )
+
+            2 -> scope.runAll(
+                block = StageBlock(1, skillSource)
+            )
+
+            3 -> scope.runAll(
+                block = StageBlock(2, skillSource)
+            )
+
+            else -> scope.runAll(
+                block = StageBlock(4, skillSource)
+            )
+        }
+    }
+}

@@ -1,0 +1,506 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Content of the modal bottom sheet, called with the sheet scope, the composer and the changed
+ * flags. Each call emits, in order, the header, step indicator, guide card, optional hint,
+ * assistant picker, footer buttons and footnote.
+ */
+public final class SkillGenerateSheet implements Transformer3 {
+    public final AppWindowSpec sheetSpec;
+    public final float maxHeightDp;
+    public final SpringFloatAnimator sheetShape;
+    public final int stepIndex;
+    public final String hintText;
+    public final Function0 onClose;
+    public final PayloadCallback onItemSelect;
+    public final float contentPadding;
+    public final String appName;
+    public final String actionLabel;
+    public final Context context;
+    public final ValueHolder visibleState;
+    public final boolean hasAiApp;
+    public final List options;
+    public final Function0 onRetry;
+    public final String selectedId;
+    public final PayloadCallback onOptionSelect;
+    public final Function0 onConfirm;
+    public final boolean isEnabled;
+    public final Function0 onCancel;
+
+    public SkillGenerateSheet(AppWindowSpec sheetSpec, float maxHeightDp, SpringFloatAnimator sheetShape, int stepIndex, String hintText, Function0 onClose, PayloadCallback onItemSelect, float contentPadding, String appName, String actionLabel, Context context, ValueHolder visibleState, boolean hasAiApp, List options, Function0 onRetry, String selectedId, PayloadCallback onOptionSelect, Function0 onConfirm, boolean isEnabled, Function0 onCancel) {
+        this.sheetSpec = sheetSpec;
+        this.maxHeightDp = maxHeightDp;
+        this.sheetShape = sheetShape;
+        this.stepIndex = stepIndex;
+        this.hintText = hintText;
+        this.onClose = onClose;
+        this.onItemSelect = onItemSelect;
+        this.contentPadding = contentPadding;
+        this.appName = appName;
+        this.actionLabel = actionLabel;
+        this.context = context;
+        this.visibleState = visibleState;
+        this.hasAiApp = hasAiApp;
+        this.options = options;
+        this.onRetry = onRetry;
+        this.selectedId = selectedId;
+        this.onOptionSelect = onOptionSelect;
+        this.onConfirm = onConfirm;
+        this.isEnabled = isEnabled;
+        this.onCancel = onCancel;
+    }
+
+    @Override
+    public final Object transform(Object arg0, Object arg1, Object arg2) {
+        // The structural policy is used for both remembered booleans, so writing the value they
+        // already hold does not invalidate the sheet.
+        Analytics structuralPolicy = Analytics.STRUCTURAL;
+        CardScope scope = (CardScope) arg0;
+        Composer composer = (Composer) arg1;
+        int changed = ((Number) arg2).intValue();
+        VerticalBias topAlignment = Alignments.TOP;
+        VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
+        HorizontalBias centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+        Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
+        // The low bits of changed describe the scope (4 means changed, 2 means same). The body is
+        // skipped only when nothing relevant changed and the composer allows skipping. Otherwise
+        // the whole sheet is emitted again.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) != 18 || !composer.getSkipping()) {
+            AppWindowSpec sheetSpec = this.sheetSpec;
+            // NaN leaves this height bound unspecified, so only dual-pane layouts get the 640
+            // bound. The maxHeightDp bound is applied further in the chain.
+            float targetHeight = sheetSpec.isDualPane ? 640 : Float.NaN;
+            EmptyModifier modifier = EmptyModifier.EMPTY;
+            // The navigation-bar and IME padding wrap the aligned, height-bounded box, so the
+            // sheet content stays clear of both insets. The highlight follows sheetShape.
+            Modifier sheetModifier = ContextUtils.withHighlightOn(AlphaModifier.imePadding(AlphaModifier.navigationBarsPadding(scope.align(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.t(modifier,
+                    0.0F, targetHeight, 1), 1.0F), 0.0F, this.maxHeightDp, 1), centerHorizontally))), this.sheetShape);
+            float size20 = 20;
+            // The mask 7 keeps start, top and end at their defaults, so this adds only a 24 bottom
+            // padding below the 20 horizontal padding.
+            Modifier contentModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(sheetModifier, size20, 0.0F, 2),
+                    0.0F, 0.0F, 0.0F, 24, 7);
+
+            // Root column of the sheet
+            SpacedArrangement sectionSpacing = Arrangement.spacedBy(16);
+            HorizontalBias startAlignment = Alignments.START;
+            // Sections of the root column are 16 apart. Every node opened below must be closed in
+            // the same order, or the slot table falls out of step.
+            ColumnMeasurePolicy rootPolicy = ColumnLayout.measurePolicy(sectionSpacing, startAlignment, composer, 6);
+            int rootKeyHash = composer.currentPosition;
+            LocalMap rootLocals = composer.currentLocalMap();
+            Modifier rootModifier = DelayKt.materialize(composer, contentModifier);
+            ComposeBuilder.Defaults.getClass();
+            NodeFactory nodeFactory = ComposeNodeSetters.CONSTRUCTOR;
+            // A fresh node is created only while inserting. On recomposition the node already in
+            // the slot table is reused.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            Updater.set(composer, setMeasurePolicy, rootPolicy);
+            LocalMapUpdater setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            Updater.set(composer, setLocalMap, rootLocals);
+            NodeUpdater setKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written only on insert, or when the stored hash differs
+            // from the current position.
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), rootKeyHash)) {
+                KeyHashApplier.apply(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            }
+            NodeUpdater setModifier = ComposeNodeSetters.SET_MODIFIER;
+            Updater.set(composer, setModifier, rootModifier);
+
+            // Header row: icon, title and close button
+            Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
+            Analytics startArrangement = Arrangement.START;
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            int headerKeyHash = composer.currentPosition;
+            LocalMap headerLocals = composer.currentLocalMap();
+            Modifier headerNodeModifier = DelayKt.materialize(composer, headerModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocalMap, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), headerKeyHash)) {
+                KeyHashApplier.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, headerNodeModifier);
+            Modifier iconBoxSize = androidx.compose.foundation.layout.d.n(modifier, 36);
+            float size10 = 10;
+            Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifier.clip(iconBoxSize, RoundedShapes.rounded(size10)), AppTheme.colors(composer).iconBackground, RectangleShapes.RECTANGLE);
+            BoxMeasurePolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
+            int iconBoxKeyHash = composer.currentPosition;
+            LocalMap iconBoxLocals = composer.currentLocalMap();
+            Modifier iconBoxNodeModifier = DelayKt.materialize(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, iconBoxPolicy);
+            Updater.set(composer, setLocalMap, iconBoxLocals);
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), iconBoxKeyHash)) {
+                KeyHashApplier.apply(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, iconBoxNodeModifier);
+            ImageVector headerIcon = AppIcons.headerIcon();
+            long iconTint = AppTheme.colors(composer).iconTint;
+            IconKt.icon(headerIcon, null, androidx.compose.foundation.layout.d.n(modifier, size20), iconTint, composer, 432, 0);
+            // Closes the icon box. The spacer that follows is a sibling inside the header row.
+            composer.endReplaceableGroup(true);
+            AppTheme.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, size10));
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            // The title column takes the row's leftover width with weight 1 and fill, which pushes
+            // the close button to the end of the row.
+            Modifier titleColumnModifier = rowScope.weight(modifier, 1.0F, true);
+            ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(Arrangement.TOP, startAlignment, composer, 0);
+            int titleKeyHash = composer.currentPosition;
+            LocalMap titleLocals = composer.currentLocalMap();
+            Modifier titleNodeModifier = DelayKt.materialize(composer, titleColumnModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, titlePolicy);
+            Updater.set(composer, setLocalMap, titleLocals);
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), titleKeyHash)) {
+                KeyHashApplier.apply(titleKeyHash, composer, titleKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, titleNodeModifier);
+            TextKt.text("\u4e00\u952e\u6280\u80fd\u751f\u6210", null, 0L, TextUnits.sp(20), FontWeight.BOLD, 0L, null, null, TextUnits.sp(26), 0,
+                    false, 0, 0, null, composer, 199686, 6, 130006);
+            long subtitleSize = TextUnits.sp(13);
+            TextKt.text("\u63cf\u8ff0\u4f60\u7684\u9700\u6c42\uff0c\u52a9\u624b\u5c06\u81ea\u52a8\u62c6\u89e3\u6210\u53ef\u6267\u884c\u64cd\u4f5c\u6b65\u9aa4",
+                    null, AppTheme.colors(composer).secondaryText, subtitleSize, null, 0L, null, null, TextUnits.sp(18), 0, false, 0, 0, null, composer, 3078, 6, 130034);
+            composer.endReplaceableGroup(true);
+            ComposableLambda closeIcon = ComposableSingletons.closeIcon;
+            ContextUtils.iconButton(this.onClose, null, false, null, null, closeIcon, composer, 196608, 30);
+            // Closes the header row. The children that follow belong to the root column again.
+            composer.endReplaceableGroup(true);
+
+            SkillComposablesKt.stepIndicator(this.stepIndex, 0, composer);
+            PlatformService platformService = (PlatformService) composer.consume(CompositionLocals.LOCAL_PLATFORM_SERVICE);
+            Context context;
+            String appName;
+            // context and appName are captured here so the generate action below can use the same
+            // values. The card border is drawn at 30% alpha.
+            SurfaceKt.surface(androidx.compose.foundation.layout.d.f(modifier, 1.0F), ((SpacingTokens) composer.consume(ComposeBorderKey.LOCAL)).medium, ColorUtils.withAlpha(0.3F, AppTheme.colors(composer).borderColor), 0L,
+                    0.0F, 0.0F, null,
+                    ComposableLambdas.rememberLambda(-272125253, new GuideTipContent(this.onItemSelect, this.contentPadding, sheetSpec, appName = this.appName, this.actionLabel, platformService, context = this.context, this.visibleState), composer), composer,
+                    12582918, 120);
+
+            // Optional hint line
+            composer.startReplaceableGroup(61378701);
+            String hintText = this.hintText;
+            if (!StringsKt.isBlank(hintText)) {
+                // Adds 2 of horizontal padding. The mask 2 leaves vertical padding at its default.
+                Modifier hintModifier = androidx.compose.foundation.layout.a.n(modifier, 2, 0.0F, 2);
+                RowMeasurePolicy hintPolicy = RowLayout.measurePolicy(startArrangement, topAlignment, composer, 48);
+                int hintKeyHash = composer.currentPosition;
+                LocalMap hintLocals = composer.currentLocalMap();
+                Modifier hintNodeModifier = DelayKt.materialize(composer, hintModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                Updater.set(composer, setMeasurePolicy, hintPolicy);
+                Updater.set(composer, setLocalMap, hintLocals);
+                if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), hintKeyHash)) {
+                    KeyHashApplier.apply(hintKeyHash, composer, hintKeyHash, setKeyHash);
+                }
+                Updater.set(composer, setModifier, hintNodeModifier);
+                TextKt.text("\ud83d\udca1", null, 0L, TextUnits.sp(11), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0,
+                        131062);
+                AppTheme.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, 4));
+                long hintSize = TextUnits.sp(12);
+                TextKt.text(hintText, null, AppTheme.colors(composer).secondaryText, hintSize, null, 0L, null, null, TextUnits.sp(17), 0, false, 0, 0, null, composer, 3072, 6,
+                        130034);
+                composer.endReplaceableGroup(true);
+            }
+            // Closed unconditionally to match the start above, including when the hint is blank.
+            composer.endReplaceableGroup(false);
+
+            // Assistant selection section
+            float size8 = 8;
+            // The assistant section is its own column with 8 between rows: label row, optional
+            // warning, options row.
+            ColumnMeasurePolicy assistantPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(size8), startAlignment, composer, 6);
+            int assistantKeyHash = composer.currentPosition;
+            LocalMap assistantLocals = composer.currentLocalMap();
+            Modifier assistantNodeModifier = DelayKt.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, assistantPolicy);
+            Updater.set(composer, setLocalMap, assistantLocals);
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), assistantKeyHash)) {
+                KeyHashApplier.apply(assistantKeyHash, composer, assistantKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, assistantNodeModifier);
+            RowMeasurePolicy labelRowPolicy = RowLayout.measurePolicy(startArrangement, centerVertically, composer, 48);
+            int labelRowKeyHash = composer.currentPosition;
+            LocalMap labelRowLocals = composer.currentLocalMap();
+            Modifier labelRowNodeModifier = DelayKt.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, labelRowPolicy);
+            Updater.set(composer, setLocalMap, labelRowLocals);
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), labelRowKeyHash)) {
+                KeyHashApplier.apply(labelRowKeyHash, composer, labelRowKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, labelRowNodeModifier);
+            long labelSize = TextUnits.sp(14);
+            FontWeight semiBold = FontWeight.SEMI_BOLD;
+            TextKt.text("\u9009\u62e9 AI \u52a9\u624b", rowScope.weight(modifier, 1.0F, true), 0L, labelSize, semiBold, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 199686, 0, 131028);
+            float size4 = 4;
+            RoundedShape badgeShape = RoundedShapes.rounded(size4);
+            boolean hasAiApp = this.hasAiApp;
+            long badgeColor;
+            // Each branch gets its own group key because the two branches read different theme
+            // colors. This keeps the slot layout consistent when hasAiApp flips.
+            if (hasAiApp) {
+                composer.startReplaceableGroup(-1394812919);
+                badgeColor = AppTheme.colors(composer).accentColor;
+            } else {
+                composer.startReplaceableGroup(-1394811323);
+                badgeColor = AppTheme.colors(composer).mutedColor;
+            }
+            composer.endReplaceableGroup(false);
+            SurfaceKt.surface(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberLambda(-579054891, new AiStatusBadgeContent(0, hasAiApp), composer), composer, 12582912, 121);
+            composer.endReplaceableGroup(true);
+            // The warning text is emitted only when no AI app is present. The group is kept in
+            // either case.
+            composer.startReplaceableGroup(470945480);
+            if (!hasAiApp) {
+                long warningSize = TextUnits.sp(12);
+                TextKt.text("\u26a0\ufe0f \u672a\u68c0\u6d4b\u5230\u5df2\u5b89\u88c5\u7684 AI \u52a9\u624b\u5e94\u7528\uff0c\u8bf7\u5148\u5b89\u88c5 DeepSeek\u3001Kimi \u6216\u8c46\u5305\u7b49\u4efb\u4e00 AI \u5e94\u7528",
+                        null, AppTheme.colors(composer).warningText, warningSize, null, 0L, null, null, TextUnits.sp(17), 0, false, 0, 0, null, composer, 3078, 6,
+                        130034);
+            }
+            composer.endReplaceableGroup(false);
+            // The options row scrolls horizontally. Its scroll state is remembered in the
+            // composition.
+            Modifier optionsModifier = ContextUtils.horizontalScroll(androidx.compose.foundation.layout.d.f(modifier, 1.0F), ContextUtils.rememberScrollState(composer));
+            RowMeasurePolicy optionsPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(size8), topAlignment, composer, 6);
+            int optionsKeyHash = composer.currentPosition;
+            LocalMap optionsLocals = composer.currentLocalMap();
+            Modifier optionsNodeModifier = DelayKt.materialize(composer, optionsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, setMeasurePolicy, optionsPolicy);
+            Updater.set(composer, setLocalMap, optionsLocals);
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), optionsKeyHash)) {
+                KeyHashApplier.apply(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
+            }
+            Updater.set(composer, setModifier, optionsNodeModifier);
+            composer.startReplaceableGroup(-1394778865);
+            // Emits one chip per option, in list order. An empty list leaves the row empty.
+            Iterator iterator = this.options.iterator();
+            String selectedId;
+            EmptySlot emptySlot;
+            while (true) {
+                boolean hasNext = iterator.hasNext();
+                // emptySlot and selectedId are assigned before the loop exit test, so both hold
+                // values after the loop even for an empty list. The retry and confirm code below
+                // relies on them.
+                emptySlot = SharedInstanceHolder.shared;
+                selectedId = this.selectedId;
+                if (!hasNext) {
+                    break;
+                }
+                AiAssistant assistant = (AiAssistant) iterator.next();
+                // A null selectedId matches an option whose id is also null.
+                boolean isSelected = Intrinsics.areEqualNullable(assistant.id, selectedId);
+                composer.startReplaceableGroup(-1593805988);
+                PayloadCallback onOptionSelect = this.onOptionSelect;
+                // The non-short-circuit | runs every changed check, so each one keeps its slot.
+                // The click action is rebuilt only when the callback or the assistant instance
+                // changes.
+                boolean invalid = composer.changed(onOptionSelect) | composer.changedInstance(assistant);
+                Object onClickSlot = composer.nextSlot();
+                if (invalid || onClickSlot == emptySlot) {
+                    onClickSlot = new SelectAssistantAction(onOptionSelect, assistant, 2);
+                    composer.updateValue(onClickSlot);
+                }
+                Function0 onClick = (Function0) onClickSlot;
+                composer.endReplaceableGroup(false);
+                SkillComposablesKt.assistantChip(assistant, isSelected, onClick, composer, 0);
+            }
+            composer.endReplaceableGroup(false);
+
+            // Retry link with a confirmation dialog
+            composer.startReplaceableGroup(-1394770510);
+            Function0 onRetry = this.onRetry;
+            if (onRetry != null) {
+                composer.startReplaceableGroup(-1394768839);
+                Object dialogStateSlot = composer.nextSlot();
+                if (dialogStateSlot == emptySlot) {
+                    // The dialog flag starts false and is remembered across recompositions in this
+                    // slot.
+                    dialogStateSlot = SnapshotStates.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                    composer.updateValue(dialogStateSlot);
+                }
+                ValueHolder showRetryDialog = (ValueHolder) dialogStateSlot;
+                Object openSlot = ComposerHelpers.restartGroup(-1394766128, composer, false);
+                if (openSlot == emptySlot) {
+                    openSlot = new StateToggleAction(showRetryDialog, 27);
+                    composer.updateValue(openSlot);
+                }
+                Function0 openDialog = (Function0) openSlot;
+                composer.endReplaceableGroup(false);
+                SkillComposablesKt.retryLink(openDialog, composer, 6);
+                // The dialog is composed only while the flag is true. Confirm receives onRetry and
+                // the flag, and dismiss receives the flag.
+                if ((Boolean) showRetryDialog.getValue()) {
+                    composer.startReplaceableGroup(-1394760847);
+                    Object dismissSlot = composer.nextSlot();
+                    if (dismissSlot == emptySlot) {
+                        dismissSlot = new StateToggleAction(showRetryDialog, 28);
+                        composer.updateValue(dismissSlot);
+                    }
+                    Function0 dismissDialog = (Function0) dismissSlot;
+                    composer.endReplaceableGroup(false);
+                    AlertDialogs.alertDialog(dismissDialog, ComposableLambdas.rememberLambda(1241056095, new DialogConfirmContent(onRetry, showRetryDialog, 1), composer), null, ComposableLambdas.rememberLambda(811700509, new DialogDismissContent(showRetryDialog, 8), composer),
+                            null, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
+                }
+            }
+            composer.endReplaceableGroup(false);
+            // Closes the options row, so the retry link is that row's last child after the chips.
+            // The next line closes the assistant column.
+            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup(true);
+
+            // Footer: generate button, cancel/help row and privacy note
+            ColumnMeasurePolicy footerPolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(size8), centerHorizontally, composer, 54);
+            int footerKeyHash = composer.currentPosition;
+            LocalMap footerLocals = composer.currentLocalMap();
+            Modifier footerNodeModifier = DelayKt.materialize(composer, modifier);
+            ComposeBuilder.Defaults.getClass();
+            NodeFactory footerFactory = ComposeNodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(footerFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater footerSetMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            Updater.set(composer, footerSetMeasurePolicy, footerPolicy);
+            LocalMapUpdater footerSetLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            Updater.set(composer, footerSetLocalMap, footerLocals);
+            NodeUpdater footerSetKeyHash = ComposeNodeSetters.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), footerKeyHash)) {
+                KeyHashApplier.apply(footerKeyHash, composer, footerKeyHash, footerSetKeyHash);
+            }
+            NodeUpdater footerSetModifier = ComposeNodeSetters.SET_MODIFIER;
+            Updater.set(composer, footerSetModifier, footerNodeModifier);
+            // The generate button fills the width at a fixed height of 52.
+            Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 52);
+            RoundedShape buttonShape = ((SpacingTokens) composer.consume(ComposeBorderKey.LOCAL)).medium;
+            ButtonPadding buttonPadding = ButtonDefaults.DEFAULT_PADDING;
+            StaticLocal colorsLocal = ThemeColorLocals.LOCAL_COLORS;
+            ButtonColors buttonColors = ButtonDefaults.buttonColors(((ThemeColors) composer.consume(colorsLocal)).primary, ((ThemeColors) composer.consume(colorsLocal)).onPrimary, 0L, 0L, composer, 12);
+            composer.startReplaceableGroup(471009158);
+            // The action is rebuilt when context, appName, selectedId or onConfirm changes.
+            // Without this, a stale selection could be passed to generate.
+            boolean invalid = composer.changedInstance(context) | composer.changed(appName) | composer.changed(selectedId);
+            Function0 onConfirm = this.onConfirm;
+            boolean confirmInvalid = invalid | composer.changed(onConfirm);
+            Object confirmSlot = composer.nextSlot();
+            if (confirmInvalid || confirmSlot == emptySlot) {
+                confirmSlot = new GenerateSkillAction(context, appName, selectedId, onConfirm, 0);
+                composer.updateValue(confirmSlot);
+            }
+            Function0 onGenerate = (Function0) confirmSlot;
+            composer.endReplaceableGroup(false);
+            ComposableLambda generateContent = ComposableSingletons.generateButtonContent;
+            boolean isEnabled = this.isEnabled;
+            // isEnabled also gates the cancel button below, so both buttons enable and disable
+            // together.
+            Intrinsics.button(onGenerate, buttonModifier, isEnabled, buttonShape, buttonColors, null, null, null, null, generateContent, composer, 805306416, 480);
+            composer.startReplaceableGroup(471038842);
+            Object helpStateSlot = composer.nextSlot();
+            if (helpStateSlot == emptySlot) {
+                // The help panel flag starts false and is remembered across recompositions.
+                helpStateSlot = SnapshotStates.mutableStateOf(Boolean.FALSE, structuralPolicy);
+                composer.updateValue(helpStateSlot);
+            }
+            ValueHolder showHelp = (ValueHolder) helpStateSlot;
+            composer.endReplaceableGroup(false);
+            // Cancel sits at the start of the row and the help button at the end.
+            RowMeasurePolicy actionsPolicy = RowLayout.measurePolicy(Arrangement.SPACE_BETWEEN, centerVertically, composer, 54);
+            int actionsKeyHash = composer.currentPosition;
+            LocalMap actionsLocals = composer.currentLocalMap();
+            Modifier actionsNodeModifier = DelayKt.materialize(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(footerFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, footerSetMeasurePolicy, actionsPolicy);
+            Updater.set(composer, footerSetLocalMap, actionsLocals);
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.nextSlot(), actionsKeyHash)) {
+                KeyHashApplier.apply(actionsKeyHash, composer, actionsKeyHash, footerSetKeyHash);
+            }
+            Updater.set(composer, footerSetModifier, actionsNodeModifier);
+            ComposableLambda cancelContent = ComposableLambdas.rememberLambda(-1312355218, new CancelButtonContent(0, isEnabled), composer);
+            Intrinsics.outlinedButton(this.onCancel, null, isEnabled, null, null, null, null, cancelContent, composer, 805306368, 506);
+            composer.startReplaceableGroup(-1394680467);
+            Object toggleSlot = composer.nextSlot();
+            if (toggleSlot == emptySlot) {
+                toggleSlot = new StateToggleAction(showHelp, 29);
+                composer.updateValue(toggleSlot);
+            }
+            Function0 toggleHelp = (Function0) toggleSlot;
+            composer.endReplaceableGroup(false);
+            ContextUtils.iconButton(toggleHelp, androidx.compose.foundation.layout.d.n(modifier, 28), false, null, null, ComposableSingletons.helpIcon, composer, 196662, 28);
+            // Closes the actions row. The animated help content sits below it, inside the footer
+            // column.
+            composer.endReplaceableGroup(true);
+            androidx.compose.animation.a.c((Boolean) showHelp.getValue(), null, null, null, null, ComposableSingletons.helpContent, composer, 196608, 30);
+            // Closes the footer column. The footnote is a direct child of the root column.
+            composer.endReplaceableGroup(true);
+            long footnoteSize = TextUnits.sp(11);
+            long footnoteColor = ColorUtils.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsLocal)).onSurfaceVariant);
+            // The mask 13 leaves start, end and bottom at their defaults, so only a top padding of
+            // 4 is applied. The text color uses 50% alpha.
+            TextKt.text("\ud83d\udd12 \u6240\u6709\u6570\u636e\u4ec5\u5728\u672c\u5730\u5904\u7406\uff0c\u4e0d\u4f1a\u4e0a\u4f20\u81f3\u4e91\u7aef",
+                    androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(modifier, 1.0F), 0.0F, size4,
+                    0.0F, 0.0F, 13), footnoteColor, footnoteSize, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
+            // Closes the root column opened at the top of the sheet.
+            composer.endReplaceableGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,319 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+import com.jalnotra.automator.clicker.service.reactive.model.GoalExecutionMode;
+import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal;
+
+/**
+ * Card body for one goal: index badge, action label and summary, then a trailing area (disabled
+ * tag, error box, or optional/repeat tags), with a drag handle only when reorderable.
+ */
+public final class SkillGoalCardContent implements Transformer3 {
+    public final boolean disabled;
+    public final boolean reorderable;
+    public final ErrorInfo errorInfo;
+    public final Modifier dragModifier;
+    public final long backgroundColor;
+    public final int index;
+    public final SkillGoal goal;
+    public final ValueHolder enabledState;
+    public final Function0 onEdit;
+    public final Function0 onRemove;
+    public final PayloadCallback onToggle;
+    public final ValueHolder selectedState;
+
+    public SkillGoalCardContent(boolean disabled, boolean reorderable, ErrorInfo errorInfo, Modifier modifier, long backgroundColor, int index, SkillGoal skillGoal, ValueHolder enabledState, Function0 function0, Function0 function02, PayloadCallback onToggle, ValueHolder selectedState) {
+        this.disabled = disabled;
+        this.reorderable = reorderable;
+        this.errorInfo = errorInfo;
+        this.dragModifier = modifier;
+        this.backgroundColor = backgroundColor;
+        this.index = index;
+        this.goal = skillGoal;
+        this.enabledState = enabledState;
+        this.onEdit = function0;
+        this.onRemove = function02;
+        this.onToggle = onToggle;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        CardScope cardScope = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // Throws if the card scope is null.
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        // Nothing changed and the composer may skip: reuse the previous content.
+        if ((intValue & 17) == 16 && composer.F()) {
+            composer.S();
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier rowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+            ColumnMeasurePolicy rowPolicy = ColumnLayout.b(Arrangement.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
+            int i = composer.P;
+            CompositionLocalMap localMap = composer.m();
+            Modifier composedRow = DelayKt.H(composer, rowModifier);
+            ComposeBuilder.Defaults.getClass();
+            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            // Every layout node follows this sequence: start the node, create it when inserting or
+            // reuse it otherwise, then set policy, locals, key and modifier. Each c0 is matched by
+            // a later q(true) in reverse order, and each Y by a q(false). Adding or dropping one
+            // shifts every node after it.
+            composer.c0();
+            if (composer.O) {
+                composer.l(defaultLocalFactory);
+            } else {
+                composer.l0();
+            }
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, rowPolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+            ComposeSetBlock onSurfaceBlock = ThemeDefaults.onSurface;
+            // The compound key is written only on insert or when the stored value differs from P.
+            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), i)) {
+                StringUtils.bindPair(i, composer, i, onSurfaceBlock);
+            }
+            ComposeSetBlock colorSchemeBlock = ThemeDefaults.colorScheme;
+            ComposeSetter.updateComposeState(composer, colorSchemeBlock, composedRow);
+            Modifier badgeModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.r(emptyModifier, 28), 0.0f, 8, 1);
+            MeasurePolicy2 centerPolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
+            int i2 = composer.P;
+            CompositionLocalMap localMap2 = composer.m();
+            Modifier composed = DelayKt.H(composer, badgeModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.l(defaultLocalFactory);
+            } else {
+                composer.l0();
+            }
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, centerPolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap2);
+            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), i2)) {
+                StringUtils.bindPair(i2, composer, i2, onSurfaceBlock);
+            }
+            ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed);
+            Modifier clipToShape = NotificationTextFactory.clipToShape(androidx.compose.foundation.layout.d.n(emptyModifier, 20), BorderFactory.a);
+            long backgroundColor = this.backgroundColor;
+            Modifier circleModifier = androidx.compose.foundation.a.b(clipToShape, backgroundColor, PoolHolder.a);
+            MeasurePolicy2 circlePolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
+            int circleKey = composer.P;
+            CompositionLocalMap circleLocalMap = composer.m();
+            Modifier composedCircle = DelayKt.H(composer, circleModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.l(defaultLocalFactory);
+            } else {
+                composer.l0();
+            }
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, circlePolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, circleLocalMap);
+            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), circleKey)) {
+                StringUtils.bindPair(circleKey, composer, circleKey, onSurfaceBlock);
+            }
+            ComposeSetter.updateComposeState(composer, colorSchemeBlock, composedCircle);
+            // The badge prints index exactly as given, with no offset, so index 0 shows "0".
+            ButtonKt.b(String.valueOf(this.index), null, ColorPalette4.White, TextUnits.k(11), TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            composer.q(true);
+            composer.q(true);
+            // Weight is fixed at 1.0, so this box takes the row width left between the badge and
+            // the trailing area.
+            float weight = 1.0f;
+            // The negated comparison also rejects NaN. With the constant 1.0 it never throws.
+            if (!(weight > 0.0)) {
+                String errorMessage = StringUtils.concatStringFloatString("invalid weight ", weight, "; must be greater than zero");
+                throw new IllegalArgumentException(errorMessage.toString());
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true);
+            MeasurePolicy2 topStartPolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_TOP_LEFT, false);
+            int i3 = composer.P;
+            CompositionLocalMap localMap3 = composer.m();
+            Modifier composed2 = DelayKt.H(composer, weightElement);
+            composer.c0();
+            if (composer.O) {
+                composer.l(defaultLocalFactory);
+            } else {
+                composer.l0();
+            }
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, topStartPolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap3);
+            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), i3)) {
+                StringUtils.bindPair(i3, composer, i3, onSurfaceBlock);
+            }
+            ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed2);
+            Modifier m = androidx.compose.foundation.layout.a.m(emptyModifier, 4, 10);
+            StackMeasurePolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangement.c, AgentSkillRouter.VERTICAL_BIAS_START, composer, 0);
+            int i4 = composer.P;
+            CompositionLocalMap localMap4 = composer.m();
+            Modifier composed3 = DelayKt.H(composer, m);
+            composer.c0();
+            if (composer.O) {
+                composer.l(defaultLocalFactory);
+            } else {
+                composer.l0();
+            }
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, columnPolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap4);
+            if (composer.O || !Intrinsics.areEqualNullable(composer.O(), i4)) {
+                StringUtils.bindPair(i4, composer, i4, onSurfaceBlock);
+            }
+            ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed3);
+            SkillGoal skillGoal = this.goal;
+            GoalAction action = skillGoal.getAction();
+            // A goal with no action gets a fixed placeholder label instead of an action label.
+            String actionLabel = action != null ? ActionLabels.actionLabel(action) : "\u672a\u914d\u7f6e\u64cd\u4f5c";
+            TextStyle textStyle = SkillParseResult.currentSpacing(composer).k;
+            TextOverflow semiBold = TextOverflow.semiBold;
+            // Disabled goals draw the label at 40% alpha instead of 90%.
+            long withAlpha = ColorPalette4.withAlpha(this.disabled ? 0.4f : 0.9f, SkillParseResult.currentAppColors(composer).q);
+            ButtonKt.b(actionLabel, null, withAlpha, 0L, semiBold, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 196608, 3120, 55258);
+            GoalAction action2 = skillGoal.getAction();
+            String paramSummary = action2 != null ? GoalActionSummary.paramSummary(action2) : null;
+            // Summary rule: an action with a summary shows it. No action shows a placeholder. An
+            // action whose summary is null shows no second line at all.
+            if (paramSummary == null) {
+                if (skillGoal.getAction() == null) {
+                    paramSummary = "\u70b9\u51fb\u540e\u914d\u7f6e";
+                }
+            }
+            // The group wraps the optional summary so slot positions match whether or not it is
+            // shown.
+            composer.Y(931504769);
+            if (paramSummary != null) {
+                SkillParseResult.D(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 3));
+                TextStyle summaryStyle = SkillParseResult.currentSpacing(composer).l;
+                ButtonKt.b(paramSummary, null, ColorPalette4.withAlpha(0.7f, SkillParseResult.currentAppColors(composer).s), 0L, null, 0L, null, null, TextUnits.k(16), 2, false, 1, 0, summaryStyle, composer, 0, 3126, 54266);
+            }
+            composer.q(false);
+            composer.q(true);
+            ValueHolder enabledState = this.enabledState;
+            boolean booleanValue = ((Boolean) enabledState.getValue()).booleanValue();
+            composer.Y(460751694);
+            // The toggle lambda is built once, on first composition, and stored in the slot. Later
+            // passes reuse the same instance bound to enabledState.
+            Object obj4 = composer.O();
+            if (obj4 == SharedInstanceHolder.shared) {
+                obj4 = new StateUpdateLambda(enabledState, 7);
+                composer.i0(obj4);
+            }
+            Function0 function0 = (Function0) obj4;
+            composer.q(false);
+            // The checked value is read from enabledState on every pass, while the toggle writes
+            // through the remembered lambda.
+            CoroutineUtils.i(booleanValue, function0, null, 0L, null, null, ComposableLambdas2.x0(1789070348, new ScreenContentLambda3(this.onEdit, this.onRemove, this.onToggle, skillGoal, this.disabled, enabledState, this.selectedState), composer), composer, 1572912, 60);
+            composer.q(true);
+            boolean reorderable = this.reorderable;
+            // Precedence: the disabled tag wins over the error box, and the error box wins over
+            // the constraint tags.
+            if (this.disabled) {
+                composer.Y(1263266394);
+                OffsetKt.e("\u5df2\u505c\u7528", ColorPalette4.withAlpha(0.7f, SkillParseResult.currentAppColors(composer).s), ColorPalette4.withAlpha(0.6f, SkillParseResult.currentAppColors(composer).r), reorderable, false, composer, 6, 16);
+                composer.q(false);
+            } else {
+                ErrorInfo errorInfo = this.errorInfo;
+                if (errorInfo != null) {
+                    composer.Y(1263674168);
+                    // End padding is 8 only when no drag handle follows. With a handle, the handle
+                    // adds its own 8 of end padding instead.
+                    Modifier errorModifier = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 0.0f, reorderable ? 0 : 8, 0.0f, 11), 32);
+                    MeasurePolicy2 errorPolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
+                    int i5 = composer.P;
+                    CompositionLocalMap localMap5 = composer.m();
+                    Modifier composed5 = DelayKt.H(composer, errorModifier);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.l(defaultLocalFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, errorPolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap5);
+                    if (composer.O || !Intrinsics.areEqualNullable(composer.O(), i5)) {
+                        StringUtils.bindPair(i5, composer, i5, onSurfaceBlock);
+                    }
+                    ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed5);
+                    OffsetKt.f(errorInfo, composer, 0);
+                    composer.q(true);
+                    composer.q(false);
+                } else {
+                    composer.Y(1264112074);
+                    Modifier tagsModifier = androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 0.0f, reorderable ? 0 : 8, 0.0f, 11);
+                    ColumnMeasurePolicy tagsPolicy = ColumnLayout.b(Arrangement.i(4), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
+                    int i6 = composer.P;
+                    CompositionLocalMap localMap6 = composer.m();
+                    Modifier composed6 = DelayKt.H(composer, tagsModifier);
+                    composer.c0();
+                    if (composer.O) {
+                        composer.l(defaultLocalFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, tagsPolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap6);
+                    if (composer.O || !Intrinsics.areEqualNullable(composer.O(), i6)) {
+                        StringUtils.bindPair(i6, composer, i6, onSurfaceBlock);
+                    }
+                    ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed6);
+                    // The optional flag picks the tag text, text colour and container colour
+                    // together. All three branches must stay in step.
+                    String str = skillGoal.getConstraints().getOptional() ? "\u53ef\u8df3\u8fc7" : "\u5931\u8d25\u7ed3\u675f";
+                    long labelColor;
+                    if (skillGoal.getConstraints().getOptional()) {
+                        composer.Y(460870876);
+                        labelColor = SkillParseResult.currentAppColors(composer).j;
+                        composer.q(false);
+                    } else {
+                        composer.Y(460874630);
+                        labelColor = ColorPalette4.withAlpha(0.6f, SkillParseResult.currentAppColors(composer).s);
+                        composer.q(false);
+                    }
+                    long containerColor;
+                    if (skillGoal.getConstraints().getOptional()) {
+                        composer.Y(460880006);
+                        containerColor = ColorPalette4.withAlpha(0.5f, SkillParseResult.currentAppColors(composer).l);
+                        composer.q(false);
+                    } else {
+                        composer.Y(460884006);
+                        containerColor = ColorPalette4.withAlpha(0.6f, SkillParseResult.currentAppColors(composer).r);
+                        composer.q(false);
+                    }
+                    OffsetKt.e(str, labelColor, containerColor, false, false, composer, 27648, 0);
+                    composer.Y(460890087);
+                    // The extra repeat tag appears only for REPEAT mode.
+                    if (skillGoal.getConstraints().getExecutionMode() == GoalExecutionMode.REPEAT) {
+                        OffsetKt.e("\u5faa\u73af", ColorPalette4.withAlpha(0.8f, SkillParseResult.currentAppColors(composer).a), ColorPalette4.withAlpha(0.4f, SkillParseResult.currentAppColors(composer).c), false, false, composer, 27654, 0);
+                    }
+                    StringUtils.writeThreeBooleans(composer, false, true, false);
+                }
+            }
+            composer.Y(-790449225);
+            if (reorderable) {
+                // The caller's dragModifier is applied to the handle box only, so the drag gesture
+                // attaches there and not to the whole card.
+                Modifier handleModifier = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.p(this.dragModifier, 0.0f, 0.0f, 8, 0.0f, 11), 32);
+                MeasurePolicy2 handlePolicy = BoxLayoutKt.e(AgentSkillRouter.ALIGN_CENTER, false);
+                int i7 = composer.P;
+                CompositionLocalMap localMap7 = composer.m();
+                Modifier composed7 = DelayKt.H(composer, handleModifier);
+                composer.c0();
+                if (composer.O) {
+                    composer.l(defaultLocalFactory);
+                } else {
+                    composer.l0();
+                }
+                ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, handlePolicy);
+                ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap7);
+                if (composer.O || !Intrinsics.areEqualNullable(composer.O(), i7)) {
+                    StringUtils.bindPair(i7, composer, i7, onSurfaceBlock);
+                }
+                ComposeSetter.updateComposeState(composer, colorSchemeBlock, composed7);
+                AssignmentRepository.a(CoroutineLauncher3.C(), "\u62d6\u62fd\u6392\u5e8f", androidx.compose.foundation.layout.d.n(emptyModifier, 20), ColorPalette4.withAlpha(0.4f, SkillParseResult.currentAppColors(composer).s), composer, 432, 0);
+                composer.q(true);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

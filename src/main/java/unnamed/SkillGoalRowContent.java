@@ -1,0 +1,422 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.jalnotra.automator.clicker.service.reactive.model.SkillGoal;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Lazy list item content that renders one skill goal row. Both variants build the same row and
+ * differ only in their composition keys and the long-press handler they attach.
+ */
+public final class SkillGoalRowContent extends LambdaBase implements ComposableScreen {
+    /**
+     * 0 selects the long-press variant. Any other value selects the swipe variant.
+     */
+    public final int variant;
+    public final ValueHolder $costState;
+    public final Context $context;
+    public final List $goals;
+    public final ValueHolder $isExpanded;
+    public final ValueHolder $levelState;
+    public final ValueHolder $listSizeState;
+    public final LauncherDelegate $onNodeFocused;
+    public final ValueHolder $progressMap;
+    public final ValueHolder $rankState;
+    public final ValueHolder $rowWidthState;
+    public final ValueHolder $selectedGoalIds;
+    public final ValueHolder $selectedIndex;
+    public final ValueHolder $unlockState;
+    public final LaunchConfig $viewModel;
+
+    public SkillGoalRowContent(List list, ValueHolder valueHolder, Context context, ValueHolder valueHolder2, ValueHolder valueHolder3, LaunchConfig launchConfig, LauncherDelegate launcherDelegate, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, ValueHolder valueHolder8, ValueHolder valueHolder9, ValueHolder valueHolder10, int i) {
+        // 4 is the number of arguments invoke takes: item scope, index, composer and change flags.
+        super(4);
+        this.variant = i;
+        this.$goals = list;
+        this.$selectedIndex = valueHolder;
+        this.$context = context;
+        this.$rowWidthState = valueHolder2;
+        this.$listSizeState = valueHolder3;
+        this.$viewModel = launchConfig;
+        this.$onNodeFocused = launcherDelegate;
+        this.$isExpanded = valueHolder4;
+        this.$selectedGoalIds = valueHolder5;
+        this.$progressMap = valueHolder6;
+        this.$levelState = valueHolder7;
+        this.$rankState = valueHolder8;
+        this.$costState = valueHolder9;
+        this.$unlockState = valueHolder10;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0: {
+                s92 itemScope = (s92) obj;
+                int index = ((Number) obj2).intValue();
+                om0 composer = (om0) obj3;
+                int changed = ((Number) obj4).intValue();
+                // Fill in the change flags for the scope and index parameters when the caller left them unset
+                if ((changed & 6) == 0) {
+                    changed |= (composer.f(itemScope) ? 4 : 2) | changed;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                // Skips only when the masked flags equal 146: bit 2 says the scope is unchanged,
+                // bit 16 says the index is unchanged, bit 128 is set and bit 1 is clear. For
+                // example, 146 or 146|64 skips when the composer allows it. 147 or 34 always
+                // recomposes.
+                if ((changed & 147) == 146 && composer.F()) {
+                    composer.S();
+                } else {
+                    // Throws if index is outside $goals. The lazy list must size itself from this
+                    // same list.
+                    SkillGoal skillGoal = (SkillGoal) this.$goals.get(index);
+                    composer.Y(134253156);
+                    ValueHolder selectedIndexState = this.$selectedIndex;
+                    Integer selected = (Integer) selectedIndexState.getValue();
+                    boolean isSelected = selected != null && index == selected.intValue();
+                    boolean isOtherSelected = ((Integer) selectedIndexState.getValue()) != null && !isSelected;
+                    Integer selectedStart = (Integer) selectedIndexState.getValue();
+                    ValueHolder rowWidthState = this.$rowWidthState;
+                    ValueHolder listSizeState = this.$listSizeState;
+                    Context context = this.$context;
+                    // Index reached from the selected row in steps of 80dp, kept within the list bounds
+                    Integer targetIndex = selectedStart != null ? ResultUtils.clamp(AiAppMergerKt.round(SkillCreatorHelpers.readFloat(rowWidthState) / (80 * context.getResources().getDisplayMetrics().density)) + selectedStart.intValue(), 0, ListUtils.lastIndex((List) listSizeState.getValue())) : null;
+                    // isOtherSelected excludes the selected row, so the selected row is never its
+                    // own target, and no row is a target while nothing is selected.
+                    boolean isTarget = isOtherSelected && targetIndex != null && index == targetIndex.intValue();
+                    EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                    ar2 fillWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+                    wz3 measurePolicy = ColumnLayout.createMeasurePolicy(pv.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
+                    int keyHash = composer.P;
+                    na3 localMap = composer.m();
+                    ar2 materialized = d43.H(composer, fillWidth);
+                    ComposeBuilder.Defaults.getClass();
+                    DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+                    // Emit the layout node, creating it on first composition and reusing it afterwards
+                    composer.c0();
+                    // O is true while inserting. The node is created from the factory then, and
+                    // the existing node is reused on recomposition.
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+                    ComposeSetBlock keyHashSetter = ThemeDefaults.onSurface;
+                    // The key hash is written on first insertion, or when the stored value differs
+                    // from the current one.
+                    if (composer.O || !x12.s(composer.O(), keyHash)) {
+                        CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
+                    // This group wraps the optional checkbox. The slots after it then line up
+                    // whether or not the checkbox is emitted.
+                    composer.Y(1656450762);
+                    ValueHolder isExpandedState = this.$isExpanded;
+                    // The checkbox is shown only in expanded mode. It is checked when the goal's
+                    // id is in the selected-id set.
+                    if (((Boolean) isExpandedState.getValue()).booleanValue()) {
+                        ValueHolder selectedIdsState = this.$selectedGoalIds;
+                        boolean checked = ((Set) selectedIdsState.getValue()).contains(skillGoal.getId());
+                        composer.Y(1656458018);
+                        boolean goalChanged = composer.f(skillGoal);
+                        Object toggleAction = composer.O();
+                        // Each remembered handler is rebuilt only when one of the checked inputs
+                        // changes or the slot is still empty. A value added to a constructor
+                        // without adding it to the check leaves a stale handler in the slot.
+                        if (goalChanged || toggleAction == SharedInstanceHolder.shared) {
+                            toggleAction = new ToggleGoalAction(skillGoal, selectedIdsState, 0);
+                            composer.i0(toggleAction);
+                        }
+                        PayloadCallback onToggle = (PayloadCallback) toggleAction;
+                        composer.q(false);
+                        CheckboxWidget.ToggleSwitch(checked, onToggle, androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, composer, 384, 56);
+                    }
+                    composer.q(false);
+                    // The weight is the constant 1, so this guard never throws. Any replacement
+                    // weight must stay above zero and is capped at Float.MAX_VALUE.
+                    if (!(1.0f > 0.0f)) {
+                        throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                    }
+                    ar2 weighted = s92.a(itemScope, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    composer.Y(1656480623);
+                    // The layer block captures three flags, so a change in any one of them
+                    // rebuilds it.
+                    boolean flagsChanged = composer.g(isSelected) | composer.g(isTarget) | composer.g(isOtherSelected);
+                    Object layerBlock = composer.O();
+                    if (flagsChanged || layerBlock == SharedInstanceHolder.shared) {
+                        layerBlock = new PressScaleLayerBlock(isSelected, isTarget, isOtherSelected, rowWidthState, 0);
+                        composer.i0(layerBlock);
+                    }
+                    PayloadCallback layerCallback = (PayloadCallback) layerBlock;
+                    composer.q(false);
+                    ar2 alphaModifier = AlphaModifier.withAlpha(androidx.compose.ui.graphics.a.a(weighted, layerCallback), isSelected ? 1.0f : 0.0f);
+                    composer.Y(1656508880);
+                    ar2 drawModifier;
+                    // The scroll callback is attached only to the target row. Every other row gets
+                    // the empty modifier, which keeps the modifier chain the same shape.
+                    if (isTarget) {
+                        composer.Y(1656511399);
+                        // Only targetIndex is checked. selectedIndexState is a holder, and its
+                        // current value is read when the callback runs.
+                        boolean targetChanged = composer.f(targetIndex);
+                        Object scrollAction = composer.O();
+                        if (targetChanged || scrollAction == SharedInstanceHolder.shared) {
+                            scrollAction = new ScrollToIndexAction(targetIndex, selectedIndexState, 0);
+                            composer.i0(scrollAction);
+                        }
+                        PayloadCallback drawCallback = (PayloadCallback) scrollAction;
+                        composer.q(false);
+                        drawModifier = androidx.compose.ui.draw.a.a(emptyModifier, drawCallback);
+                    } else {
+                        drawModifier = emptyModifier;
+                    }
+                    composer.q(false);
+                    ar2 rowModifier = alphaModifier.l(drawModifier);
+                    Integer indexKey = Integer.valueOf(index);
+                    composer.Y(1656549673);
+                    // The index counts as changed when the flags say so (32), or when they are not
+                    // a firm "unchanged" (16) and the composer sees a new value. For example, 16 ^
+                    // 48 = 32 is not above 32, so the composer is not asked. The same test recurs
+                    // in the handlers below.
+                    boolean gestureChanged = composer.h(this.$viewModel) | (((changed & 112) ^ 48) > 32 && composer.d(index) || (changed & 48) == 32) | composer.h(context);
+                    Object gestureHandler = composer.O();
+                    if (gestureChanged || gestureHandler == SharedInstanceHolder.shared) {
+                        gestureHandler = new CoroutineLauncher2(this.$viewModel, index, selectedIndexState, context, rowWidthState, listSizeState, this.$progressMap, null, 0);
+                        composer.i0(gestureHandler);
+                    }
+                    ComposeFunction2 gestureBlock = (ComposeFunction2) gestureHandler;
+                    composer.q(false);
+                    // The pointer block is keyed on the index, so gesture handling restarts when
+                    // this item moves to a different index.
+                    ar2 pointerModifier = ys4.a(emptyModifier, indexKey, gestureBlock);
+                    // Shown positions are 1-based.
+                    int position = index + 1;
+                    // Null when the map has no entry for this goal's id; the row receives that
+                    // null as is.
+                    SkillGoalProgress progress = (SkillGoalProgress) ((Map) this.$progressMap.getValue()).get(skillGoal.getId());
+                    composer.Y(1656626477);
+                    boolean longPressChanged = composer.f(skillGoal) | (((changed & 112) ^ 48) > 32 && composer.d(index) || (changed & 48) == 32) | composer.h(this.$onNodeFocused) | composer.h(context);
+                    Object longPressHandler = composer.O();
+                    if (longPressChanged || longPressHandler == SharedInstanceHolder.shared) {
+                        // Only the goal, index, focus delegate and context are checked. The state
+                        // holders are passed as holders, so the handler reads their current values
+                        // rather than copies taken here.
+                        longPressHandler = new GoalLongPressHandler(skillGoal, index, this.$onNodeFocused, context, isExpandedState, this.$selectedGoalIds, this.$levelState, this.$rankState, this.$costState, this.$listSizeState, this.$unlockState);
+                        composer.i0(longPressHandler);
+                    }
+                    ql1 onLongPress = (ql1) longPressHandler;
+                    composer.q(false);
+                    composer.Y(1656721812);
+                    boolean updateChanged = (((changed & 112) ^ 48) > 32 && composer.d(index)) || (changed & 48) == 32;
+                    Object updateAction = composer.O();
+                    if (updateChanged || updateAction == SharedInstanceHolder.shared) {
+                        updateAction = new GoalUpdateAction(index, listSizeState, this.$progressMap, 0);
+                        composer.i0(updateAction);
+                    }
+                    PayloadCallback onUpdate = (PayloadCallback) updateAction;
+                    composer.q(false);
+                    composer.Y(1656733436);
+                    boolean pickChanged = (((changed & 112) ^ 48) > 32 && composer.d(index)) || (changed & 48) == 32;
+                    Object pickHandler = composer.O();
+                    // The pick handler is rebuilt when the index or the context changes.
+                    if (pickChanged | composer.h(context) || pickHandler == SharedInstanceHolder.shared) {
+                        pickHandler = new GoalPickHandler(index, context, listSizeState, this.$progressMap, 0);
+                        composer.i0(pickHandler);
+                    }
+                    ql1 onPick = (ql1) pickHandler;
+                    composer.q(false);
+                    composer.Y(1656753824);
+                    boolean holdChanged = (((changed & 112) ^ 48) > 32 && composer.d(index)) || (changed & 48) == 32;
+                    Object holdHandler = composer.O();
+                    if (holdChanged || holdHandler == SharedInstanceHolder.shared) {
+                        holdHandler = new GoalHoldHandler(index, listSizeState, this.$progressMap, 0);
+                        composer.i0(holdHandler);
+                    }
+                    ql1 onHold = (ql1) holdHandler;
+                    composer.q(false);
+                    br1.c(rowModifier, skillGoal, position, progress, true, pointerModifier, onLongPress, onUpdate, onPick, onHold, composer, 24576);
+                    // Closes the layout node started at c0, then the item group opened with
+                    // Y(134253156). Every Y above is matched by a q(false) before this point.
+                    composer.q(true);
+                    composer.q(false);
+                }
+                // The row draws itself as a side effect; the return value only signals completion.
+                return f85.a;
+            }
+            // Any variant other than 0 lands here. It differs only in its group keys, in passing 1
+            // to the helper objects, and in using a swipe handler where variant 0 uses a
+            // long-press handler.
+            default: {
+                s92 itemScope = (s92) obj;
+                int index = ((Number) obj2).intValue();
+                om0 composer = (om0) obj3;
+                int changed = ((Number) obj4).intValue();
+                // Fill in the change flags for the scope and index parameters when the caller left them unset
+                if ((changed & 6) == 0) {
+                    changed |= (composer.f(itemScope) ? 4 : 2) | changed;
+                }
+                if ((changed & 48) == 0) {
+                    changed |= composer.d(index) ? 32 : 16;
+                }
+                // Skips under the same 146 pattern as variant 0.
+                if ((changed & 147) == 146 && composer.F()) {
+                    composer.S();
+                } else {
+                    SkillGoal skillGoal = (SkillGoal) this.$goals.get(index);
+                    // These keys differ from those of variant 0, so the two variants never share
+                    // slot table groups.
+                    composer.Y(-1582073669);
+                    ValueHolder selectedIndexState = this.$selectedIndex;
+                    Integer selected = (Integer) selectedIndexState.getValue();
+                    boolean isSelected = selected != null && index == selected.intValue();
+                    boolean isOtherSelected = ((Integer) selectedIndexState.getValue()) != null && !isSelected;
+                    Integer selectedStart = (Integer) selectedIndexState.getValue();
+                    ValueHolder rowWidthState = this.$rowWidthState;
+                    ValueHolder listSizeState = this.$listSizeState;
+                    Context context = this.$context;
+                    // Index reached from the selected row in steps of 80dp, kept within the list bounds
+                    Integer targetIndex = selectedStart != null ? ResultUtils.clamp(AiAppMergerKt.round(SkillCreatorHelpers.readFloat(rowWidthState) / (80 * context.getResources().getDisplayMetrics().density)) + selectedStart.intValue(), 0, ListUtils.lastIndex((List) listSizeState.getValue())) : null;
+                    boolean isTarget = isOtherSelected && targetIndex != null && index == targetIndex.intValue();
+                    EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+                    ar2 fillWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+                    wz3 measurePolicy = ColumnLayout.createMeasurePolicy(pv.a, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 48);
+                    int keyHash = composer.P;
+                    na3 localMap = composer.m();
+                    ar2 materialized = d43.H(composer, fillWidth);
+                    ComposeBuilder.Defaults.getClass();
+                    DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+                    // Emit the layout node, creating it on first composition and reusing it afterwards
+                    composer.c0();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.l0();
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.surface, measurePolicy);
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.spacing, localMap);
+                    ComposeSetBlock keyHashSetter = ThemeDefaults.onSurface;
+                    if (composer.O || !x12.s(composer.O(), keyHash)) {
+                        CommonUtils.bindPair(keyHash, composer, keyHash, keyHashSetter);
+                    }
+                    ComposeSetter.updateComposeState(composer, ThemeDefaults.colorScheme, materialized);
+                    composer.Y(143318123);
+                    ValueHolder isExpandedState = this.$isExpanded;
+                    if (((Boolean) isExpandedState.getValue()).booleanValue()) {
+                        ValueHolder selectedIdsState = this.$selectedGoalIds;
+                        boolean checked = ((Set) selectedIdsState.getValue()).contains(skillGoal.getId());
+                        composer.Y(143325379);
+                        boolean goalChanged = composer.f(skillGoal);
+                        Object toggleAction = composer.O();
+                        if (goalChanged || toggleAction == SharedInstanceHolder.shared) {
+                            toggleAction = new ToggleGoalAction(skillGoal, selectedIdsState, 1);
+                            composer.i0(toggleAction);
+                        }
+                        PayloadCallback onToggle = (PayloadCallback) toggleAction;
+                        composer.q(false);
+                        CheckboxWidget.ToggleSwitch(checked, onToggle, androidx.compose.foundation.layout.a.p(emptyModifier, 0.0f, 0.0f, 8, 0.0f, 11), false, null, null, composer, 384, 56);
+                    }
+                    composer.q(false);
+                    if (!(1.0f > 0.0f)) {
+                        throw new IllegalArgumentException(CommonUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero").toString());
+                    }
+                    ar2 weighted = s92.a(itemScope, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
+                    composer.Y(143347384);
+                    boolean flagsChanged = composer.g(isSelected) | composer.g(isTarget) | composer.g(isOtherSelected);
+                    Object layerBlock = composer.O();
+                    if (flagsChanged || layerBlock == SharedInstanceHolder.shared) {
+                        layerBlock = new PressScaleLayerBlock(isSelected, isTarget, isOtherSelected, rowWidthState, 1);
+                        composer.i0(layerBlock);
+                    }
+                    PayloadCallback layerCallback = (PayloadCallback) layerBlock;
+                    composer.q(false);
+                    ar2 alphaModifier = AlphaModifier.withAlpha(androidx.compose.ui.graphics.a.a(weighted, layerCallback), isSelected ? 1.0f : 0.0f);
+                    composer.Y(143372041);
+                    ar2 drawModifier;
+                    if (isTarget) {
+                        composer.Y(143374320);
+                        boolean targetChanged = composer.f(targetIndex);
+                        Object scrollAction = composer.O();
+                        if (targetChanged || scrollAction == SharedInstanceHolder.shared) {
+                            scrollAction = new ScrollToIndexAction(targetIndex, selectedIndexState, 1);
+                            composer.i0(scrollAction);
+                        }
+                        PayloadCallback drawCallback = (PayloadCallback) scrollAction;
+                        composer.q(false);
+                        drawModifier = androidx.compose.ui.draw.a.a(emptyModifier, drawCallback);
+                    } else {
+                        drawModifier = emptyModifier;
+                    }
+                    composer.q(false);
+                    ar2 rowModifier = alphaModifier.l(drawModifier);
+                    Integer indexKey = Integer.valueOf(index);
+                    composer.Y(143408586);
+                    boolean gestureChanged = composer.h(this.$viewModel) | (((changed & 112) ^ 48) > 32 && composer.d(index) || (changed & 48) == 32) | composer.h(context);
+                    Object gestureHandler = composer.O();
+                    if (gestureChanged || gestureHandler == SharedInstanceHolder.shared) {
+                        gestureHandler = new CoroutineLauncher2(this.$viewModel, index, selectedIndexState, context, rowWidthState, listSizeState, this.$progressMap, null, 1);
+                        composer.i0(gestureHandler);
+                    }
+                    ComposeFunction2 gestureBlock = (ComposeFunction2) gestureHandler;
+                    composer.q(false);
+                    ar2 pointerModifier = ys4.a(emptyModifier, indexKey, gestureBlock);
+                    int position = index + 1;
+                    SkillGoalProgress progress = (SkillGoalProgress) ((Map) this.$progressMap.getValue()).get(skillGoal.getId());
+                    composer.Y(143476110);
+                    boolean swipeChanged = composer.f(skillGoal) | (((changed & 112) ^ 48) > 32 && composer.d(index) || (changed & 48) == 32) | composer.h(this.$onNodeFocused) | composer.h(context);
+                    Object swipeHandler = composer.O();
+                    if (swipeChanged || swipeHandler == SharedInstanceHolder.shared) {
+                        // Built from the same inputs and checked on the same values as the
+                        // long-press handler of variant 0.
+                        swipeHandler = new GoalSwipeHandler(skillGoal, index, this.$onNodeFocused, context, isExpandedState, this.$selectedGoalIds, this.$levelState, this.$rankState, this.$costState, this.$listSizeState, this.$unlockState);
+                        composer.i0(swipeHandler);
+                    }
+                    ql1 onSwipe = (ql1) swipeHandler;
+                    composer.q(false);
+                    composer.Y(143561229);
+                    boolean updateChanged = (((changed & 112) ^ 48) > 32 && composer.d(index)) || (changed & 48) == 32;
+                    Object updateAction = composer.O();
+                    if (updateChanged || updateAction == SharedInstanceHolder.shared) {
+                        updateAction = new GoalUpdateAction(index, listSizeState, this.$progressMap, 1);
+                        composer.i0(updateAction);
+                    }
+                    PayloadCallback onUpdate = (PayloadCallback) updateAction;
+                    composer.q(false);
+                    composer.Y(143571293);
+                    boolean pickChanged = (((changed & 112) ^ 48) > 32 && composer.d(index)) || (changed & 48) == 32;
+                    Object pickHandler = composer.O();
+                    if (pickChanged | composer.h(context) || pickHandler == SharedInstanceHolder.shared) {
+                        pickHandler = new GoalPickHandler(index, context, listSizeState, this.$progressMap, 1);
+                        composer.i0(pickHandler);
+                    }
+                    ql1 onPick = (ql1) pickHandler;
+                    composer.q(false);
+                    composer.Y(143589401);
+                    boolean holdChanged = (((changed & 112) ^ 48) > 32 && composer.d(index)) || (changed & 48) == 32;
+                    Object holdHandler = composer.O();
+                    if (holdChanged || holdHandler == SharedInstanceHolder.shared) {
+                        holdHandler = new GoalHoldHandler(index, listSizeState, this.$progressMap, 1);
+                        composer.i0(holdHandler);
+                    }
+                    ql1 onHold = (ql1) holdHandler;
+                    composer.q(false);
+                    br1.c(rowModifier, skillGoal, position, progress, true, pointerModifier, onSwipe, onUpdate, onPick, onHold, composer, 24576);
+                    // Closes the layout node, then the item group opened with Y(-1582073669).
+                    composer.q(true);
+                    composer.q(false);
+                }
+                return f85.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.jalnotra.automator.clicker.data.model.AgentModel;
+import com.jalnotra.automator.clicker.data.model.SkillGroup;
+
+import java.util.List;
+
+/**
+ * Lazy-list item lambda that renders one skill group card per index; the list must hold an entry
+ * for every index it is asked for.
+ */
+public final class SkillGroupItem extends LambdaBase implements ComposableScreen {
+    public final List<SkillGroup> skillGroups;
+    public final Context context;
+    public final AgentModel agentModel;
+    public final CountHolder state;
+    public final SkillGroupStore actions;
+    public final PayloadCallback onToggle;
+
+    public SkillGroupItem(List<SkillGroup> list, Context context, AgentModel agentModel, CountHolder countHolder, SkillGroupStore skillGroupStore, PayloadCallback payloadCallback) {
+        super(4);
+        this.skillGroups = list;
+        this.context = context;
+        this.agentModel = agentModel;
+        this.state = countHolder;
+        this.actions = skillGroupStore;
+        this.onToggle = payloadCallback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        // Marks the item scope as changed (4) or unchanged (2) unless the caller already supplied
+        // its bits.
+        if ((intValue2 & 6) == 0) {
+            intValue2 |= composer.changed(lazyItemScope) ? 4 : 2;
+        }
+        // Same for the index: 32 means changed, 16 means unchanged.
+        if ((intValue2 & 48) == 0) {
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
+        }
+        // Skips only when both inputs are reported unchanged and the composer allows skipping.
+        if ((intValue2 & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SkillGroup skillGroup = (SkillGroup) this.skillGroups.get(intValue);
+            composer.startReplaceGroup(-1842650467);
+            String id = skillGroup.getId();
+            int count = this.state.getCount();
+            composer.startReplaceGroup(-336540658);
+            // The enabled flag is re-seeded from the model when the group id or the shared count
+            // changes, which drops any local toggle.
+            boolean stateInvalid = composer.changed(id) | composer.changed(count);
+            Object remembered = composer.rememberedValue();
+            if (stateInvalid || remembered == ComposerDefaults.EMPTY) {
+                remembered = ResultUtils.mutableStateOf(skillGroup.isEnabled(), ArrangementVariant.structuralEqualityVariant);
+                composer.updateRememberedValue(remembered);
+            }
+            MutableState mutableState = (MutableState) remembered;
+            composer.endReplaceGroup(false);
+            long tint;
+            // Each branch opens a group with its own key so the enabled and disabled color reads
+            // stay apart; one end call closes either.
+            if ((Boolean) mutableState.getValue()) {
+                composer.startReplaceGroup(-336535510);
+                tint = ((ThemeColors) composer.consume(LocalContentColor.local)).accent;
+            } else {
+                composer.startReplaceGroup(-336534222);
+                tint = ((ThemeColors) composer.consume(LocalContentColor.local)).muted;
+            }
+            composer.endReplaceGroup(false);
+            Modifier fillModifier = androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f);
+            composer.startReplaceGroup(-336527585);
+            // Rebuilds the click handler only when the context, agent or group changes, so
+            // recompositions reuse it.
+            boolean handlerInvalid = composer.changedInstance(this.context) | composer.changed(this.agentModel) | composer.changedInstance(skillGroup);
+            Context context = this.context;
+            AgentModel agentModel = this.agentModel;
+            Object rememberedHandler = composer.rememberedValue();
+            if (handlerInvalid || rememberedHandler == ComposerDefaults.EMPTY) {
+                rememberedHandler = new SkillClickHandler(context, agentModel, skillGroup, 2);
+                composer.updateRememberedValue(rememberedHandler);
+            }
+            Function0 onClick = (Function0) rememberedHandler;
+            composer.endReplaceGroup(false);
+            Modifier clickableModifier = androidx.compose.foundation.a.f(fillModifier, false, null, onClick, 7);
+            Shape shape = ShapeFactory.create(CornerDefaults.card);
+            long containerColor = ((ThemeColors) composer.consume(LocalContentColor.local)).surface;
+            CardColors cardColorsRememberButtonColors = ColorHolder.rememberButtonColors(containerColor, composer, 0);
+            SpacingScale spacingScaleRememberDefaultSpacing = ColorHolder.rememberDefaultSpacing(0, composer, 62);
+            composer.startReplaceGroup(-336508804);
+            long borderColor;
+            // Enabled cards use the accent tint at 30% alpha for the border, disabled ones the
+            // outline color.
+            if ((Boolean) mutableState.getValue()) {
+                borderColor = Color2.withAlpha(0.3f, tint);
+            } else {
+                borderColor = ((ThemeColors) composer.consume(LocalContentColor.local)).outline;
+            }
+            composer.endReplaceGroup(false);
+            ComposableLambdas2.card(clickableModifier, shape, cardColorsRememberButtonColors, spacingScaleRememberDefaultSpacing, CapabilityChecker.createBorder(1.0f, borderColor), ComposableLambdas2.composableLambda(-1861252975, new SkillGroupCardContent(tint, mutableState, this.actions, skillGroup, this.onToggle, this.state), composer), composer, 196608, 0);
+            composer.endReplaceGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

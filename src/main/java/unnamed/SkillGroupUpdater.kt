@@ -1,0 +1,24 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import com.jalnotra.automator.clicker.data.model.SkillGroup
+
+class SkillGroupUpdater(
+    private val repository: SkillGroupRepository,
+    private val group: SkillGroup,
+    private val loadingState: MutableState<Boolean>,
+    private val counter: CountHolder,
+) : (Boolean) -> Unit {
+    override fun invoke(enabled: Boolean) {
+        // Loading mirrors the new enabled flag, and the stored group gets a fresh timestamp.
+        loadingState.value = enabled
+        repository.upsertGroup(
+            group.copy(
+                enabled = enabled,
+                timestamp = System.currentTimeMillis(),
+            ),
+        )
+        // The counter rises once per toggle.
+        counter.count++
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.jalnotra.automator.clicker.service.reactive.model.GoalAction;
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+
+import java.util.List;
+
+/**
+ * Serves two uses chosen by mode. Mode 0 hands every form state to SkillFormUpdater. Any other
+ * mode applies an import result to the same states.
+ */
+public final class SkillImportCallback implements Function0 {
+    public final int mode;
+    public final Object payload;
+    public final Object context;
+    public final ValueHolder stepsState;
+    public final ValueHolder selectionState;
+    public final ValueHolder nameState;
+    public final ValueHolder descriptionState;
+    public final ValueHolder appState;
+    public final ValueHolder pacingState;
+    public final ValueHolder iconState;
+    public final ValueHolder loadingState;
+    public final ValueHolder errorState;
+
+    public SkillImportCallback(Object obj, Object obj2, ValueHolder valueHolder, ValueHolder valueHolder2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, ValueHolder valueHolder6, ValueHolder valueHolder7, ValueHolder valueHolder8, ValueHolder valueHolder9, int i) {
+        this.mode = i;
+        this.payload = obj;
+        this.context = obj2;
+        this.stepsState = valueHolder;
+        this.selectionState = valueHolder2;
+        this.nameState = valueHolder3;
+        this.descriptionState = valueHolder4;
+        this.appState = valueHolder5;
+        this.pacingState = valueHolder6;
+        this.iconState = valueHolder7;
+        this.loadingState = valueHolder8;
+        this.errorState = valueHolder9;
+    }
+
+    @Override
+    public final Object invoke() {
+        int mode = this.mode;
+        Unit unit = Unit.INSTANCE;
+        Object context = this.context;
+        Object payload = this.payload;
+        // Mode 0 needs a SkillFormSource payload and a SkillFormTarget context. Other modes need
+        // an ImportResult and an Android Context, or the casts throw ClassCastException.
+        switch (mode) {
+            case 0:
+                SkillFormSource source = (SkillFormSource) payload;
+                SkillFormTarget target = (SkillFormTarget) context;
+                SkillFormUpdater.update(this.stepsState, this.selectionState, this.nameState, this.descriptionState, this.appState, this.pacingState, this.iconState, this.loadingState, this.errorState, source, target);
+                return unit;
+            default:
+                ImportResult importResult = (ImportResult) payload;
+                Context androidContext = (Context) context;
+                List goals = importResult.goals;
+                String name = importResult.name;
+                ReactiveSkill skill = importResult.skill;
+                // The first element is the steps list. The second is the launch app taken from the
+                // goals, which may be null.
+                Pair normalizeImportedGoals = ReactiveSkillUtils.normalizeImportedGoals(goals);
+                List steps = (List) normalizeImportedGoals.first;
+                GoalAction.LaunchApp importedApp = (GoalAction.LaunchApp) normalizeImportedGoals.second;
+                GoalAction.LaunchApp resolvedApp = ReactiveSkillUtils.resolveLaunchApp(androidContext, importedApp);
+                if (importedApp != null) {
+                    importedApp.getAppName();
+                }
+                if (importedApp != null) {
+                    importedApp.getPackageName();
+                }
+                if (resolvedApp != null) {
+                    resolvedApp.getAppName();
+                }
+                if (resolvedApp != null) {
+                    resolvedApp.getPackageName();
+                }
+                if (skill != null) {
+                    skill.getName();
+                }
+                // Steps and selection are always replaced, whether or not the import carried a
+                // skill.
+                this.stepsState.setValue(steps);
+                this.selectionState.setValue(DemoResult.INSTANCE);
+                // A full skill overwrites name, description, app, pacing and icon together.
+                if (skill != null) {
+                    this.nameState.setValue(skill.getName());
+                    String description = skill.getDescription();
+                    // A null description becomes an empty string, so this state never holds null
+                    // here.
+                    this.descriptionState.setValue(description == null ? "" : description);
+                    GoalAction.LaunchApp skillApp = ReactiveSkillUtils.resolveLaunchApp(androidContext, skill.getLaunchApp());
+                    // The skill's own launch app wins. The app from the goals is used only when
+                    // the skill's app resolves to null.
+                    this.appState.setValue(skillApp != null ? skillApp : resolvedApp);
+                    this.pacingState.setValue(skill.getPacingPreset());
+                    this.iconState.setValue(skill.getIcon());
+                } else {
+                    // Without a skill, a blank or null name and an unresolved app leave the
+                    // earlier values in place.
+                    if (name != null && !StringChecks.isBlank(name)) {
+                        this.nameState.setValue(name);
+                    }
+                    if (resolvedApp != null) {
+                        this.appState.setValue(resolvedApp);
+                    }
+                }
+                // Loading and error are cleared only after every form value has been written.
+                this.loadingState.setValue(Boolean.FALSE);
+                this.errorState.setValue(null);
+                // The message embeds the step count, so importing 5 steps shows 5.
+                String str2 = "\u2705 \u5df2\u66ff\u6362\u4e3a " + steps.size() + " \u4e2a\u6b65\u9aa4";
+                EventReporter.playPrompt(androidContext, AnalyticsEvent.AI_IMPORT_SUCCESS, null, null, 28);
+                Toast toast = ToastHelper.current;
+                ToastHelper.show(androidContext, str2, 0);
+                return unit;
+        }
+    }
+}

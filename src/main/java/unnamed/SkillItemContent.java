@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+
+import java.util.List;
+
+/**
+ * Renders a card for one skill. The title, items, subtitle, skill and both callbacks pass
+ * unchanged to the inner content.
+ */
+public final class SkillItemContent implements ComposeFunction2 {
+    public final float topPadding;
+    public final String title;
+    public final List items;
+    public final String subtitle;
+    public final Function0 onSkip;
+    public final ReactiveSkill skill;
+    public final Function0 onRun;
+
+    public SkillItemContent(float f, String str, List list, String str2, Function0 function0, ReactiveSkill reactiveSkill, Function0 function02) {
+        this.topPadding = f;
+        this.title = str;
+        this.items = list;
+        this.subtitle = str2;
+        this.onSkip = function0;
+        this.skill = reactiveSkill;
+        this.onRun = function02;
+    }
+
+    @Override // unnamed.ComposeFunction2
+    public final Object invoke2(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Rendering is skipped only when the low two bits of the flags equal 2 and the composer
+        // allows skipping. Otherwise the card is emitted again.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+            BorderStroke2 border = BorderFactory.create(24);
+            long j = ((ThemeColors) composer.consume(LocalContentColor.DEFAULT)).contentColor;
+            ModifierCompanion modifierCompanion = ModifierCompanion.EMPTY;
+            Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.t(modifierCompanion, 0.0f, this.topPadding, 1), 24, 0.0f, 2);
+            // The key -836103404 identifies the remembered inner lambda and must stay the same
+            // across recompositions.
+            CardSurface.render(modifier, border, j, 0L, 6, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-836103404, new ComposeSkillContent(this.title, this.items, this.subtitle, this.onSkip, this.skill, this.onRun), composer), composer, 12607488, 104);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

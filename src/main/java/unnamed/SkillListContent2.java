@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+public final class SkillListContent2 implements sl1 {
+    public final et2 $allSkills;
+    public final SkillController $coroutineScope;
+    public final SkillViewModel $viewModel;
+    public final Context $ctx;
+    public final et2 $isExpanded$delegate;
+    public final et2 $multiSelectedHookGoals$delegate;
+    public final et2 $isSelectMode$delegate;
+    public final et2 $searchQuery$delegate;
+    public final et2 $toastMsg$delegate;
+    public final et2 $showReport$delegate;
+    public final et2 $showLastExecution$delegate;
+    public final LaunchConfig $launchConfig;
+    public final LauncherDelegate $activityResultLauncher;
+    public final et2 $showScheduleDialog$delegate;
+    public final et2 $isSelectDialogShowing$delegate;
+    public final et2 $showBulkSkillMenu$delegate;
+    public final et2 $showQuotaInfo$delegate;
+    public final et2 $isLoading$delegate;
+    public final et2 $isSelectMenuExpanded$delegate;
+
+
+    public SkillListContent2(SkillViewModel viewModel, LaunchConfig launchConfig, LauncherDelegate activityResultLauncher, et2 allSkills, et2 isExpanded, et2 multiSelectedHookGoals, et2 isSelectMode, et2 searchQuery, et2 toastMsg, et2 showReport, et2 showLastExecution, et2 showScheduleDialog, et2 isSelectDialogShowing, et2 showBulkSkillMenu, et2 showQuotaInfo, et2 isLoading, et2 isSelectMenuExpanded, SkillController coroutineScope, Context context) {
+        ThemeContentFn unusedSingleton = SpinnerDefaults.DESC_A;
+        this.$allSkills = allSkills;
+        this.$coroutineScope = coroutineScope;
+        this.$viewModel = viewModel;
+        this.$ctx = context;
+        this.$isExpanded$delegate = isExpanded;
+        this.$multiSelectedHookGoals$delegate = multiSelectedHookGoals;
+        this.$isSelectMode$delegate = isSelectMode;
+        this.$searchQuery$delegate = searchQuery;
+        this.$toastMsg$delegate = toastMsg;
+        this.$showReport$delegate = showReport;
+        this.$showLastExecution$delegate = showLastExecution;
+        this.$launchConfig = launchConfig;
+        this.$activityResultLauncher = activityResultLauncher;
+        this.$showScheduleDialog$delegate = showScheduleDialog;
+        this.$isSelectDialogShowing$delegate = isSelectDialogShowing;
+        this.$showBulkSkillMenu$delegate = showBulkSkillMenu;
+        this.$showQuotaInfo$delegate = showQuotaInfo;
+        this.$isLoading$delegate = isLoading;
+        this.$isSelectMenuExpanded$delegate = isSelectMenuExpanded;
+    }
+
+    /**
+     * Fills the LazyColumn in this order: header, empty-state item only when the skill list is
+     * empty, one row per skill, footer. Reordering these calls changes on-screen order.
+     */
+    public final Object invoke(Object obj) {
+        ThemeContentFn unusedSpacing = SpinnerDefaults.DESC_A;
+        ItemListBuilder scope = (ItemListBuilder) obj;
+        x12.A(scope, "$this$LazyColumn");
+        DialogButtonContent2 component2 = new DialogButtonContent2(25);
+        ItemListBuilder.addItem(scope, (Object) null, new ThemeContentFn(component2, true, 1585784309), 3);
+
+        // The empty-state item is added alongside the row range, not instead of it; an empty list
+        // simply yields zero rows.
+        if (((List) this.$allSkills.getValue()).isEmpty()) {
+            AlarmEditorContent empty = new AlarmEditorContent(this.$coroutineScope, this.$viewModel, this.$ctx, this.$isExpanded$delegate, this.$multiSelectedHookGoals$delegate, this.$isSelectMode$delegate, this.$searchQuery$delegate, this.$allSkills, this.$toastMsg$delegate);
+            ItemListBuilder.addItem(scope, (Object) null, new ThemeContentFn(empty, true, -756300656), 3);
+        }
+
+        // The list is read once more here; size, key factory, content-type factory and rows all
+        // use this one snapshot, so count and keys agree.
+        List list = (List) this.$allSkills.getValue();
+
+        TaskScheduler2 keySource = new TaskScheduler2(5);
+        int size = list.size();
+
+        ItemKeyFactory keyFactory = new ItemKeyFactory(22, keySource, list);
+        ContentTypeFactory contentTypeFactory = new ContentTypeFactory(28, list);
+
+        SkillGoalRowContent rowContent = new SkillGoalRowContent(list, this.$showReport$delegate, this.$ctx, this.$showLastExecution$delegate, this.$allSkills, this.$launchConfig, this.$activityResultLauncher, this.$showScheduleDialog$delegate, this.$isSelectDialogShowing$delegate, this.$toastMsg$delegate, this.$showBulkSkillMenu$delegate, this.$showQuotaInfo$delegate, this.$isLoading$delegate, this.$isSelectMenuExpanded$delegate, 0);
+
+        // Adds size rows, each keyed and typed from the same list.
+        scope.addEntry(size, keyFactory, contentTypeFactory, new ThemeContentFn(rowContent, true, -1091073711));
+
+        // The footer always comes last, after every row.
+        ItemListBuilder.addItem(scope, (Object) null, SpinnerDefaults.FOOTER, 3);
+        return f85.a;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Lazy-list item body, called with the item scope, the index, the composer and the changed flags.
+ */
+public final class SkillListItem extends LambdaBase implements ComposableScreen {
+    public final List items;
+    public final LearningPlan listState;
+    public final NodeHolder2 modifier;
+    public final String selectedKey;
+    public final Function2 itemContent;
+    public final PayloadCallback onItemSelected;
+    public final Function0 onLongPress;
+    public final boolean enabled;
+
+    public SkillListItem(List items, LearningPlan listState, NodeHolder2 modifier, String selectedKey, Function2 itemContent, PayloadCallback onItemSelected, Function0 onLongPress, boolean enabled) {
+        this.items = items;
+        this.listState = listState;
+        this.modifier = modifier;
+        this.selectedKey = selectedKey;
+        this.itemContent = itemContent;
+        this.onItemSelected = onItemSelected;
+        this.onLongPress = onLongPress;
+        this.enabled = enabled;
+        // Arity 4 matches the four arguments taken by invoke.
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        int intValue = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int changedFlags = ((Number) obj4).intValue();
+        int $dirty;
+        // Bits 0-2 describe the scope (4 means changed, 2 means same) when the caller left them
+        // unset.
+        if ((changedFlags & 6) == 0) {
+            $dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changedFlags;
+        } else {
+            $dirty = changedFlags;
+        }
+
+        // The index uses bits 4-6. The item is skipped only when both scope and index are known
+        // unchanged and the composer allows skipping.
+        if ((((changedFlags & 0x30) == 0 ? $dirty | (composer.changedInt(intValue) ? 32 : 16) : $dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The index must be within items, or get throws.
+            LaunchOptions info = (LaunchOptions) this.items.get(intValue);
+
+            composer.startReplaceableGroup(-448487937);
+            NodeHolder2 selectedNodeId = this.modifier;
+            LearningPlan skillState = this.listState;
+
+            NodeState nodeState = ChainRunnerKt.resolveNodeState(info, skillState, selectedNodeId);
+
+            // Selection shows only in EXECUTE mode. In any other mode, a matching key still leaves
+            // the item unselected.
+            boolean isSelected = skillState.mode == SaveMode.EXECUTE &&
+                    Intrinsics.areEqualNullable(info.id, this.selectedKey);
+
+            composer.startReplaceableGroup(955374116);
+            Function2 itemContent = this.itemContent;
+            // The non-short-circuit | runs every changed check, so each one keeps its slot. The
+            // click action is rebuilt when the content callback, state or item changes.
+            boolean invalid = composer.changed(itemContent) |
+                    composer.changedInstance(skillState) |
+                    composer.changedInstance(info);
+
+            Object onClickValue = composer.nextSlot();
+            EmptySlot emptySlot = SharedInstanceHolder.shared;
+
+            if (invalid || onClickValue == emptySlot) {
+                onClickValue = new NodeClickAction(itemContent, skillState, info, 1);
+                composer.updateValue(onClickValue);
+            }
+            Function0 onClick = (Function0) onClickValue;
+            composer.endReplaceableGroup(false);
+
+            composer.startReplaceableGroup(955378135);
+            PayloadCallback onItemSelected = this.onItemSelected;
+            // The select action is rebuilt only when the callback or the item instance changes.
+            boolean selectInvalid = composer.changed(onItemSelected) | composer.changedInstance(info);
+
+            Object onSelectValue = composer.nextSlot();
+
+            if (selectInvalid || onSelectValue == emptySlot) {
+                onSelectValue = new DeferredAction5(9, onItemSelected, info);
+                composer.updateValue(onSelectValue);
+            }
+
+            Function0 onSelect = (Function0) onSelectValue;
+            composer.endReplaceableGroup(false);
+
+            LaunchOptionsCompanion companion = LaunchOptions.Companion;
+            SkillUiScreens.SkillNodeCard(info, nodeState, isSelected, onClick, onSelect,
+                    this.onLongPress, this.enabled, null, composer, 8, 128);
+            composer.endReplaceableGroup(false);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,262 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Card body for skill recording. It shows a header with the record icon, title, status and cancel
+ * button, then an indicator, the step count, either the step list or an empty hint, and finally
+ * buttons chosen by recording and whether any steps exist.
+ */
+public final class SkillRecordCard implements CardContentRenderer {
+    public final boolean recording;
+    public final List steps;
+    public final Action onStop;
+    public final Action onRetry;
+    public final float stepSpacing;
+    public final long progressColor;
+    public final Action onCancel;
+    public final long titleColor;
+    public final Action onAction;
+    public final MutableState stepsState;
+
+    public SkillRecordCard(boolean recording, List steps, Action onStop, Action onRetry, float stepSpacing, long progressColor, Action onCancel, long titleColor, Action onAction, MutableState stepsState) {
+        this.recording = recording;
+        this.steps = steps;
+        this.onStop = onStop;
+        this.onRetry = onRetry;
+        this.stepSpacing = stepSpacing;
+        this.progressColor = progressColor;
+        this.onCancel = onCancel;
+        this.titleColor = titleColor;
+        this.onAction = onAction;
+        this.stepsState = stepsState;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        CardScope cardScope = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        // The body is skipped only when the changed flags allow it and the composer reports
+        // skipping. Otherwise the whole tree is emitted, and every start below must meet its
+        // matching end.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // This padding applies to the outer column that holds everything below.
+            float cardPadding = 20;
+            ModifierCompanion companion = ModifierCompanion.EMPTY;
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.l(companion, cardPadding);
+            VerticalArrangement verticalTop = Arrangement.top;
+            Alignment2 horizontalStart = Alignment3.start;
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(verticalTop, horizontalStart, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocals columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = StreamCloser.materialize(composer, paddedModifier);
+            ComposeUiNode.Defaults.getClass();
+            ApplierFactory nodeFactory = ComposeUiNodeKeys.nodeFactory;
+            // Every layout node here follows the same order: start the node, create or reuse it,
+            // set the measure policy, locals and key hash, then the modifier. An end(true) later
+            // closes the node.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setMeasurePolicy = ComposeUiNodeKeys.setMeasurePolicy;
+            SdkContext.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetterBlock setCompositionLocals = ComposeUiNodeKeys.setCompositionLocals;
+            SdkContext.updateComposeState(composer, setCompositionLocals, columnLocals);
+            ComposeSetter setCompositeKeyHash = ComposeUiNodeKeys.setCompositeKeyHash;
+            // The key hash is written only on insert or when the remembered value differs from the
+            // current hash.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnHash))) {
+                StringUtils.bindPair(columnHash, composer, columnHash, setCompositeKeyHash);
+            }
+            ComposeSetter setModifier = ComposeUiNodeKeys.setModifier;
+            SdkContext.updateComposeState(composer, setModifier, columnModifier);
+            Modifier fullWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+            Alignment4 verticalCenter = Alignment3.centerVertically;
+            RowMeasurePolicy headerPolicy = RowLayout.measurePolicy(Arrangement.start, verticalCenter, composer, 48);
+            int headerHash = composer.compoundKeyHash;
+            CompositionLocals headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerModifier = StreamCloser.materialize(composer, fullWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SdkContext.updateComposeState(composer, setMeasurePolicy, headerPolicy);
+            SdkContext.updateComposeState(composer, setCompositionLocals, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
+                StringUtils.bindPair(headerHash, composer, headerHash, setCompositeKeyHash);
+            }
+            SdkContext.updateComposeState(composer, setModifier, headerModifier);
+            IconImage recordIcon = Intrinsics.getFiberManualRecordIcon();
+            boolean recording = this.recording;
+            // The icon is red while recording and gray otherwise.
+            long iconColor = recording ? Color2.Red : Color2.Gray;
+            IconKt.Icon(recordIcon, null, androidx.compose.foundation.layout.d.n(companion, 28), iconColor, composer, 432, 0);
+            ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(companion, 12));
+            WeightModifierImpl rowScope = WeightModifierImpl.INSTANCE;
+            Modifier titleWeight = rowScope.applyWeight(companion, 1.0F, true);
+            ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(verticalTop, horizontalStart, composer, 0);
+            int titleHash = composer.compoundKeyHash;
+            CompositionLocals titleLocals = composer.currentCompositionLocalMap();
+            Modifier titleModifier = StreamCloser.materialize(composer, titleWeight);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SdkContext.updateComposeState(composer, setMeasurePolicy, titlePolicy);
+            SdkContext.updateComposeState(composer, setCompositionLocals, titleLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleHash))) {
+                StringUtils.bindPair(titleHash, composer, titleHash, setCompositeKeyHash);
+            }
+            SdkContext.updateComposeState(composer, setModifier, titleModifier);
+            FontWeight fontWeight = FontWeight.bold;
+            TextKt.Text("技能录制", null, 0L, this.titleColor, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196614, 0, 131030);
+            // This replace group is opened whether or not recording is true, and end(false) closes
+            // it either way, so the slot layout stays the same when the status text is toggled.
+            composer.startReplaceGroup(941577304);
+            if (recording) {
+                long statusSize = TextUnits.sp(14);
+                TextKt.Text("正在录制...", null, Color2.Red, statusSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            }
+            composer.end(false);
+            // The first end closes the title column. The end after the cancel button closes the
+            // header row.
+            composer.end(true);
+            ThemeContentFn cancelContent = DisplaySpecs.fadeSpec;
+            BottomBarButtons.PlanActionButton(this.onCancel, null, false, null, null, cancelContent, composer, 196608, 30);
+            composer.end(true);
+            float sectionSpacing = 16;
+            ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, sectionSpacing));
+            RecordingScreens.recordingIndicator(0, composer, recording);
+            ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, sectionSpacing));
+            List steps = this.steps;
+            // The step count is shown in brackets. For three steps the text reads "已录制步骤 (3)".
+            TextKt.Text(StringFormatter.format(steps.size(), "已录制步骤 (", ")"), null, 0L, TextUnits.sp(16), FontWeight.medium, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            float listSpacing = 8;
+            ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, listSpacing));
+            // The weight is the constant 1.0, so this guard never throws.
+            if (!(1.0F > 0.0)) {
+                throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+            }
+            // A weight of 1 gives the box whatever height the column has left after the fixed
+            // parts.
+            LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment3.topStart, false);
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocals boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = StreamCloser.materialize(composer, element);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            SdkContext.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+            SdkContext.updateComposeState(composer, setCompositionLocals, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxHash))) {
+                StringUtils.bindPair(boxHash, composer, boxHash, setCompositeKeyHash);
+            }
+            SdkContext.updateComposeState(composer, setModifier, boxModifier);
+            // An empty list shows the hint instead of the list. collection refers to steps in both
+            // branches.
+            boolean empty = steps.isEmpty();
+            EmptyMarker emptyMarker = ComposerCompanion.Empty;
+            Collection collection;
+            if (empty) {
+                composer.startReplaceGroup(449649351);
+                RecordingScreens.emptyRecordingHint(0, composer);
+                composer.end(false);
+                collection = steps;
+            } else {
+                composer.startReplaceGroup(449735841);
+                ComposePadding itemSpacing = Arrangement.spacedBy(listSpacing);
+                composer.startReplaceGroup(1399985278);
+                // The list content lambda is rebuilt only when steps changes or nothing has been
+                // remembered yet. Otherwise the stored lambda is reused.
+                boolean stepsChanged = composer.changed(steps);
+                Object listContent = composer.rememberedValue();
+                if (stepsChanged || listContent == emptyMarker) {
+                    listContent = new LazyListContent3(1, steps);
+                    composer.updateRememberedValue(listContent);
+                }
+                Function1 function1 = (Function1) listContent;
+                composer.end(false);
+                collection = steps;
+                ActionPickerComposables.SettingItem(null, null, null, itemSpacing, null, null, false, function1, composer, 24576, 239);
+                composer.end(false);
+            }
+            composer.end(true);
+            ActionPickerComposables.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(companion, sectionSpacing));
+            // The button height comes from the stepSpacing field, and the label color comes from
+            // progressColor.
+            float buttonHeight = this.stepSpacing;
+            long labelColor = this.progressColor;
+            // The pair of buttons appears only after recording stops and at least one step exists.
+            // Otherwise selectableButton receives recording, onStop and onRetry.
+            if (!recording && !collection.isEmpty()) {
+                composer.startReplaceGroup(-1732136315);
+                Modifier buttonRowWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
+                RowMeasurePolicy buttonRowPolicy = RowLayout.measurePolicy(Arrangement.spacedBy(sectionSpacing), Alignment3.top, composer, 6);
+                int buttonRowHash = composer.compoundKeyHash;
+                CompositionLocals buttonRowLocals = composer.currentCompositionLocalMap();
+                Modifier buttonRowModifier = StreamCloser.materialize(composer, buttonRowWidth);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
+                } else {
+                    composer.useNode();
+                }
+                SdkContext.updateComposeState(composer, setMeasurePolicy, buttonRowPolicy);
+                SdkContext.updateComposeState(composer, setCompositionLocals, buttonRowLocals);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonRowHash))) {
+                    StringUtils.bindPair(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
+                }
+                SdkContext.updateComposeState(composer, setModifier, buttonRowModifier);
+                Modifier continueModifier = androidx.compose.foundation.layout.d.h(rowScope.applyWeight(companion, 1.0F, true), buttonHeight);
+                Typography2 buttonContentPadding = ButtonColorDefaults.buttonContentPadding;
+                ProgressColors outlinedColors = ButtonColorDefaults.outlinedButtonColors(0L, CoroutineLauncher.color(4293870660L), 0L, 0L, composer, 13);
+                RoundedShape continueShape = CornerShapes.rounded(sectionSpacing);
+                ThemeContentFn continueLabel = ComposableLambdaKt.rememberComposableLambda(-279064186, new ButtonLabelContent(11, labelColor), composer);
+                Intrinsics.ExpandableCard(this.onAction, continueModifier, false, continueShape, outlinedColors, null, null, null, continueLabel, composer, 805306368, 484);
+                Modifier finishModifier = androidx.compose.foundation.layout.d.h(rowScope.applyWeight(companion, 1.0F, true), buttonHeight);
+                ProgressColors filledColors = ButtonColorDefaults.buttonColors(CoroutineLauncher.color(4280468830L), 0L, 0L, 0L, composer, 14);
+                RoundedShape finishShape = CornerShapes.rounded(sectionSpacing);
+                // The finish action is created once and never replaced. It keeps whatever
+                // stepsState was passed on first composition, even if a later stepsState differs.
+                composer.startReplaceGroup(1400037008);
+                Object finishAction = composer.rememberedValue();
+                if (finishAction == emptyMarker) {
+                    finishAction = new StateSetterAction(stepsState, 8);
+                    composer.updateRememberedValue(finishAction);
+                }
+                Action onFinish = (Action) finishAction;
+                composer.end(false);
+                Intrinsics.MembershipCard(onFinish, finishModifier, false, finishShape, filledColors, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-619189048, new ButtonLabelContent(12, labelColor), composer), composer, 805306374, 484);
+                // The first end closes the button row, and the second closes the replace group
+                // opened for this branch.
+                composer.end(true);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1730361007);
+                RecordingScreens.selectableButton(recording, this.onStop, onRetry, buttonHeight, labelColor, composer, 0);
+                composer.end(false);
+            }
+            // Closes the outer column opened at the top of the body.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,987 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.jalnotra.automator.clicker.MainActivity;
+
+import java.time.LocalDate;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One ComposeFunction2 renders one of many small UI pieces, chosen by kind. What primary,
+ * secondary and tertiary hold depends on kind, and every branch casts them directly. A kind paired
+ * with the wrong slot contents throws ClassCastException on first composition.
+ */
+public final class SkillScreenContent2 implements ComposeFunction2 {
+    public final int kind;
+    public final Object primary;
+    public final Object secondary;
+    public final Object tertiary;
+
+    public SkillScreenContent2(Object obj, Object obj2, Object obj3, int i) { this.kind = i; this.primary = obj; this.secondary = obj2; this.tertiary = obj3; }
+
+    // Renders one review day: a header with the day label and item count, then every scheduled item.
+    private final Object composeSkillList(Object arg0, Object arg1) {
+        Composer composer = (Composer) arg0;
+        int changedFlags = ((Number) arg1).intValue();
+        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+        HorizontalAlignment start = Alignments.START;
+        // When the low two bits of changedFlags equal 2 and the composer reports skipping, nothing
+        // this group depends on has changed. skipToGroupEnd then keeps the earlier output. Every
+        // branch in this class starts with the same test.
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float padding = 12;
+            ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+            Modifier cardModifier = androidx.compose.foundation.layout.a.l(emptyModifier, padding);
+            ReviewDay day = (ReviewDay) this.primary;
+            LocalDate today = (LocalDate) this.secondary;
+            ComposeFunction2 onItemClick = (ComposeFunction2) this.tertiary;
+            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(composer, cardModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+            // Each layout node follows the same sequence. It is started, then created on first
+            // insertion or reused otherwise, and then its measure policy, composition locals,
+            // composite key hash and modifier are set in that order. Every startReusableNode is
+            // closed by end(true), and every startReplaceGroup by end(false); a missing or extra
+            // end corrupts the slot table.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(composer, setMeasurePolicy, columnPolicy);
+            CompositionLocalsSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+            Updaters.set(composer, setLocals, columnLocals);
+            NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+            // The key hash is written only on insertion or when the remembered hash differs, so an
+            // unchanged node is not updated on every recomposition.
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                InlineHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Updaters.set(composer, setModifier, columnModifier);
+            RowMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            int headerKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = ComposedModifiers.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(composer, setMeasurePolicy, headerPolicy);
+            Updaters.set(composer, setLocals, headerLocals);
+            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                InlineHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            Updaters.set(composer, setModifier, headerModifier);
+            LocalDate date = day.date;
+            List items = day.items;
+            // DayOfWeek.getValue runs from 1 for Monday to 7 for Sunday, so NAMES needs seven
+            // entries starting with Monday. For example, a Wednesday gives 3 and reads index 2.
+            String weekday = "\u5468" + WeekdayLabels.NAMES.get(date.getDayOfWeek().getValue() - 1);
+            // There are three label forms. One prefix is used when date equals today, another when
+            // it equals today plus one day, and otherwise the month number and day number each get
+            // a literal suffix. LocalDate.equals compares the calendar date only. Example: today
+            // plus one day takes the second prefix, while today plus two days falls through to the
+            // month/day form.
+            String dayLabel = date.equals(today) ? StringConcat.concat("\u4eca\u5929 \u00b7 ", weekday)
+                    : date.equals(today.plusDays(1L)) ? StringConcat.concat("\u660e\u5929 \u00b7 ", weekday)
+                    : date.getMonthValue() + "\u6708" + date.getDayOfMonth() + "\u65e5 \u00b7 " + weekday;
+            CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+            TextStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
+            TextWeight bold = TextWeight.BOLD;
+            RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+            Texts.text(dayLabel, rowScope.weight(emptyModifier, 1.0F, true), 0L, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65500);
+            // On a day with no items the header still shows a count of 0, and no rows follow.
+            String countLabel = NumberText.withSuffix(items.size(), " \u9879");
+            TextStyle countStyle = ((TypeScale) composer.consume(typographyKey)).labelMedium;
+            Texts.text(countLabel, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, countStyle, composer, 0, 0, 65530);
+            // Closes the header row. The outer column stays open until the last end(true) of this
+            // method.
+            composer.end(true);
+            // A spacer of 6 separates the header from the first item.
+            Layouts.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 6));
+            composer.startReplaceGroup(750559969);
+            // Every item opens the same replace-group key, and items are not keyed by identity, so
+            // remembered slots attach by position. Inserting or removing an item shifts them onto
+            // different items; the change check on item then rebuilds the handler.
+            for (ReviewScheduleItem item : (List<ReviewScheduleItem>) items) {
+                composer.startReplaceGroup(750560506);
+                Modifier itemModifier;
+                // When onItemClick is null no click handler is attached, and the link text further
+                // down is also left out. Both null checks on onItemClick must stay in step.
+                if (onItemClick != null) {
+                    Modifier fullWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                    composer.startReplaceGroup(-144504079);
+                    // changed compares with equals, so an equal but new item keeps the remembered
+                    // handler. It is rebuilt only when the callback or the item differs, or on
+                    // first composition.
+                    boolean invalid = composer.changed(onItemClick) | composer.changed(item);
+                    Object handler = composer.rememberedValue();
+                    if (invalid || handler == ComposerConstants.EMPTY) {
+                        handler = new ItemClickHandler(6, onItemClick, item);
+                        composer.updateRememberedValue(handler);
+                    }
+                    Action0 onClick = (Action0) handler;
+                    composer.end(false);
+                    itemModifier = androidx.compose.foundation.a.f(fullWidth, false, null, onClick, 7);
+                } else {
+                    itemModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                }
+                // Closes the group that holds only the click-handler choice; the item column node
+                // starts after it.
+                composer.end(false);
+                Modifier paddedItem = androidx.compose.foundation.layout.a.n(itemModifier, 0.0F, 4, 1);
+                ColumnMeasurePolicy itemPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
+                int itemKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
+                Modifier itemMaterialized = ComposedModifiers.materialize(composer, paddedItem);
+                ComposeUiNode.Companion.getClass();
+                NodeFactory itemConstructor = NodeSetters.CONSTRUCTOR;
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(itemConstructor);
+                } else {
+                    composer.useNode();
+                }
+                NodeSetter itemSetMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                Updaters.set(composer, itemSetMeasurePolicy, itemPolicy);
+                CompositionLocalsSetter itemSetLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                Updaters.set(composer, itemSetLocals, itemLocals);
+                NodeSetter itemSetKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                    InlineHelpers.updateCompositeKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
+                }
+                NodeSetter itemSetModifier = NodeSetters.SET_MODIFIER;
+                Updaters.set(composer, itemSetModifier, itemMaterialized);
+                RowMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                int titleRowKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier titleRowModifier = ComposedModifiers.materialize(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(itemConstructor);
+                } else {
+                    composer.useNode();
+                }
+                Updaters.set(composer, itemSetMeasurePolicy, titleRowPolicy);
+                Updaters.set(composer, itemSetLocals, titleRowLocals);
+                if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+                    InlineHelpers.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, itemSetKeyHash);
+                }
+                Updaters.set(composer, itemSetModifier, titleRowModifier);
+                String itemTitle = StringConcat.concat("\u00b7 ", item.title);
+                CompositionLocalKey itemTypographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                TextStyle itemTitleStyle = ((TypeScale) composer.consume(itemTypographyKey)).bodyMedium;
+                Texts.text(itemTitle, rowScope.weight(emptyModifier, 1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, itemTitleStyle, composer, 0, 0, 65532);
+                composer.startReplaceGroup(178812156);
+                if (onItemClick != null) {
+                    TextStyle linkStyle = ((TypeScale) composer.consume(itemTypographyKey)).labelMedium;
+                    // This link text is shown only when rows have a click handler.
+                    Texts.text("\u53bb\u590d\u4e60 \u2192", null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).accent, 0L, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, linkStyle, composer, 6, 0, 65530);
+                }
+                composer.end(false);
+                // Closes the title row. The subtitle that follows belongs to the item column,
+                // which is closed by the end(true) after it.
+                composer.end(true);
+                String subtitle = item.subtitle;
+                TextStyle subtitleStyle = ((TypeScale) composer.consume(itemTypographyKey)).bodySmall;
+                long subtitleColor = ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textSecondary;
+                // The subtitle reuses the same padding value of 12 used for the card.
+                Texts.text(subtitle, androidx.compose.foundation.layout.a.p(emptyModifier, padding, 0.0F, 0.0F, 0.0F, 14), subtitleColor, 0L, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, subtitleStyle, composer, 48, 0, 65528);
+                composer.end(true);
+            }
+            // Closes the replace group around the whole item loop. The end(true) after it closes
+            // the outer column.
+            composer.end(false);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Top app bar. primary is the title String, secondary is the ActionsHost, and tertiary is the
+     * Action0 handed with the host to the actions content.
+     */
+    private final Object composeTitleBar(Object arg0, Object arg1) {
+        Composer composer = (Composer) arg0;
+        if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String title = (String) this.primary;
+            ComposableContent titleContent = ComposableLambdas2.composableLambda(-352801601, new StringContent(title, 23), composer);
+            Action0 onAction = (Action0) this.tertiary;
+            ActionsHost host = (ActionsHost) this.secondary;
+            AppBars.topAppBar(titleContent, null, ComposableLambdas2.composableLambda(1182595069, new PairContent(4, host, onAction), composer), null, null,
+                    TopBarStyles.colors(((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).topBar, 0L, 0L, 0L, 0L, composer, 30), composer, 390, 90);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Skill panel. primary is the skill List, secondary is the Set of visible skill keys, and
+     * tertiary is the toggle callback.
+     */
+    private final Object composeSkillPanel(Object arg0, Object arg1) {
+        Composer composer = (Composer) arg0;
+        int changedFlags = ((Number) arg1).intValue();
+        Action1 onSkillToggle = (Action1) this.tertiary;
+        Set visibleSkillKeys = (Set) this.secondary;
+        List skills = (List) this.primary;
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (skills.isEmpty()) {
+            composer.startReplaceGroup(-32895618);
+            Texts.text("\u5f53\u524d\u52a9\u7406\u6682\u65e0\u53ef\u7528\u6280\u80fd", null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textSecondary, 0L, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-32717399);
+            SpacedArrangement spacing = Arrangements.spacedBy(8);
+            composer.startReplaceGroup(1107325692);
+            // changedInstance compares by identity. Mutating the same list or set in place does
+            // not rebuild the list content; only a new instance does. onSkillToggle is compared
+            // with equals through changed.
+            boolean invalid = composer.changedInstance(skills) | composer.changedInstance(visibleSkillKeys) | composer.changed(onSkillToggle);
+            Object content = composer.rememberedValue();
+            if (invalid || content == ComposerConstants.EMPTY) {
+                content = new SkillListContent(skills, visibleSkillKeys, onSkillToggle, 1);
+                composer.updateRememberedValue(content);
+            }
+            Action1 listContent = (Action1) content;
+            composer.end(false);
+            // Rows in the lazy column are spaced 8 apart.
+            Layouts.lazyColumn(null, null, null, spacing, null, null, false, listContent, composer, 24576, 239);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        // kind selects the branch. 13, 16 and 17 go to the private methods. Any value outside 0 to
+        // 17, negative ones included, falls to the default branch.
+        int kind = this.kind;
+        ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
+        EmptySentinel empty = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Object third = this.tertiary;
+        Object second = this.secondary;
+        Object first = this.primary;
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) arg0;
+                    int changedFlags = ((Number) arg1).intValue();
+                    Action0 onDone = (Action0) third;
+                    Context context = (Context) second;
+                    ActionTarget target = (ActionTarget) first;
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The handler is rebuilt only when target or context is a different
+                        // instance or onDone differs. Otherwise the remembered instance is reused,
+                        // so the button receives the same callback across recompositions.
+                        composer.startReplaceGroup(3889195);
+                        boolean invalid = composer.changedInstance(target) | composer.changedInstance(context) | composer.changed(onDone);
+                        Object handler = composer.rememberedValue();
+                        if (invalid || handler == empty) {
+                            handler = new ClickHandler(target, context, onDone, 2);
+                            composer.updateRememberedValue(handler);
+                        }
+                        Action0 onClick = (Action0) handler;
+                        composer.end(false);
+                        ComposeSupport.button(onClick, null, false, CornerShapes.rounded(10), null, null, null, null, null, EntryButtonContent.CONTENT, composer, 805306368, 502);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) arg0;
+                    int changedFlags = ((Number) arg1).intValue();
+                    Action1 onResult = (Action1) second;
+                    ScreenState state = (ScreenState) first;
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(-818969338);
+                        // Only state and onResult are keys. The MutableValue is captured when the
+                        // handler is built and kept until one of the keys changes.
+                        boolean invalid = composer.changed(state) | composer.changed(onResult);
+                        MutableValue value = (MutableValue) third;
+                        Object handler = composer.rememberedValue();
+                        if (invalid || handler == empty) {
+                            handler = new ClickHandler(state, onResult, value, 6);
+                            composer.updateRememberedValue(handler);
+                        }
+                        Action0 onClick = (Action0) handler;
+                        composer.end(false);
+                        ComposeSupport.textButton(onClick, null, false, null, null, null, null, ScreenButtonContent.CONTENT, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) arg0;
+                    int changedFlags = ((Number) arg1).intValue();
+                    String text = (String) second;
+                    TextEditState state = (TextEditState) first;
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(15148886);
+                        // state is compared by identity and text by equals. The MutableValue is
+                        // not a key and stays as first captured until one of them changes.
+                        boolean invalid = composer.changedInstance(state) | composer.changed(text);
+                        MutableValue value = (MutableValue) third;
+                        Object handler = composer.rememberedValue();
+                        if (invalid || handler == empty) {
+                            handler = new ClickHandler(state, text, value, 7);
+                            composer.updateRememberedValue(handler);
+                        }
+                        Action0 onClick = (Action0) handler;
+                        composer.end(false);
+                        // The button colors come from the theme's buttonContent color, consumed
+                        // from LOCAL_COLORS.
+                        EdgePadding defaultPadding = ButtonStyles.TEXT_BUTTON_PADDING;
+                        ComposeSupport.textButton(onClick, null, false, null, ButtonStyles.textButtonColors(0L, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).buttonContent, composer, 13), null, null, EditButtonContent.TEXT_BUTTON, composer,
+                                805306368, 494);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) arg0;
+                    int changedFlags = ((Number) arg1).intValue();
+                    Action0 onDone = (Action0) third;
+                    EntryEditState state = (EntryEditState) first;
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(14784497);
+                        // state and onDone are keys. The MutableValue from secondary is captured
+                        // when the handler is built.
+                        boolean invalid = composer.changed(state) | composer.changed(onDone);
+                        MutableValue value = (MutableValue) second;
+                        Object handler = composer.rememberedValue();
+                        if (invalid || handler == empty) {
+                            handler = new ClickHandler(state, onDone, value, 8);
+                            composer.updateRememberedValue(handler);
+                        }
+                        Action0 onClick = (Action0) handler;
+                        composer.end(false);
+                        IconButtons.iconButton(onClick, null, false, null, null, EditButtonContent.ICON_BUTTON, composer, 196608, 30);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) arg0;
+                    int changedFlags = ((Number) arg1).intValue();
+                    Action1 onResult = (Action1) second;
+                    TaskFormState form = (TaskFormState) first;
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(-1938641685);
+                        // The form is compared by identity, so a changed field on the same form
+                        // instance does not rebuild the handler.
+                        boolean invalid = composer.changedInstance(form) | composer.changed(onResult);
+                        MutableValue value = (MutableValue) third;
+                        Object handler = composer.rememberedValue();
+                        if (invalid || handler == empty) {
+                            handler = new ClickHandler(form, onResult, value, 9);
+                            composer.updateRememberedValue(handler);
+                        }
+                        Action0 onClick = (Action0) handler;
+                        composer.end(false);
+                        // The button is disabled while form.submitting is true, as read at this
+                        // composition.
+                        ComposeSupport.textButton(onClick, null, !form.submitting, null, null, null, null, TaskButtonContent.CONTENT, composer, 805306368, 506);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    Composer composer = (Composer) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        SpacedArrangement spacing = Arrangements.spacedBy(8);
+                        Action1 onSelect = (Action1) first;
+                        Action0 onDone = (Action0) third;
+                        String label = (String) second;
+                        // A row of two text buttons spaced 8 apart and aligned to the top.
+                        RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, Alignments.TOP, composer, 6);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifiers.materialize(composer, emptyModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        Updaters.set(composer, NodeSetters.SET_COMPOSITION_LOCALS, rowLocals);
+                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            InlineHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        Updaters.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
+                        composer.startReplaceGroup(-238237081);
+                        // The first handler depends on both callbacks. The second one below
+                        // depends on onSelect only, so a new onDone leaves the second handler
+                        // unchanged.
+                        boolean invalid = composer.changed(onSelect) | composer.changed(onDone);
+                        Object firstHandler = composer.rememberedValue();
+                        if (invalid || firstHandler == empty) {
+                            firstHandler = new PairCallback(onSelect, onDone, 1);
+                            composer.updateRememberedValue(firstHandler);
+                        }
+                        Action0 onFirstClick = (Action0) firstHandler;
+                        composer.end(false);
+                        // The first button's label is the String from secondary.
+                        ComposeSupport.textButton(onFirstClick, null, false, null, null, null, null, ComposableLambdas2.composableLambda(1938369184, new LabelContent(label, 7), composer), composer,
+                                805306368, 510);
+                        composer.startReplaceGroup(-238231057);
+                        boolean selectChanged = composer.changed(onSelect);
+                        Object secondHandler = composer.rememberedValue();
+                        if (selectChanged || secondHandler == empty) {
+                            secondHandler = new SingleCallback(19, onSelect);
+                            composer.updateRememberedValue(secondHandler);
+                        }
+                        Action0 onSecondClick = (Action0) secondHandler;
+                        composer.end(false);
+                        ComposeSupport.textButton(onSecondClick, null, false, null, null, null, null, ChoiceButtonContent.SECONDARY, composer, 805306368, 510);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    Composer composer = (Composer) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Full-width row with padding 16. It holds the icon, a 16 spacer, a
+                        // weighted text column and an optional badge.
+                        Modifier fullWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                        float padding = 16;
+                        Modifier rowModifier = androidx.compose.foundation.layout.a.l(fullWidth, padding);
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        ObjectHolder iconHolder = (ObjectHolder) first;
+                        ObjectHolder nameHolder = (ObjectHolder) second;
+                        String description = (String) third;
+                        RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Updaters.set(composer, setMeasurePolicy, rowPolicy);
+                        CompositionLocalsSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                        Updaters.set(composer, setLocals, rowLocals);
+                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            InlineHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Updaters.set(composer, setModifier, rowMaterialized);
+                        // When an icon is present it is drawn at 40, clipped to a rounded shape of
+                        // 8. Otherwise a placeholder vector sits on the iconBackground color. The
+                        // description text and the badge further down also appear only when the
+                        // icon is null, so all three checks of iconHolder.value must agree.
+                        if (iconHolder.value != null) {
+                            composer.startReplaceGroup(-1234144141);
+                            ImageViews.image(iconHolder.value, "App Icon", Clipping.clip(androidx.compose.foundation.layout.d.n(emptyModifier, 40), CornerShapes.rounded(8)), composer,
+                                    48, 1016);
+                            composer.end(false);
+                        } else {
+                            composer.startReplaceGroup(-1233695354);
+                            VectorIcon placeholder = AppIconPlaceholder.vector();
+                            Modifier iconSize = androidx.compose.foundation.layout.d.n(emptyModifier, 40);
+                            CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+                            IconViews.icon(placeholder, "Placeholder",
+                                    androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(iconSize,
+                                    ((ThemeColors) composer.consume(colorsKey)).iconBackground, CornerShapes.rounded(8)), 6), ((ThemeColors) composer.consume(colorsKey)).textSecondary, composer, 48, 0);
+                            composer.end(false);
+                        }
+                        Layouts.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, padding));
+                        if (!(1.0F > 0.0)) {
+                            String message = InlineHelpers.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        // A weight of 1 with fill gives the text column the row width left after
+                        // the icon and spacer, which pushes the badge to the end.
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                                : 1.0F, true);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifiers.materialize(composer, element);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, setMeasurePolicy, columnPolicy);
+                        Updaters.set(composer, setLocals, columnLocals);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            InlineHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        Updaters.set(composer, setModifier, columnModifier);
+                        // nameHolder.value is cast to String; a non-String value throws here.
+                        String appName = (String) nameHolder.value;
+                        CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextStyle nameStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
+                        CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+                        Texts.text(appName, null, ((ThemeColors) composer.consume(colorsKey)).textPrimary, 0L, TextWeight.BOLD, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer,
+                                196608, 0, 65498);
+                        composer.startReplaceGroup(1779605963);
+                        if (iconHolder.value == null) {
+                            TextStyle descriptionStyle = ((TypeScale) composer.consume(typographyKey)).labelSmall;
+                            Texts.text(description, null, ((ThemeColors) composer.consume(colorsKey)).textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, descriptionStyle, composer, 0,
+                                    3120, 55290);
+                        }
+                        composer.end(false);
+                        // Closes the text column. The badge group that follows is still inside the
+                        // row, which the last end(true) closes.
+                        composer.end(true);
+                        composer.startReplaceGroup(375913225);
+                        if (iconHolder.value == null) {
+                            Layouts.spacer(composer, androidx.compose.foundation.layout.d.r(emptyModifier, 8));
+                            long badgeColor = ((ThemeColors) composer.consume(colorsKey)).badge;
+                            Surfaces.surface(null, CornerShapes.rounded(6), badgeColor, 0L, 0.0F, 0.0F, null, CardContent.BADGE, composer, 12582912, 121);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    Composer composer = (Composer) arg0;
+                    int changedFlags = ((Number) arg1).intValue();
+                    Action1 onResult = (Action1) second;
+                    PlanFormState form = (PlanFormState) first;
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(1173861854);
+                        boolean invalid = composer.changedInstance(form) | composer.changed(onResult);
+                        MutableValue value = (MutableValue) third;
+                        Object handler = composer.rememberedValue();
+                        if (invalid || handler == empty) {
+                            handler = new ClickHandler(form, onResult, value, 27);
+                            composer.updateRememberedValue(handler);
+                        }
+                        Action0 onClick = (Action0) handler;
+                        composer.end(false);
+                        ComposeSupport.textButton(onClick, null, !form.submitting, null, null, null, null, CardContent.BUTTON, composer, 805306368, 506);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Expandable section. primary is a Boolean MutableValue for expanded,
+                        // secondary is the summary and tertiary is the notes, inside a column
+                        // padded 14 horizontally and 10 vertically.
+                        float horizontalPadding = 14;
+                        float verticalPadding = 10;
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
+                        Modifier sectionModifier = androidx.compose.foundation.layout.a.m(base, horizontalPadding, verticalPadding);
+                        MutableValue expanded = (MutableValue) first;
+                        String summary = (String) second;
+                        String notes = (String) third;
+                        VerticalArrangement top = Arrangements.TOP;
+                        HorizontalAlignment start = Alignments.START;
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifiers.materialize(composer, sectionModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        Updaters.set(composer, setMeasurePolicy, columnPolicy);
+                        CompositionLocalsSetter setLocals = NodeSetters.SET_COMPOSITION_LOCALS;
+                        Updaters.set(composer, setLocals, columnLocals);
+                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            InlineHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        Updaters.set(composer, setModifier, columnModifier);
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                        RowMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        int headerKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier headerModifier = ComposedModifiers.materialize(composer, base);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, setMeasurePolicy, headerPolicy);
+                        Updaters.set(composer, setLocals, headerLocals);
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                            InlineHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        Updaters.set(composer, setModifier, headerModifier);
+                        CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
+                        TextStyle headerStyle = ((TypeScale) composer.consume(typographyKey)).labelLarge;
+                        TextWeight semiBold = TextWeight.SEMI_BOLD;
+                        if (!(1.0F > 0.0)) {
+                            String message = InlineHelpers.joinFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        // The weighted header text takes the row width left by the 20 arrow icon.
+                        Texts.text("\ud83d\udccc \u5927\u7eb2\u8981\u70b9",
+                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, 0L,
+                                semiBold, 0L, null, null, 0L, 0, false, 0, 0, headerStyle, composer, 196614, 0, 65500);
+                        // The arrow follows expanded. Reading the state here means a toggle
+                        // recomposes this section.
+                        VectorIcon arrow = ((Boolean) expanded.getValue()).booleanValue() ? LessIcon.vector() : MoreIcon.vector();
+                        Modifier arrowSize = androidx.compose.foundation.layout.d.n(base, 20);
+                        CompositionLocalKey colorsKey = ThemeLocals.LOCAL_COLORS;
+                        IconViews.icon(arrow, null, arrowSize, ((ThemeColors) composer.consume(colorsKey)).noteText, composer, 432, 0);
+                        // The header row started above has no explicit end(true), and the
+                        // end(false) after the body matches no group opened in this method. This
+                        // call, that end(false) and the final end(true) therefore have to be
+                        // changed together. The body column is composed only when this returns
+                        // true; the call is given the expanded state.
+                        if ((Boolean) ComposeSteps.endNodeAndRead(composer, true, 1187326348, expanded)) {
+                            Modifier bodyModifier = androidx.compose.foundation.layout.a.p(base, 0.0F, 8, 0.0F, 0.0F, 13);
+                            ColumnMeasurePolicy bodyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), start, composer, 6);
+                            int bodyKeyHash = composer.compoundKeyHash;
+                            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier bodyMaterialized = ComposedModifiers.materialize(composer, bodyModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(constructor);
+                            } else {
+                                composer.useNode();
+                            }
+                            Updaters.set(composer, setMeasurePolicy, bodyPolicy);
+                            Updaters.set(composer, setLocals, bodyLocals);
+                            if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), bodyKeyHash)) {
+                                InlineHelpers.updateCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
+                            }
+                            Updaters.set(composer, setModifier, bodyMaterialized);
+                            composer.startReplaceGroup(-1003042156);
+                            // A blank summary or blank notes is skipped. If both are blank the
+                            // body column is still composed, just with no text.
+                            if (!TextChecks.isBlank(summary)) {
+                                TextStyle summaryStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
+                                TextWeight medium = TextWeight.MEDIUM;
+                                Texts.text(summary, null, ((ThemeColors) composer.consume(colorsKey)).noteText, 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer,
+                                        196608, 0, 65498);
+                            }
+                            composer.end(false);
+                            composer.startReplaceGroup(-1003029772);
+                            if (!TextChecks.isBlank(notes)) {
+                                TextStyle notesStyle = ((TypeScale) composer.consume(typographyKey)).bodySmall;
+                                // The notes use the noteText color at 0.9 alpha, below the
+                                // summary.
+                                Texts.text(notes, null, ColorAlpha.withAlpha(0.9F, ((ThemeColors) composer.consume(colorsKey)).noteText), 0L, null, 0L, null, null, 0L, 0, false,
+                                        0, 0, notesStyle, composer, 0, 0, 65530);
+                            }
+                            composer.end(false);
+                            composer.end(true);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) arg0;
+                    if ((((Number) arg1).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // Notice card. first is the NoticeInfo, second the Context and third the
+                        // NoticeController.
+                        NoticeInfo notice = (NoticeInfo) first;
+                        NoticeController controller = (NoticeController) third;
+                        Context context = (Context) second;
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifiers.materialize(composer, emptyModifier);
+                        ComposeUiNode.Companion.getClass();
+                        NodeFactory constructor = NodeSetters.CONSTRUCTOR;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        Updaters.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                        Updaters.set(composer, NodeSetters.SET_COMPOSITION_LOCALS, columnLocals);
+                        NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+                        if (composer.inserting || !ComposeSupport.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                            InlineHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        Updaters.set(composer, NodeSetters.SET_MODIFIER, columnModifier);
+                        Texts.text(notice.message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        String detail = notice.detail;
+                        composer.startReplaceGroup(-972982467);
+                        // A null detail adds neither the 12 spacer nor the text.
+                        if (detail != null) {
+                            Layouts.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 12));
+                            TextStyle detailStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
+                            Texts.text(detail, null, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_COLORS)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer,
+                                    0, 0, 65530);
+                        }
+                        composer.end(false);
+                        composer.startReplaceGroup(-972970099);
+                        // Both option buttons are full width with zero content padding. Their
+                        // handlers are keyed only on the identity of the controller and the
+                        // context, and the two differ only in the trailing int passed to
+                        // ContextCallback.
+                        if (notice.showOptions) {
+                            Layouts.spacer(composer, androidx.compose.foundation.layout.d.h(emptyModifier, 8));
+                            float zero = 0;
+                            EdgePadding firstPadding = new EdgePadding(zero, zero, zero, zero);
+                            Modifier firstWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                            composer.startReplaceGroup(-972965967);
+                            boolean firstInvalid = composer.changedInstance(controller) | composer.changedInstance(context);
+                            Object firstHandler = composer.rememberedValue();
+                            if (firstInvalid || firstHandler == empty) {
+                                firstHandler = new ContextCallback(controller, context, 0);
+                                composer.updateRememberedValue(firstHandler);
+                            }
+                            Action0 onFirstClick = (Action0) firstHandler;
+                            composer.end(false);
+                            ComposeSupport.textButton(onFirstClick, firstWidth, false, null, null, firstPadding, null, NoticeButtonContent.FIRST_OPTION, composer, 817889328, 380);
+                            EdgePadding secondPadding = new EdgePadding(zero, zero, zero, zero);
+                            Modifier secondWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
+                            composer.startReplaceGroup(-972949329);
+                            boolean secondInvalid = composer.changedInstance(controller) | composer.changedInstance(context);
+                            Object secondHandler = composer.rememberedValue();
+                            if (secondInvalid || secondHandler == empty) {
+                                secondHandler = new ContextCallback(controller, context, 1);
+                                composer.updateRememberedValue(secondHandler);
+                            }
+                            Action0 onSecondClick = (Action0) secondHandler;
+                            composer.end(false);
+                            ComposeSupport.textButton(onSecondClick, secondWidth, false, null, null, secondPadding, null, NoticeButtonContent.SECOND_OPTION, composer, 817889328, 380);
+                        }
+                        composer.end(false);
+                        composer.end(true);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) arg0;
+                    int changedFlags = ((Number) arg1).intValue();
+                    NoticeController controller = (NoticeController) first;
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(-713412369);
+                        // Only the controller is a key. Both MutableValues are captured when the
+                        // handler is first built.
+                        boolean invalid = composer.changedInstance(controller);
+                        MutableValue firstValue = (MutableValue) second;
+                        MutableValue secondValue = (MutableValue) third;
+                        Object handler = composer.rememberedValue();
+                        if (invalid || handler == empty) {
+                            handler = new StateCallback(firstValue, controller, secondValue, 4);
+                            composer.updateRememberedValue(handler);
+                        }
+                        Action0 onClick = (Action0) handler;
+                        composer.end(false);
+                        ComposeSupport.textButton(onClick, null, false, null, null, null, null, NoticeButtonContent.ACTION, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) arg0;
+                    int changedFlags = ((Number) arg1).intValue();
+                    Action1 onResult = (Action1) first;
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(-1039055603);
+                        // Only onResult is a key. The two MutableValues are captured when the
+                        // handler is built.
+                        boolean invalid = composer.changed(onResult);
+                        MutableValue firstValue = (MutableValue) second;
+                        MutableValue secondValue = (MutableValue) third;
+                        Object handler = composer.rememberedValue();
+                        if (invalid || handler == empty) {
+                            handler = new DialogCallback(firstValue, secondValue, onResult);
+                            composer.updateRememberedValue(handler);
+                        }
+                        Action0 onClick = (Action0) handler;
+                        composer.end(false);
+                        ComposeSupport.textButton(onClick, null, false, null, null, null, null, DialogButtonContent.CONTENT, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    Composer composer = (Composer) arg0;
+                    int changedFlags = ((Number) arg1).intValue();
+                    ComposeFunction2 onResult = (ComposeFunction2) first;
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(142434427);
+                        // Only onResult is a key. The two MutableValues are kept from the first
+                        // build until it changes.
+                        boolean invalid = composer.changed(onResult);
+                        MutableValue firstValue = (MutableValue) second;
+                        MutableValue secondValue = (MutableValue) third;
+                        Object handler = composer.rememberedValue();
+                        if (invalid || handler == empty) {
+                            handler = new StateCallback(onResult, firstValue, secondValue, 16);
+                            composer.updateRememberedValue(handler);
+                        }
+                        Action0 onClick = (Action0) handler;
+                        composer.end(false);
+                        ComposeSupport.textButton(onClick, null, false, null, null, null, null, PromptButtonContent.CONTENT, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+            case 13:
+                return composeSkillList(arg0, arg1);
+            case 14:
+                {
+                    Composer composer = (Composer) arg0;
+                    int changedFlags = ((Number) arg1).intValue();
+                    MainActivity activity = (MainActivity) second;
+                    SettingsStore settings = (SettingsStore) first;
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // The checked state is read from the MutableValue on each composition. The
+                        // switch keeps no state of its own, so it changes only when the callback
+                        // updates that value and this recomposes.
+                        boolean checked = (Boolean) ((MutableValue) third).getValue();
+                        composer.startReplaceGroup(511701623);
+                        // The handler is keyed by the identity of the settings store and the
+                        // activity.
+                        boolean invalid = composer.changedInstance(settings) | composer.changedInstance(activity);
+                        Object handler = composer.rememberedValue();
+                        if (invalid || handler == empty) {
+                            handler = new ActivityCallback(22, settings, activity);
+                            composer.updateRememberedValue(handler);
+                        }
+                        Action1 onCheckedChange = (Action1) handler;
+                        composer.end(false);
+                        Switches.toggle(checked, onCheckedChange, null, false, null, null, composer, 0, 124);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    Composer composer = (Composer) arg0;
+                    int changedFlags = ((Number) arg1).intValue();
+                    Action0 onDone = (Action0) third;
+                    MutableValue value = (MutableValue) first;
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(1334190304);
+                        // value is compared with equals through changed, together with onDone.
+                        boolean invalid = composer.changed(value) | composer.changed(onDone);
+                        Object handler = composer.rememberedValue();
+                        if (invalid || handler == empty) {
+                            handler = new StateToggleCallback(onDone, value, 11);
+                            composer.updateRememberedValue(handler);
+                        }
+                        Action0 onClick = (Action0) handler;
+                        composer.end(false);
+                        EdgePadding defaultPadding = ButtonStyles.TEXT_BUTTON_PADDING;
+                        // This branch takes the content color from the ThemeColors object held in
+                        // secondary, not from LOCAL_COLORS, so it does not follow a theme change
+                        // unless a new object is passed.
+                        ComposeSupport.textButton(onClick, null, false, null, ButtonStyles.textButtonColors(0L, ((ThemeColors) second).buttonContent, composer, 13), null, null, ToggleButtonContent.CONTENT, composer, 805306368,
+                                494);
+                    }
+                    return unit;
+                }
+            case 16:
+                return composeTitleBar(arg0, arg1);
+            case 17:
+                return composeSkillPanel(arg0, arg1);
+            default:
+                {
+                    Composer composer = (Composer) arg0;
+                    int changedFlags = ((Number) arg1).intValue();
+                    ScreenState state = (ScreenState) first;
+                    if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        composer.startReplaceGroup(-1887133782);
+                        // Only state is a key. The two MutableValues stay as first captured until
+                        // state changes.
+                        boolean invalid = composer.changed(state);
+                        MutableValue firstValue = (MutableValue) second;
+                        MutableValue secondValue = (MutableValue) third;
+                        Object handler = composer.rememberedValue();
+                        if (invalid || handler == empty) {
+                            handler = new StateCallback(state, firstValue, secondValue, 21);
+                            composer.updateRememberedValue(handler);
+                        }
+                        Action0 onClick = (Action0) handler;
+                        composer.end(false);
+                        ComposeSupport.textButton(onClick, null, false, null, null, null, null, ResetButtonContent.CONTENT, composer, 805306368, 510);
+                    }
+                    return unit;
+                }
+        }
+    }
+
+    /**
+     * Argument order differs from the four-argument constructor: obj2 is stored in tertiary and
+     * obj3 in secondary. A caller using this overload must pass the third-slot value second, or
+     * the casts in invoke pick up the wrong objects.
+     */
+    public SkillScreenContent2(Object obj, Object obj2, boolean flag, Object obj3, int i) {
+        this.kind = i;
+        this.primary = obj;
+        this.tertiary = obj2;
+        this.secondary = obj3;
+    }
+}

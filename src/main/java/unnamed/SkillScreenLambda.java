@@ -1,0 +1,875 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.jalnotra.automator.clicker.data.model.SkillGroup;
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * One composable body shared by several screens. The constructor's `variant` picks which branch of
+ * `invoke` runs, and the four untyped slots are cast to a different type in each branch. A caller
+ * must pass the slot types that its variant expects, or the cast in that branch throws
+ * ClassCastException. The variant comes last in the constructor, after `first` to `fourth`.
+ */
+public final class SkillScreenLambda implements Action2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * Stores the slots unchanged. Nothing is checked here, so a wrong slot type only fails when
+     * `invoke` first runs that branch.
+     */
+    public SkillScreenLambda(Object first, Object second, Object third, Object fourth, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        // Every branch follows the same skip rule. It does the work unless the low two bits of the
+        // flags are exactly 2 and the composer reports skipping. For example, flags 6 gives 6 & 3
+        // = 2, so the branch may skip, while flags 1 always runs. Each skip must call
+        // `skipToGroupEnd`.
+        switch (this.variant) {
+            case 0:
+                {
+                    UiComposer composer = (UiComposer) composerObj;
+                    int changedFlags = ((Number) flagsObj).intValue();
+                    // In this branch the slots are read in reverse: `fourth` is the Context and
+                    // `first` is the controller. They are handed to ActionLambda in
+                    // first-to-fourth order.
+                    Context context = (Context) this.fourth;
+                    MainViewModel mainViewModel = (MainViewModel) this.third;
+                    ImportPreview importPreview = (ImportPreview) this.second;
+                    SkillController skillController = (SkillController) this.first;
+                    if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
+                        composer.startReplaceGroup(1611967943);
+                        // The bitwise `|` makes every `changedInstance` call run, with no
+                        // short-circuit. Each call reads its own slot in the composer, so dropping
+                        // to `||` would shift the slot reads on later recompositions.
+                        boolean invalid = composer.changedInstance(skillController) | composer.changedInstance(importPreview)
+                                | composer.changedInstance(mainViewModel) | composer.changedInstance(context);
+                        Object remembered = composer.rememberedValue();
+                        // The click action is rebuilt only when one of the four inputs changed, or
+                        // when this slot has never been written (the EMPTY marker). Otherwise the
+                        // stored instance is reused.
+                        if (invalid || remembered == ComposerMarkers.EMPTY) {
+                            ActionLambda action = new ActionLambda(skillController, importPreview, mainViewModel, context, 3);
+                            composer.updateRememberedValue(action);
+                            remembered = action;
+                        }
+                        Action0 onClick = (Action0) remembered;
+                        // Closes the replace group opened above. The start and end calls must stay
+                        // paired, or the composer's group structure goes out of step.
+                        composer.end(false);
+                        ComposeWidgets.textButton(onClick, null, false, null, null, null, null, ImportComposables.buttonContent,
+                                composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    UiComposer composer = (UiComposer) composerObj;
+                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.isSkipping()) {
+                        // Both content lambdas are wrapped with fixed keys, so the wrapping stays
+                        // keyed to its position across recompositions.
+                        ScaffoldComposable.TopAppBarWithDefaults(
+                                ComposableLambdas.composableLambda(706111061, new PageContentLambda2(4, (AppInfo2) this.first), composer),
+                                null,
+                                ComposableLambdas.composableLambda(-1246438893, new SkillScreenContent2((ChatUiState) this.second,
+                                        (Action0) this.third, false, (ValueHolder) this.fourth, 3), composer),
+                                null, null, null, composer, 390, 122);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    UiComposer composer = (UiComposer) composerObj;
+                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.isSkipping()) {
+                        float padding = 16;
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        // The column gets 16 units of padding on all sides. The same value is
+                        // reused later for the row's spacer.
+                        UiModifier columnModifier = androidx.compose.foundation.layout.a.l(base, padding);
+                        HorizontalAlign horizontalAlign = Alignments.centerHorizontally;
+                        InviteCodeInfo inviteCodeInfo = (InviteCodeInfo) this.first;
+                        String shareText = (String) this.second;
+                        Action1 onCopy = (Action1) this.third;
+                        Action1 onShare = (Action1) this.fourth;
+                        // Each emitted layout node follows one order. Resolve the measure policy,
+                        // key hash, local map and materialized modifier first. Then start a
+                        // reusable node: create it when inserting, otherwise reuse it. Then set
+                        // the policy, local map, key hash and modifier. This shape repeats in
+                        // every branch that emits nodes.
+                        ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangements.top, horizontalAlign,
+                                composer, 48);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValuesMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        UiNodeSpec.DEFAULT.getClass();
+                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        LocalMapSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        NodeUpdater.set(composer, setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        // The composite key hash is written only on insert, or when the stored
+                        // value differs from the current one, so an unchanged node is not
+                        // rewritten.
+                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdater.set(composer, setModifier, materialized);
+                        long labelSize = LocalizationManager.sp(13);
+                        TextComposables.text("我的邀请码", null,
+                                ((ThemeColors) composer.consume(ColorSchemeHolder.localColors)).onSurfaceVariant, labelSize, null,
+                                0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+                        float spacing = 8;
+                        // An 8-unit vertical gap between the label and the code text.
+                        SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(base, spacing));
+                        String code = inviteCodeInfo.code;
+                        long codeSize = LocalizationManager.sp(28);
+                        FontWeights codeWeight = FontWeights.bold;
+                        long letterSpacing = LocalizationManager.sp(4);
+                        long accent = InviteScreens.accentColor;
+                        TextComposables.text(code, null, accent, codeSize, codeWeight, letterSpacing, null, null, 0L, 0, false,
+                                0, 0, null, composer, 12782976, 0, 130898);
+                        // The button row opens here as a second node, nested inside the column. It
+                        // needs its own end(true) before the column's end(true).
+                        UiModifier rowModifier = LayoutSpacing.spacerThenFillWidth(base, padding, composer, base, 1.0F);
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.top,
+                                composer, 6);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        LocalValuesMap rowLocalMap = composer.currentLocalMap();
+                        UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        NodeUpdater.set(composer, setLocalMap, rowLocalMap);
+                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), rowKeyHash)) {
+                            CommonUtils.bindPair(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        composer.startReplaceGroup(1971999341);
+                        // The copy action captures both `shareText` and `onCopy`, so a change to
+                        // either one must rebuild it. Otherwise a stale text would be copied.
+                        boolean copyInvalid = composer.changed(shareText) | composer.changed(onCopy);
+                        Object copyAction = composer.rememberedValue();
+                        EmptyMarker empty = ComposerMarkers.EMPTY;
+                        if (copyInvalid || copyAction == empty) {
+                            copyAction = new TextCallbackAction(shareText, onCopy);
+                            composer.updateRememberedValue(copyAction);
+                        }
+                        Action0 onCopyClick = (Action0) copyAction;
+                        composer.end(false);
+                        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+                        // Each of the three buttons takes weight 1 with fill, so they split the
+                        // row width equally after the 8-unit gaps.
+                        UiModifier weighted = rowScope.weight(base, 1.0F, true);
+                        float buttonHeight = 44;
+                        UiModifier copyModifier = androidx.compose.foundation.layout.d.h(weighted, buttonHeight);
+                        float cornerRadius = 14;
+                        SmartRoundedCornerShape copyShape = BorderFactory.roundedCorners(cornerRadius);
+                        // A 1-unit stroke in the accent colour sets the outlined copy button apart
+                        // from the two filled buttons that follow.
+                        StrokeSpec border = Borders.stroke(1, accent);
+                        float horizontalPadding = 4;
+                        ComposeWidgets.outlinedButton(onCopyClick, copyModifier, false, copyShape, null, border,
+                                androidx.compose.foundation.layout.a.b(horizontalPadding, 0.0F, 2), null, ListComposables.tokenE,
+                                composer, 819462144, 308);
+                        composer.startReplaceGroup(1972015911);
+                        // The two filled buttons both wrap `onShare`, but in separate replace
+                        // groups with their own remembered actions. Only a change to `onShare`
+                        // rebuilds either one.
+                        boolean firstShareInvalid = composer.changed(onShare);
+                        Object firstShareAction = composer.rememberedValue();
+                        if (firstShareInvalid || firstShareAction == empty) {
+                            firstShareAction = new CallbackLambda(15, onShare);
+                            composer.updateRememberedValue(firstShareAction);
+                        }
+                        Action0 onFirstShare = (Action0) firstShareAction;
+                        composer.end(false);
+                        ComposeWidgets.button(onFirstShare,
+                                androidx.compose.foundation.layout.d.h(rowScope.weight(base, 1.0F, true), buttonHeight), false,
+                                BorderFactory.roundedCorners(cornerRadius),
+                                ButtonColorDefaults.colors(accent, 0L, 0L, 0L, composer, 14), null, null,
+                                androidx.compose.foundation.layout.a.b(horizontalPadding, 0.0F, 2), null, ListComposables.tokenF,
+                                composer, 817889280, 356);
+                        composer.startReplaceGroup(1972031533);
+                        boolean secondShareInvalid = composer.changed(onShare);
+                        Object secondShareAction = composer.rememberedValue();
+                        if (secondShareInvalid || secondShareAction == empty) {
+                            secondShareAction = new CallbackLambda(16, onShare);
+                            composer.updateRememberedValue(secondShareAction);
+                        }
+                        Action0 onSecondShare = (Action0) secondShareAction;
+                        composer.end(false);
+                        ComposeWidgets.button(onSecondShare,
+                                androidx.compose.foundation.layout.d.h(rowScope.weight(base, 1.0F, true), buttonHeight), false,
+                                BorderFactory.roundedCorners(cornerRadius),
+                                ButtonColorDefaults.colors(accent, 0L, 0L, 0L, composer, 14), null, null,
+                                androidx.compose.foundation.layout.a.b(horizontalPadding, 0.0F, 2), null, ListComposables.tokenG,
+                                composer, 817889280, 356);
+                        // The first end(true) closes the row node and the second closes the outer
+                        // column node. The order has to mirror the two node starts.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 3:
+                {
+                    UiComposer composer = (UiComposer) composerObj;
+                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.isSkipping()) {
+                        float padding = 28;
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        UiModifier columnModifier = androidx.compose.foundation.layout.a.l(base, padding);
+                        HorizontalAlign horizontalAlign = Alignments.centerHorizontally;
+                        // The same 12-unit value sets both the column's item spacing and the
+                        // corner radius of the welcome card.
+                        float spacing = 12;
+                        SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+                        UserRewardProgress rewardProgress = (UserRewardProgress) this.first;
+                        Action0 onStart = (Action0) this.second;
+                        NewUserWelcome welcome = (NewUserWelcome) this.third;
+                        String giftText = (String) this.fourth;
+                        ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(arrangement, horizontalAlign,
+                                composer, 54);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValuesMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        UiNodeSpec.DEFAULT.getClass();
+                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                        TextComposables.text("🎁🎉", null, 0L, LocalizationManager.sp(52), null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, composer, 3078, 0, 131062);
+                        long titleSize = LocalizationManager.sp(20);
+                        FontWeights titleWeight = FontWeights.semiBold;
+                        ThemeKey colorsKey = ColorSchemeHolder.localColors;
+                        TextComposables.text("欢迎加入示例助手！", null, ((ThemeColors) composer.consume(colorsKey)).onSurface,
+                                titleSize, titleWeight, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer,
+                                199686, 0, 130514);
+                        long bodySize = LocalizationManager.sp(14);
+                        long bodyColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
+                        long lineHeight = LocalizationManager.sp(20);
+                        TextComposables.text("试用礼包已到账，点下方开始体验。", null, bodyColor, bodySize, null, 0L, null,
+                                new TextOverflowConfig(3), lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 129522);
+                        long cardColor = ((ThemeColors) composer.consume(colorsKey)).primaryContainer;
+                        SmartRoundedCornerShape cardShape = BorderFactory.roundedCorners(spacing);
+                        // The card is full width. Its content lambda captures `welcome` and
+                        // `giftText` from slots three and four.
+                        ButtonBox.surface(androidx.compose.foundation.layout.d.f(base, 1.0F), cardShape, cardColor, 0L, 0.0F,
+                                0.0F, null,
+                                ComposableLambdas.composableLambda(887119797, new ComposeLambda5(16, welcome, giftText), composer),
+                                composer, 12582918, 120);
+                        float gap = 4;
+                        SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(base, gap));
+                        // This replace group is opened even when there is no progress. The
+                        // composer then sees the same group whether the card appears or not, and
+                        // the button after it keeps its position.
+                        composer.startReplaceGroup(1782834758);
+                        // With no reward progress, both the card and its trailing 4-unit spacer
+                        // are left out. The start button then follows the first spacer directly.
+                        if (rewardProgress != null) {
+                            SkillParseResult.rewardProgressCard(rewardProgress, null, null, composer, 0, 6);
+                            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.h(base, gap));
+                        }
+                        composer.end(false);
+                        SmartRoundedCornerShape buttonShape = BorderFactory.fullyRounded();
+                        ComposeWidgets.button(onStart, androidx.compose.foundation.layout.d.f(base, 1.0F), false, buttonShape,
+                                null, null, null, null, null, ShimmerSpecs.defaultSpec, composer, 805306416, 500);
+                        // Closes the single column node opened for this branch.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                {
+                    UiComposer composer = (UiComposer) composerObj;
+                    int changedFlags = ((Number) flagsObj).intValue();
+                    DialogViewModel dialogViewModel = (DialogViewModel) this.first;
+                    if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
+                        // Only the view model is checked for change. The three ValueHolder slots
+                        // are not compared, so the remembered action keeps the holder instances it
+                        // captured first.
+                        composer.startReplaceGroup(-713434598);
+                        boolean invalid = composer.changedInstance(dialogViewModel);
+                        ValueHolder firstState = (ValueHolder) this.second;
+                        ValueHolder secondState = (ValueHolder) this.third;
+                        ValueHolder thirdState = (ValueHolder) this.fourth;
+                        Object remembered = composer.rememberedValue();
+                        if (invalid || remembered == ComposerMarkers.EMPTY) {
+                            ActionLambda action = new ActionLambda(firstState, dialogViewModel, secondState, thirdState, 13);
+                            composer.updateRememberedValue(action);
+                            remembered = action;
+                        }
+                        Action0 onClick = (Action0) remembered;
+                        composer.end(false);
+                        ComposeWidgets.textButton(onClick, null, false, null, null, null, null, TooltipComposables.buttonContent,
+                                composer, 805306368, 510);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 5:
+                {
+                    UiComposer composer = (UiComposer) composerObj;
+                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.isSkipping()) {
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        // The column is padded by window insets instead of a fixed amount.
+                        UiModifier columnModifier = AlphaModifier.insetsPadding(base);
+                        AppWindowSpec windowSpec = (AppWindowSpec) this.first;
+                        String title = (String) this.second;
+                        Action0 onNavigate = (Action0) this.third;
+                        Action0 onAction = (Action0) this.fourth;
+                        ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangements.top, Alignments.start,
+                                composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValuesMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        UiNodeSpec.DEFAULT.getClass();
+                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                        // The bar is 48 units tall in a compact window and 64 units otherwise.
+                        UiModifier barModifier = androidx.compose.foundation.layout.d.h(base, windowSpec.isCompact ? 48 : 64);
+                        TopBarInsets insets = new TopBarInsets();
+                        long transparent = ColorPalette4.transparent;
+                        // Container and scrolled colours are both transparent, so the bar shows
+                        // whatever is behind the column.
+                        AppBarColors barColors = AppBarDefaults.colors(transparent, transparent, 0L, 0L, 0L, composer, 28);
+                        ScaffoldComposable.TopAppBarWithDefaults(
+                                ComposableLambdas.composableLambda(2046744225, new ComposeLambda5(title, windowSpec, false, 23),
+                                        composer),
+                                barModifier,
+                                ComposableLambdas.composableLambda(1895067103, new PageSectionContent(1, windowSpec, onNavigate),
+                                        composer),
+                                ComposableLambdas.composableLambda(701660886, new ExecutionPanelContent2(0, windowSpec, onAction),
+                                        composer),
+                                insets, barColors, composer, 3462, 64);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    UiComposer composer = (UiComposer) composerObj;
+                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.isSkipping()) {
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        // The column fills the width, with 20 units of horizontal and 18 units of
+                        // vertical padding.
+                        UiModifier columnModifier = androidx.compose.foundation.layout.a.m(
+                                androidx.compose.foundation.layout.d.f(base, 1.0F), 20, 18);
+                        HorizontalAlign horizontalAlign = Alignments.centerHorizontally;
+                        float spacing = 8;
+                        SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
+                        ArrayList skillEntries = (ArrayList) this.first;
+                        Action0 onSecondary = (Action0) this.second;
+                        Action0 onPrimary = (Action0) this.third;
+                        Action1 onSkillSelected = (Action1) this.fourth;
+                        ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(arrangement, horizontalAlign,
+                                composer, 54);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValuesMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        UiNodeSpec.DEFAULT.getClass();
+                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, UiNodeSetters.setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, UiNodeSetters.setModifier, materialized);
+                        TextComposables.text("✨", null, 0L, LocalizationManager.sp(36), null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, composer, 3078, 0, 131062);
+                        long titleSize = LocalizationManager.sp(18);
+                        FontWeights titleWeight = FontWeights.semiBold;
+                        ThemeKey colorsKey = ColorSchemeHolder.localColors;
+                        TextComposables.text("试试更多场景", null, ((ThemeColors) composer.consume(colorsKey)).onSurface,
+                                titleSize, titleWeight, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, composer,
+                                199686, 0, 130514);
+                        long bodySize = LocalizationManager.sp(13);
+                        long bodyColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
+                        long lineHeight = LocalizationManager.sp(18);
+                        TextComposables.text("选一个，直接运行", null, bodyColor, bodySize, null, 0L, null,
+                                new TextOverflowConfig(3), lineHeight, 0, false, 0, 0, null, composer, 3078, 6, 129522);
+                        // The whole entry list sits in one replace group. Inside it, each entry
+                        // opens a nested group with the same key, so entries are matched by
+                        // position in the list.
+                        composer.startReplaceGroup(1080525526);
+                        int size = skillEntries.size();
+                        int index = 0;
+                        // With an empty list this loop draws no rows. The outer group is still
+                        // opened and closed, and the two buttons follow directly after the body
+                        // text.
+                        while (index < size) {
+                            Object element = skillEntries.get(index);
+                            index++;
+                            SkillEntry skillEntry = (SkillEntry) element;
+                            composer.startReplaceGroup(1631835913);
+                            // The click for each row is rebuilt when the selection callback or
+                            // that entry changes. Every row gets its own action bound to its own
+                            // entry.
+                            boolean invalid = composer.changed(onSkillSelected) | composer.changed(skillEntry);
+                            Object remembered = composer.rememberedValue();
+                            if (invalid || remembered == ComposerMarkers.EMPTY) {
+                                remembered = new PairActionLambda(7, onSkillSelected, skillEntry);
+                                composer.updateRememberedValue(remembered);
+                            }
+                            Action0 onClick = (Action0) remembered;
+                            composer.end(false);
+                            ColorFromState.skillEntryRow(skillEntry, onClick, composer, 0);
+                        }
+                        composer.end(false);
+                        UiModifier secondaryModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        float textHorizontalPadding = 12;
+                        float textVerticalPadding = 4;
+                        ComposeWidgets.textButton(onSecondary, secondaryModifier, false, null, null,
+                                new PaddingSpec(textHorizontalPadding, textVerticalPadding, textHorizontalPadding,
+                                        textVerticalPadding),
+                                null, LambdaHolder.textButtonContent, composer, 817889328, 380);
+                        SmartRoundedCornerShape primaryShape = BorderFactory.fullyRounded();
+                        UiModifier primaryModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        float outlinedHorizontalPadding = 16;
+                        // The outlined button reuses the 8-unit spacing as its vertical padding,
+                        // paired with 16 units horizontally. The text button above uses 12 by 4.
+                        float outlinedVerticalPadding = spacing;
+                        ComposeWidgets.outlinedButton(onPrimary, primaryModifier, false, primaryShape, null, null,
+                                new PaddingSpec(outlinedHorizontalPadding, outlinedVerticalPadding, outlinedHorizontalPadding,
+                                        outlinedVerticalPadding),
+                                null, LambdaHolder.outlinedButtonContent, composer, 817889328, 372);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    UiComposer composer = (UiComposer) composerObj;
+                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.isSkipping()) {
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        UiModifier columnModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        List skills = (List) this.first;
+                        ValueHolder selectedIds = (ValueHolder) this.second;
+                        Action0 onCancel = (Action0) this.third;
+                        Action1 onExport = (Action1) this.fourth;
+                        VerticalArrangement verticalArrangement = Arrangements.top;
+                        HorizontalAlign horizontalAlign = Alignments.start;
+                        ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(verticalArrangement,
+                                horizontalAlign, composer, 0);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValuesMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                        UiNodeSpec.DEFAULT.getClass();
+                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        LocalMapSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        NodeUpdater.set(composer, setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdater.set(composer, setModifier, materialized);
+                        // The header row spreads its children to both ends, with the title column
+                        // on the left and the select-all button on the right. It is padded 24
+                        // units horizontally and 20 vertically.
+                        UiModifier headerWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        float sectionPadding = 24;
+                        UiModifier headerModifier = androidx.compose.foundation.layout.a.m(headerWidth, sectionPadding, 20);
+                        RowMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween,
+                                Alignments.centerVertically, composer, 54);
+                        int headerKeyHash = composer.compoundKeyHash;
+                        LocalValuesMap headerLocalMap = composer.currentLocalMap();
+                        UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
+                        NodeUpdater.set(composer, setLocalMap, headerLocalMap);
+                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), headerKeyHash)) {
+                            CommonUtils.bindPair(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, headerMaterialized);
+                        ColumnMeasurePolicy titlePolicy = CommonLayoutKt.columnMeasurePolicy(verticalArrangement,
+                                horizontalAlign, composer, 0);
+                        int titleKeyHash = composer.compoundKeyHash;
+                        LocalValuesMap titleLocalMap = composer.currentLocalMap();
+                        // The title column uses the bare modifier, so it takes only the space its
+                        // texts need.
+                        UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, base);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
+                        NodeUpdater.set(composer, setLocalMap, titleLocalMap);
+                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), titleKeyHash)) {
+                            CommonUtils.bindPair(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, titleMaterialized);
+                        long titleSize = LocalizationManager.sp(20);
+                        FontWeights titleWeight = FontWeights.semiBold;
+                        ThemeKey colorsKey = ColorSchemeHolder.localColors;
+                        TextComposables.text("选择要导出的技能", null, ((ThemeColors) composer.consume(colorsKey)).onSurface,
+                                titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+                        // Shows the number of selected ids against the total skill count, e.g. 3
+                        // selected of 10 skills. This read assumes the holder's value is a Set.
+                        String selectionText = StringFormat.formatRatio("已选择 ", ((Set) selectedIds.getValue()).size(),
+                                skills.size(), " / ");
+                        long selectionSize = LocalizationManager.sp(13);
+                        long selectionColor = ((ThemeColors) composer.consume(colorsKey)).onSurfaceVariant;
+                        TextComposables.text(selectionText,
+                                androidx.compose.foundation.layout.a.p(base, 0.0F, 4, 0.0F, 0.0F, 13), selectionColor,
+                                selectionSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131056);
+                        // Closes the title column. The header row is still open until the
+                        // end(true) after the select-all button.
+                        composer.end(true);
+                        composer.startReplaceGroup(1853029802);
+                        // The select-all action and its label lambda are keyed only on the skills
+                        // list instance. Both capture the same selection holder.
+                        boolean selectAllInvalid = composer.changedInstance(skills);
+                        Object selectAllAction = composer.rememberedValue();
+                        EmptyMarker empty = ComposerMarkers.EMPTY;
+                        if (selectAllInvalid || selectAllAction == empty) {
+                            selectAllAction = new PairActionLambda(12, skills, selectedIds);
+                            composer.updateRememberedValue(selectAllAction);
+                        }
+                        Action0 onSelectAll = (Action0) selectAllAction;
+                        composer.end(false);
+                        ComposeWidgets.textButton(onSelectAll, null, false, null, null, null, null,
+                                ComposableLambdas.composableLambda(1203296550, new MarketPlanRenderer(12, skills, selectedIds),
+                                        composer),
+                                composer, 805306368, 510);
+                        composer.end(true);
+                        CapabilityChecker.createBorder(null, 0.0F,
+                                ColorPalette4.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsKey)).outlineVariant), composer,
+                                0);
+                        UiModifier listWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
+                        if (!(1.0F > 0.0)) {
+                            throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
+                        }
+                        // The list takes weight 1 without fill, so it gets the height left over
+                        // between the header and the footer.
+                        UiModifier listModifier = listWidth.then(new LayoutWeightElement(1.0F, false));
+                        float listPadding = 16;
+                        PaddingSpec contentPadding = new PaddingSpec(listPadding, listPadding, listPadding, listPadding);
+                        SpacedArrangement itemArrangement = Arrangements.spacedBy(8);
+                        composer.startReplaceGroup(254715687);
+                        // The list content is rebuilt only when the skills list instance changes.
+                        // The selection is read from the captured holder.
+                        boolean listInvalid = composer.changedInstance(skills);
+                        Object listContent = composer.rememberedValue();
+                        if (listInvalid || listContent == empty) {
+                            listContent = new SkillListContent(25, skills, selectedIds);
+                            composer.updateRememberedValue(listContent);
+                        }
+                        Action1 listBuilder = (Action1) listContent;
+                        composer.end(false);
+                        SkillParseResult.lazyColumn(listModifier, null, contentPadding, itemArrangement, null, null, false,
+                                listBuilder, composer, 24960, 234);
+                        CapabilityChecker.createBorder(null, 0.0F,
+                                ColorPalette4.withAlpha(0.5F, ((ThemeColors) composer.consume(colorsKey)).outlineVariant), composer,
+                                0);
+                        UiModifier footerModifier = androidx.compose.foundation.layout.a.l(
+                                androidx.compose.foundation.layout.d.f(base, 1.0F), sectionPadding);
+                        // The footer row pushes both buttons to the end. The cancel button carries
+                        // a 12-unit end padding as the gap before the export button.
+                        RowMeasurePolicy footerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.end, Alignments.top, composer,
+                                6);
+                        int footerKeyHash = composer.compoundKeyHash;
+                        LocalValuesMap footerLocalMap = composer.currentLocalMap();
+                        UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
+                        NodeUpdater.set(composer, setLocalMap, footerLocalMap);
+                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), footerKeyHash)) {
+                            CommonUtils.bindPair(footerKeyHash, composer, footerKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, footerMaterialized);
+                        float buttonGap = 12;
+                        ComposeWidgets.textButton(onCancel,
+                                androidx.compose.foundation.layout.a.p(base, 0.0F, 0.0F, buttonGap, 0.0F, 11), false, null, null,
+                                null, null, StyleConstants.dismissContent, composer, 805306416, 508);
+                        composer.startReplaceGroup(1853176983);
+                        // The export action is keyed only on `onExport`. It captures the selection
+                        // holder instead of a copy of the current set.
+                        boolean exportInvalid = composer.changed(onExport);
+                        Object exportAction = composer.rememberedValue();
+                        if (exportInvalid || exportAction == empty) {
+                            exportAction = new ExportAction(onExport, selectedIds, 4);
+                            composer.updateRememberedValue(exportAction);
+                        }
+                        Action0 onExportClick = (Action0) exportAction;
+                        composer.end(false);
+                        // Export is enabled only while at least one id is selected, so an empty
+                        // selection cannot be exported.
+                        ComposeWidgets.button(onExportClick, null, !((Collection) (Set) selectedIds.getValue()).isEmpty(),
+                                BorderFactory.roundedCorners(buttonGap), null, null, null, null, null,
+                                StyleConstants.confirmContent, composer, 805306368, 498);
+                        // The first end(true) closes the footer row and the second closes the
+                        // outer column. The header row and title column were closed earlier.
+                        composer.end(true);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 8:
+                // Variants 8 and 9 are kept in their own methods. Every other unlisted variant
+                // falls through to the default branch below.
+                return renderSkillGroupSection(composerObj, flagsObj);
+            case 9:
+                return renderInviteBanner(composerObj, flagsObj);
+            default:
+                {
+                    UiComposer composer = (UiComposer) composerObj;
+                    if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.isSkipping()) {
+                        float padding = 16;
+                        EmptyModifier base = EmptyModifier.INSTANCE;
+                        // The highlight row is padded 16 units on all sides and centres its
+                        // children vertically.
+                        UiModifier rowModifier = androidx.compose.foundation.layout.a.l(base, padding);
+                        VerticalAlign verticalAlign = Alignments.centerVertically;
+                        String heading = (String) this.first;
+                        Action0 onOpen = (Action0) this.second;
+                        LaunchOptions launchOptions = (LaunchOptions) this.third;
+                        String buttonLabel = (String) this.fourth;
+                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, verticalAlign, composer,
+                                48);
+                        int keyHash = composer.compoundKeyHash;
+                        LocalValuesMap localMap = composer.currentLocalMap();
+                        UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                        UiNodeSpec.DEFAULT.getClass();
+                        NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
+                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
+                        LocalMapSetter setLocalMap = UiNodeSetters.setLocalMap;
+                        NodeUpdater.set(composer, setLocalMap, localMap);
+                        NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), keyHash)) {
+                            CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = UiNodeSetters.setModifier;
+                        NodeUpdater.set(composer, setModifier, materialized);
+                        ThemeKey typographyKey = ThemeKeyHolder.localTypography;
+                        TextComposables.text(heading, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                ((TypographyHolder) composer.consume(typographyKey)).headlineMedium, composer, 0, 0, 65534);
+                        // A fixed 12-unit horizontal spacer between the heading and the text
+                        // column.
+                        SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(base, 12));
+                        float weight = 1.0F;
+                        if (!(1.0F > 0.0)) {
+                            String message = CommonUtils.join("invalid weight ", 1.0F, "; must be greater than zero");
+                            throw new IllegalArgumentException(message.toString());
+                        }
+                        // The inner column takes weight 1 with fill, so it takes the row width
+                        // left after the heading, the spacers and the button.
+                        LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
+                                : weight, true);
+                        ColumnMeasurePolicy columnPolicy = CommonLayoutKt.columnMeasurePolicy(Arrangements.top, Alignments.start,
+                                composer, 0);
+                        int columnKeyHash = composer.compoundKeyHash;
+                        LocalValuesMap columnLocalMap = composer.currentLocalMap();
+                        UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, element);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeUpdater.set(composer, setLocalMap, columnLocalMap);
+                        if (composer.inserting || !ComposeWidgets.keyEquals(composer.rememberedValue(), columnKeyHash)) {
+                            CommonUtils.bindPair(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        NodeUpdater.set(composer, setModifier, columnMaterialized);
+                        TextStyleSpec labelStyle = ((TypographyHolder) composer.consume(typographyKey)).labelSmall;
+                        ThemeKey colorsKey = ColorSchemeHolder.localColors;
+                        TextComposables.text("今日聚焦", null,
+                                ColorPalette4.withAlpha(0.7F, ((ThemeColors) composer.consume(colorsKey)).onPrimaryContainer), 0L,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
+                        String title = launchOptions.title;
+                        TextStyleSpec titleStyle = ((TypographyHolder) composer.consume(typographyKey)).titleSmall;
+                        // The title is cut to one line and the description to two. Each uses
+                        // overflow mode 2.
+                        TextComposables.text(title, null, 0L, 0L, FontWeights.semiBold, 0L, null, null, 0L, 2, false, 1, 0,
+                                titleStyle, composer, 196608, 3120, 55262);
+                        String description = launchOptions.description;
+                        // A blank description, like a null one, falls back to the fixed prompt
+                        // text, so the second line is never empty.
+                        if (StringUtils.isBlank(description)) {
+                            description = null;
+                        }
+                        String descriptionText = description == null ? "点击进入学习探索详情" : description;
+                        TextStyleSpec bodyStyle = ((TypographyHolder) composer.consume(typographyKey)).bodySmall;
+                        TextComposables.text(descriptionText, null,
+                                ColorPalette4.withAlpha(0.8F, ((ThemeColors) composer.consume(colorsKey)).onPrimaryContainer), 0L,
+                                null, 0L, null, null, 0L, 2, false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
+                        // Closes the inner text column. The row is closed at the end of the
+                        // branch, after the button.
+                        composer.end(true);
+                        SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.d.r(base, 8));
+                        ComposeWidgets.button(onOpen, null, false, null, null, null, null, null, null,
+                                ComposableLambdas.composableLambda(-739099282, new ButtonLabelContent(buttonLabel, 17), composer),
+                                composer, 805306368, 510);
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Variant 8. The slots are the group view model, the group, a done callback and a ValueHolder,
+     * in that order.
+     */
+    private final Object renderSkillGroupSection(Object composerObj, Object flagsObj) {
+        UiComposer composer = (UiComposer) composerObj;
+        int changedFlags = ((Number) flagsObj).intValue();
+        Action0 onDone = (Action0) this.third;
+        SkillGroup skillGroup = (SkillGroup) this.second;
+        SkillGroupViewModel skillGroupViewModel = (SkillGroupViewModel) this.first;
+        if ((changedFlags & 3) != 2 || !composer.isSkipping()) {
+            composer.startReplaceGroup(942110698);
+            // Here the done callback is compared by equality, while the view model and group are
+            // compared by instance. The holder in slot four is not checked at all.
+            boolean invalid = composer.changedInstance(skillGroupViewModel) | composer.changedInstance(skillGroup)
+                    | composer.changed(onDone);
+            ValueHolder state = (ValueHolder) this.fourth;
+            Object remembered = composer.rememberedValue();
+            if (invalid || remembered == ComposerMarkers.EMPTY) {
+                ActionLambda action = new ActionLambda(skillGroupViewModel, skillGroup, onDone, state, 20);
+                composer.updateRememberedValue(action);
+                remembered = action;
+            }
+            Action0 onClick = (Action0) remembered;
+            composer.end(false);
+            ComposeWidgets.textButton(onClick, null, false, null, null, null, null, SkillGroupComposables.buttonContent,
+                    composer, 805306368, 510);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Variant 9. A single card whose width follows the window class. When the skip rule does not
+     * hold, this method draws nothing and returns.
+     */
+    private final Object renderInviteBanner(Object composerObj, Object flagsObj) {
+        UiComposer composer = (UiComposer) composerObj;
+        if ((((Number) flagsObj).intValue() & 3) != 2 || !composer.isSkipping()) {
+            AppWindowSpec windowSpec = ComposeWidgets.windowSpec(composer);
+            boolean compact = windowSpec.isCompact;
+            boolean expanded = windowSpec.isExpanded;
+            // Compact windows use 17/13 text and a 44-unit icon. Expanded windows use 24/17 text.
+            // All other windows use 22/16 text. Both non-compact cases use a 56-unit icon.
+            long titleSize = compact ? LocalizationManager.sp(17) : expanded ? LocalizationManager.sp(24) : LocalizationManager.sp(22);
+            long bodySize = compact ? LocalizationManager.sp(13) : expanded ? LocalizationManager.sp(17) : LocalizationManager.sp(16);
+            float iconSize = compact ? 44 : 56;
+            // The card fills a window-dependent fraction of the width, is capped at a
+            // window-dependent maximum, and has 24-unit corners.
+            ComposableLambdas.card(androidx.compose.foundation.layout.d.c(
+                    androidx.compose.foundation.layout.d.f(EmptyModifier.INSTANCE, ComposeWidgets.cardWidthFraction(windowSpec)),
+                    ComposeWidgets.cardMaxWidth(windowSpec)), BorderFactory.roundedCorners(24), null, null, null,
+                    ComposableLambdas.composableLambda(1038487433, new ReactiveSkillCardContent((ReactiveSkill) this.first,
+                            (Action0) this.second, titleSize, bodySize, (Action0) this.third, iconSize, (Action0) this.fourth),
+                            composer),
+                    composer, 196608, 28);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

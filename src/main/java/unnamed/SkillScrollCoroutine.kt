@@ -1,0 +1,60 @@
+package unnamed
+
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill
+
+/**
+ * Scrolls the list to the skill whose id is stored in skillIdState, then clears the pending state.
+ */
+class SkillScrollCoroutine(
+    val enabledFlag: Boolean,
+    val activeFlag: Boolean,
+    val skillSource: RestrictedCoroutine,
+    val scrollerHost: SkillController,
+    val skillIdState: MutableState,
+    val skillsState: ScrollState,
+    completion: ContinuationRef?,
+) : SuspendLambdaBase(2, completion), ComposeFunction2 {
+    var label: Int = 0
+
+    override fun create(value: Any?, completion: ContinuationRef): ContinuationRef {
+        return SkillScrollCoroutine(enabledFlag, activeFlag, skillSource, scrollerHost, skillIdState, skillsState, completion)
+    }
+
+    override fun invoke(receiverValue: Any?, completion: Any?): Any? {
+        return (create(receiverValue as CoroutineScope2, completion as ContinuationRef) as SkillScrollCoroutine).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(value: Any?): Any? {
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        if (label == 0) {
+            Results.throwOnFailure(value)
+            // These early returns leave the pending state untouched. It is cleared only once a
+            // lookup has been made.
+            if (!enabledFlag) return Unit
+            val targetId = skillIdState.value as String? ?: return Unit
+            val skills = skillsState.value as List<*>
+            // Takes the first skill with a matching id; -1 means not found, and then no scroll
+            // happens.
+            val index = skills.indexOfFirst { (it as ReactiveSkill).id == targetId }
+            if (index >= 0) {
+                // Set before suspending, so a resume goes to the label-1 branch and then clears
+                // the pending state.
+                label = 1
+                val scroller = skillSource.scroller
+                val smoothRate = (skillSource.layoutInfoState.value as LayoutInfoHolder).density
+                // The list position is one past the skill's index.
+                val step = ScrollStep(index + 1, smoothRate, scroller, null)
+                if (scroller.scrollable.scroll(ParallelRunnerMode.Default, step, this) === suspended) {
+                    return suspended
+                }
+            }
+        } else {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            Results.throwOnFailure(value)
+        }
+        (scrollerHost.pendingState as PendingStateImpl).update(null)
+        return Unit
+    }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.data.model.SkillGroupStep;
+import com.jalnotra.automator.clicker.data.model.StepKind;
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+
+import java.time.LocalDate;
+import java.util.List;
+
+/**
+ * kind selects one of the branches in invoke(). Every branch casts obj to the type that branch
+ * expects, so a wrong type throws ClassCastException.
+ */
+public final class SkillStateAction implements SingleArgAction {
+    public final int kind;
+    public final ValueHolder dateState;
+    public final ValueHolder filterState;
+
+    /**
+     * The second argument is stored in filterState and used as the value holder. The third is
+     * stored in dateState and used as the flag holder.
+     */
+    public SkillStateAction(int kind, ValueHolder valueState, ValueHolder flagState) {
+        this.kind = kind;
+        this.filterState = valueState;
+        this.dateState = flagState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        ValueHolder valueState = this.filterState;
+        ValueHolder flagState = this.dateState;
+        switch (this.kind) {
+            case 0:
+                String newPackageName = (String) obj;
+                Intrinsics.checkNotNullParameter(newPackageName, "it");
+                // Cases 0 and 1 differ only in the flag they set, TRUE or FALSE.
+                valueState.setValue(newPackageName);
+                flagState.setValue(Boolean.TRUE);
+                return unit;
+            case 1:
+                String newPackageName2 = (String) obj;
+                Intrinsics.checkNotNullParameter(newPackageName2, "it");
+                valueState.setValue(newPackageName2);
+                flagState.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                ItemListBuilder rowBuilder = (ItemListBuilder) obj;
+                Intrinsics.checkNotNullParameter(rowBuilder, "$this$LazyRow");
+                // The row holds chips for today and tomorrow, followed by three settings chips
+                // that share the flag holder. Each chip's integer argument tells the chips apart.
+                LocalDate now = LocalDate.now();
+                LocalDate plusDays = now.plusDays(1L);
+                ItemListBuilder.addItem(rowBuilder, null, new ComposableFunction(new DateChipContent(now, valueState, 0), true, -1931483907), 3);
+                ItemListBuilder.addItem(rowBuilder, null, new ComposableFunction(new DateChipContent(plusDays, valueState, 1), true, -155179674), 3);
+                ItemListBuilder.addItem(rowBuilder, null, new ComposableFunction(new ReportSettingsContent(flagState, 1), true, 1653094085), 3);
+                ItemListBuilder.addItem(rowBuilder, null, new ComposableFunction(new ReportSettingsContent(flagState, 2), true, -833599452), 3);
+                ItemListBuilder.addItem(rowBuilder, null, new ComposableFunction(new ReportSettingsContent(flagState, 3), true, 974674307), 3);
+                return unit;
+            case 3:
+                ItemListBuilder rowBuilder2 = (ItemListBuilder) obj;
+                Intrinsics.checkNotNullParameter(rowBuilder2, "$this$LazyRow");
+                LocalDate now2 = LocalDate.now();
+                LocalDate plusDays2 = now2.plusDays(1L);
+                ItemListBuilder.addItem(rowBuilder2, null, new ComposableFunction(new DateChipContent(now2, valueState, 2), true, -857458387), 3);
+                ItemListBuilder.addItem(rowBuilder2, null, new ComposableFunction(new DateChipContent(plusDays2, valueState, 3), true, -101842666), 3);
+                ItemListBuilder.addItem(rowBuilder2, null, new ComposableFunction(new ReportSettingsContent(flagState, 4), true, -1494776075), 3);
+                ItemListBuilder.addItem(rowBuilder2, null, new ComposableFunction(new ReportSettingsContent(flagState, 5), true, 1407257812), 3);
+                ItemListBuilder.addItem(rowBuilder2, null, new ComposableFunction(new ReportSettingsContent(flagState, 6), true, 14324403), 3);
+                return unit;
+            case 4:
+                AppInfo3 appWithStats = (AppInfo3) obj;
+                Intrinsics.checkNotNullParameter(appWithStats, "app");
+                valueState.setValue(appWithStats.first);
+                flagState.setValue(appWithStats.second);
+                return unit;
+            case 5:
+                Boolean showScreenRecordTip = (Boolean) obj;
+                boolean showTip = showScreenRecordTip;
+                valueState.setValue(showScreenRecordTip);
+                // The flag is only cleared when the value is true. A false value leaves the flag
+                // unchanged. Case 6 follows the same rule.
+                if (showTip) {
+                    flagState.setValue(Boolean.FALSE);
+                }
+                return unit;
+            case 6:
+                Boolean launchWithOverlay = (Boolean) obj;
+                boolean launch = launchWithOverlay;
+                valueState.setValue(launchWithOverlay);
+                if (launch) {
+                    flagState.setValue(Boolean.FALSE);
+                }
+                return unit;
+            case 7:
+                Boolean granted = (Boolean) obj;
+                // Case 7 resets the value to false before the flag takes the result. Case 9 does
+                // the same with a plain setValue.
+                StateUtils.setFlag(valueState, false);
+                flagState.setValue(granted);
+                return unit;
+            case 8:
+                CachePoint cachePoint = (CachePoint) obj;
+                StateConfig defaultConfig = StateUtils.DEFAULT_CONFIG;
+                // Cases 8 and 10 store the same point in both holders.
+                valueState.setValue(cachePoint);
+                flagState.setValue(cachePoint);
+                return unit;
+            case 9:
+                Boolean granted2 = (Boolean) obj;
+                StateConfig defaultConfig2 = StateUtils.DEFAULT_CONFIG;
+                valueState.setValue(Boolean.FALSE);
+                flagState.setValue(granted2);
+                return unit;
+            case 10:
+                CachePoint cachePoint2 = (CachePoint) obj;
+                StateConfig defaultConfig3 = StateUtils.DEFAULT_CONFIG;
+                valueState.setValue(cachePoint2);
+                flagState.setValue(cachePoint2);
+                return unit;
+            default:
+                ReactiveSkill skill = (ReactiveSkill) obj;
+                Intrinsics.checkNotNullParameter(skill, "skill");
+                // The new step's index is the list's current size. A list of two steps gets index
+                // 2, so indices stay contiguous.
+                valueState.setValue(CollectionUtils.append((List) valueState.getValue(), new SkillGroupStep(skill.getId(), ((List) valueState.getValue()).size(), StepKind.NORMAL, null, 0, 0, 0L, false, false, 504, null)));
+                flagState.setValue(Boolean.FALSE);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class SkillStepBodyContent extends LambdaBase implements ComposeFunction2 {
+
+    public final ql1 state;
+    public final ar2 modifier;
+    public final long colorPrimary;
+    public final long colorSecondary;
+    public final int flagsA;
+    public final int flagsB;
+    public final int flagsC;
+
+    public SkillStepBodyContent(ql1 state, ar2 modifier, long colorPrimary, long colorSecondary, int flagsA, int flagsB, int flagsC) {
+        super(2);
+        this.state = state;
+        this.modifier = modifier;
+        this.colorPrimary = colorPrimary;
+        this.colorSecondary = colorSecondary;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+        this.flagsC = flagsC;
+    }
+
+    @Override
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        // changedArg is unboxed but its value is unused, so a null or non-Number value still
+        // throws.
+        om0 composer = (om0) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 of flagsB is always set before SkillUiScreens.shuffleBits, so flagsB 6 becomes 7
+        // and 7 stays 7. flagsC is passed through unchanged.
+        int updatedFlags = SkillUiScreens.shuffleBits(this.flagsB | 1);
+        int defaultFlags = this.flagsC;
+        LoadingIndicatorStyles.PulsingDot(this.state, this.modifier, this.colorPrimary, this.colorSecondary, this.flagsA, composer, updatedFlags, defaultFlags);
+        return f85.a;
+    }
+}

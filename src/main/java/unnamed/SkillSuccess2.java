@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * A value type, compared on both skillId and skillName.
+ */
+public final class SkillSuccess2 extends UiHelpers2 {
+    public final String skillId;
+    public final String skillName;
+
+    public SkillSuccess2(String skillId, String skillName) {
+        super();
+        this.skillId = skillId;
+        this.skillName = skillName;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof SkillSuccess2)) {
+            return false;
+        }
+        if(!RuntimeChecks.areEqual(this.skillId, ((SkillSuccess2)other).skillId)) {
+            return false;
+        }
+        return RuntimeChecks.areEqual(this.skillName, ((SkillSuccess2)other).skillName);
+    }
+
+    public final String getSkillId() {
+        return this.skillId;
+    }
+
+    public final String getSkillName() {
+        return this.skillName;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computes skillId.hashCode() × 31 + skillName.hashCode(); for example, hashes of 2 and 5
+        // give 67.
+        return this.skillName.hashCode() + this.skillId.hashCode() * 0x1F;
+    }
+
+    @Override
+    public final String toString() {
+        // Prints the label Success rather than the class name.
+        return AuthSessionReader.concat("Success(skillId=", this.skillId, ", skillName=", this.skillName, ")");
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Two instances are equal exactly when their composers are equal, and hashCode follows the
+ * composer. composer must be non-null for hashCode.
+ */
+public final class SkippableUpdater {
+
+    public final om0 composer;
+
+    public SkippableUpdater(om0 composer) {
+        this.composer = composer;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o instanceof SkippableUpdater) {
+            om0 other = ((SkippableUpdater) o).composer;
+            boolean areEqual = x12.s(this.composer, other);
+            return areEqual;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.composer.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SkippableUpdater(composer=");
+        sb.append(this.composer);
+        sb.append(")");
+        return sb.toString();
+    }
+}

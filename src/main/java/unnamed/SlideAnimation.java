@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Slide transition: an offset function plus its animation spec.
+ */
+public final class SlideAnimation {
+    public final LambdaBase slideOffset;
+    public final AnimationSpec animationSpec;
+
+    public SlideAnimation(Function1 slideOffset, AnimationSpec animationSpec) {
+        // The function must be a LambdaBase; any other Function1 fails here with
+        // ClassCastException.
+        this.slideOffset = (LambdaBase) slideOffset;
+        this.animationSpec = animationSpec;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SlideAnimation)) return false;
+        SlideAnimation otherSlide = (SlideAnimation) other;
+        // Equal only when both the offset function and the spec are equal.
+        if (!this.slideOffset.equals(otherSlide.slideOffset)) return false;
+        return this.animationSpec.equals(otherSlide.animationSpec);
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = slideOffset.hashCode();
+        result = result * 31 + animationSpec.hashCode();
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Slide(slideOffset=" + slideOffset + ", animationSpec=" + animationSpec + ")";
+    }
+}

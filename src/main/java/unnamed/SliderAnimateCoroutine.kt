@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Starts from the holder's current x and y.
+ */
+internal suspend fun animateSliderTo(animator: Orbit, targetValue: Float, reverse: Boolean, sliderState: ValueHolder) {
+    val duration = Sizes.duration
+    val startX = (sliderState.value as FloatMath).x
+    val startY = (sliderState.value as FloatMath).y
+    animator.animateTo(startX, startY, targetValue, reverse)
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Restart block that re-invokes CoroutineUtils.SliderContent with the captured arguments.
+ */
+public final class SliderContentLambda extends LambdaBase implements ComposeFunction2 {
+    public final boolean $enabled;
+    public final Function0 $onValueChange;
+    public final Modifier $modifier;
+    public final long $valueRange;
+    public final SpringFloatAnimator $steps;
+    public final ChannelOptions $valueContainerColor;
+    public final ComposableFunction $confirmButton;
+    public final int $$default;
+
+    public SliderContentLambda(boolean $enabled, Function0 $onValueChange, Modifier $modifier, long $valueRange, SpringFloatAnimator $steps, ChannelOptions $valueContainerColor, ComposableFunction $confirmButton, int $$changed, int $$default) {
+        super(2);
+        this.$enabled = $enabled;
+        this.$onValueChange = $onValueChange;
+        this.$modifier = $modifier;
+        this.$valueRange = $valueRange;
+        this.$steps = $steps;
+        this.$valueContainerColor = $valueContainerColor;
+        this.$confirmButton = $confirmButton;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public final Object invoke2(Object object0, Object object1) {
+        Composer composer = (Composer) object0;
+        ((Number) object1).intValue();
+        // The incoming changed int is ignored. A fixed value from shuffleBits(1572913) is passed
+        // instead.
+        int i = SkillUiScreens.shuffleBits(1572913);
+        int $$default = this.$$default;
+        CoroutineUtils.SliderContent(this.$enabled, this.$onValueChange, this.$modifier, this.$valueRange, this.$steps, this.$valueContainerColor, this.$confirmButton, composer, i, $$default);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,250 @@
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import com.jalnotra.automator.clicker.data.model.AgentSkillAssignment;
+import com.jalnotra.automator.clicker.data.model.AppInfo;
+import com.jalnotra.automator.clicker.data.model.ExecutionLogEntry;
+import com.jalnotra.automator.clicker.data.model.InterceptRule;
+import com.jalnotra.automator.clicker.data.model.SkillExecutionRecord;
+import com.jalnotra.automator.clicker.data.model.SkillGroupStep;
+import com.jalnotra.automator.clicker.data.remote.MarketPlanListItemPayload;
+import com.jalnotra.automator.clicker.service.reactive.model.ReactiveSkill;
+
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.Locale;
+
+/**
+ * One comparator class whose rule is chosen by sortKind. Kinds 0 to 4 have shared instances; kinds
+ * 5 to 28 come from the constructor, and any other value uses the default rule. Each case casts
+ * both arguments, so a wrong element type throws ClassCastException.
+ */
+public final class SortComparator implements Comparator {
+    public static final SortComparator ASCENDING_BOUNDS = new SortComparator(0);
+    public static final SortComparator DESCENDING_BOUNDS = new SortComparator(1);
+    public static final SortComparator FOCUS_ORDER = new SortComparator(2);
+    public static final SortComparator FOCUS_ANCESTOR_ORDER = new SortComparator(3);
+    public static final SortComparator NODE_HASH_ORDER = new SortComparator(4);
+    public final int sortKind;
+
+    public SortComparator(int kind) {
+        this.sortKind = kind;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (sortKind) {
+            case 0:
+                FloatRect boundsInScreen = ((ScrollNode) obj).getBounds();
+                FloatRect boundsInScreen2 = ((ScrollNode) obj2).getBounds();
+                int i = Float.compare(boundsInScreen.left, boundsInScreen2.left);
+                // Ties on left fall through to top, then bottom, and only then right; equal left
+                // and top with bottoms 50 and 80 return a negative value without reading right.
+                if (i == 0 && (i = Float.compare(boundsInScreen.top, boundsInScreen2.top)) == 0 && (i = Float.compare(boundsInScreen.bottom, boundsInScreen2.bottom)) == 0) {
+                    return Float.compare(boundsInScreen.right, boundsInScreen2.right);
+                }
+                return i;
+            case 1:
+                FloatRect boundsInScreen3 = ((ScrollNode) obj).getBounds();
+                FloatRect boundsInScreen4 = ((ScrollNode) obj2).getBounds();
+                // Mirror of case 0: right is compared with the arguments swapped, so larger right
+                // sorts first; top and bottom stay ascending, and left is reversed for the last
+                // tie.
+                int i2 = Float.compare(boundsInScreen4.right, boundsInScreen3.right);
+                if (i2 == 0 && (i2 = Float.compare(boundsInScreen3.top, boundsInScreen4.top)) == 0 && (i2 = Float.compare(boundsInScreen3.bottom, boundsInScreen4.bottom)) == 0) {
+                    return Float.compare(boundsInScreen4.left, boundsInScreen3.left);
+                }
+                return i2;
+            case 2:
+                g83 first = (g83) obj;
+                g83 second = (g83) obj2;
+                int i3 = Float.compare(((FloatRect) first.a).top, ((FloatRect) second.a).top);
+                if (i3 == 0) {
+                    i3 = Float.compare(((FloatRect) first.a).bottom, ((FloatRect) second.a).bottom);
+                }
+                return i3;
+            case 3:
+                gi1 focusNode = (gi1) obj;
+                gi1 otherFocusNode = (gi1) obj2;
+                // Attached nodes sort before detached ones; two detached nodes compare as 0.
+                if (ListFactory.isAttached(focusNode) && ListFactory.isAttached(otherFocusNode)) {
+                    Tag3 layoutNode = CapabilityChecker.requireCoordinator(focusNode);
+                    Tag3 otherLayoutNode = CapabilityChecker.requireCoordinator(otherFocusNode);
+                    if (!x12.s(layoutNode, otherLayoutNode)) {
+                        // Collect both ancestor chains, root first
+                        Tag3 node = layoutNode;
+                        // Each node is inserted at index 0, shifting the others, so the chain ends
+                        // root first. The array starts at 16 slots and grows to max(needed, twice
+                        // the length), e.g. 16 to 32 on the 17th node.
+                        Object[] ancestors = new Tag3[16];
+                        int count = 0;
+                        while (node != null) {
+                            int newSize = count + 1;
+                            if (ancestors.length < newSize) {
+                                Object[] copy = Arrays.copyOf(ancestors, Math.max(newSize, ancestors.length * 2));
+                                x12.z(copy, "copyOf(this, newSize)");
+                                ancestors = copy;
+                            }
+                            if (count != 0) {
+                                ArrayCopy.copyInto(ancestors, ancestors, 0 + 1, 0, count);
+                            }
+                            ancestors[0] = node;
+                            count++;
+                            node = node.getParent();
+                        }
+                        Tag3 otherNode = otherLayoutNode;
+                        Object[] otherAncestors = new Tag3[16];
+                        int otherCount = 0;
+                        while (otherNode != null) {
+                            int newSize = otherCount + 1;
+                            if (otherAncestors.length < newSize) {
+                                Object[] copy = Arrays.copyOf(otherAncestors, Math.max(newSize, otherAncestors.length * 2));
+                                x12.z(copy, "copyOf(this, newSize)");
+                                otherAncestors = copy;
+                            }
+                            if (otherCount != 0) {
+                                ArrayCopy.copyInto(otherAncestors, otherAncestors, 0 + 1, 0, otherCount);
+                            }
+                            otherAncestors[0] = otherNode;
+                            otherCount++;
+                            otherNode = otherNode.getParent();
+                        }
+                        // Only the first smaller + 1 levels are compared. Chains R, A, B and R, A,
+                        // C differ at index 2, so getOrder of B and C decides. When one chain is a
+                        // prefix of the other, as with R, A and R, A, C, no level differs and the
+                        // exception below is thrown.
+                        int smaller = Math.min(count - 1, otherCount - 1);
+                        if (smaller >= 0) {
+                            int index = 0;
+                            while (true) {
+                                if (!x12.s(ancestors[index], otherAncestors[index])) {
+                                    return x12.C(((Tag3) ancestors[index]).getOrder(), ((Tag3) otherAncestors[index]).getOrder());
+                                }
+                                if (index == smaller) {
+                                    break;
+                                }
+                                index++;
+                            }
+                        }
+                        throw new IllegalStateException("Could not find a common ancestor between the two FocusModifiers.");
+                    }
+                    return 0;
+                }
+                if (ListFactory.isAttached(focusNode)) {
+                    return -1;
+                }
+                return ListFactory.isAttached(otherFocusNode) ? 1 : 0;
+            case 4:
+                Tag3 node1 = (Tag3) obj;
+                Tag3 node2 = (Tag3) obj2;
+                // Depth is passed node2 first, the reverse of case 25. hashCode only breaks depth
+                // ties, so distinct nodes with equal depth and hash code compare as 0.
+                int i10 = x12.C(node2.depth, node1.depth);
+                return i10 == 0 ? x12.C(node1.hashCode(), node2.hashCode()) : i10;
+            case 5:
+                Float maxScore = Float.MAX_VALUE;
+                Float score = ((ScoredNode) obj).score;
+                // A null score counts as Float.MAX_VALUE, so it ranks with the largest scores and
+                // two nulls tie.
+                Float leftScore = score == null ? maxScore : score;
+                Float otherScore = ((ScoredNode) obj2).score;
+                return x12.E(leftScore, otherScore != null ? otherScore : maxScore);
+            case 6:
+                return x12.E(((AgentSkillAssignment) obj).getCreatedAt(), ((AgentSkillAssignment) obj2).getCreatedAt());
+            case 7:
+                // Cases 8, 9 and 12 repeat this sortOrder rule; cases 6, 10, 11 and 20 share the
+                // createdAt rule.
+                return x12.E(((SkillGroupStep) obj).getSortOrder(), ((SkillGroupStep) obj2).getSortOrder());
+            case 8:
+                return x12.E(((SkillGroupStep) obj).getSortOrder(), ((SkillGroupStep) obj2).getSortOrder());
+            case 9:
+                return x12.E(((SkillGroupStep) obj).getSortOrder(), ((SkillGroupStep) obj2).getSortOrder());
+            case 10:
+                return x12.E(((AgentSkillAssignment) obj).getCreatedAt(), ((AgentSkillAssignment) obj2).getCreatedAt());
+            case 11:
+                return x12.E(((AgentSkillAssignment) obj).getCreatedAt(), ((AgentSkillAssignment) obj2).getCreatedAt());
+            case 12:
+                return x12.E(((SkillGroupStep) obj).getSortOrder(), ((SkillGroupStep) obj2).getSortOrder());
+            case 13:
+                // obj2 goes first here and in cases 16, 21, 23 and the default, reversing the
+                // order used when obj goes first.
+                return x12.E(((AiAppInfo) obj2).sortKey, ((AiAppInfo) obj).sortKey);
+            case 14:
+                return x12.E(CommonUtils.getNodeBounds((AccessibilityNodeInfo) obj).top, CommonUtils.getNodeBounds((AccessibilityNodeInfo) obj2).top);
+            case 15:
+                return x12.E(((NearbyText) obj).bounds.bottom, ((NearbyText) obj2).bounds.bottom);
+            case 16:
+                return x12.E(((AiAppInfo) obj2).sortKey, ((AiAppInfo) obj).sortKey);
+            case 17:
+                return x12.E(((AnnotatedRange) obj).start, ((AnnotatedRange) obj2).start);
+            case 18:
+                return x12.E(((AppInfo3) obj).key, ((AppInfo3) obj2).key);
+            case 19:
+                // Locale.ROOT keeps lowercasing independent of the device language, so the order
+                // is the same on every device; case 24 does the same.
+                String lowerCase = ((AppInfo) obj).getName().toLowerCase(Locale.ROOT);
+                x12.z(lowerCase, "toLowerCase(...)");
+                String lowerCase2 = ((AppInfo) obj2).getName().toLowerCase(Locale.ROOT);
+                x12.z(lowerCase2, "toLowerCase(...)");
+                return x12.E(lowerCase, lowerCase2);
+            case 20:
+                return x12.E(((AgentSkillAssignment) obj).getCreatedAt(), ((AgentSkillAssignment) obj2).getCreatedAt());
+            case 21:
+                return x12.E(((ReactiveSkill) obj2).getUpdatedAt(), ((ReactiveSkill) obj).getUpdatedAt());
+            case 22:
+                String a = (String) obj;
+                String b = (String) obj2;
+                x12.A(a, "a");
+                x12.A(b, "b");
+                int length = a.length();
+                int otherLength = b.length();
+                // Only indices 4 to min - 1 are compared, so strings of 4 or fewer characters are
+                // ordered by length alone. "abcd1" and "wxyz1" compare as 0; "abcd1" against
+                // "abcd12" gives -1 because the shorter sorts first.
+                int min = Math.min(length, otherLength);
+                // Characters before index 4 are ignored
+                for (int index = 4; index < min; index++) {
+                    char ch = a.charAt(index);
+                    char otherCh = b.charAt(index);
+                    if (ch == otherCh) {
+                        continue;
+                    } else if (x12.C(ch, otherCh) >= 0) {
+                        return 1;
+                    } else {
+                        return -1;
+                    }
+                }
+                if (length == otherLength) {
+                    return 0;
+                }
+                if (length >= otherLength) {
+                    return 1;
+                }
+                return -1;
+            case 23:
+                return x12.E(((InterceptRule) obj2).getPriority(), ((InterceptRule) obj).getPriority());
+            case 24:
+                String lowerCase3 = ((AppInfo2) obj).name.toLowerCase(Locale.ROOT);
+                x12.z(lowerCase3, "toLowerCase(...)");
+                String lowerCase4 = ((AppInfo2) obj2).name.toLowerCase(Locale.ROOT);
+                x12.z(lowerCase4, "toLowerCase(...)");
+                return x12.E(lowerCase3, lowerCase4);
+            case 25:
+                Tag3 node12 = (Tag3) obj;
+                Tag3 node22 = (Tag3) obj2;
+                int i17 = x12.C(node12.depth, node22.depth);
+                return i17 == 0 ? x12.C(node12.hashCode(), node22.hashCode()) : i17;
+            case 26:
+                // Type 1 maps to 0 and every other type to 1, so type 1 entries lead and the rest
+                // tie with each other.
+                return x12.E(((MarketPlanListItemPayload) obj).getPayloadType() == 1 ? 0 : 1, ((MarketPlanListItemPayload) obj2).getPayloadType() == 1 ? 0 : 1);
+            case 27:
+                return x12.E(((PendingTransaction) obj).sequence, ((PendingTransaction) obj2).sequence);
+            case 28:
+                return x12.E(((SkillExecutionRecord) obj).getStartTime(), ((SkillExecutionRecord) obj2).getStartTime());
+            default:
+                return x12.E(((ExecutionLogEntry) obj2).getTimestamp(), ((ExecutionLogEntry) obj).getTimestamp());
+        }
+    }
+}

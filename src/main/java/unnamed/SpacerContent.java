@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SpacerContent implements Function2 {
+    public final float height;
+    public final float width;
+
+    public SpacerContent(float f, float f2, int i) {
+        this.width = f;
+        this.height = f2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The incoming changed value is ignored. The flags are always derived from 7 through
+        // shuffleBits.
+        int flags = ThemeContentFn.shuffleBits(7);
+        Spacers.spacer(this.width, this.height, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+public final class SpringFloatAnimator implements GestureGate {
+    public static final TokenCallback SPRING_SPEC;
+    public float currentValue;
+    public final ValueSource2 targetState;
+    public final ValueSource2 frameCount;
+    public final SharedEventFlow frameTimes;
+    public final ValueSource2 maxFrames;
+    public final DeltaScrollState animation;
+    public final DerivedSnapshotState isRunning;
+    public final DerivedSnapshotState isDone;
+
+    static {
+        StateSaveLambda save = StateSaveLambda.INSTANCE;
+        StateRestoreLambda restore = StateRestoreLambda.INSTANCE;
+        TokenCallback defaultSaver = SaverHolder.DEFAULT;
+        SPRING_SPEC = new TokenCallback(save, restore);
+    }
+
+    public SpringFloatAnimator(int value) {
+        this.targetState = UiHelpers2.createSpan(value);
+        this.frameCount = UiHelpers2.createSpan(0);
+        this.frameTimes = new SharedEventFlow();
+        // maxFrames starts at the largest int value.
+        this.maxFrames = UiHelpers2.createSpan(Integer.MAX_VALUE);
+        this.animation = new DeltaScrollState(new StateLambda(7, this));
+        // Both flags are derived states, recomputed only when the states they read change.
+        this.isRunning = ResultUtils.derivedStateOf(new ScrollBoundLambda(this, 1));
+        this.isDone = ResultUtils.derivedStateOf(new ScrollBoundLambda(this, 0));
+    }
+
+    /**
+     * canStart reads isDone, while canStop reads isRunning.
+     */
+    @Override
+    public final boolean canStart() {
+        return ((Boolean) this.isDone.getValue()).booleanValue();
+    }
+
+    @Override
+    public final boolean isActive() {
+        return this.animation.isActive();
+    }
+
+    @Override
+    public final boolean canStop() {
+        return ((Boolean) this.isRunning.getValue()).booleanValue();
+    }
+
+    @Override
+    public final float scale(float state) {
+        return this.animation.scale(state);
+    }
+
+    @Override
+    public final Object perform(ScrollPriority priority, Function2 block, Continuation continuation) {
+        // The suspend marker is passed through unchanged; any other result becomes Unit.
+        Object result = this.animation.perform(priority, block, continuation);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class SpringSpec implements AnimationSpecProvider {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final Object visibilityThreshold;
+
+    public SpringSpec(float f, float f2, Object obj) {
+        this.dampingRatio = f;
+        this.stiffness = f2;
+        this.visibilityThreshold = obj;
+    }
+
+    public SpringSpec(int i, Object obj) {
+        this(1.0f, 1500.0f, (i & 4) != 0 ? null : obj);
+    }
+
+    @Override
+    public final VectorizedSpec convertToVector(StatePair2 statePair2) {
+        Object obj = this.visibilityThreshold;
+        return new CancellableHolder(
+                this.dampingRatio,
+                this.stiffness,
+                obj == null ? null : (FloatStore) statePair2.first.invoke(obj));
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof SpringSpec) {
+            SpringSpec springSpec = (SpringSpec) obj;
+            if (springSpec.dampingRatio == this.dampingRatio && springSpec.stiffness == this.stiffness && CoreUtils.areEqual(springSpec.visibilityThreshold, this.visibilityThreshold)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        Object obj = this.visibilityThreshold;
+        return Float.hashCode(this.stiffness) + StringFormat.mixHash(this.dampingRatio, (obj != null ? obj.hashCode() : 0) * 31, 31);
+    }
+}

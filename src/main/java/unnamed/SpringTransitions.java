@@ -1,0 +1,81 @@
+package unnamed;
+
+/**
+ * Shared springs and transition factories. Every default spring here passes 0 and 400 to
+ * createSpring$default and differs only in its threshold.
+ */
+public abstract class SpringTransitions {
+   public static final StatePair2 boundsSpec;
+   public static final SpringSpec fadeSpec;
+   public static final SpringSpec offsetSpec;
+   public static final SpringSpec scaleSpec;
+
+   /**
+    * The effect fills the third slot of TransitionData. Mask 59 marks the other slots as defaults.
+    */
+   public static final EnterTransition createEnterTransition(LongInterpolator alignmentCallback, AnimationSpec animationSpec, PayloadCallback sizeAnimationModifier) {
+      return new EnterTransition(new TransitionData(null, null, new TransitionEffect(alignmentCallback, animationSpec, sizeAnimationModifier), null, null, 59));
+   }
+
+   /**
+    * When bit 0 of mask is set, spec is ignored and a default spring with a 1x1 IntSize threshold
+    * is used.
+    */
+   public static EnterTransition verticalEnterTransition$default(BoundedAnimationSpec spec, int mask) {
+      AnimationSpec animationSpec = spec;
+      if ((mask & 1) != 0) {
+         Object unset = Unset.VALUE;
+         long sizeThreshold = SingletonSetFactory.pack(1, 1);
+         animationSpec = ListFactory.createSpring$default(0.0F, 400.0F, new IntSize(sizeThreshold), 1);
+      }
+
+      VerticalAlignment bias = FabButtonDefaults.HORIZONTAL_BIAS_END;
+      // The second test compares bias with itself, so ALIGN_BOTTOM_CENTER is chosen unless
+      // HORIZONTAL_BIAS_END equals HORIZONTAL_BIAS_START.
+      return createEnterTransition(bias.equals(FabButtonDefaults.HORIZONTAL_BIAS_START) ? FabButtonDefaults.ALIGN_TOP_CENTER : bias.equals(bias) ? FabButtonDefaults.ALIGN_BOTTOM_CENTER : FabButtonDefaults.ALIGN_CENTER, animationSpec, new ValueConverter(1, 17));
+   }
+
+   public static EnterTransition fadeInTransition$default(BoundedAnimationSpec spec, int mask) {
+      // When bit 0 of mask is set, spec is replaced by the threshold-free default spring. The fade
+      // spec fills the first slot, and mask 62 marks the rest as defaults.
+      AnimationSpec animationSpec = (mask & 1) != 0 ? ListFactory.createSpring$default(0.0F, 400.0F, null, 5) : spec;
+      return new EnterTransition(new TransitionData(new SpecWrapper(animationSpec), null, null, null, null, 62));
+   }
+
+   public static ExitTransition fadeOutTransition$default(BoundedAnimationSpec spec, int mask) {
+      AnimationSpec animationSpec = (mask & 1) != 0 ? ListFactory.createSpring$default(0.0F, 400.0F, null, 5) : spec;
+      return new ExitTransition(new TransitionData(new SpecWrapper(animationSpec), null, null, null, null, 62));
+   }
+
+   public static final ExitTransition createExitTransition(LongInterpolator alignmentCallback, AnimationSpec animationSpec, PayloadCallback sizeAnimationModifier) {
+      return new ExitTransition(new TransitionData(null, null, new TransitionEffect(alignmentCallback, animationSpec, sizeAnimationModifier), null, null, 59));
+   }
+
+   public static ExitTransition verticalExitTransition$default(BoundedAnimationSpec spec, int mask) {
+      AnimationSpec animationSpec = spec;
+      if ((mask & 1) != 0) {
+         Object unset = Unset.VALUE;
+         long sizeThreshold = SingletonSetFactory.pack(1, 1);
+         animationSpec = ListFactory.createSpring$default(0.0F, 400.0F, new IntSize(sizeThreshold), 1);
+      }
+
+      VerticalAlignment bias = FabButtonDefaults.HORIZONTAL_BIAS_END;
+      return createExitTransition(bias.equals(FabButtonDefaults.HORIZONTAL_BIAS_START) ? FabButtonDefaults.ALIGN_TOP_CENTER : bias.equals(bias) ? FabButtonDefaults.ALIGN_BOTTOM_CENTER : FabButtonDefaults.ALIGN_CENTER, animationSpec, new ValueConverter(1, 19));
+   }
+
+  static {
+     ConverterLambdas toVector = ConverterLambdas.TO_VECTOR;
+     ConverterLambdas fromVector = ConverterLambdas.FROM_VECTOR;
+     StatePair2 defaultPair = ConverterDefaults.DEFAULT_PAIR;
+     boundsSpec = new StatePair2(toVector, fromVector);
+     fadeSpec = ListFactory.createSpring$default(0.0F, 400.0F, null, 5);
+     Object unset = Unset.VALUE;
+     // The offset and scale springs use a packed (1,1) threshold, each in its own type. fadeSpec
+     // has none.
+     long offsetThreshold = ColorFromState.pack(1, 1);
+     offsetSpec = ListFactory.createSpring$default(0.0F, 400.0F, new PackedIntOffset(offsetThreshold), 1);
+     long sizeThreshold = SingletonSetFactory.pack(1, 1);
+     scaleSpec = ListFactory.createSpring$default(0.0F, 400.0F, new IntSize(sizeThreshold), 1);
+  }
+
+}

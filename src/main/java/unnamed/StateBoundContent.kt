@@ -1,0 +1,712 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package unnamed
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+
+import com.jalnotra.automator.clicker.data.model.GroupFailurePolicy
+import com.jalnotra.automator.clicker.data.model.ReminderLevel
+
+/**
+ * Composable content bound to a single state holder; [variant] selects which piece of UI is emitted.
+ */
+class StateBoundContent(@JvmField val state: ObservableState, @JvmField val variant: Int) : ComposableContent3 {
+
+    private fun weeklyReportButtonContent(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        // The skip rule matches call: bit 0x10 set, bit 0x01 clear, and the composer able to skip.
+        val composer = composerArg as UiComposer
+        val changed = (changedArg as Number).toInt()
+        // Skips only when bit 0x10 is set, bit 0x01 is clear and the composer allows skipping. In
+        // any other case the content is emitted again.
+        if ((changed and 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val icon = IconSet.reportIcon()
+            val iconSize = 16f
+            val modifier = EmptyModifier.INSTANCE
+            // The icon and the spinner below both use iconSize, so the spinner lines up with the
+            // icon at 16.
+            IconView.show(icon, null, androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, composer, 432, 8)
+            val gap = 6f
+            TextContent.text("\u751f\u6210\u5468\u62a5", null, 0L, ComposeHelpers.spacedTextSize(modifier, gap, composer, 13), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 3078, 0, 131062)
+            // Show a progress spinner while the report is being generated
+            if (state.value as Boolean) {
+                // The spacer comes before the spinner, so the text is separated from the spinner
+                // by the same gap of 6 that follows the icon.
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, gap))
+                ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, 2f, 0L, 0, composer, 390, 26)
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Same layout as weeklyReportButtonContent, with only the label changed. A change to one
+     * should usually be made to both.
+     */
+    private fun monthlyReportButtonContent(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as UiComposer
+        val changed = (changedArg as Number).toInt()
+        if ((changed and 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            val icon = IconSet.reportIcon()
+            val iconSize = 16f
+            val modifier = EmptyModifier.INSTANCE
+            IconView.show(icon, null, androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, composer, 432, 8)
+            val gap = 6f
+            TextContent.text("\u751f\u6210\u6708\u62a5", null, 0L, ComposeHelpers.spacedTextSize(modifier, gap, composer, 13), null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 3078, 0, 131062)
+            // Show a progress spinner while the report is being generated
+            if (state.value as Boolean) {
+                Spacers.spacer(composer, androidx.compose.foundation.layout.d.r(modifier, gap))
+                ProgressIndicators.circular(androidx.compose.foundation.layout.d.n(modifier, iconSize), 0L, 2f, 0L, 0, composer, 390, 26)
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Dispatches on variant. Values 0 to 20 each emit their own UI. Any other value, including a
+     * negative one, falls through to the last branch and shows a two-way label. Every branch
+     * returns Unit so the caller gets the same result whatever was emitted.
+     */
+    override fun call(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        val variant = this.variant
+        val modifier = EmptyModifier.INSTANCE
+        val fullWeight = 1.0f
+        val emptySlot = ComposerConstants.EMPTY
+        val unit = UnitValue.INSTANCE
+        val state = this.state
+        when (variant) {
+            0 -> {
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
+                // Same skip rule as the report buttons: bit 0x10 set, bit 0x01 clear, and the
+                // composer able to skip.
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    composer.startReplaceGroup(1182228123)
+                    // The remembered action is rebuilt when the state instance changes, so the
+                    // callback never stays bound to an earlier state holder.
+                    val stateChanged = composer.changed(state)
+                    var action = composer.rememberedValue()
+                    if (stateChanged || action === emptySlot) {
+                        action = StateAction(state, 29)
+                        composer.updateRememberedValue(action)
+                    }
+                    val callback = action as NoArgCallback
+                    composer.endGroup(false)
+                    ItemCards.actionCard(callback, composer, 0)
+                }
+                return unit
+            }
+            1 -> {
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // Selection is plain string equality with the chip's time. A null or any other
+                    // value leaves this chip unselected.
+                    val selected = (state.value as String?) == "09:00"
+                    composer.startReplaceGroup(2000747679)
+                    val stateChanged = composer.changed(state)
+                    var action = composer.rememberedValue()
+                    if (stateChanged || action === emptySlot) {
+                        action = StateUpdateAction(state, 14)
+                        composer.updateRememberedValue(action)
+                    }
+                    val callback = action as NoArgCallback
+                    composer.endGroup(false)
+                    // Variants 1 to 3 and 4 to 6 show the same three times but build their actions
+                    // with different codes (14–16 and 20–22). Swapping the groups changes which
+                    // action each chip fires.
+                    TimeChoices.timeChip(6, composer, callback, "\u4e0a\u5348 09:00", selected)
+                }
+                return unit
+            }
+            2 -> {
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val selected = (state.value as String?) == "14:00"
+                    composer.startReplaceGroup(2000750559)
+                    val stateChanged = composer.changed(state)
+                    var action = composer.rememberedValue()
+                    if (stateChanged || action === emptySlot) {
+                        action = StateUpdateAction(state, 15)
+                        composer.updateRememberedValue(action)
+                    }
+                    val callback = action as NoArgCallback
+                    composer.endGroup(false)
+                    TimeChoices.timeChip(6, composer, callback, "\u4e0b\u5348 14:00", selected)
+                }
+                return unit
+            }
+            3 -> {
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val selected = (state.value as String?) == "20:00"
+                    composer.startReplaceGroup(2000753439)
+                    val stateChanged = composer.changed(state)
+                    var action = composer.rememberedValue()
+                    if (stateChanged || action === emptySlot) {
+                        action = StateUpdateAction(state, 16)
+                        composer.updateRememberedValue(action)
+                    }
+                    val callback = action as NoArgCallback
+                    composer.endGroup(false)
+                    TimeChoices.timeChip(6, composer, callback, "\u665a\u4e0a 20:00", selected)
+                }
+                return unit
+            }
+            4 -> {
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val selected = (state.value as String?) == "09:00"
+                    composer.startReplaceGroup(-253656640)
+                    val stateChanged = composer.changed(state)
+                    var action = composer.rememberedValue()
+                    if (stateChanged || action === emptySlot) {
+                        action = StateUpdateAction(state, 20)
+                        composer.updateRememberedValue(action)
+                    }
+                    val callback = action as NoArgCallback
+                    composer.endGroup(false)
+                    TimeChoices.timeChip(6, composer, callback, "\u4e0a\u5348 09:00", selected)
+                }
+                return unit
+            }
+            5 -> {
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val selected = (state.value as String?) == "14:00"
+                    composer.startReplaceGroup(-253648896)
+                    val stateChanged = composer.changed(state)
+                    var action = composer.rememberedValue()
+                    if (stateChanged || action === emptySlot) {
+                        action = StateUpdateAction(state, 21)
+                        composer.updateRememberedValue(action)
+                    }
+                    val callback = action as NoArgCallback
+                    composer.endGroup(false)
+                    TimeChoices.timeChip(6, composer, callback, "\u4e0b\u5348 14:00", selected)
+                }
+                return unit
+            }
+            6 -> {
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val selected = (state.value as String?) == "20:00"
+                    composer.startReplaceGroup(-253641152)
+                    val stateChanged = composer.changed(state)
+                    var action = composer.rememberedValue()
+                    if (stateChanged || action === emptySlot) {
+                        action = StateUpdateAction(state, 22)
+                        composer.updateRememberedValue(action)
+                    }
+                    val callback = action as NoArgCallback
+                    composer.endGroup(false)
+                    TimeChoices.timeChip(6, composer, callback, "\u665a\u4e0a 20:00", selected)
+                }
+                return unit
+            }
+            7 -> {
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val rowModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifier,
+                            1.0f), 16f, 0.0f, 2), 0.0f, 8f, 0.0f, 0.0f, 13)
+                    val rowPolicy = RowPolicies.rowPolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54)
+                    val hash = composer.compoundKeyHash
+                    val localMap = composer.currentLocalMap()
+                    val materialized = ModifierMaterializer.materialize(composer, rowModifier)
+                    val factory = NodeSetters.nodeFactory
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    // The setters run in a fixed order: measure policy, local map, key hash, then
+                    // modifier. Every node block in this class follows that order.
+                    NodeUpdater.set(composer, NodeSetters.measurePolicySetter, rowPolicy)
+                    NodeUpdater.set(composer, NodeSetters.localMapSetter, localMap)
+                    val keyHashSetter = NodeSetters.keyHashSetter
+                    // The key hash is written only for a new node or when the stored hash differs,
+                    // which avoids a redundant write on every recomposition.
+                    if (composer.inserting || composer.rememberedValue() != hash) {
+                        ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter)
+                    }
+                    NodeUpdater.set(composer, NodeSetters.modifierSetter, materialized)
+                    val titleStyle = (composer.consume(TypographyLocals.LOCAL) as TypographySet).titleStyle
+                    TextContent.text("\u4eca\u65e5\u5f85\u529e", null, 0L, 0L, FontWeights.emphasized, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                            composer, 196614, 0, 65502)
+                    val circle = RoundShapes.CIRCLE
+                    // The header button uses the palette accent at 0.78 alpha rather than the full
+                    // colour.
+                    val buttonColor = ColorMath.withAlpha(0.78f, (composer.consume(PaletteLocals.LOCAL) as ColorPalette).accent)
+                    val buttonModifier = androidx.compose.foundation.layout.d.n(modifier, 34f)
+                    composer.startReplaceGroup(-1444202814)
+                    var action = composer.rememberedValue()
+                    // Keyed only on an empty slot, so the action is built on first composition and
+                    // reused on every later one.
+                    if (action === emptySlot) {
+                        action = StateUpdateAction(state, 26)
+                        composer.updateRememberedValue(action)
+                    }
+                    val callback = action as NoArgCallback
+                    composer.endGroup(false)
+                    Surfaces.clickableSurface(callback, buttonModifier, false, circle, buttonColor, 0L, 0.0f, 0.0f, null, null, StaticContents.headerAction, composer, 54, 996)
+                    // Closes the reusable node opened by startReusableNode above. It must pair
+                    // with that call, or the group structure goes out of balance.
+                    composer.endGroup(true)
+                }
+                return unit
+            }
+            8 -> {
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // The label follows the Boolean state. A null value fails the cast.
+                    TextContent.text(if (state.value as Boolean) "\u6536\u8d77\u9ad8\u7ea7\u9009\u9879"
+                            else "\u9ad8\u7ea7\u9009\u9879\uff08Deep Link\uff09", null, 0L, 0L, null, 0L, null, null,
+                            0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                }
+                return unit
+            }
+            9 -> {
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // The checked flag is read on every recomposition, but the toggle action is
+                    // created only once for this slot.
+                    val checked = state.value as Boolean
+                    composer.startReplaceGroup(1204768628)
+                    var action = composer.rememberedValue()
+                    if (action === emptySlot) {
+                        action = StateToggleAction(state, 23)
+                        composer.updateRememberedValue(action)
+                    }
+                    val callback = action as NoArgCallback
+                    composer.endGroup(false)
+                    ComposeUtils.toggleRow(432, composer, callback, androidx.compose.foundation.layout.a.p(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8f, 7),
+                            checked)
+                }
+                return unit
+            }
+            10 -> {
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    // This toggle action is also created only once, with code 26, and is reused on
+                    // later recompositions.
+                    composer.skipToGroupEnd()
+                } else {
+                    composer.startReplaceGroup(1204853633)
+                    var action = composer.rememberedValue()
+                    if (action === emptySlot) {
+                        action = StateToggleAction(state, 26)
+                        composer.updateRememberedValue(action)
+                    }
+                    val callback = action as NoArgCallback
+                    composer.endGroup(false)
+                    LinkRows.linkRow("\u5fc3\u667a\u6a21\u578b \u00b7 \u827e\u5bbe\u6d69\u65af\u590d\u4e60", callback,
+                            androidx.compose.foundation.layout.a.p(EmptyModifier.INSTANCE, 0.0f, 0.0f, 0.0f, 8f, 7), composer, 438, 0)
+                }
+                return unit
+            }
+            11 -> {
+                val scope = receiver as SegmentedRowScope
+                val composer = composerArg as UiComposer
+                var changed = (changedArg as Number).toInt()
+                // If bits 0x6 carry no information about the scope, they are filled in here: 4
+                // when the scope differs from the last composition and 2 when it is the same.
+                if ((changed and 6) == 0) {
+                    changed = changed or (if (composer.changed(scope)) 4 else 2)
+                }
+                // With the scope bits filled in, skipping requires bit 0x02 (scope unchanged) and
+                // bit 0x10 to be set, bit 0x01 to be clear, and the composer to allow skipping.
+                if ((changed and 0x13) == 18 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val choices = arrayOfNulls<ValuePair>(3)
+                    val light = ReminderLevel.LIGHT
+                    choices[0] = ValuePair(light, "\u901a\u77e5")
+                    val strong = ReminderLevel.STRONG
+                    choices[1] = ValuePair(strong, "\u5168\u5c4f")
+                    val autoExecute = ReminderLevel.AUTO_EXECUTE
+                    choices[2] = ValuePair(autoExecute, "\u81ea\u52a8\u6267\u884c")
+                    // The option order here sets both the on-screen order and which item gets the
+                    // first and last shapes.
+                    val options = CollectionUtils.listOf(choices)
+                    val iterator = options.iterator()
+                    var index = 0
+                    while (iterator.hasNext()) {
+                        val next = iterator.next()
+                        val nextIndex = index + 1
+                        // The index can only go negative after wrapping past Int.MAX_VALUE. In
+                        // that case the overflow is reported instead of carrying on with a
+                        // negative index.
+                        if (index < 0) {
+                            CollectionUtils.throwIndexOverflow()
+                            throw NullPointerException()
+                        }
+                        val pair = next as ValuePair
+                        val level = pair.first as ReminderLevel
+                        val label = pair.second as String?
+                        val defaults = ButtonRowDefaults.defaultList
+                        // Each segment is selected only when the state holds exactly this level. A
+                        // null state selects none of them.
+                        val selected = (state.value as ReminderLevel?) == level
+                        composer.startReplaceGroup(-1710630646)
+                        // The action is keyed on the level, so each of the three iterations keeps
+                        // its own remembered callback under the same group key.
+                        val levelChanged = composer.changed(level)
+                        var action = composer.rememberedValue()
+                        if (levelChanged || action === emptySlot) {
+                            action = LevelChoiceAction(5, level, state)
+                            composer.updateRememberedValue(action)
+                        }
+                        val callback = action as NoArgCallback
+                        composer.endGroup(false)
+                        val segmentedDefaults = SegmentedDefaults.INSTANCE
+                        var size = options.size
+                        val borderWidth = ButtonMetrics.borderWidth
+                        val baseShape = ShapeTokens.resolve(5, composer)
+                        val cornerShape = baseShape as CornerShape
+                        var itemShape: UiShape = cornerShape
+                        // First item keeps only its start corners, last only its end corners, middle ones are square
+                        if (size != 1) {
+                            if (index == 0) {
+                                val zeroCorner = 0.0.toFloat()
+                                itemShape = CornerShape.copyOf(cornerShape, null, DpCorner(zeroCorner), DpCorner(zeroCorner), null, 9)
+                            } else {
+                                // The pre-decrement changes size to the last index before the
+                                // comparison, so with 3 options only index 2 matches.
+                                itemShape = if (index == --size) ShapeTokens.lastItemShape(cornerShape) else RectShapes.RECTANGLE
+                            }
+                        }
+                        SegmentButtons.segmentButton(scope, selected, callback, itemShape, null, false, null, null, null, null,
+                                ComposableLambdas.remember(126133379, TextLabelContent(label, 21), composer), composer, changed and 0xe)
+                        index = nextIndex
+                    }
+                }
+                return unit
+            }
+            12 -> {
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    TextContent.text(if (state.value as Boolean) "\u7f16\u8f91\u641c\u533a"
+                            else "\u9650\u5b9a\u641c\u533a", null, 0L, TextUnits.sp(12), null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, composer, 3072, 0, 131062)
+                }
+                return unit
+            }
+            13 -> {
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val value = state.value as String?
+                    val fieldModifier = androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(modifier, 1.0f),
+                            0.0f, 0.0f, 0.0f, 4f, 7)
+                    composer.startReplaceGroup(-2013794792)
+                    var action = composer.rememberedValue()
+                    if (action === emptySlot) {
+                        // The text-change callback is created once for this slot. The field value
+                        // is read from the state on each recomposition, and a null value is passed
+                        // through as it is.
+                        action = StateTextInput(state, 26)
+                        composer.updateRememberedValue(action)
+                    }
+                    val onValueChange = action as OneArgCallback
+                    composer.endGroup(false)
+                    TextFields.outlinedField(value, onValueChange, fieldModifier, false, false, null, StaticLambdas.fieldLabel, null, null, null, null, false, null, null, null,
+                            false, 0, 0, null, null, null, composer, 1573296, 0, 8388536)
+                }
+                return unit
+            }
+            // This branch has no skip check, so it runs in full on every call.
+            14 -> {
+                val composer = composerArg as UiComposer
+                val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+                // This hash belongs to the column. The row further down reads its own hash after
+                // the column node is opened.
+                val hash = composer.compoundKeyHash
+                val localMap = composer.currentLocalMap()
+                val baseModifier = EmptyModifier.INSTANCE
+                val materialized = ModifierMaterializer.materialize(composer, baseModifier)
+                val factory = NodeSetters.nodeFactory
+                // Opens the outer column node. The row opened further down is nested inside it.
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                val measurePolicySetter = NodeSetters.measurePolicySetter
+                NodeUpdater.set(composer, measurePolicySetter, columnPolicy)
+                val localMapSetter = NodeSetters.localMapSetter
+                NodeUpdater.set(composer, localMapSetter, localMap)
+                val keyHashSetter = NodeSetters.keyHashSetter
+                if (composer.inserting || composer.rememberedValue() != hash) {
+                    ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter)
+                }
+                val modifierSetter = NodeSetters.modifierSetter
+                NodeUpdater.set(composer, modifierSetter, materialized)
+                val titleSize = TextUnits.sp(13)
+                val titleColor = (composer.consume(PaletteLocals.LOCAL) as ColorPalette).secondaryText
+                TextContent.text("\u5931\u8d25\u7b56\u7565",
+                        androidx.compose.foundation.layout.a.p(baseModifier, 0.0f, 8f, 0.0f, 0.0f, 13), titleColor, titleSize, null, 0L, null,
+                        null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056)
+                val centerVertically = Alignments.centerVertically
+                val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48)
+                val rowHash = composer.compoundKeyHash
+                val rowLocalMap = composer.currentLocalMap()
+                val rowMaterialized = ModifierMaterializer.materialize(composer, baseModifier)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
+                } else {
+                    composer.useNode()
+                }
+                NodeUpdater.set(composer, measurePolicySetter, rowPolicy)
+                NodeUpdater.set(composer, localMapSetter, rowLocalMap)
+                // The row's hash is checked separately from the column's, because the compound key
+                // hash differs inside the nested node.
+                if (composer.inserting || composer.rememberedValue() != rowHash) {
+                    ComposeHelpers.updateKeyHash(rowHash, composer, rowHash, keyHashSetter)
+                }
+                NodeUpdater.set(composer, modifierSetter, rowMaterialized)
+                // Each radio is selected only when the state holds that exact policy. A null state
+                // leaves both unselected.
+                val skipSelected = (state.value as GroupFailurePolicy?) == GroupFailurePolicy.SKIP_AND_CONTINUE
+                composer.startReplaceGroup(-985410721)
+                var skipAction = composer.rememberedValue()
+                // Both radio actions are created once for their slots and are then reused.
+                if (skipAction === emptySlot) {
+                    skipAction = StateSelectAction(state, 24)
+                    composer.updateRememberedValue(skipAction)
+                }
+                val onSkip = skipAction as NoArgCallback
+                composer.endGroup(false)
+                RadioButtons.radio(skipSelected, onSkip, null, false, null, null, composer, 48)
+                val optionSize = TextUnits.sp(14)
+                TextContent.text("\u8df3\u8fc7\u7ee7\u7eed",
+                        androidx.compose.foundation.layout.a.p(baseModifier, 0.0f, 0.0f, 16f, 0.0f, 11), 0L, optionSize, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060)
+                val abortSelected = (state.value as GroupFailurePolicy?) == GroupFailurePolicy.ABORT
+                composer.startReplaceGroup(-985398669)
+                var abortAction = composer.rememberedValue()
+                if (abortAction === emptySlot) {
+                    abortAction = StateSelectAction(state, 25)
+                    composer.updateRememberedValue(abortAction)
+                }
+                val onAbort = abortAction as NoArgCallback
+                composer.endGroup(false)
+                RadioButtons.radio(abortSelected, onAbort, null, false, null, null, composer, 48)
+                TextContent.text("\u9047\u9519\u4e2d\u6b62", null, 0L, TextUnits.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, composer, 3078, 0, 131062)
+                // The first endGroup closes the row and the second closes the column. Reversing or
+                // dropping either leaves the groups out of balance.
+                composer.endGroup(true)
+                composer.endGroup(true)
+                return unit
+            }
+            15 -> {
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    composer.startReplaceGroup(-2013786771)
+                    // The expanded flag lives only in this composition slot, starts as false and
+                    // uses structural equality. It is separate from the outer state.
+                    var remembered = composer.rememberedValue()
+                    if (remembered === emptySlot) {
+                        remembered = ComposeUtils.newMutableState(false, EqualityPolicies.STRUCTURAL)
+                        composer.updateRememberedValue(remembered)
+                    }
+                    val expandedState = remembered as ObservableState
+                    composer.endGroup(false)
+                    val columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0)
+                    val hash = composer.compoundKeyHash
+                    val localMap = composer.currentLocalMap()
+                    val materialized = ModifierMaterializer.materialize(composer, modifier)
+                    val factory = NodeSetters.nodeFactory
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdater.set(composer, NodeSetters.measurePolicySetter, columnPolicy)
+                    NodeUpdater.set(composer, NodeSetters.localMapSetter, localMap)
+                    val keyHashSetter = NodeSetters.keyHashSetter
+                    if (composer.inserting || composer.rememberedValue() != hash) {
+                        ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter)
+                    }
+                    NodeUpdater.set(composer, NodeSetters.modifierSetter, materialized)
+                    val surfaceColor = (composer.consume(PaletteLocals.LOCAL) as ColorPalette).surfaceTone
+                    val surfaceModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0f)
+                    composer.startReplaceGroup(-2132998582)
+                    var action = composer.rememberedValue()
+                    if (action === emptySlot) {
+                        // The surface action is bound to the local expanded flag, not to the outer
+                        // state.
+                        action = StateSelectAction(expandedState, 23)
+                        composer.updateRememberedValue(action)
+                    }
+                    val callback = action as NoArgCallback
+                    composer.endGroup(false)
+                    Surfaces.clickableSurface(callback, surfaceModifier, false, null, surfaceColor, 0L, 0.0f, 0.0f, null, null,
+                            ComposableLambdas.remember(-151138358, StateButtonContent(expandedState, 14), composer), composer, 54, 1004)
+                    // The local expanded flag is passed here together with variant 14 content,
+                    // which stays bound to the outer state.
+                    androidx.compose.animation.a.d(expandedState.value as Boolean, null, null, null, null,
+                            ComposableLambdas.remember(-84012649, StateBoundContent(state, 14), composer), composer, 1572870, 30)
+                    composer.endGroup(true)
+                }
+                return unit
+            }
+            16 -> {
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    val centerVertically = Alignments.centerVertically
+                    val rowModifier = androidx.compose.foundation.layout.a.p(EmptyModifier.INSTANCE, 0.0f, 4f, 0.0f, 0.0f, 13)
+                    val rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48)
+                    val hash = composer.compoundKeyHash
+                    val localMap = composer.currentLocalMap()
+                    val materialized = ModifierMaterializer.materialize(composer, rowModifier)
+                    val factory = NodeSetters.nodeFactory
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
+                    } else {
+                        composer.useNode()
+                    }
+                    NodeUpdater.set(composer, NodeSetters.measurePolicySetter, rowPolicy)
+                    NodeUpdater.set(composer, NodeSetters.localMapSetter, localMap)
+                    val keyHashSetter = NodeSetters.keyHashSetter
+                    if (composer.inserting || composer.rememberedValue() != hash) {
+                        ComposeHelpers.updateKeyHash(hash, composer, hash, keyHashSetter)
+                    }
+                    NodeUpdater.set(composer, NodeSetters.modifierSetter, materialized)
+                    val sectionStyle = (composer.consume(TypographyLocals.LOCAL) as TypographySet).sectionStyle
+                    // The weight is the constant 1.0, so this check never throws as written. It
+                    // only matters if the weight becomes a variable.
+                    if (!(1.0f > 0.0)) {
+                        val message = ComposeHelpers.joinWithFloat("invalid weight ", 1.0f, "; must be greater than zero")
+                        throw IllegalArgumentException(message.toString())
+                    }
+                    // The weighted title fills the remaining width, which pushes the count text to
+                    // the end of the row.
+                    TextContent.text("\u6267\u884c\u987a\u5e8f",
+                            LayoutWeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else fullWeight, true), 0L, 0L,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, sectionStyle, composer, 6, 0, 65532)
+                    // The replace group wraps the conditional so the slot layout stays consistent
+                    // whether or not the count is shown.
+                    composer.startReplaceGroup(-2132920431)
+                    // An empty list shows no count. Worked example: a list of 3 gives the number 3
+                    // followed by the suffix.
+                    if (!(state.value as List<*>).isEmpty()) {
+                        val countText = StringJoins.intWith((state.value as List<*>).size, " \u4e2a\u6280\u80fd")
+                        val countSize = TextUnits.sp(12)
+                        TextContent.text(countText, null, (composer.consume(PaletteLocals.LOCAL) as ColorPalette).secondaryText, countSize, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                composer, 3072, 0, 131058)
+                    }
+                    composer.endGroup(false)
+                    composer.endGroup(true)
+                }
+                return unit
+            }
+            17 -> {
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    composer.startReplaceGroup(-2013551291)
+                    var action = composer.rememberedValue()
+                    if (action === emptySlot) {
+                        action = StateSelectAction(state, 26)
+                        composer.updateRememberedValue(action)
+                    }
+                    val callback = action as NoArgCallback
+                    composer.endGroup(false)
+                    // The button uses shared static content for its label. The only
+                    // state-dependent part is the remembered action.
+                    CoreUtils.button(callback,
+                            androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.d.f(modifier, 1.0f),
+                            0.0f, 4f, 0.0f, 0.0f, 13), false, null, null, null, null, null, StaticLambdas.buttonContent, composer, 805306422,
+                            508)
+                }
+                return unit
+            }
+            18 -> {
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // One text line is emitted per warning, and an empty list emits nothing. The
+                    // state must always hold a list, or this cast fails.
+                    val iterator = (state.value as List<*>).iterator()
+                    while (iterator.hasNext()) {
+                        // The non-null assertion throws if any warning has a null message. The
+                        // palette is read again for each line.
+                        TextContent.text("\u26a0\ufe0f " + (iterator.next() as WarningItem).message!!, null, (composer.consume(PaletteLocals.LOCAL) as ColorPalette).warning,
+                                TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058)
+                    }
+                }
+                return unit
+            }
+            // Variants 19 and 20 are handled outside this method but follow the same skip rule.
+            19 -> return weeklyReportButtonContent(receiver, composerArg, changedArg)
+            20 -> return monthlyReportButtonContent(receiver, composerArg, changedArg)
+            else -> {
+                val composer = composerArg as UiComposer
+                val changed = (changedArg as Number).toInt()
+                if ((changed and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    // The label switches on the Boolean state. A null value fails the cast.
+                    TextContent.text(if (state.value as Boolean) "\u6536\u8d77" else "\u8c03\u6574", null, 0L,
+                            TextUnits.sp(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062)
+                }
+                return unit
+            }
+        }
+    }
+}

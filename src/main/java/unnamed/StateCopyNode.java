@@ -1,0 +1,32 @@
+package unnamed;
+
+public final class StateCopyNode extends DestinationBuilder {
+    public PayloadCallback resultCallback;
+    public StateSetterAction4 launchSpec;
+    public final ComposableNavigator navigator;
+    public final ComposableFunction content;
+
+    public StateCopyNode(ComposableNavigator navigator, String str, ComposableFunction composableFunction) {
+        super(navigator, str);
+        this.navigator = navigator;
+        this.content = composableFunction;
+    }
+
+    /**
+     * Copies the two fields set after construction onto the copy. Any further mutable field must
+     * be added here too.
+     */
+    @Override
+    public final KeyBase copyState() {
+        // The cast relies on the state being a ScopedController, which createState builds.
+        ScopedController navController = (ScopedController) super.copyState();
+        navController.resultCallback = this.resultCallback;
+        navController.launchSpec = this.launchSpec;
+        return navController;
+    }
+
+    @Override
+    public final KeyBase createState() {
+        return new ScopedController(this.navigator, this.content);
+    }
+}

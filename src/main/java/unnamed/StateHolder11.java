@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Holds one ResourceRegistry reference, which is null until assigned.
+ */
+public final class StateHolder11 {
+    public ResourceRegistry registry;
+}

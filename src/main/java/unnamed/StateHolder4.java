@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Each holder creates its own observer and passes itself to it.
+ */
+public final class StateHolder4 implements ModifierLocalSource {
+    public StateValue state;
+    public ViewActionLambda controller;
+    public boolean loaded;
+    public final StateObserver observer = new StateObserver(this);
+}

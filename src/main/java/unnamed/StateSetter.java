@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * All classId branches act the same: they trigger haptic feedback, then store value in state.
+ * holder must be a HapticFeedbackHelper, or the cast throws.
+ */
+public final class StateSetter implements Function1 {
+   public final int $r8$classId;
+   public final LaunchConfig holder;
+   public final int value;
+   public final MutableState state;
+
+   public StateSetter(LaunchConfig holder, int value, MutableState state, int classId) {
+      this.$r8$classId = classId;
+      this.holder = holder;
+      this.value = value;
+      this.state = state;
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      switch (this.$r8$classId) {
+         case 0: {
+            // The input must be a PackedPoint, or ClassCastException is thrown.
+            long offset = ((PackedPoint) input).packedOffset;
+            ((HapticFeedbackHelper) holder).performHaptic(0);
+            // The state receives a boxed Integer, not an int.
+            Integer boxed = value;
+            state.setValue(boxed);
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            long offset = ((PackedPoint) input).packedOffset;
+            ((HapticFeedbackHelper) holder).performHaptic(0);
+            Integer boxed = value;
+            state.setValue(boxed);
+            return Unit.INSTANCE;
+         }
+         default: {
+            long offset = ((PackedPoint) input).packedOffset;
+            ((HapticFeedbackHelper) holder).performHaptic(0);
+            Integer boxed = value;
+            state.setValue(boxed);
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

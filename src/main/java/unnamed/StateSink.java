@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * Flow collector whose behavior is picked by mode, set once in the constructor.
+ */
+public final class StateSink implements FlowCollector2 {
+
+    public final int mode;
+    public final StateHolder2 target;
+
+    /**
+     * The arguments come in the opposite order to the fields: holder first, then the mode.
+     */
+    public StateSink(StateHolder2 holder, int sourceId) {
+        this.mode = sourceId;
+        this.target = holder;
+    }
+
+    @Override
+    public final Object emit(Object obj, dq0 continuation) {
+        switch (this.mode) {
+            case 0:
+                // keep the first value and stop collecting
+                this.target.value = obj;
+                throw new i(this);
+            // Modes 1 to 4 and every other value behave the same way. A null AuthResult leaves the
+            // previous value in place. obj must be a ChatResult or the cast throws.
+            case 1: {
+                AuthResult result = ComposableLambdas2.asAuthResult((ChatResult) obj);
+                if (result != null) {
+                    this.target.value = result;
+                }
+                return f85.a;
+            }
+            case 2: {
+                AuthResult result2 = ComposableLambdas2.asAuthResult((ChatResult) obj);
+                if (result2 != null) {
+                    this.target.value = result2;
+                }
+                return f85.a;
+            }
+            case 3: {
+                AuthResult result3 = ComposableLambdas2.asAuthResult((ChatResult) obj);
+                if (result3 != null) {
+                    this.target.value = result3;
+                }
+                return f85.a;
+            }
+            case 4: {
+                AuthResult result4 = ComposableLambdas2.asAuthResult((ChatResult) obj);
+                if (result4 != null) {
+                    this.target.value = result4;
+                }
+                return f85.a;
+            }
+            default: {
+                AuthResult result5 = ComposableLambdas2.asAuthResult((ChatResult) obj);
+                if (result5 != null) {
+                    this.target.value = result5;
+                }
+                return f85.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import java.util.List;
+
+/**
+ * One-argument callback chosen by kind; most kinds convert the argument and store it in state,
+ * returning Unit.
+ */
+public final class StateUpdater extends LambdaBase implements PayloadCallback {
+    public final int kind;
+    public final ValueHolder state;
+
+    public StateUpdater(ValueHolder state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        ValueHolder state = this.state;
+        switch (kind) {
+            case 0:
+                Configuration configuration = (Configuration) obj;
+                // Copying means later changes to the passed Configuration do not alter the stored
+                // value.
+                Configuration configurationCopy = new Configuration(configuration);
+                LocalProvider localConfiguration = AndroidCompositionLocals_androidKt.a;
+                state.setValue(configurationCopy);
+                return unit;
+            case 1:
+                ThemeSelection themeSelection = (ThemeSelection) obj;
+                state.setValue(themeSelection.isDark ? themeSelection.darkTheme : themeSelection.lightTheme);
+                return unit;
+            case 2:
+                List list = (List) obj;
+                // Only this kind tolerates a null state; every other kind assumes it is set.
+                if (state != null) {
+                    state.setValue(list);
+                }
+                return unit;
+            case 3:
+                state.setValue((TextLayoutResult) obj);
+                return unit;
+            case 4:
+                float floatValue = ((Number) obj).floatValue();
+                // Forwards to the callback held in state and returns its Float result instead of
+                // Unit.
+                return (Float) ((PayloadCallback) state.getValue()).invoke(floatValue);
+            case 5:
+                long packedOffset = ((PackedPoint) obj).packedOffset;
+                ((PayloadCallback) state.getValue()).invoke(new PackedPoint(packedOffset));
+                return unit;
+            default:
+                long packedSize = IntOffsetUtils.toPackedSize((SizeValue) obj).packedValue();
+                state.setValue(new PackedPoint(packedSize));
+                return unit;
+        }
+    }
+}

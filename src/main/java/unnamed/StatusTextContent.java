@@ -1,0 +1,1186 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * Renders one small piece of Compose UI around a single string, chosen by kind. One class serves
+ * many call sites so that each only stores its text and a selector. Every branch returns
+ * Unit.INSTANCE.
+ */
+public final class StatusTextContent implements Function2 {
+
+    public final int kind;
+    public final String text;
+
+    /**
+     * The arguments run text first, then kind, the reverse of the field order. kind picks the
+     * branch in invoke2 and never changes after construction.
+     */
+    public StatusTextContent(String text, int kind) {
+        this.kind = kind;
+        this.text = text;
+    }
+
+    /**
+     * object1 must be the Composer and object2 a Number holding the change flags. Any other types
+     * fail with a ClassCastException before anything is emitted.
+     */
+    @Override
+    public final Object invoke2(Object object1, Object object2) {
+
+        // Each case is its own layout. A kind outside 0 to 28, negative ones included, falls
+        // through to the default branch rather than failing.
+        switch (kind) {
+            case 0:
+                Object p1 = object1;
+                Composer composer = (Composer) p1;
+
+                // When the low two bits of the flags equal 2 and the composer reports skipping,
+                // nothing in this group is re-emitted. Dropping this check forces the text to
+                // recompose every time. The same guard opens every branch and both helpers.
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                // The trailing int arguments follow the Compose convention for changed and default
+                // flags. When an argument is added, dropped or turned from a default into an
+                // explicit value, they must change with it.
+                TextKt.Text(
+                        StringFormatter.format("📝 ", this.text),
+                        androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 8, 4),
+                        ((ThemeColors)composer.consume(ColorSchemeFactory.localColors)).tertiary,
+                        TextUnits.sp(12),
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer,
+                        3120,
+                        0,
+                        131056
+                );
+                return Unit.INSTANCE;
+            case 1:
+                Object p2 = object1;
+                Composer composer2 = (Composer) p2;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer2.isSkipping()) {
+                        composer2.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                TextKt.Text(
+                        this.text,
+                        androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 10, 8),
+                        ((ThemeColors)composer2.consume(ColorSchemeFactory.localColors)).onSurface,
+                        TextUnits.sp(12),
+                        null,
+                        0L,
+                        null,
+                        null,
+                        TextUnits.sp(17),
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer2,
+                        3120,
+                        6,
+                        130032
+                );
+                return Unit.INSTANCE;
+            case 2:
+                Object p3 = object1;
+                Composer composer3 = (Composer) p3;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer3.isSkipping()) {
+                        composer3.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                // This branch emits a row node by hand. Each startNode must be closed by exactly
+                // one endGroup(true), or the slot table is left unbalanced for every later
+                // sibling.
+                Modifier modifier5 = androidx.compose.foundation.layout.a.m(
+                        EmptyModifier.EMPTY, 10, 5);
+                RowMeasurePolicy measurePolicy10 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(4), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer3, 54);
+                int key6 = composer3.compoundKeyHash;
+                CompositionContext compositionContext9 = composer3.getCompositionContext();
+                Modifier modifier6 = StreamCloser.materialize(composer3, modifier5);
+                ComposeBuilder.Defaults.getClass();
+                ApplierFactory skippableUpdate8 = ThemeDefaults.constructor;
+                // The node is created only on first insertion. On recomposition the existing node
+                // is reused, so the updaters below must run on both paths.
+                composer3.startNode();
+
+                if (composer3.inserting) {
+                    composer3.createNode(skippableUpdate8);
+                } else {
+                    composer3.useNode();
+                }
+
+                ComposeSetter.updateComposeState(composer3, ThemeDefaults.setMeasurePolicy, measurePolicy10);
+                ComposeSetter.updateComposeState(composer3, ThemeDefaults.setDensity, compositionContext9);
+                ComposeSetBlock updater9 = ThemeDefaults.setCompositionLocals;
+
+                // Composition locals are rebound only on insertion or when the stored value no
+                // longer matches the compound key hash. This avoids redoing the work on every
+                // recomposition.
+                if (composer3.inserting || !Intrinsics.areEqualNullable(composer3.rememberedValue(), key6)) {
+                    CommonUtils.bindPair(key6, composer3, key6, updater9);
+                }
+
+                // The modifier is set after the measure policy and the composition context,
+                // matching the order used by every hand-built node in this class.
+                ComposeSetter.updateComposeState(composer3, ThemeDefaults.setModifier, modifier6);
+                ImageVector getInfoIcon4 = CoroutineUtils.getIcon();
+                // The icon and the text get their color from the same constant through two
+                // separate colorOf calls. Change both together or the icon and label will stop
+                // matching.
+                long colorOf5 = CoroutineLauncher.colorOf(4294957432L);
+                IconKt.Icon(getInfoIcon4, null, androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 12),
+                        colorOf5, composer3, 3504, 0);
+                long colorOf6 = CoroutineLauncher.colorOf(4294957432L);
+                TextKt.Text(
+                        this.text,
+                        null,
+                        colorOf6,
+                        TextUnits.sp(11),
+                        FontWeights.BOLD,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer3,
+                        200064,
+                        0,
+                        131026
+                );
+                // Closes the row opened by startNode above. The icon and text must be emitted
+                // before this call to end up inside the row.
+                composer3.endGroup(true);
+                return Unit.INSTANCE;
+            case 3:
+                Object p4 = object1;
+                Composer composer4 = (Composer) p4;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer4.isSkipping()) {
+                        composer4.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                // Same hand-built row pattern as kind 2, with padding 16 on all sides and 12
+                // between the clock icon and the text.
+                Modifier modifier7 = androidx.compose.foundation.layout.a.l(EmptyModifier.EMPTY, 16);
+                RowMeasurePolicy measurePolicy11 = RowLayout.rowMeasurePolicy(Arrangement.spacedBy(12),
+                        AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer4, 54);
+                int key7 = composer4.compoundKeyHash;
+                CompositionContext compositionContext10 = composer4.getCompositionContext();
+                Modifier modifier8 = StreamCloser.materialize(composer4, modifier7);
+                ComposeBuilder.Defaults.getClass();
+                ApplierFactory skippableUpdate9 = ThemeDefaults.constructor;
+                composer4.startNode();
+
+                if (composer4.inserting) {
+                    composer4.createNode(skippableUpdate9);
+                } else {
+                    composer4.useNode();
+                }
+
+                ComposeSetter.updateComposeState(composer4, ThemeDefaults.setMeasurePolicy, measurePolicy11);
+                ComposeSetter.updateComposeState(composer4, ThemeDefaults.setDensity, compositionContext10);
+                ComposeSetBlock updater10 = ThemeDefaults.setCompositionLocals;
+
+                if (composer4.inserting || !Intrinsics.areEqualNullable(composer4.rememberedValue(), key7)) {
+                    CommonUtils.bindPair(key7, composer4, key7, updater10);
+                }
+
+                ComposeSetter.updateComposeState(composer4, ThemeDefaults.setModifier, modifier8);
+                IconKt.Icon(Intrinsics.getAccessTimeIcon(),
+                        null, null, 0L, composer4, 48, 12);
+                // The fixed prefix and this.text are joined by StringFormatter.format. The icon
+                // takes its default size and tint.
+                TextKt.Text(StringFormatter.format("提醒时间：", this.text), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                composer4.endGroup(true);
+                return Unit.INSTANCE;
+            case 4:
+                Object p5 = object1;
+                Composer composer5 = (Composer) p5;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer5.isSkipping()) {
+                        composer5.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                // Looks up the theme's smallText style through a composition local. The text takes
+                // its color and size from that style rather than from explicit arguments.
+                TextStyle smallText5 = ((AppTheme)composer5.consume(LocalAppTheme.key)).smallText;
+                TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallText5, composer5, 0, 0, 65534);
+                return Unit.INSTANCE;
+            case 5:
+                Object p6 = object1;
+                Composer composer6 = (Composer) p6;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer6.isSkipping()) {
+                        composer6.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 6:
+                Object p7 = object1;
+                Composer composer7 = (Composer) p7;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer7.isSkipping()) {
+                        composer7.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 7:
+                Object p8 = object1;
+                Composer composer8 = (Composer) p8;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer8.isSkipping()) {
+                        composer8.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                // Horizontal background gradient from primaryContainer at 60% alpha to
+                // tertiaryContainer at 40%. Both colors follow the current theme, so the banner
+                // restyles with it.
+                BrushValue linearGradient3 = ComposerEmptyKey.linearGradient(
+                        ListUtils.listOf(new ColorPalette4[] {
+                                new ColorPalette4(
+                                        ColorPalette4.withAlpha(0.6f, ColorUtils.currentAppColors(composer8).primaryContainer)),
+                                new ColorPalette4(
+                                        ColorPalette4.withAlpha(0.4f, ColorUtils.currentAppColors(composer8).tertiaryContainer))
+                        })
+                );
+                // The background is applied before the padding, so the gradient fills the padded
+                // area too.
+                Modifier modifier15 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.a(EmptyModifier.EMPTY, linearGradient3, null, 6), 16, 14);
+                RowMeasurePolicy measurePolicy18 = RowLayout.rowMeasurePolicy(Arrangement.START, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer8, 48);
+                int key15 = composer8.compoundKeyHash;
+                CompositionContext compositionContext18 = composer8.getCompositionContext();
+                Modifier modifier16 = StreamCloser.materialize(composer8, modifier15);
+                ComposeBuilder.Defaults.getClass();
+                ApplierFactory skippableUpdate16 = ThemeDefaults.constructor;
+                composer8.startNode();
+
+                if (composer8.inserting) {
+                    composer8.createNode(skippableUpdate16);
+                } else {
+                    composer8.useNode();
+                }
+
+                ComposeSetter.updateComposeState(composer8, ThemeDefaults.setMeasurePolicy, measurePolicy18);
+                ComposeSetter.updateComposeState(composer8, ThemeDefaults.setDensity, compositionContext18);
+                ComposeSetBlock updater17 = ThemeDefaults.setCompositionLocals;
+
+                if (composer8.inserting || !Intrinsics.areEqualNullable(composer8.rememberedValue(), key15)) {
+                    CommonUtils.bindPair(key15, composer8, key15, updater17);
+                }
+
+                ComposeSetter.updateComposeState(composer8, ThemeDefaults.setModifier, modifier16);
+                TextKt.Text(
+                        "✨ ",
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        ColorUtils.currentSpacing(composer8).largeText,
+                        composer8,
+                        6,
+                        0,
+                        65534
+                );
+                // The headline is a fixed phrase with this.text as an optional suffix in
+                // full-width parentheses. For example, "abc" gives the phrase followed by "（abc）".
+                StringBuilder stringBuilder = new StringBuilder();
+                stringBuilder.append("解锁智能学习增强");
+                String navText = this.text;
+
+                // A blank text counts as absent. Whitespace-only input therefore shows the bare
+                // phrase instead of empty parentheses.
+                if (StringUtils2.isBlank(navText)) {
+                    navText = null;
+                }
+
+                if (navText != null) {
+                    stringBuilder.append("（");
+                    stringBuilder.append(navText);
+                    stringBuilder.append("）");
+                }
+
+                String string13 = stringBuilder.toString();
+                // The weight must stay above zero. A literal of 0 or less makes the guard below
+                // throw IllegalArgumentException during composition.
+                float weight = 1.0f;
+                // Argument check of the inlined weight modifier
+                if (!(1.0f > 0.0)) {
+                    String message = CommonUtils.buildMessage("invalid weight ", 1.0f, "; must be greater than zero");
+                    throw new IllegalArgumentException(message.toString());
+                }
+                // The weighted headline takes the row width left over after the leading glyph and
+                // the trailing label. That keeps the label at its natural size and pushed to the
+                // end.
+                TextKt.Text(
+                        string13,
+                        new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true),
+                        ColorUtils.currentAppColors(composer8).primary,
+                        0L,
+                        FontWeights.SEMI_BOLD,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        2,
+                        false,
+                        1,
+                        0,
+                        ColorUtils.currentSpacing(composer8).bodyText,
+                        composer8,
+                        196608,
+                        3120,
+                        55256
+                );
+                // Tinted rounded background (primary at 15% alpha, corner 12) with 10 horizontal
+                // and 4 vertical padding. The background is applied first, so the padding sits
+                // inside the tint.
+                Modifier modifier17 = androidx.compose.foundation.layout.a.m(
+                        androidx.compose.foundation.a.b(EmptyModifier.EMPTY,
+                                ColorPalette4.withAlpha(0.15f, ColorUtils.currentAppColors(composer8).primary), BorderFactory.rounded(12)),
+                        10, 4);
+                long currentColor3 = ColorUtils.currentAppColors(composer8).primary;
+                TextKt.Text(
+                        "去解锁 ›",
+                        modifier17,
+                        currentColor3,
+                        0L,
+                        FontWeights.BOLD,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        ColorUtils.currentSpacing(composer8).labelText, composer8, 196614, 0, 65496);
+                // Closes the banner row. All three texts must come before it.
+                composer8.endGroup(true);
+                return Unit.INSTANCE;
+            case 8:
+                Object p9 = object1;
+                Composer composer9 = (Composer) p9;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer9.isSkipping()) {
+                        composer9.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                // this.text is placed between a fixed prefix and suffix by
+                // StringFormatter.format2.
+                TextKt.Text(StringFormatter.format2("请确认你已在 ", this.text, " 完成今日内容。还没做？先去完成更扎实，回来再打卡。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 9:
+                Object p10 = object1;
+                Composer composer10 = (Composer) p10;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer10.isSkipping()) {
+                        composer10.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                // Column with a header line and a box holding the preview text. Two nodes are
+                // opened here, so the branch ends with two endGroup calls.
+                Modifier modifier18 = androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 12, 10);
+                ColumnMeasurePolicy measurePolicy19 = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer10, 0);
+                int key18 = composer10.compoundKeyHash;
+                CompositionContext compositionContext27 = composer10.getCompositionContext();
+                Modifier modifier19 = StreamCloser.materialize(composer10, modifier18);
+                ComposeBuilder.Defaults.getClass();
+                ApplierFactory skippableUpdate19 = ThemeDefaults.constructor;
+                composer10.startNode();
+
+                if (composer10.inserting) {
+                    composer10.createNode(skippableUpdate19);
+                } else {
+                    composer10.useNode();
+                }
+
+                ComposeSetter.updateComposeState(composer10, ThemeDefaults.setMeasurePolicy, measurePolicy19);
+                ComposeSetter.updateComposeState(composer10, ThemeDefaults.setDensity, compositionContext27);
+                ComposeSetBlock updater24 = ThemeDefaults.setCompositionLocals;
+
+                if (composer10.inserting || !Intrinsics.areEqualNullable(composer10.rememberedValue(), key18)) {
+                    CommonUtils.bindPair(key18, composer10, key18, updater24);
+                }
+
+                ComposeSetter.updateComposeState(composer10, ThemeDefaults.setModifier, modifier19);
+                // Despite the variable name, the header takes the theme's smallText style, not
+                // mediumText.
+                TextStyle mediumText3 = ((AppTheme)composer10.consume(LocalAppTheme.key)).smallText;
+                TextKt.Text(
+                        "解锁后你会看到 ——",
+                        null,
+                        ((ThemeColors)composer10.consume(ColorSchemeFactory.localColors)).onSurfaceVariant,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        mediumText3,
+                        composer10,
+                        6,
+                        0,
+                        65530
+                );
+                // Only the top padding of 6 is given. The other sides stay at 0, which spaces the
+                // box off the header.
+                Modifier modifier20 = androidx.compose.foundation.layout.a.p(EmptyModifier.EMPTY, 0.0f, 6, 0.0f, 0.0f, 13);
+                // The box is nested inside the column and reuses the same node factory. It stays
+                // open until the first endGroup below.
+                MeasurePolicy measurePolicy20 = BoxLayout.boxMeasurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false);
+                int key19 = composer10.compoundKeyHash;
+                CompositionContext compositionContext28 = composer10.getCompositionContext();
+                Modifier modifier21 = StreamCloser.materialize(composer10, modifier20);
+                composer10.startNode();
+
+                if (composer10.inserting) {
+                    composer10.createNode(skippableUpdate19);
+                } else {
+                    composer10.useNode();
+                }
+
+                ComposeSetter.updateComposeState(composer10, ThemeDefaults.setMeasurePolicy, measurePolicy20);
+                ComposeSetter.updateComposeState(composer10, ThemeDefaults.setDensity, compositionContext28);
+                ComposeSetBlock updater25 = ThemeDefaults.setCompositionLocals;
+
+                if (composer10.inserting || !Intrinsics.areEqualNullable(composer10.rememberedValue(), key19)) {
+                    CommonUtils.bindPair(key19, composer10, key19, updater25);
+                }
+
+                ComposeSetter.updateComposeState(composer10, ThemeDefaults.setModifier, modifier21);
+                TextStyle mediumText4 = ((AppTheme)composer10.consume(LocalAppTheme.key)).mediumText;
+                long colorOf39 = ColorPalette4.withAlpha(0.45f, ((ThemeColors)composer10.consume(ColorSchemeFactory.localColors)).onSurface);
+                // Fills the full available width and rounds the corners by 6 before the text is
+                // drawn into it.
+                Modifier modifier22 = ComposeUiHelpers.applyCornerRadius(androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f), 6);
+                TextKt.Text(
+                        this.text,
+                        modifier22,
+                        colorOf39,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        2,
+                        0,
+                        mediumText4,
+                        composer10,
+                        48,
+                        3072,
+                        57336
+                );
+                // Closes the inner box. The next call closes the outer column, and swapping their
+                // number or order breaks the group structure.
+                composer10.endGroup(true);
+                composer10.endGroup(true);
+                return Unit.INSTANCE;
+            case 10:
+                Object p11 = object1;
+                Composer composer11 = (Composer) p11;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer11.isSkipping()) {
+                        composer11.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                // Kinds 10 and 11 render identically. Editing one leaves the other unchanged.
+                TextKt.Text(
+                        this.text,
+                        androidx.compose.foundation.layout.a.m(
+                                EmptyModifier.EMPTY, 14, 10),
+                        ((ThemeColors)composer11.consume(ColorSchemeFactory.localColors)).onErrorContainer,
+                        TextUnits.sp(12),
+                        null,
+                        0L,
+                        null,
+                        new TextOverflowConfig(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer11,
+                        3120,
+                        0,
+                        130544
+                );
+                return Unit.INSTANCE;
+            case 11:
+                Object p12 = object1;
+                Composer composer12 = (Composer) p12;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer12.isSkipping()) {
+                        composer12.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                TextKt.Text(
+                        this.text,
+                        androidx.compose.foundation.layout.a.m(
+                                EmptyModifier.EMPTY, 14, 10),
+                        ((ThemeColors)composer12.consume(ColorSchemeFactory.localColors)).onErrorContainer,
+                        TextUnits.sp(12),
+                        null,
+                        0L,
+                        null,
+                        new TextOverflowConfig(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer12,
+                        3120,
+                        0,
+                        130544
+                );
+                return Unit.INSTANCE;
+            case 12:
+                Object p13 = object1;
+                Composer composer13 = (Composer) p13;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer13.isSkipping()) {
+                        composer13.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                Modifier modifier = androidx.compose.foundation.layout.a.m(
+                        EmptyModifier.EMPTY, 16, 12);
+                // Like kinds 10 and 11, but with larger padding (16 by 12) and a 13sp font.
+                TextKt.Text(
+                        this.text,
+                        modifier,
+                        ((ThemeColors)composer13.consume(ColorSchemeFactory.localColors)).onErrorContainer,
+                        TextUnits.sp(13),
+                        null,
+                        0L,
+                        null,
+                        new TextOverflowConfig(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer13,
+                        3120,
+                        0,
+                        130544
+                );
+                return Unit.INSTANCE;
+            case 13:
+                Object p14 = object1;
+                Composer composer14 = (Composer) p14;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer14.isSkipping()) {
+                        composer14.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer14, 0, 3072, 122878);
+                return Unit.INSTANCE;
+            case 14:
+                Object p15 = object1;
+                Composer composer15 = (Composer) p15;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer15.isSkipping()) {
+                        composer15.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                // Delegates to the status badge composable, passing true as its second argument.
+                StatusBadgeKt.renderStatusBadge(
+                        androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 16, 10),
+                        true, this.text, null, composer15, 54, 8);
+                return Unit.INSTANCE;
+            case 15:
+                Object p16 = object1;
+                Composer composer16 = (Composer) p16;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer16.isSkipping()) {
+                        composer16.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                // White bold 10sp text with tight padding, meant to sit on a colored background
+                // supplied by the caller.
+                TextKt.Text(
+                        this.text,
+                        androidx.compose.foundation.layout.a.m(
+                                EmptyModifier.EMPTY, 6, 2),
+                        ColorPalette4.White,
+                        TextUnits.sp(10),
+                        FontWeights.BOLD,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer16,
+                        200112,
+                        0,
+                        131024
+                );
+                return Unit.INSTANCE;
+            case 16:
+                Object p17 = object1;
+                Composer composer17 = (Composer) p17;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer17.isSkipping()) {
+                        composer17.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                TextStyle smallText = ((AppTheme)composer17.consume(LocalAppTheme.key)).smallText;
+                TextKt.Text(this.text, androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 8, 3), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, smallText, composer17, 48, 0, 65532);
+                return Unit.INSTANCE;
+
+            case 17:
+                Object p18 = object1;
+                Composer composer18 = (Composer) p18;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer18.isSkipping()) {
+                        composer18.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                // this.text is placed between the fixed prefix and suffix, so a name shows inside
+                // the 「」 brackets of the confirmation.
+                TextKt.Text(StringFormatter.format2("确定要删除「", this.text, "」吗？此操作不可撤销。"), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 18:
+
+                Object p19 = object1;
+                Composer composer19 = (Composer) p19;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer19.isSkipping()) {
+                        composer19.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 19:
+                Object p20 = object1;
+                Composer composer20 = (Composer) p20;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer20.isSkipping()) {
+                        composer20.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                Modifier modifier2 = androidx.compose.foundation.layout.a.m(
+                        EmptyModifier.EMPTY, 12, 6);
+                // Semi-bold 12sp text in a fixed color rather than a theme color, so it does not
+                // follow theme changes.
+                TextKt.Text(
+                        this.text,
+                        modifier2,
+                        CoroutineLauncher.colorOf(4290276096L),
+                        TextUnits.sp(12),
+                        FontWeights.SEMI_BOLD,
+                        0L,
+                        null,
+                        new TextOverflowConfig(3),
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer20,
+                        200112,
+                        0,
+                        130512
+                );
+                return Unit.INSTANCE;
+            case 20:
+                Object p21 = object1;
+                Composer composer21 = (Composer) p21;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer21.isSkipping()) {
+                        composer21.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 21:
+                Object p22 = object1;
+                Composer composer22 = (Composer) p22;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer22.isSkipping()) {
+                        composer22.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer22, 0, 0, 131070);
+                return Unit.INSTANCE;
+            case 22:
+                Object p23 = object1;
+                Composer composer23 = (Composer) p23;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer23.isSkipping()) {
+                        composer23.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                TextKt.Text(
+                        this.text,
+                        androidx.compose.foundation.layout.a.m(
+                                EmptyModifier.EMPTY, 10, 6),
+                        ColorPalette4.White,
+                        TextUnits.sp(12),
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer23,
+                        3504,
+                        0,
+                        131056
+                );
+                return Unit.INSTANCE;
+            case 23:
+                Object p24 = object1;
+                Composer composer24 = (Composer) p24;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer24.isSkipping()) {
+                        composer24.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                // A null or blank text gives the bare label. Any other text is appended after " ·
+                // ", so "abc" gives "统计 · abc".
+                String trimmed = this.text;
+                String text;
+
+                if (trimmed != null) {
+                    if (StringUtils2.isBlank(trimmed)) {
+                        trimmed = null;
+                    }
+                    if (trimmed != null) {
+                        text = "统计 · " + trimmed;
+                    } else {
+                        text = "统计";
+                    }
+                } else {
+                    text = "统计";
+                }
+
+                // Bold title that passes 2, false and 1 in the same slots as the kind 7 headline.
+                TextKt.Text(
+                        text, null, 0L, 0L, FontWeights.BOLD, 0L, null, null, 0L, 2, false, 1, 0, null, composer24, 196608, 3120, 120798);
+                return Unit.INSTANCE;
+            case 24:
+                // Kinds 24 and 28 have helpers of their own, which run the same skip guard.
+                return renderStepGuide(object1, object2);
+            case 25:
+                Object p26 = object1;
+                Composer composer26 = (Composer) p26;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer26.isSkipping()) {
+                        composer26.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                TextStyle smallText2 = ((AppTheme) composer26.consume(LocalAppTheme.key)).smallText;
+                TextKt.Text(
+                        this.text,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        smallText2,
+                        composer26,
+                        0,
+                        0,
+                        65534
+                );
+                return Unit.INSTANCE;
+            case 26:
+                Object p27 = object1;
+                Composer composer27 = (Composer) p27;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer27.isSkipping()) {
+                        composer27.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                TextStyle smallText3 = ((AppTheme) composer27.consume(LocalAppTheme.key)).smallText;
+                TextKt.Text(
+                        this.text,
+                        null,
+                        0L,
+                        0L,
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        smallText3,
+                        composer27,
+                        0,
+                        0,
+                        65534
+                );
+                return Unit.INSTANCE;
+            case 27:
+                Object p28 = object1;
+                Composer composer28 = (Composer) p28;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer28.isSkipping()) {
+                        composer28.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                TextKt.Text(
+                        this.text,
+                        androidx.compose.foundation.layout.a.m(
+                                EmptyModifier.EMPTY, 16, 10),
+                        0L,
+                        0L,
+                        FontWeights.MEDIUM,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        ((AppTheme)composer28.consume(LocalAppTheme.key)).titleText, composer28, 196656, 0, 65500);
+                return Unit.INSTANCE;
+            case 28:
+                return renderCaption(object1, object2);
+            // Catch-all for kind 29 and any value not matched above. It renders 11sp text in a
+            // fixed color.
+            default:
+
+                Object p30 = object1;
+                Composer composer30 = (Composer) p30;
+
+                if ((((Number) object2).intValue() & 3) == 2) {
+                    if (composer30.isSkipping()) {
+                        composer30.skipToGroupEnd();
+                        return Unit.INSTANCE;
+                    }
+                }
+
+                TextKt.Text(
+                        this.text,
+                        androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 7, 3),
+                        CoroutineLauncher.colorOf(4290763774L),
+                        TextUnits.sp(11),
+                        null,
+                        0L,
+                        null,
+                        null,
+                        0L,
+                        0,
+                        false,
+                        0,
+                        0,
+                        null,
+                        composer30,
+                        3504, 0, 131056);
+                return Unit.INSTANCE;
+        }
+    }
+
+
+    // Row with an icon box, a spacer and a column holding the title and the subtitle
+    private final Object renderStepGuide(Object object1, Object object2) {
+        // Builds a row, a 32-unit icon box, a 10-unit spacer and a two-line column. Three nodes
+        // are opened, so there are three endGroup calls in total.
+        Object p29 = object1;
+        Composer composer29 = (Composer) p29;
+
+        if ((((Number) object2).intValue() & 3) == 2) {
+            if (composer29.isSkipping()) {
+                composer29.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+
+        RowMeasurePolicy measurePolicy22 = RowLayout.rowMeasurePolicy(Arrangement.START, AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer29, 48);
+        int key21 = composer29.compoundKeyHash;
+        CompositionContext compositionContext31 = composer29.getCompositionContext();
+        Modifier modifier22 = StreamCloser.materialize(composer29, EmptyModifier.EMPTY);
+        ComposeBuilder.Defaults.getClass();
+        ApplierFactory skippableUpdate21 = ThemeDefaults.constructor;
+        composer29.startNode();
+
+        if (composer29.inserting) {
+            composer29.createNode(skippableUpdate21);
+        } else {
+            composer29.useNode();
+        }
+
+        ComposeSetter.updateComposeState(composer29, ThemeDefaults.setMeasurePolicy, measurePolicy22);
+        ComposeSetter.updateComposeState(composer29, ThemeDefaults.setDensity, compositionContext31);
+        ComposeSetBlock updater27 = ThemeDefaults.setCompositionLocals;
+
+        if (composer29.inserting || !Intrinsics.areEqualNullable(composer29.rememberedValue(), key21)) {
+            CommonUtils.bindPair(key21, composer29, key21, updater27);
+        }
+
+        ComposeSetter.updateComposeState(composer29, ThemeDefaults.setModifier, modifier22);
+        // The size is set before the background, so the rounded primaryContainer fill covers
+        // exactly 32 by 32.
+        Modifier iconBoxModifier = androidx.compose.foundation.a.b(
+                androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 32),
+                ((ThemeColors)composer29.consume(ColorSchemeFactory.localColors)).primaryContainer,
+                BorderFactory.rounded(8));
+        // Centers the 18-unit icon inside the 32-unit box, leaving 7 units on each side.
+        MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+        int key22 = composer29.compoundKeyHash;
+        CompositionContext compositionContext32 = composer29.getCompositionContext();
+        Modifier modifier23 = StreamCloser.materialize(composer29, iconBoxModifier);
+        composer29.startNode();
+
+        if (composer29.inserting) {
+            composer29.createNode(skippableUpdate21);
+        } else {
+            composer29.useNode();
+        }
+
+        ComposeSetter.updateComposeState(composer29, ThemeDefaults.setMeasurePolicy, boxPolicy);
+        ComposeSetter.updateComposeState(composer29, ThemeDefaults.setDensity, compositionContext32);
+
+        if (composer29.inserting || !Intrinsics.areEqualNullable(composer29.rememberedValue(), key22)) {
+            CommonUtils.bindPair(key22, composer29, key22, updater27);
+        }
+
+        ComposeSetter.updateComposeState(composer29, ThemeDefaults.setModifier, modifier23);
+        ImageVector stepIcon = StepIcons.getIcon();
+        long iconTint = ((ThemeColors)composer29.consume(ColorSchemeFactory.localColors)).primary;
+        IconKt.Icon(stepIcon, null, androidx.compose.foundation.layout.d.n(EmptyModifier.EMPTY, 18), iconTint,
+                composer29, 432, 0);
+        // Closes the icon box before the spacer, so the spacer and the column become siblings
+        // inside the row rather than children of the box.
+        composer29.endGroup(true);
+        ColorUtils.spacer(composer29, androidx.compose.foundation.layout.d.r(EmptyModifier.EMPTY, 10));
+        // The column reuses the row's node factory and the same composition-locals updater.
+        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.TOP, AgentSkillRouter.VERTICAL_BIAS_START, composer29, 0);
+        int key23 = composer29.compoundKeyHash;
+        CompositionContext compositionContext33 = composer29.getCompositionContext();
+        Modifier modifier24 = StreamCloser.materialize(composer29, EmptyModifier.EMPTY);
+        composer29.startNode();
+
+        if (composer29.inserting) {
+            composer29.createNode(skippableUpdate21);
+        } else {
+            composer29.useNode();
+        }
+
+        ComposeSetter.updateComposeState(composer29, ThemeDefaults.setMeasurePolicy, columnPolicy);
+        ComposeSetter.updateComposeState(composer29, ThemeDefaults.setDensity, compositionContext33);
+
+        if (composer29.inserting || !Intrinsics.areEqualNullable(composer29.rememberedValue(), key23)) {
+            CommonUtils.bindPair(key23, composer29, key23, updater27);
+        }
+
+        ComposeSetter.updateComposeState(composer29, ThemeDefaults.setModifier, modifier24);
+        TextKt.Text(
+                this.text,
+                null,
+                0L,
+                TextUnits.sp(15),
+                FontWeights.BOLD,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                composer29,
+                199680, 0, 131030);
+        TextKt.Text(
+                "步骤执行配置",
+                null,
+                ((ThemeColors)composer29.consume(ColorSchemeFactory.localColors)).onSurfaceVariant,
+                TextUnits.sp(12),
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                composer29,
+                3078, 0, 131058);
+        // The first call closes the column and the second closes the outer row.
+        composer29.endGroup(true);
+        composer29.endGroup(true);
+
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Padded 11sp caption with a default color. It runs the same skip guard as every branch of
+     * invoke2.
+     */
+    private final Object renderCaption(Object object1, Object object2) {
+        Composer composer = (Composer) object1;
+
+        if ((((Number) object2).intValue() & 3) == 2) {
+            if (composer.isSkipping()) {
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+        }
+
+        TextKt.Text(
+                this.text,
+                androidx.compose.foundation.layout.a.m(EmptyModifier.EMPTY, 6, 4),
+                0L,
+                TextUnits.sp(11),
+                null,
+                0L,
+                null,
+                null,
+                0L,
+                0,
+                false,
+                0,
+                0,
+                null,
+                composer,
+                3120,
+                0, 131060);
+
+        return Unit.INSTANCE;
+    }
+}

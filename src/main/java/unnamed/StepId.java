@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class StepId {
+
+    public final String value;
+
+    public StepId(String str) {
+        this.value = str;
+    }
+
+    /**
+     * stepId is only null-checked and not stored. value comes from str.
+     */
+    public StepId(String stepId, String str) {
+        this(str);
+        Intrinsics.checkNotNullParameter(stepId, "stepId");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StepSerializerHolder {
+    /**
+     * Always returns the shared GeneratedStepSerializer instance, never a new one.
+     */
+    public final KSerializer serializer() {
+        return GeneratedStepSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+public final class StepsContinuation extends ContinuationBase {
+    public List pendingList;
+    public Object result;
+    public int label;
+    public final PlanListViewModel viewModel;
+
+    public StepsContinuation(PlanListViewModel viewModel, ContinuationBase completion) {
+        this.viewModel = viewModel;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the top bit of label marks a resume, so fetchCombinedSuggestions continues from
+        // the state saved in this continuation.
+        this.label |= -2147483648;
+        return PlanListViewModel.fetchCombinedSuggestions(this.viewModel, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Loading this class only builds the logger tag; the tag string is not kept.
+ */
+public abstract class StorageNotLowConstants {
+
+    public static final int priority = 0;
+
+    static {
+        String tag = WorkLogger.tagWithPrefix("StorageNotLowTracker");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"StorageNotLowTracker\")");
+    }
+}

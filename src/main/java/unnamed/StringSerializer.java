@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A single shared serializer for kotlin.String, described as a STRING primitive.
+ */
+public final class StringSerializer implements KSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final PrimitiveDescriptor DESCRIPTOR = new PrimitiveDescriptor("kotlin.String", PrimitiveKind.STRING);
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        return decoder.readString();
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return DESCRIPTOR;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        String value = (String) obj;
+        // A null value is rejected before anything is written to the encoder.
+        Intrinsics.checkNotNullParameter(value, "value");
+        encoder.encodeString(value);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Equality and hash depend on schemaJson alone. The 9 passed to the superclass takes no part in
+ * either.
+ */
+public final class SuccessResult4 extends ColorFromState {
+
+    public final String schemaJson;
+
+    public SuccessResult4(String schemaJson) {
+        super(9);
+        this.schemaJson = schemaJson;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessResult4)) {
+            return false;
+        }
+        return ObjectChecks.areEqual(this.schemaJson, ((SuccessResult4) obj).schemaJson);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Reads schemaJson directly, so it must be non-null here.
+        return this.schemaJson.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return StringFormat.concatTriple("Success(schemaJson=", this.schemaJson, ")");
+    }
+}

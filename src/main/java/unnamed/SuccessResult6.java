@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Equality and hash delegate entirely to items.
+ */
+public final class SuccessResult6 implements LoadResult {
+    public final List items;
+
+    public SuccessResult6(List list) {
+        this.items = list;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SuccessResult6)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.items, ((SuccessResult6) obj).items)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // items must be non-null here, although the constructor accepts any reference.
+        return this.items.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Success(items=" + this.items + ")";
+    }
+}

@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+import androidx.compose.foundation.layout.PaddingModifiers;
+
+/**
+ * Shared defaults for a surface: a minimum height from DimensionTokens and a maximum width of 640.
+ */
+public final class SurfaceDefaults {
+    public static final SurfaceDefaults Instance = new SurfaceDefaults();
+    public static final float minHeight;
+    public static final float maxWidth;
+
+    static {
+        float defaultHeight = DimensionTokens.defaultContentHeight;
+        minHeight = DimensionTokens.minHeight;
+        maxWidth = 640;
+    }
+
+    /**
+     * Builds a SurfaceStyle from the current theme's body text style with the default paint style.
+     */
+    public static SurfaceStyle rememberSurfaceStyle(Composer composer) {
+        composer.startReplaceableGroup(-511309409);
+        composer.startReplaceableGroup(1816710665);
+        WeakHashMap viewMap = InsetsCache.viewMap;
+        StyleSpec bodyStyle = ThemeReader.current(composer).bodyStyle;
+        composer.end(false);
+        SurfaceStyle style = new SurfaceStyle(bodyStyle, PaintStyle.DEFAULT);
+        composer.end(false);
+        return style;
+    }
+
+    /**
+     * When defaults are applied, the passed width, height, shape, color and modifier are all
+     * replaced, even for arguments the caller supplied.
+     */
+    public final void DrawHint(Modifier modifier, float contentWidth, float contentHeight, AnimationFactory shape, long color, Composer composer, int changed) {
+        composer.startRestartGroup(-1364277227);
+        Modifier resolvedModifier;
+        AnimationFactory resolvedShape;
+        // Skips only when the masked change bits equal 0x2492 and the composer allows skipping.
+        // The restart block then receives the incoming arguments unchanged.
+        if (((changed | 0x25b6) & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+            resolvedShape = shape;
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                resolvedModifier = modifier;
+                resolvedShape = shape;
+            } else {
+                contentWidth = DimensionTokens.defaultContentWidth;
+                contentHeight = DimensionTokens.defaultContentHeight;
+                CornerShape defaultShape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).largeShape;
+                // The default color is a scheme token at 40% alpha. The shape is the theme's large
+                // shape.
+                color = ColorUtils.withAlpha(0.4F, ColorSchemes.tokenColor(19, composer));
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                resolvedShape = defaultShape;
+                resolvedModifier = emptyModifier;
+            }
+            composer.endDefaults();
+            String description = StringResources.get(2131624096, composer);
+            // Only vertical padding is added, and the modifier's horizontal extent is left alone.
+            Modifier padded = PaddingModifiers.padding(resolvedModifier, 0.0F, PaddingTokens.verticalPadding, 1);
+            composer.startReplaceableGroup(-363350248);
+            // The semantics block is rebuilt only when the localized description string changes.
+            boolean descriptionChanged = composer.changed(description);
+            Object remembered = composer.rememberedValue();
+            if (descriptionChanged || remembered == ComposerDefaults.EMPTY) {
+                remembered = new StringSupplier(description, 2);
+                composer.updateRememberedValue(remembered);
+            }
+            SingleArgFunction semanticsBlock = (SingleArgFunction) remembered;
+            composer.end(false);
+            ButtonBox.render(SemanticsModifiers.semantics(padded, false, semanticsBlock), resolvedShape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas2.composableLambda(composer, -1039573072, new SizedBoxLambda(contentWidth, contentHeight)), composer,
+                    12582912, 120);
+        }
+        ScopeUpdater updatable = composer.endRestartGroup();
+        if (updatable != null) {
+            updatable.block = new SurfaceDrawAction(this, resolvedModifier, contentWidth, contentHeight, resolvedShape, color, changed);
+        }
+    }
+}

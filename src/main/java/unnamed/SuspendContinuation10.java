@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Frame passed to ReactiveEngine.awaitBuffer. Its fields carry saved values across suspension, and
+ * state records where to resume.
+ */
+public final class SuspendContinuation10 extends ContinuationImpl {
+    public ReactiveEngine step;
+    public xf1 context;
+    public long offset;
+    public long duration;
+    public Object result;
+    public int state;
+    public final ReactiveEngine block;
+
+    public SuspendContinuation10(ReactiveEngine block, ContinuationImpl completion) {
+        super(completion);
+        this.block = block;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Flag the continuation as resumed before re-entering the suspending function
+        state |= Integer.MIN_VALUE;
+        return block.awaitBuffer(this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation2 extends ContinuationFrame {
+   public Object savedFirst;
+   public Object savedSecond;
+   public CaptureState savedState;
+   public Object result;
+   public int label;
+   public final ImageMatchCapture owner;
+
+   public SuspendContinuation2(ImageMatchCapture imageMatchCapture, ContinuationFrame continuation) {
+      super(continuation);
+      this.owner = imageMatchCapture;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.runCaptureTask(null, false, null, this);
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation7 extends Continuation2 {
+    public Object result;
+    public int label;
+    public TaskSaveHandler owner;
+    public final TaskSaveHandler scope;
+
+    public SuspendContinuation7(TaskSaveHandler taskSaveHandler, Continuation2 continuation) {
+        super(continuation);
+        this.scope = taskSaveHandler;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit and re-enters refreshPlans with this object, which carries the stored
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return this.scope.refreshPlans(this);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SuspendInvokeAction implements ComposeFunction2 {
+    public final String tag;
+    public final long timestamp;
+    public final String id;
+    public final PayloadCallback action;
+    public final Modifier scopeHandle;
+    public final int flags;
+
+    public SuspendInvokeAction(String tag, long timestamp, String id, PayloadCallback action, Modifier scopeHandle, int flags) {
+        this.tag = tag;
+        this.timestamp = timestamp;
+        this.id = id;
+        this.action = action;
+        this.scopeHandle = scopeHandle;
+        this.flags = flags;
+    }
+
+    @Override // unnamed.ComposeFunction2
+    public final Object invoke2(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        // Throws if changedArg is null; its value is not otherwise used.
+        changedArg.getClass();
+        // Bit 1 is forced into the flags before shuffleBits transforms them.
+        int changedFlags = SkillUiScreens.shuffleBits(this.flags | 1);
+        SkillScreenItems.itemRow(this.tag, this.timestamp, this.id, this.action, this.scopeHandle, composer, changedFlags);
+        return Unit.INSTANCE;
+    }
+}

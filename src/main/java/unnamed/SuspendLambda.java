@@ -1,0 +1,28 @@
+package unnamed;
+
+public abstract class SuspendLambda extends RestrictedCoroutine implements ArityFunction {
+    public final int arity;
+
+    public SuspendLambda(int i, Continuation continuation) {
+        super(continuation);
+        this.arity = i;
+    }
+
+    @Override // unnamed.ArityFunction
+    public final int getArity() {
+        return this.arity;
+    }
+
+    @Override // unnamed.RestrictedCoroutine
+    public final String toString() {
+        // A lambda still bound to a completion prints as a coroutine; an unbound one prints its
+        // rendered lambda signature.
+        if (getCompletion() != null) {
+            return super.toString();
+        }
+        KClasses.INSTANCE.getClass();
+        String strRender = LambdaRenderer.render(this);
+        Intrinsics.checkNotNullExpressionValue(strRender, "renderLambdaToString(...)");
+        return strRender;
+    }
+}

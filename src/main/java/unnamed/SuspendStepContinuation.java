@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendStepContinuation extends eq0 {
+    public String extractedJson;
+    public ff3 owner;
+    public int label;
+    public m61 iterator;
+    public int index;
+    public Object object;
+    public kc2 entry;
+    public Object result;
+    public final ff3 this$0;
+
+    public SuspendStepContinuation(ff3 ff3Var, eq0 eq0Var) {
+        super(eq0Var);
+        this.this$0 = ff3Var;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks a resumption, so ff3.h continues from this continuation's
+        // saved fields.
+        this.label |= Integer.MIN_VALUE;
+        return ff3.h(this.this$0, null, null, this);
+    }
+}

@@ -1,0 +1,712 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.jalnotra.automator.clicker.data.local.AuthSession;
+import com.jalnotra.automator.clicker.data.remote.TierPayload;
+import com.jalnotra.automator.clicker.data.remote.TierPlanPayload;
+import com.jalnotra.automator.clicker.ui.activities.DemoSandboxActivity;
+import com.umeng.analytics.MobclickAgent;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Runs one of thirteen unrelated coroutine bodies, chosen by stateIndex. The meaning of receiver,
+ * argD, argE and argF depends on the state, so each case casts them differently. A new state needs
+ * matching cases in create, invoke2 and invokeSuspend.
+ */
+public final class SuspendTask extends SuspendLambda2 implements ComposeFunction2 {
+  public final int stateIndex;
+  public Object receiver;
+  public final Object argE;
+  public final Object argF;
+  public final Object argD;
+
+  public SuspendTask(Object receiver, Context context, Object argF, ValueHolder argD, Continuation completion, int stateIndex) {
+    super(2, completion);
+    this.stateIndex = stateIndex;
+    this.receiver = receiver;
+    this.argE = context;
+    this.argF = argF;
+    this.argD = argD;
+  }
+
+  @Override
+  public final Continuation create(Object value, Continuation completion) {
+    // Each call builds a fresh instance with the same stateIndex and arguments. Only states 1 and
+    // 2 store the incoming value as receiver, because only their bodies read the coroutine scope
+    // from it.
+    switch (stateIndex) {
+      case 0:
+        return new SuspendTask((Object) (MainViewModel) this.receiver, (Object) (ValueHolder) argD, (Object) (ValueHolder) argE, (Object) (ValueHolder) argF, completion, 0);
+      case 1:
+        {
+          SuspendTask copy = new SuspendTask((String) argD, (Context) argE, (String) argF, completion, 1);
+          copy.receiver = value;
+          return copy;
+        }
+      case 2:
+        {
+          SuspendTask copy = new SuspendTask((SuspendingPointerInput) argD, (PlaybackCallback) argE, (Elevation) argF, completion, 2);
+          copy.receiver = value;
+          return copy;
+        }
+      case 3:
+        return new SuspendTask((HomeViewModel) this.receiver, (Context) argE, (AppNavigator) argF, (ValueHolder) argD, completion, 3);
+      case 4:
+        return new SuspendTask((HomeViewModel) this.receiver, (String) argD, (AppNavigator) argE, (ValueSource2) argF, completion, 4);
+      case 5:
+        return new SuspendTask((List) this.receiver, (HomeViewModel) argE, (ValueHolder) argD, (ValueSource2) argF, completion);
+      case 6:
+        return new SuspendTask((List) this.receiver, (Context) argE, (String) argF, (ValueHolder) argD, completion, 6);
+      case 7:
+        return new SuspendTask((List) this.receiver, (ValueHolder) argD, (CountHolder) argF, (ValueHolder) argE, completion);
+      case 8:
+        return new SuspendTask((Context) this.receiver, (LearningPlan) argD, (PlanCompletionCelebration) argE, (List) argF, completion, 8);
+      case 9:
+        return new SuspendTask((List) this.receiver, (TextSource) argD, (LearningPlan) argE, (LearningPlanViewModel) argF, completion, 9);
+      case 10:
+        return new SuspendTask((List) this.receiver, (List) argF, (ValueHolder) argD, (ValueHolder) argE, completion, 10);
+      case 11:
+        return new SuspendTask((Object) (Context) this.receiver, (Object) (ValueHolder) argD, (Object) (ValueHolder) argE, (Object) (ValueHolder) argF, completion, 11);
+      default:
+        return new SuspendTask((Context) this.receiver, (EventLogger) argF, (ValueHolder) argD, (ValueHolder) argE, completion, 12);
+    }
+  }
+
+  @Override
+  public final Object invoke2(Object scope, Object completion) {
+    int stateIndex = this.stateIndex;
+    CoroutineScope2 scope2 = (CoroutineScope2) scope;
+    Continuation completion2 = (Continuation) completion;
+    // Every state except 1 runs its body and returns Unit, discarding the result. State 1 returns
+    // the body's value, which is the avatar path or null.
+    switch (stateIndex) {
+      case 0:
+        {
+          SuspendTask copy = (SuspendTask) this.create(scope2, completion2);
+          Unit unit = Unit.INSTANCE;
+          copy.invokeSuspend(unit);
+          return unit;
+        }
+      case 1:
+        return ((SuspendTask) this.create(scope2, completion2)).invokeSuspend(Unit.INSTANCE);
+      case 2:
+        {
+          SuspendTask copy = (SuspendTask) this.create(scope2, completion2);
+          Unit unit = Unit.INSTANCE;
+          copy.invokeSuspend(unit);
+          return unit;
+        }
+      case 3:
+        {
+          SuspendTask copy = (SuspendTask) this.create(scope2, completion2);
+          Unit unit = Unit.INSTANCE;
+          copy.invokeSuspend(unit);
+          return unit;
+        }
+      case 4:
+        {
+          SuspendTask copy = (SuspendTask) this.create(scope2, completion2);
+          Unit unit = Unit.INSTANCE;
+          copy.invokeSuspend(unit);
+          return unit;
+        }
+      case 5:
+        {
+          SuspendTask copy = (SuspendTask) this.create(scope2, completion2);
+          Unit unit = Unit.INSTANCE;
+          copy.invokeSuspend(unit);
+          return unit;
+        }
+      case 6:
+        {
+          SuspendTask copy = (SuspendTask) this.create(scope2, completion2);
+          Unit unit = Unit.INSTANCE;
+          copy.invokeSuspend(unit);
+          return unit;
+        }
+      case 7:
+        {
+          SuspendTask copy = (SuspendTask) this.create(scope2, completion2);
+          Unit unit = Unit.INSTANCE;
+          copy.invokeSuspend(unit);
+          return unit;
+        }
+      case 8:
+        {
+          SuspendTask copy = (SuspendTask) this.create(scope2, completion2);
+          Unit unit = Unit.INSTANCE;
+          copy.invokeSuspend(unit);
+          return unit;
+        }
+      case 9:
+        {
+          SuspendTask copy = (SuspendTask) this.create(scope2, completion2);
+          Unit unit = Unit.INSTANCE;
+          copy.invokeSuspend(unit);
+          return unit;
+        }
+      case 10:
+        {
+          SuspendTask copy = (SuspendTask) this.create(scope2, completion2);
+          Unit unit = Unit.INSTANCE;
+          copy.invokeSuspend(unit);
+          return unit;
+        }
+      case 11:
+        {
+          SuspendTask copy = (SuspendTask) this.create(scope2, completion2);
+          Unit unit = Unit.INSTANCE;
+          copy.invokeSuspend(unit);
+          return unit;
+        }
+      default:
+        {
+          SuspendTask copy = (SuspendTask) this.create(scope2, completion2);
+          Unit unit = Unit.INSTANCE;
+          copy.invokeSuspend(unit);
+          return unit;
+        }
+    }
+  }
+
+  @Override
+  public final Object invokeSuspend(Object result) {
+    try {
+      // No body here suspends: each one runs straight through and returns. Any throwable is
+      // rethrown unchanged through rethrowUnchecked.
+      int stateIndex = this.stateIndex;
+      int tierIndex = 0;
+      String text = null;
+      switch (stateIndex) {
+        case 0:
+          {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultUtils.throwOnFailure(result);
+            MainViewModel viewModel = (MainViewModel) this.receiver;
+            String query = (String) ((ValueHolder) this.argD).getValue();
+            List assignments = (List) ((ValueHolder) this.argE).getValue();
+            List filteredSkills = (List) ((ValueHolder) this.argF).getValue();
+            Intrinsics.checkNotNullParameter(assignments, "assignments");
+            Intrinsics.checkNotNullParameter(filteredSkills, "filteredSkills");
+            // A null query clears the logged-in flag instead of searching. Otherwise the search is
+            // launched in the view model's own scope, so it is cancelled with the view model.
+            if (query == null) {
+              StateFlowImpl stateFlow = viewModel.loggedIn;
+              Boolean flag = Boolean.FALSE;
+              stateFlow.getClass();
+              stateFlow.updateState(null, flag);
+            } else {
+              CoroutineLauncher3.launch(ViewModelScopes.getViewModelCoroutineScope(viewModel), null, null, new AssignmentSearchTask(assignments, filteredSkills, viewModel, query, null), 3);
+            }
+            return Unit.INSTANCE;
+          }
+        case 1:
+          {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultUtils.throwOnFailure(result);
+            CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+            LazyValue httpClientLazy = AvatarCache.httpClientLazy;
+            String url = (String) this.argD;
+            // A non-HTTP value is returned unchanged, and no download is attempted.
+            if (!AvatarCache.isHttpUrl(url)) {
+              text = url;
+            } else {
+              // Remote avatar: fetch it over HTTPS into files/avatars and return the local path
+              int indexOfHttp = StringUtils.indexOf(url, "http://", 0, false, 2);
+              if (indexOfHttp >= 0) {
+                url = StringUtils.replaceRange(url, indexOfHttp, 7 + indexOfHttp, "https://").toString();
+              }
+              Exception failure;
+              failed: {
+                File file;
+                HttpResponse response;
+                try {
+                  // The file name comes from argF. FileOutputStream truncates an existing file, so
+                  // a successful download replaces any earlier copy. The result of mkdirs is
+                  // ignored, so a missing directory only shows up when the stream is opened.
+                  File dir = new File(((Context) this.argE).getFilesDir(), "avatars");
+                  dir.mkdirs();
+                  file = new File(dir, (String) this.argF);
+                  HttpRequestBuilder requestBuilder = new HttpRequestBuilder();
+                  requestBuilder.url(url);
+                  HttpRequest request = requestBuilder.build();
+                  response = ((HttpClient) AvatarCache.httpClientLazy.getValue()).newCall(request).execute();
+                } catch (Exception cause) {
+                  failure = cause;
+                  break failed;
+                }
+                badResponse: {
+                  emptyBody: {
+                    Throwable writeFailure;
+                    writeFailed: {
+                      HttpResponseBody body;
+                      FileOutputStream stream;
+                      try {
+                        // A non-2xx status writes nothing. The response is closed and null is
+                        // returned.
+                        if (!response.isSuccessful()) {
+                          Log.w("AvatarLocalCache", "downloadAndCache failed url=" + url + " httpCode=" + response.code);
+                          break badResponse;
+                        }
+                        body = response.body;
+                        // A response without a body also closes the response and returns null.
+                        if (body == null) {
+                          Log.w("AvatarLocalCache", "downloadAndCache empty body url=".concat(url));
+                          break emptyBody;
+                        }
+                        stream = new FileOutputStream(file);
+                      } catch (Throwable e) {
+                        writeFailure = e;
+                        break writeFailed;
+                      }
+                      try {
+                        // The whole body is read into memory before it is written to the file.
+                        stream.write(body.bytes());
+                      } catch (Throwable e) {
+                        // On a write failure, the stream is closed with the original error
+                        // attached. The response is then closed as well before the failure is
+                        // logged.
+                        try {
+                          throw e;
+                        } catch (Throwable e2) {
+                          try {
+                            CloseableUtils.closeFinally(stream, e);
+                            throw e2;
+                          } catch (Throwable e3) {
+                            writeFailure = e3;
+                            break writeFailed;
+                          }
+                        }
+                      }
+                      try {
+                        stream.close();
+                      } catch (Throwable e) {
+                        writeFailure = e;
+                        break writeFailed;
+                      }
+                      // The response is closed before the cached file's absolute path is returned.
+                      try {
+                        response.close();
+                        file.getAbsolutePath();
+                        return file.getAbsolutePath();
+                      } catch (Exception e) {
+                        failure = e;
+                        break failed;
+                      }
+                    }
+                    try {
+                      throw writeFailure;
+                    } catch (Throwable e) {
+                      try {
+                        CloseableUtils.closeFinally(response, writeFailure);
+                        throw e;
+                      } catch (Exception e2) {
+                        failure = e2;
+                        break failed;
+                      }
+                    }
+                  }
+                  try {
+                    response.close();
+                    return text;
+                  } catch (Exception e) {
+                    failure = e;
+                    break failed;
+                  }
+                }
+                try {
+                  response.close();
+                  return text;
+                } catch (Exception e) {
+                  failure = e;
+                }
+              }
+              // Every failure path ends here and returns null, because text is only set for
+              // non-HTTP input.
+              Log.e("AvatarLocalCache", "downloadAndCache error url=" + url, failure);
+            }
+            return text;
+          }
+        case 2:
+          {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultUtils.throwOnFailure(result);
+            CoroutineScope2 scope = (CoroutineScope2) this.receiver;
+            // With UNDISPATCHED, each child runs in the current thread up to its first suspension
+            // before launch returns. The playback task therefore starts before the elevation task.
+            StartMode pointerInput = StartMode.UNDISPATCHED;
+            SuspendingPointerInput input;
+            CoroutineLauncher3.launch(scope, null, pointerInput, new PointerPlaybackTask(input = (SuspendingPointerInput) this.argD, (PlaybackCallback) this.argE, null, 0), 1);
+            CoroutineLauncher3.launch(scope, null, pointerInput, new SuspendableTask(input, (Elevation) this.argF, null, 22), 1);
+            return Unit.INSTANCE;
+          }
+        case 3:
+          {
+            Context context = (Context) this.argE;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultUtils.throwOnFailure(result);
+            ValueHolder flag = (ValueHolder) this.argD;
+            // The flag works as a one-shot switch. It is cleared before any side effect, so a
+            // rerun of this effect does not repeat the demo launch.
+            if ((Boolean) flag.getValue()) {
+              flag.setValue(Boolean.FALSE);
+              ((HomeViewModel) this.receiver).skipOnboarding(context);
+              ((AppNavigator) this.argF).navigate("main", new LambdaSwitch(29));
+              DemoSkillInstaller.installSampleSkill(context);
+              ArrangementVariant.reportEvent(context, "quick_demo_shown", MapUtils.mapOf(new Pair("source", "first_launch_guide")));
+              ArrangementVariant.trackEvent(context, "quick_demo_started");
+              context.startActivity(new Intent(context, DemoSandboxActivity.class));
+              // Mode 0 is a private preferences file. The tried-marker is written with apply, so
+              // it is saved asynchronously after the activity starts.
+              SharedPreferences sharedPreferences = context.getSharedPreferences("lianxin_onboarding", 0);
+              Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+              sharedPreferences.edit().putBoolean("quick_demo_tried", true).apply();
+            }
+            return Unit.INSTANCE;
+          }
+        case 4:
+          {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultUtils.throwOnFailure(result);
+            // This acts only while argF reads true. Navigation is skipped when argD is already
+            // "login", which avoids pushing the login route twice.
+            if ((Boolean) ((ValueSource2) this.argF).getValue()) {
+              StateFlowImpl headlessState = ((HomeViewModel) this.receiver).isHeadless;
+              Boolean flag = Boolean.FALSE;
+              headlessState.getClass();
+              headlessState.updateState(null, flag);
+              if (!((String) this.argD).equals("login")) {
+                AppNavigator.navigateWithDefaults((AppNavigator) this.argE, "login", null, 6);
+              }
+            }
+            return Unit.INSTANCE;
+          }
+        case 5:
+          {
+            ValueSource2 uiState = (ValueSource2) this.argF;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultUtils.throwOnFailure(result);
+            ValueHolder flag = (ValueHolder) this.argD;
+            int marker = MembershipUi.marker;
+            // A payment retry starts only when the flag is set, the last error is a network error,
+            // nothing is loading, and the list is empty.
+            if ((Boolean) flag.getValue()) {
+              ErrorResult error = ((AsyncContentState) uiState.getValue()).error;
+              if (error != null && error.kind == ErrorKind.NETWORK && !((AsyncContentState) uiState.getValue()).loading && ((List) this.receiver).isEmpty()) {
+                ((HomeViewModel) this.argE).startPayment(true);
+              }
+            }
+            return Unit.INSTANCE;
+          }
+        case 6:
+          {
+            Unit unit = Unit.INSTANCE;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultUtils.throwOnFailure(result);
+            ValueHolder flag = (ValueHolder) this.argD;
+            int marker = MembershipUi.marker;
+            // The flag makes the offer-view event fire at most once while it stays true. It is set
+            // only when a tier is found, so an empty result is retried on the next run.
+            if (!(Boolean) flag.getValue()) {
+              List tiers = (List) this.receiver;
+              Intrinsics.checkNotNullParameter(tiers, "tiers");
+              if (ColorHolder.findFirstTier(tiers) != null) {
+                ((ValueHolder) this.argD).setValue(Boolean.TRUE);
+                Context context = (Context) this.argE;
+                Pair[] pairs = new Pair[2];
+                pairs[0] = new Pair("offer_type", "membership");
+                String source = (String) this.argF;
+                pairs[1] = new Pair("source", source);
+                Map m = MapUtils.mapOfPairs(pairs);
+                m.toString();
+                // Nothing is sent while analytics is disabled, but the flag has already been set.
+                if (ArrangementVariant.analyticsEnabled) {
+                  MobclickAgent.onEventObject(context, "first_charge_view", m);
+                }
+              }
+            }
+            return unit;
+          }
+        case 7:
+          {
+            CountHolder counter = (CountHolder) this.argF;
+            Unit unit = Unit.INSTANCE;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultUtils.throwOnFailure(result);
+            List tiers = (List) this.receiver;
+            // The priority is: first, the tier holding a plan whose code equals argD's non-blank
+            // value. If none, the session's membership plan code, matched against plan codes or
+            // the tier name. When nothing matches, the counter is left unchanged. For example,
+            // with tiers [A(p1,p2), B(p3)] and value "p3", the index is 1.
+            if (!tiers.isEmpty()) {
+              ValueHolder flag = (ValueHolder) this.argD;
+              int marker = MembershipUi.marker;
+              String value = (String) flag.getValue();
+              int selectedIndex = -1;
+              if (value != null && !StringUtils.isBlankText(value)) {
+                Iterator iterator = tiers.iterator();
+                int planIndex = 0;
+                while (true) {
+                  if (!iterator.hasNext()) {
+                    // A value of -1 means no tier holds the requested plan code, so the
+                    // session-based lookup runs next.
+                    planIndex = -1;
+                    break;
+                  }
+                  List<TierPlanPayload> plans = ((TierPayload) iterator.next()).getPlans();
+                  noPlanMatch: {
+                    if (plans == null || !plans.isEmpty()) {
+                      Iterator<TierPlanPayload> iterator1 = plans.iterator();
+                      do {
+                        if (!iterator1.hasNext()) {
+                          break noPlanMatch;
+                        }
+                      } while (!Intrinsics.areEqual(iterator1.next().getPlanCode(), value));
+                      break;
+                    }
+                  }
+                  planIndex++;
+                }
+                if (planIndex >= 0) {
+                  counter.setIndex(planIndex);
+                  return unit;
+                }
+              }
+              AuthSession value1 = (AuthSession) ((ValueHolder) this.argE).getValue();
+              if (value1 != null) {
+                text = value1.getMembershipPlanCode();
+              }
+              if (text != null) {
+                for (TierPayload payload : (List<TierPayload>) tiers) {
+                  List<TierPlanPayload> plans = payload.getPlans();
+                  matched: {
+                    noPlanMatch: {
+                      if (plans == null || !plans.isEmpty()) {
+                        Iterator<TierPlanPayload> iterator2 = plans.iterator();
+                        do {
+                          if (!iterator2.hasNext()) {
+                            break noPlanMatch;
+                          }
+                        } while (!Intrinsics.areEqual(iterator2.next().getPlanCode(), text));
+                        break matched;
+                      }
+                    }
+                    // A tier whose name equals the session code also counts as a match, even if
+                    // none of its plan codes match.
+                    if (!Intrinsics.areEqual(payload.getTier(), text)) {
+                      tierIndex++;
+                      continue;
+                    }
+                  }
+                  selectedIndex = tierIndex;
+                  break;
+                }
+                if (selectedIndex >= 0) {
+                  counter.setIndex(selectedIndex);
+                }
+                return unit;
+              }
+            }
+            return unit;
+          }
+        case 8:
+          {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultUtils.throwOnFailure(result);
+            Context context = (Context) this.receiver;
+            LearningPlan plan = (LearningPlan) this.argD;
+            String scenario = "";
+            String planId;
+            // A missing plan, id or scenario is reported as an empty string. The counts are sent
+            // as decimal strings, for example "12".
+            if (plan == null || (planId = plan.id) == null) {
+              planId = "";
+            }
+            Pair pair = new Pair("plan_id", planId);
+            if (plan != null) {
+              String scenarioId = plan.scenarioId;
+              if (scenarioId != null) {
+                scenario = scenarioId;
+              }
+            }
+            Pair[] pairs = new Pair[4];
+            pairs[0] = pair;
+            pairs[1] = new Pair("scenario", scenario);
+            String nodeCount = String.valueOf(((PlanCompletionCelebration) this.argE).totalNodes);
+            pairs[2] = new Pair("node_count", nodeCount);
+            String recommendCount = String.valueOf(((List) this.argF).size());
+            pairs[3] = new Pair("recommend_count", recommendCount);
+            Map m = MapUtils.mapOfPairs(pairs);
+            Intrinsics.checkNotNullParameter(context, "context");
+            m.toString();
+            if (ArrangementVariant.analyticsEnabled) {
+              MobclickAgent.onEventObject(context, "plan_completed", m);
+            }
+            return Unit.INSTANCE;
+          }
+        case 9:
+          {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultUtils.throwOnFailure(result);
+            List plans = (List) this.receiver;
+            // selectPlan is called only when the chosen plan's id differs from the current plan's
+            // id. With no current plan, any non-null id triggers it.
+            LearningPlan plan = (LearningPlan) CollectionUtils.firstInList(((TextSource) this.argD).getPlans(), plans);
+            if (plan != null) {
+              String id = plan.id;
+              LearningPlan p = (LearningPlan) this.argE;
+              if (!Intrinsics.areEqual(id, p != null ? p.id : text)) {
+                ((LearningPlanViewModel) this.argF).selectPlan(id);
+              }
+            }
+            return Unit.INSTANCE;
+          }
+        case 10:
+          {
+            ValueHolder selectedIdState = (ValueHolder) this.argE;
+            ValueHolder tabState = (ValueHolder) this.argD;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultUtils.throwOnFailure(result);
+            List plans = (List) this.receiver;
+            // With no plans, the Achievements tab falls back to Active and the selection is
+            // cleared. Otherwise a selection that is still present is kept, and a stale one moves
+            // to the first plan.
+            if (plans.isEmpty()) {
+              if ((PlanTab) tabState.getValue() == PlanTab.Achievements) {
+                tabState.setValue(PlanTab.Active);
+              }
+              selectedIdState.setValue(null);
+            } else {
+              // The size hint is only used for capacity; 10 is the fallback when the size is
+              // unknown.
+              ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(plans, 10));
+              Iterator iterator = plans.iterator();
+              while (iterator.hasNext()) {
+                list.add(((LearningPlan) iterator.next()).id);
+              }
+              if (!CollectionUtils.containsItem(list, (String) selectedIdState.getValue())) {
+                selectedIdState.setValue(((LearningPlan) CollectionUtils.firstOf(plans)).id);
+              }
+            }
+            // This check runs last, so it overrides the tab chosen above. For example, with an
+            // empty argF list and two plans, Achievements is shown.
+            if (((List) this.argF).isEmpty() && !plans.isEmpty()) {
+              tabState.setValue(PlanTab.Achievements);
+            }
+            return Unit.INSTANCE;
+          }
+        case 11:
+          {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultUtils.throwOnFailure(result);
+            ValueHolder flag = (ValueHolder) this.argD;
+            // A pending import is applied only while saving is not enabled. Setting the flag true
+            // stops it being applied again. Blank import text leaves argF's current text
+            // untouched.
+            if (!SkillCreatorHelpers.isSaveEnabled(flag)) {
+              PendingImport pendingImport = ChainCleaner.readPendingImport((Context) this.receiver);
+              if (pendingImport != null) {
+                String pendingText = pendingImport.text;
+                flag.setValue(Boolean.TRUE);
+                SkillCreatorHelpers.setClipboardFlag((ValueHolder) this.argE, pendingImport.enabled);
+                if (!StringUtils.isBlankText(pendingText)) {
+                  ((ValueHolder) this.argF).setValue(pendingText);
+                }
+              }
+            }
+            return Unit.INSTANCE;
+          }
+        default:
+          {
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+            ResultUtils.throwOnFailure(result);
+            ValueHolder flag = (ValueHolder) this.argD;
+            // Order matters here: the mode is switched and the flag is set before the toast is
+            // shown and the event is logged. 0 is the short toast duration.
+            ContentMode mode = ContentMode.TEMPLATE;
+            AnalyticsEvent analyticsEvent = ClickTargetKt.defaultPickerMode;
+            flag.setValue(mode);
+            ClickTargetKt.setFlagState((ValueHolder) this.argE, true);
+            Toast lastToast = ToastHelper.lastToast;
+            ToastHelper.show((Context) this.receiver, "未检测到可用的界面节点，已为您自动切换为框选图标模式", 0);
+            EventLogger.logEvent((EventLogger) this.argF, "crop_auto_template_refresh", ClickTargetKt.defaultPickerMode);
+            return Unit.INSTANCE;
+          }
+      }
+    } catch (Throwable throwable) {
+      throw rethrowUnchecked(throwable);
+    }
+  }
+
+  /**
+   * Argument order differs from field order: the second parameter is stored in argF.
+   */
+  public SuspendTask(Object receiver, Object argF, ValueHolder argD, ValueHolder argE, Continuation completion, int stateIndex) {
+    super(2, completion);
+    this.stateIndex = stateIndex;
+    this.receiver = receiver;
+    this.argF = argF;
+    this.argD = argD;
+    this.argE = argE;
+  }
+
+  /**
+   * receiver is left null here; create fills it for states 1 and 2.
+   */
+  public SuspendTask(Object argD, Object argE, Object argF, Continuation completion, int stateIndex) {
+    super(2, completion);
+    this.stateIndex = stateIndex;
+    this.argD = argD;
+    this.argE = argE;
+    this.argF = argF;
+  }
+
+  public SuspendTask(Object receiver, Object argD, Object argE, Object argF, Continuation completion, int stateIndex) {
+    super(2, completion);
+    this.stateIndex = stateIndex;
+    this.receiver = receiver;
+    this.argD = argD;
+    this.argE = argE;
+    this.argF = argF;
+  }
+
+  /**
+   * This constructor always builds state 5.
+   */
+  public SuspendTask(List receiver, HomeViewModel argE, ValueHolder argD, ValueSource2 argF, Continuation completion) {
+    super(2, completion);
+    this.stateIndex = 5;
+    this.receiver = receiver;
+    this.argE = argE;
+    this.argD = argD;
+    this.argF = argF;
+  }
+
+  /**
+   * This constructor always builds state 7.
+   */
+  public SuspendTask(List receiver, ValueHolder argD, CountHolder argF, ValueHolder argE, Continuation completion) {
+    super(2, completion);
+    this.stateIndex = 7;
+    this.receiver = receiver;
+    this.argD = argD;
+    this.argF = argF;
+    this.argE = argE;
+  }
+
+  // Rethrows any throwable without having to declare it
+  private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

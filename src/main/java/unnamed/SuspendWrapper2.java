@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendWrapper2 extends eq0 {
+
+    public final SourceRetryCoroutine owner;
+
+    public int label;
+
+    public Object result;
+
+    public SuspendWrapper2(SourceRetryCoroutine source, dq0 dq) {
+        super(dq);
+        this.owner = source;
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label before re-entering owner.g with this object. result holds the
+        // resumed value.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.g(null, this);
+    }
+}

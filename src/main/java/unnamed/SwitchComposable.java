@@ -1,0 +1,250 @@
+package unnamed;
+
+/**
+ * Composable lambda that resolves state-dependent colors from {@code colors} and lays out
+ * the slots for the selected {@code sizeVariant}.
+ */
+public final class SwitchComposable extends LambdaBase implements TaskSlot {
+    public final ComposeFunction2 leadingContent;
+    public final TlsHelper colors;
+    public final boolean enabled;
+    public final boolean checked;
+    public final ValueSource2 interactionSource;
+    public final ComposeFunction2 thumbContent;
+    public final String label;
+    public final ComposeFunction2 iconOn;
+    public final ComposeFunction2 iconOff;
+    public final ComposeFunction2 trackContent;
+    public final LayoutVariant sizeVariant;
+    public final ComposeFunction2 content;
+    public final boolean enabledTrack;
+    public final TextStyleHolder shape;
+    public final boolean hasRipple;
+    public final TextStyle textStyle;
+    public final ComposeFunction2 contentColorKey;
+
+    public SwitchComposable(ComposeFunction2 leadingContent, TlsHelper colors, boolean enabled,
+                     boolean checked, ValueSource2 interactionSource,
+                     ComposeFunction2 thumbContent, String label,
+                     ComposeFunction2 iconOn, ComposeFunction2 iconOff, ComposeFunction2 trackContent,
+                     LayoutVariant sizeVariant, ComposeFunction2 content, boolean enabledTrack,
+                     TextStyleHolder shape, boolean hasRipple, TextStyle ignoredStyle,
+                     TextStyle textStyle, ComposeFunction2 contentColorKey) {
+        // The base receives 7, matching the seven parameters of invoke.
+        super(7);
+        this.leadingContent = leadingContent;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.checked = checked;
+        this.interactionSource = interactionSource;
+        this.thumbContent = thumbContent;
+        this.label = label;
+        this.iconOn = iconOn;
+        this.iconOff = iconOff;
+        this.trackContent = trackContent;
+        this.sizeVariant = sizeVariant;
+        this.content = content;
+        this.enabledTrack = enabledTrack;
+        this.shape = shape;
+        this.hasRipple = hasRipple;
+        this.textStyle = textStyle;
+        this.contentColorKey = contentColorKey;
+    }
+
+    @Override
+    public final Object invoke(Object objToShow, Object containerWidth, Object restrictToBounds2,
+                         Object obj1, Object obj2, Object composer, Object changed) {
+        // The names differ from what is passed. The second and third arguments arrive boxed as
+        // ColorPalette4 and are unwrapped to their packed long.
+        float gap = ((Number) objToShow).floatValue();
+        long containerHeight = ((ColorPalette4) containerWidth).value;
+        long iconId = ((ColorPalette4) restrictToBounds2).value;
+        float dimen = ((Number) obj1).floatValue();
+        float dimen2 = ((Number) obj2).floatValue();
+        Composer c = (Composer) composer;
+        int paddingEnd = ((Number) changed).intValue();
+
+        // Each argument owns a 3-bit field of changed, starting at bit 1 (masks 6, 0x30, 0x180,
+        // 0xc00, 0x6000). When the field is empty, the composer is asked, and the field gets 4 if
+        // changed or 2 if the same. Example: gap changed gives 4, and containerHeight unchanged
+        // gives 16.
+        if ((paddingEnd & 6) == 0) {
+            paddingEnd |= c.changed(gap) ? 4 : 2;
+        }
+        if ((paddingEnd & 0x30) == 0) {
+            paddingEnd |= c.changed(containerHeight) ? 32 : 16;
+        }
+        if ((paddingEnd & 0x180) == 0) {
+            paddingEnd |= c.changed(iconId) ? 256 : 128;
+        }
+        if ((paddingEnd & 0xc00) == 0) {
+            paddingEnd |= c.changed(dimen) ? 2048 : 1024;
+        }
+        if ((paddingEnd & 0x6000) == 0) {
+            paddingEnd |= c.changed(dimen2) ? 16384 : 8192;
+        }
+
+        // 0x12493 selects bits 0, 1, 4, 7, 10, 13 and 16, and 74898 is 0x12492. Skipping needs bit
+        // 0 clear and the low bit of all six fields set, including bit 16, which only the caller
+        // can set.
+        if ((0x12493 & paddingEnd) == 74898 && c.isSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            ComposableFunction thumbLambda = null;
+            ComposableFunction labelLambda = null;
+            ComposableFunction iconOnLambda = null;
+            ComposableFunction iconOffLambda = null;
+            ComposableFunction iconLambda = null;
+
+            // Each optional slot stays null when its content is null, and that null is passed on
+            // to the layout.
+            if (leadingContent != null) {
+                thumbLambda = ComposableLambdas2.rememberLambda(c, -382297919,
+                    new ThumbSlotLambda(gap, iconId, leadingContent, hasRipple, containerHeight));
+            }
+
+            // Each color lookup has its own group and its own interaction collection, so each
+            // remembered state keeps a stable slot.
+            c.startGroup(653850713);
+            ValueSource2 is1 = interactionSource;
+            ExpandController labelActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
+            // Precedence is not enabled first, then checked, then active, then inactive.
+            long labelColor = !enabled ? colors.labelDisabledColor :
+                checked ? colors.labelCheckedColor :
+                ((Boolean) labelActive.getValue()).booleanValue()
+                    ? colors.labelActiveColor : colors.labelInactiveColor;
+            ExpandController labelColorState =
+                ResultUtils.rememberUpdatedState(new ColorPalette4(labelColor), c);
+            c.endGroup(false);
+            long color = ((ColorPalette4) labelColorState.getValue()).value;
+
+            // A label slot is built only when label is empty and dimen is positive. A non-empty
+            // label, dimen of 0 or below, or NaN leaves it null.
+            if (thumbContent != null && label.length() == 0) {
+                if (dimen > 0f) {
+                    labelLambda = ComposableLambdas2.rememberLambda(c, -524658155,
+                        new LabelSlotLambda(dimen, color, thumbContent));
+                }
+            }
+
+            c.startGroup(129569364);
+            ExpandController secondaryActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
+            long secondaryColor = !enabled ? colors.secondaryDisabledColor :
+                checked ? colors.secondaryCheckedColor :
+                ((Boolean) secondaryActive.getValue()).booleanValue()
+                    ? colors.secondaryActiveColor : colors.secondaryInactiveColor;
+            ExpandController secondaryColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(secondaryColor), c);
+            c.endGroup(false);
+            long j2 = ((ColorPalette4) secondaryColorState.getValue()).value;
+
+            c.startGroup(1575329427);
+            ExpandController tertiaryActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
+            long tertiaryColor = !enabled ? colors.tertiaryDisabledColor :
+                checked ? colors.tertiaryCheckedColor :
+                ((Boolean) tertiaryActive.getValue()).booleanValue()
+                    ? colors.tertiaryActiveColor : colors.tertiaryInactiveColor;
+            ExpandController tertiaryColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(tertiaryColor), c);
+            c.endGroup(false);
+            long j4 = ((ColorPalette4) tertiaryColorState.getValue()).value;
+
+            c.startGroup(925127045);
+            ExpandController iconOnActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
+            long iconOnColor = !enabled ? colors.iconOnDisabledColor :
+                checked ? colors.iconOnCheckedColor :
+                ((Boolean) iconOnActive.getValue()).booleanValue()
+                    ? colors.iconOnActiveColor : colors.iconOnInactiveColor;
+            ExpandController iconOnColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(iconOnColor), c);
+            c.endGroup(false);
+            long j6 = ((ColorPalette4) iconOnColorState.getValue()).value;
+
+            if (iconOn != null) {
+                iconOnLambda = ComposableLambdas2.rememberLambda(c, 90769583,
+                    new IconSlotLambda(0, j6, iconOn));
+            }
+
+            c.startGroup(-109504137);
+            ExpandController iconOffActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
+            long iconOffColor = !enabled ? colors.iconOffDisabledColor :
+                checked ? colors.iconOffCheckedColor :
+                ((Boolean) iconOffActive.getValue()).booleanValue()
+                    ? colors.iconOffActiveColor : colors.iconOffInactiveColor;
+            ExpandController iconOffColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(iconOffColor), c);
+            c.endGroup(false);
+            long j8 = ((ColorPalette4) iconOffColorState.getValue()).value;
+
+            if (iconOff != null) {
+                iconOffLambda = ComposableLambdas2.rememberLambda(c, 2077796155,
+                    new IconSlotLambda(1, j8, iconOff));
+            }
+
+            c.startGroup(1464709698);
+            ExpandController trackActive = AiAppMergerKt.collectInteractionState(is1, c, 0);
+            long trackColor = !enabled ? colors.trackDisabledColor :
+                checked ? colors.trackCheckedColor :
+                ((Boolean) trackActive.getValue()).booleanValue()
+                    ? colors.trackActiveColor : colors.trackInactiveColor;
+            ExpandController trackColorState = ResultUtils.rememberUpdatedState(new ColorPalette4(trackColor), c);
+            c.endGroup(false);
+            long j10 = ((ColorPalette4) trackColorState.getValue()).value;
+
+            if (trackContent != null) {
+                iconLambda = ComposableLambdas2.rememberLambda(c, -1531019900,
+                    new ColoredSlotLambda(3, j10, textStyle, trackContent));
+            }
+
+            // Switches on the enum ordinal. 0 and 1 choose a layout; any other ordinal emits only
+            // an empty group, and nothing is laid out.
+            int variant = sizeVariant.ordinal();
+            if (variant == 0) {
+                c.startGroup(404042583);
+                ComposableFunction containerLambda = ComposableLambdas2.rememberLambda(c, -2124779163,
+                    new ContainerSlotLambda(contentColorKey, 4));
+                // The thumb and label slots are passed here in the opposite order from the variant
+                // 1 call.
+                ContentComposable.layout(content, thumbLambda, labelLambda, iconOnLambda,
+                    iconOffLambda, null, null, enabledTrack, gap,
+                    containerLambda, iconLambda, shape, c, (0x70000000 & paddingEnd << 27) | 6);
+                c.endGroup(false);
+            } else if (variant == 1) {
+                c.startGroup(404043576);
+                c.startGroup(404043645);
+                Object rememberedValue = c.rememberedValue();
+                Object sharedInstanceHolder = SharedInstanceHolder.shared;
+                // The anchor size starts as Size2(0) the first time and then persists across
+                // recompositions.
+                if (rememberedValue == sharedInstanceHolder) {
+                    rememberedValue = ResultUtils.mutableStateOf(
+                        new Size2(0L), ArrangementVariant.structuralEqualityVariant);
+                    c.updateRememberedValue(rememberedValue);
+                }
+                final ValueHolder anchorSize = (ValueHolder) rememberedValue;
+                c.endGroup(false);
+
+                ComposableFunction anchoredLambda = ComposableLambdas2.rememberLambda(c, 1902535592,
+                    new ContentLambda10(anchorSize, shape, contentColorKey, 11));
+
+                c.startGroup(404044653);
+                // True when the gap argument was reported as changed
+                boolean gapChanged = (paddingEnd & 0xe) == 4;
+                Object rememberedValue2 = c.rememberedValue();
+                // The callback is recreated when gap changed, so it never keeps an old gap.
+                // anchorSize is the same remembered object each time, so it needs no key.
+                if (gapChanged || rememberedValue2 == sharedInstanceHolder) {
+                    rememberedValue2 = new DispatchLambda3(gap, anchorSize, 1);
+                    c.updateRememberedValue(rememberedValue2);
+                }
+                PayloadCallback function1 = (PayloadCallback) rememberedValue2;
+                c.endGroup(false);
+
+                FieldLayouts.layout(content, labelLambda, thumbLambda, iconOnLambda,
+                    iconOffLambda, null, null, enabledTrack, gap, function1,
+                    anchoredLambda, iconLambda, shape, c, (0x70000000 & paddingEnd << 27) | 6);
+                c.endGroup(false);
+            } else {
+                c.startGroup(404045277);
+                c.endGroup(false);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

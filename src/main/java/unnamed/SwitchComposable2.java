@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Picks one of five dialogs by kind, passing the same two callbacks to each. Any other kind value
+ * shows the permission status screen instead.
+ */
+public final class SwitchComposable2 implements ComposeFunction2 {
+    public final int kind;
+    public final Function0 primary;
+    public final Function0 secondary;
+
+    public SwitchComposable2(Function0 primary, Function0 secondary, int flags, int kind) {
+        this.kind = kind;
+        this.primary = primary;
+        this.secondary = secondary;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        int kind = this.kind;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                SkillDraftComposables.SkillDraftDialog(this.primary, this.secondary, composer,
+                        SkillUiScreens.shuffleBits(1));
+                break;
+            case 1:
+                NotificationTextFactory.RatingPrompt(this.primary, this.secondary, composer,
+                        SkillUiScreens.shuffleBits(1));
+                break;
+            case 2:
+                NotificationPermissionDialogs.NotificationPermissionDialog(this.primary, this.secondary,
+                        composer, SkillUiScreens.shuffleBits(1));
+                break;
+            case 3:
+                PrivacyConsentDialog.ConsentActions(this.primary, this.secondary, composer,
+                        SkillUiScreens.shuffleBits(1));
+                break;
+            case 4:
+                SkillCreatorHelpers.ShowBackdropScaffold(this.primary, this.secondary, composer,
+                        SkillUiScreens.shuffleBits(1));
+                break;
+            default:
+                SkillParseResult.PermissionStatusScreen(this.primary, this.secondary, composer,
+                        SkillUiScreens.shuffleBits(55));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,401 @@
+package unnamed
+
+import android.content.Context
+import android.os.SystemClock
+import android.widget.Toast
+import java.util.concurrent.atomic.AtomicLong
+
+/**
+ * Each `case` gives param1 and param2 their own types, and every branch casts them to match. A
+ * mismatched pair fails with ClassCastException on the first value.
+ */
+class SwitchContinuation(
+    val case: Int,
+    val param1: Any?,
+    val param2: Any?
+) : yf1<Any?> {
+
+    /**
+     * This form always builds case 1: param1 is the downstream collector and param2 runs on each
+     * value before it is forwarded.
+     */
+    constructor(
+        downstream: yf1<Any?>,
+        safeCollector: suspend (Any?) -> Any?
+    ) : this(case = 1, param1 = downstream, param2 = safeCollector)
+
+    override suspend fun g(value: Any?) {
+        when (case) {
+            0 -> {
+                @Suppress("UNCHECKED_CAST")
+                val predicate = param1 as suspend (Any?) -> Boolean
+                // Stores the first matching value and aborts the collection
+                if (predicate.invoke(value)) {
+                    @Suppress("UNCHECKED_CAST")
+                    val result = param2 as StateHolder<Any?>
+                    // The match must be stored before the throw, because the throw ends collection
+                    // and nothing runs after it.
+                    result.value = value
+                    // The exception carries this instance, so whoever catches it can tell which
+                    // collector stopped the flow.
+                    throw i(this@SwitchContinuation)
+                }
+            }
+
+            1 -> {
+                @Suppress("UNCHECKED_CAST")
+                val downstream = param1 as yf1<Any?>
+
+                @Suppress("UNCHECKED_CAST")
+                val safeCollector = param2 as suspend (Any?) -> Any?
+                safeCollector.invoke(value)
+                downstream.g(value)
+            }
+
+            2 -> {
+                (param1 as HomeViewModel).reconcileBlockedTasks(
+                    param2 as Context
+                )
+            }
+
+            3 -> {
+                @Suppress("UNCHECKED_CAST")
+                val collector = param1 as yf1<Any?>
+                val cacheService = param2 as CacheSource
+                val cache = cacheService.cache
+                var result: ResultState = value as ResultState
+                // Shifted LongValues are remembered so that later events can refer to them
+                if (result is LongValue) {
+                    val shifted = LongValue(translateOffset(result.position, cacheService.ttl))
+                    // The key is the unshifted event, because later Dismiss and Remove events name
+                    // the original value.
+                    cache[result] = shifted
+                    result = shifted
+                } else if (result is DismissEvent) {
+                    // Removing the entry means a second event for the same value finds nothing and
+                    // passes through unshifted.
+                    val shifted = cache.remove(result.value) as LongValue?
+                    if (shifted != null) {
+                        result = DismissEvent(shifted)
+                    }
+                } else if (result is RemoveItemEvent) {
+                    val shifted = cache.remove(result.item) as LongValue?
+                    if (shifted != null) {
+                        result = RemoveItemEvent(shifted)
+                    }
+                }
+                // Events with no cached shift are forwarded unchanged.
+                collector.g(result)
+            }
+
+            4 -> {
+                val result = value as ChatResult
+                val viewModel = param1 as LearningPlanViewModel2
+                val navigationEvents =
+                    viewModel.navigationEvents
+                val payload = toAiResponse(result)
+                // A null payload or an AiSuccess sends no message. Any other unlisted type throws.
+                if (payload is AiEmpty) {
+                    navigationEvents.send(
+                        "已发送到 ${(param2 as AiAppInfo).name}"
+                    )
+                } else if (payload is AiFailure) {
+                    navigationEvents.send(payload.message)
+                } else if (payload is PermissionDenied) {
+                    viewModel.resetRetry()
+                } else if (payload is AiRetryable) {
+                    navigationEvents.send("发送失败：${payload.message}")
+                } else if (payload !is AiSuccess && payload != null) {
+                    throw NoWhenBranchException()
+                }
+            }
+
+            5 -> {
+                @Suppress("UNCHECKED_CAST")
+                val collector = param1 as yf1<Any?>
+                val event = param2 as
+                        String
+                // A missing key forwards null, not an error.
+                collector.g((value as Map<*, *>)[event])
+            }
+
+            6 -> {
+                val selected = value as String
+                @Suppress("UNCHECKED_CAST")
+                val targetValueHolder = param1 as et2<String?>
+                targetValueHolder.value = null
+                val domainBuilder =
+                    param2 as Counter
+                // The counter goes up once per value, whatever string was selected.
+                domainBuilder.count = domainBuilder.count + 1
+            }
+
+            7 -> {
+                when (val event =
+                    value as UiEvent2) {
+                    is ShowToastAction -> {
+                        Toast.makeText(
+                            param1 as Context,
+                            event.message,
+                            Toast.LENGTH_SHORT
+                        ).show()
+                    }
+
+                    is CallbackAction -> {
+                        @Suppress("UNCHECKED_CAST")
+                        val callback = param2 as () -> Unit
+                        callback.invoke()
+                    }
+
+                    else -> throw NoWhenBranchException()
+                }
+            }
+
+            8 -> {
+                val commandScope = param2 as mr0
+                val command: ResultState =
+                    value as ResultState
+                @Suppress("UNCHECKED_CAST")
+                val controller = param1 as LifecycleOwnerHolder<Any?>
+
+                // These three commands go to the controller. The rest edit the stack of active
+                // items.
+                if (command is LongValue) {
+                    controller.onLongValue(command, commandScope)
+                } else if (command is RemoveItemEvent) {
+                    controller.onRemoved(command.item)
+                } else if (command is DismissEvent) {
+                    controller.onRemoved(command.value)
+                } else {
+                    val processor = controller.state as TrackedState
+                    @Suppress("UNCHECKED_CAST")
+                    val animatedAlpha =
+                        processor.valueState as et2<wy3>
+                    @Suppress("UNCHECKED_CAST")
+                    val activeItems = processor.items as MutableList<ResultState>
+                    // remove() drops only the first equal entry. An unlisted command returns
+                    // before any animation starts.
+                    when (command) {
+                        is AddEvent -> activeItems.add(command)
+                        is ProviderWrapper -> activeItems.remove(command.provider)
+                        is ActionNavigator -> activeItems.add(command)
+                        is PhaseValue -> activeItems.remove(command.phase)
+                        is PendingFrame -> activeItems.add(command)
+                        is ClearRelease -> activeItems.remove(command.target)
+                        is FrameRelease -> activeItems.remove(command.target)
+                        else -> return
+                    }
+                    // The last item in the list counts as the top. The animation changes only when
+                    // the top changes.
+                    val newTarget = activeItems.lastOrNull()
+                    if (processor.current != newTarget) {
+                        if (newTarget != null) {
+                            // Commands that remove an item leave the alpha target at 0.0f, even if
+                            // another item is now on top.
+                            CoroutineLauncher3.launch(
+                                commandScope,
+                                null,
+                                null,
+                                AnimateStateBlock(
+                                    processor,
+                                    // The target alpha follows the incoming command
+                                    when (command) {
+                                        is AddEvent -> (animatedAlpha.value as wy3).c
+                                        is ActionNavigator -> (animatedAlpha.value as wy3).b
+                                        is PendingFrame -> (animatedAlpha.value as wy3).a
+                                        else -> 0.0f
+                                    },
+                                    when (newTarget) {
+                                        is AddEvent -> defaultSpec
+                                        is ActionNavigator -> AnimationCallback(
+                                            duration = 45,
+                                            easing = ThemeColors2.defaultDimens,
+                                            tag = 2
+                                        )
+
+                                        is PendingFrame -> AnimationCallback(
+                                            duration = 45,
+                                            easing = ThemeColors2.defaultDimens,
+                                            tag = 2
+                                        )
+
+                                        else -> defaultSpec
+                                    },
+                                    null
+                                ),
+                                3
+                            )
+                        } else {
+                            // An empty stack resets the state. Leaving a PendingFrame uses the
+                            // slower 150 spec; every other type uses the default.
+                            CoroutineLauncher3.launch(
+                                commandScope,
+                                null,
+                                null,
+                                ResetStateBlock(
+                                    processor,
+                                    when (processor.current) {
+                                        is AddEvent -> defaultSpec
+                                        is ActionNavigator -> defaultSpec
+                                        is PendingFrame -> AnimationCallback(
+                                            duration = 150,
+                                            easing = ThemeColors2.defaultDimens,
+                                            tag = 2
+                                        )
+
+                                        else -> defaultSpec
+                                    },
+                                    null,
+                                    0
+                                ),
+                                3
+                            )
+                        }
+                        // Updated after launching, so the next command is compared against the new
+                        // top.
+                        processor.current = newTarget
+                    }
+                }
+            }
+
+            9 -> {
+                val newOffset =
+                    (value as q23).a
+
+                @Suppress("UNCHECKED_CAST")
+                val controller = param1 as OverlayAnimator<Any?>
+                // Only a change in y between two specified offsets is animated.
+                if (isSpecified(
+                        (controller.currentValue() as q23).a
+                    ) && isSpecified(newOffset) && getY((controller.currentValue() as q23).a) != getY(
+                        newOffset
+                    )
+                ) {
+                    CoroutineLauncher3.launch(
+                        param2 as mr0,
+                        null,
+                        null,
+                        PlanFetchCoroutine(
+                            animatable = controller,
+                            target = newOffset,
+                            velocity = null,
+                            tag = 3
+                        ),
+                        3
+                    )
+                } else {
+                    // An unspecified offset, or one that differs only in x, jumps straight to the
+                    // new value.
+                    controller.snapTo(q23(newOffset))
+                }
+            }
+
+            10 -> {
+                val event: Event =
+                    value as Event
+                // Progress from other executions is ignored.
+                if (event is ExecutionProgress && event.executionId == param1 as String) {
+                    @Suppress("UNCHECKED_CAST")
+                    val param1 = param2 as AtomicLong
+                    // elapsedRealtime is monotonic, so wall-clock changes do not shift this
+                    // progress timestamp.
+                    param1.set(SystemClock.elapsedRealtime())
+                }
+            }
+
+            11 -> {
+                val event: ChatResult = value as ChatResult
+                val app = param2 as AiAppInfo
+                @Suppress("UNCHECKED_CAST")
+                val viewModel = param1 as ClipboardSession
+                val chatMessage =
+                    viewModel.messageFlow
+                if (event is SkillDebugData) {
+                    chatMessage.value = ChatMessage(
+                        text = "正在测试 ${event.skillName}",
+                        detail = "准备自动打开应用并发送测试消息…"
+                    )
+                    return
+                }
+                // This event leaves the message unchanged.
+                if (event is SentEvent) {
+                    return
+                }
+                if (event is SentResult) {
+                    chatMessage.value = ChatMessage(
+                        text = "发送成功，等待回复",
+                        detail = "指令已送达，正在监控回复内容，请勿关闭目标应用界面…"
+                    )
+                    return
+                }
+                if (event is ReplyResult) {
+                    val trimmedReply = event.text.trim().toString()
+                    val previewReply =
+                        trimmedReply.trim().toString()
+                    // A reply counts as meaningful if it has punctuation or at least 8 visible characters
+                    val replyLooksMeaningful =
+                        previewReply.isNotEmpty() && (previewReply.any { char ->
+                            char in "。！？，、；：.!?,;:"
+                        } || previewReply.count { !it.isWhitespace() } >= 8)
+                    // The preview is capped at 200 characters plus "…". A 250-character reply
+                    // shows as 201 characters.
+                    val replyPreview = if (trimmedReply.length > 200) {
+                        trimmedReply.take(200) + "…"
+                    } else {
+                        trimmedReply
+                    }
+                    chatMessage.value = ChatMessage(
+                        text = "连通性正常",
+                        detail = if (replyLooksMeaningful) {
+                            "测试消息已成功发送，并检测到 AI 新回复：\n\"$replyPreview\""
+                        } else {
+                            "测试消息已成功发送，并检测到 AI 已回复，整条链路正常。"
+                        },
+                        success = true,
+                    )
+                    return
+                }
+                if (event is ReplyExtractionFailed) {
+                    chatMessage.value =
+                        ChatMessage(
+                            text = "需要手动确认",
+                            detail = "未能自动确认本次测试回复：${event.reason}\n" +
+                                    "请回到 AI 助手确认测试消息是否已发送并产生新回复；如果未发送成功，请重新录制输入框和发送按钮策略。",
+                            success = false,
+                        )
+                    return
+                }
+                if (event is NoAccessibilityResult) {
+                    chatMessage.value =
+                        ChatMessage()
+                    // The message is cleared and the package is stored with the pending flag
+                    // raised. This lets the caller act on it once accessibility is available.
+                    viewModel.pendingPackage = app.packageName
+                    viewModel.pendingFlow.value = true
+                    return
+                }
+                if (event is ErrorOutcome) {
+                    chatMessage.value =
+                        ChatMessage(
+                            text = "测试失败",
+                            detail = event.message,
+                            success = false,
+                        )
+                    return
+                }
+                // PasteResult is the last accepted type. Any other ChatResult throws.
+                if (event !is PasteResult) throw NoWhenBranchException()
+                chatMessage.value =
+                    ChatMessage(
+                        text = "${app.name} 不支持自动发送",
+                        detail = (event as PasteResult).message,
+                        success = null,
+                    )
+            }
+
+            else -> {
+                (param1 as ResultCallback).onEvent(param2 as hg5, value as Tag2)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class SwitchDispatchLambda extends LambdaBase implements PayloadCallback {
+    public final int kind;
+    public final ByteSource target;
+
+    public SwitchDispatchLambda(ByteSource byteSource, int kind) {
+        super(1);
+        this.kind = kind;
+        this.target = byteSource;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 formats the value, printing "(this)" for the target itself so it never formats
+        // itself. Other kinds add flag 4 and then forward.
+        switch (this.kind) {
+            case 0:
+                return obj == this.target ? "(this)" : String.valueOf(obj);
+            default:
+                if (obj instanceof FlagHolder) {
+                    ((FlagHolder) obj).addFlag(4);
+                }
+                this.target.accept(obj);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,328 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.Choreographer;
+import android.view.KeyEvent;
+
+import java.lang.ref.WeakReference;
+import java.util.List;
+
+/**
+ * Several callback bodies share this one class. caseId picks the body, and receiver and payload
+ * are cast to the types that body expects, so a mismatched pairing throws ClassCastException when
+ * invoked.
+ */
+public final class SwitchLambda extends LambdaBase implements PayloadCallback {
+
+    public final Object receiver;
+    public final Object payload;
+    public final int caseId;
+
+    public SwitchLambda(int caseId, Object receiver, Object payload) {
+        super(1);
+        this.caseId = caseId;
+        this.receiver = receiver;
+        this.payload = payload;
+    }
+
+    @Override  // unnamed.PayloadCallback
+    public Object invoke(Object receiver) {
+        // These defaults are shared across cases. fallbackY stays 0 when the Y velocity is NaN.
+        // handled becomes false when the key is not consumed. index drives the listener loop.
+        // targetSize stays 0 when no target state is stored.
+        float fallbackY = 0.0f;
+        boolean handled = true;
+        int index = 0;
+        long targetSize = 0L;
+
+        // each caseId selects one of the bundled lambda bodies
+        switch(this.caseId) {
+            case 0: {
+                // In the list cases the argument is a position, and List.get throws
+                // IndexOutOfBoundsException when it falls outside the payload list.
+                int position = ((Number)receiver).intValue();
+                return ((ItemLambda)this.receiver).invoke(((List)this.payload).get(position));
+            }
+            case 1: {
+                int position = ((Number)receiver).intValue();
+                return ((ItemLambda)this.receiver).invoke(((List)this.payload).get(position));
+            }
+            case 2: {
+                int position = ((Number)receiver).intValue();
+                return ((ItemLambda)this.receiver).invoke(((List)this.payload).get(position));
+            }
+            case 3: {
+                int position = ((Number)receiver).intValue();
+                return ((ItemLambda)this.receiver).invoke(((List)this.payload).get(position));
+            }
+            case 4: {
+                DisposableScope scope = (DisposableScope)receiver;
+                Context context = (Context)this.receiver;
+                // The callbacks are registered on the application context. The returned disposer
+                // gets the same context and callbacks instance.
+                context.getApplicationContext().registerComponentCallbacks(((ConfigurationCacheCallbacks)this.payload));
+                return new ReceiverDisposer(1, context, ((ConfigurationCacheCallbacks)this.payload));
+            }
+            case 5: {
+                DisposableScope scope = (DisposableScope)receiver;
+                Context context = (Context)this.receiver;
+                context.getApplicationContext().registerComponentCallbacks(((ResourceCacheCallbacks)this.payload));
+                return new ReceiverDisposer(2, context, ((ResourceCacheCallbacks)this.payload));
+            }
+            case 6: {
+                CoroutineScope2 scope = (CoroutineScope2)receiver;
+                return new WeakListenerRegistry(((InputConnectionFactory)this.receiver), new FetchLambda(1, ((TextInputSession)this.payload)));
+            }
+            case 7: {
+                Throwable cause = (Throwable)receiver;
+                WeakListenerRegistry registry = (WeakListenerRegistry)this.receiver;
+                // Under the registry lock, the registry is marked dirty, each live holder's
+                // delegate is released, and then all weak references are dropped. Holders that
+                // were already collected are skipped.
+                synchronized(registry.lock) {
+                    registry.dirty = true;
+                    MutableNodeList listeners = registry.listeners;
+                    int count = listeners.size;
+                    if(count > 0) {
+                        // The loop is entered only when count > 0, so an empty list never reads
+                        // content[0].
+                        do {
+                            Object reference = listeners.content[index];
+                            ConnectionHolder holder = (ConnectionHolder)((WeakReference)reference).get();
+                            if(holder != null) {
+                                ConnectionDelegate delegate = holder.delegate;
+                                if(delegate != null) {
+                                    holder.release(delegate);
+                                    // Clearing the delegate after release makes any later pass
+                                    // skip this holder.
+                                    holder.delegate = null;
+                                }
+                            }
+                        }
+                        while(++index < count);
+                    }
+
+                    // Clearing happens inside the lock. The session's target delegate is closed
+                    // only after the lock is released.
+                    registry.listeners.clear();
+                }
+
+                ((TextInputSession)this.payload).target.delegate.close();
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                // The provider is set before updatePosition, so the update uses the new provider.
+                // The returned disposable is a no-op.
+                DisposableScope scope = (DisposableScope)receiver;
+                ((PopupHostView)this.receiver).setPositionProvider(((PositionProvider)this.payload));
+                ((PopupHostView)this.receiver).updatePosition();
+                return new NoOpDisposable(0);
+            }
+            case 9: {
+                Throwable cause = (Throwable)receiver;
+                ChoreographerDispatcher dispatcher = (ChoreographerDispatcher)this.receiver;
+                synchronized(dispatcher.lock) {
+                    // runningTasks is changed only while dispatcher.lock is held.
+                    dispatcher.runningTasks.remove(((FrameCallbackTask)this.payload));
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Throwable cause = (Throwable)receiver;
+                ((Choreographer)((FrameCallbackHelper)this.receiver).choreographer).removeFrameCallback(((FrameCallbackTask)this.payload));
+                return Unit.INSTANCE;
+            }
+            // The payload modifier is chained after the incoming one.
+            case 11: {
+                ((Tag3)this.receiver).setModifier(((Modifier)receiver).then(((Modifier)this.payload)));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                ((PlacementScope)receiver).place(((TextMeasurable)this.receiver), 0, 0, ((ZIndexNode)this.payload).zIndex.getFloatValue());
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                TransitionSegment segment = (TransitionSegment)receiver;
+                StateMap sizeMap = ((ContentTransitionScope)this.receiver).targetSizeMap;
+                ValueSource2 initialState = (ValueSource2)sizeMap.get(segment.getInitialState());
+                // A missing size entry for either state falls back to packed value 0.
+                long initialSize = initialState != null ? ((IntSize)initialState.getValue()).packedValue : 0L;
+
+                ValueSource2 targetState = (ValueSource2)sizeMap.get(segment.getTargetState());
+                if(targetState != null) {
+                    targetSize = ((IntSize)targetState.getValue()).packedValue;
+                }
+
+                // The custom transform is used only if it exists and returns a spec. Otherwise a
+                // default spring is returned.
+                SizeTransformSpec transform = (SizeTransformSpec)((SizeModifierNode)this.payload).sizeTransform.getValue();
+                if(transform != null) {
+                    SizeAnimationSpec spec = (SizeAnimationSpec)transform.sizeAnimation.invoke2(new IntSize(initialSize), new IntSize(targetSize));
+                    if(spec != null) {
+                        return spec;
+                    }
+                }
+
+                return ListFactory.spring(0.0f, 0.0f, null, 7);
+            }
+            case 14: {
+                int position = ((Number)receiver).intValue();
+                return ((ItemLambda)this.receiver).invoke(((List)this.payload).get(position));
+            }
+            case 15: {
+                int position = ((Number)receiver).intValue();
+                return ((ItemLambda)this.receiver).invoke(((List)this.payload).get(position));
+            }
+            case 16: {
+                int position = ((Number)receiver).intValue();
+                return ((ItemLambda)this.receiver).invoke(((List)this.payload).get(position));
+            }
+            case 17: {
+                int position = ((Number)receiver).intValue();
+                // This works like the list cases, but the position is also passed to the mapping
+                // function.
+                return ((MappingFunction)this.receiver).invoke2(position, ((List)this.payload).get(position));
+            }
+            case 18: {
+                // The child is placed at the origin inside a graphics layer built from the
+                // payload's block.
+                PlacementScope.placeWithLayer(((PlacementScope)receiver), ((TextMeasurable)this.receiver), 0, 0, ((BlockGraphicsLayerModifier)this.payload).block, 4);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                CanvasDrawScopeDelegate drawScope = (CanvasDrawScopeDelegate)receiver;
+                drawScope.drawModifiers();
+                DrawScope3.drawPath(drawScope, ((StateHolder9)this.receiver).state, ((OverscrollHandler)this.payload), 0.0f, null, 60);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                CanvasDrawScopeDelegate drawScope = (CanvasDrawScopeDelegate)receiver;
+                drawScope.drawModifiers();
+                DrawScope3.drawPath(drawScope, ((PathHolder)this.receiver), ((OverscrollHandler)this.payload), 0.0f, null, 60);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ((RequestPool)this.receiver).requests.remove(((BoundsRequest)this.payload));
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Throwable cause = (Throwable)receiver;
+                FrameAwaiterClock clock = (FrameAwaiterClock)this.receiver;
+                synchronized(clock.lock) {
+                    clock.awaiters.remove(((ScopedCallback)this.payload));
+                    // awaiterCount resets to 0 only once the last awaiter is removed, under the
+                    // same lock.
+                    if(clock.awaiters.isEmpty()) {
+                        clock.awaiterCount.set(0);
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                long offset = ((FloatMath)receiver).packedOffset;
+                TextLayoutResult layout = (TextLayoutResult)((ScreenState2)this.receiver).getValue();
+                // Nothing is reported until a text layout exists.
+                if(layout != null) {
+                    ((PayloadCallback)this.payload).invoke(layout.paragraphs.offsetForPosition(offset));
+                }
+
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                KeyEvent event = ((KeyEventHolder)receiver).event;
+                // The event is consumed only for key code 4 (KEYCODE_BACK) with event type 1 while
+                // the handle state is Selection. In every other case, false is returned.
+                if(((TextFieldSelectionState)this.receiver).getHandleState() == SelectionMode.Selection && event.getKeyCode() == 4 && NotificationTextFactory.getKeyEventType(event) == 1) {
+                    ((SelectionController)this.payload).deselect(null);
+                }
+                else {
+                    handled = false;
+                }
+
+                return handled;
+            }
+            case 25: {
+                int position = ((Number)receiver).intValue();
+                return ((ItemLambda)this.receiver).invoke(((List)this.payload).get(position));
+            }
+            case 26: {
+                int position = ((Number)receiver).intValue();
+                return ((LambdaSwitch)this.receiver).invoke(((List)this.payload).get(position));
+            }
+            case 27: {
+                Item change = (Item)receiver;
+                AxisVelocityTracker yTracker = ((PairedCounters)this.receiver).yTracker;
+                AxisVelocityTracker xTracker = ((PairedCounters)this.receiver).xTracker;
+                VelocityTrackerUtils.updateVelocityTracker(((PairedCounters)this.receiver), change);
+                AbstractRenderer node = (AbstractRenderer)this.payload;
+                float maxVelocity = ((SizeTokens)ColorHolder.readCompositionLocal(node, CompositionLocals.viewConfiguration)).maxWidth();
+                long maximum = MiscUtils.packFloats(maxVelocity, maxVelocity);
+                // The view configuration's value is used for both axes. Both must be positive, or
+                // throwIllegalState is called.
+                if(VelocityValue.unpackX(maximum) > 0.0f && VelocityValue.unpackY(maximum) > 0.0f) {
+                    long velocity = MiscUtils.packFloats(xTracker.calculateVelocity(VelocityValue.unpackX(maximum)), yTracker.calculateVelocity(VelocityValue.unpackY(maximum)));
+                    // Both trackers are reset after the velocity is read, even when host is null,
+                    // so the next gesture starts with empty samples.
+                    ArrayCopy.fill(xTracker.samples, null);
+                    xTracker.index = 0;
+                    ArrayCopy.fill(yTracker.samples, null);
+                    yTracker.index = 0;
+                    ((PairedCounters)this.receiver).lastUpdate = 0L;
+                    PlanOperations host = node.host;
+                    if(host != null) {
+                        SuspendContinuation5 scrollConfig = DraggableModifiers.defaultScrollConfig;
+                        // NaN components are replaced with 0 before the velocity reaches the host.
+                        float velocityX = Float.isNaN(VelocityValue.unpackX(velocity)) ? 0.0f : VelocityValue.unpackX(velocity);
+                        if(!Float.isNaN(VelocityValue.unpackY(velocity))) {
+                            fallbackY = VelocityValue.unpackY(velocity);
+                        }
+
+                        host.finish(new TimeValue(MiscUtils.packFloats(velocityX, fallbackY)));
+                    }
+
+                    return Unit.INSTANCE;
+                }
+
+                ScheduleKeys.throwIllegalState("maximumVelocity should be a positive value. You specified=" + VelocityValue.describe(maximum));
+                throw null;
+            }
+            case 28: {
+                PackedSize size = (PackedSize)receiver;
+                IndexedValue target = (IndexedValue)this.receiver;
+                // When dragging is true, the size is negated. For example, (3, -5) becomes (-3,
+                // 5).
+                long scaled = FloatMath.times((((AnchoredDraggable)this.payload).dragging ? -1.0f : 1.0f), size.packedSize);
+                Orientation orientation = ((AnchoredDraggable)this.payload).velocity;
+                SuspendContinuation5 scrollConfig = DraggableModifiers.defaultScrollConfig;
+                // Only the axis matching the orientation is kept: Vertical takes Y, and any other
+                // orientation takes X.
+                float delta = orientation == Orientation.Vertical ? FloatMath.getY(scaled) : FloatMath.getX(scaled);
+                switch(target.index) {
+                    // For index 0, the consumed amount becomes the owner's current value and its
+                    // residual is reset to 0.
+                    case 0: {
+                        Session session = (Session)target.value;
+                        SessionController controller = session.controller;
+                        float consumed = session.applyDelta(delta);
+                        Session owner = controller.node;
+                        owner.currentValue.setValue(consumed);
+                        owner.residual.setValue(0.0f);
+                        break;
+                    }
+                    default: {
+                        ((DeltaReceiver)target.value).dispatch(delta);
+                    }
+                }
+
+                return Unit.INSTANCE;
+            }
+            // Every caseId not listed, including any above 28, uses the LambdaSwitch list lookup.
+            default: {
+                int position = ((Number)receiver).intValue();
+                return ((LambdaSwitch)this.receiver).invoke(((List)this.payload).get(position));
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * kind is fixed by the constructor used. Order (text, modifier, onClick) gives 0 and renders
+ * clickTarget; order (text, onClick, modifier) gives 1 and renders linkButton.
+ */
+public final class SwitchableContent implements ComposeFunction2 {
+   public final int kind;
+   public final String text;
+   public final Modifier modifier;
+   public final Action0 onClick;
+
+   public SwitchableContent(String text, Action0 onClick, Modifier modifier, int dummy) {
+      this.kind = 1;
+      this.text = text;
+      this.onClick = onClick;
+      this.modifier = modifier;
+   }
+
+   @Override
+   public final Object invoke2(Object p1, Object p2) {
+      int elementKind = this.kind;
+      Composer composer = (Composer)p1;
+      switch(elementKind) {
+      case 0:
+         ClickTargetKt.clickTarget(ColorUtils.updateChangedFlags(1), composer, this.onClick, this.modifier, this.text);
+         break;
+      default:
+         UiHelpers.linkButton(ColorUtils.updateChangedFlags(1), composer, this.onClick, this.modifier, this.text);
+         break;
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public SwitchableContent(String text, Modifier modifier, Action0 onClick, int dummy) {
+      this.kind = 0;
+      this.text = text;
+      this.modifier = modifier;
+      this.onClick = onClick;
+   }
+}

@@ -1,0 +1,95 @@
+package unnamed;
+
+/**
+ * One lambda class serving three call sites, chosen by mode. Modes 0 and 1 call two
+ * androidx.compose.animation functions, and any other mode calls xq1.c. The fields are typed
+ * Object because their real types depend on mode.
+ */
+public final class SwitchableLambda extends Lambda implements Function2 {
+    public final int mode;
+    public final Object content;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final Object arg;
+    public final Object title;
+    public final Function2 block;
+    public final int changed;
+    public final int changedNext;
+
+    /**
+     * Always sets mode 2, so only the default branch uses these values. content must be an Action,
+     * arg a PackedColor and title a ResultSink.
+     */
+    public SwitchableLambda(Action content, Modifier modifier, boolean enabled, PackedColor arg, ResultSink title, Function2 block, int changed, int changedNext) {
+        super(2);
+        this.mode = 2;
+        this.content = content;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.arg = arg;
+        this.title = title;
+        this.block = block;
+        this.changed = changed;
+        this.changedNext = changedNext;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        switch (mode) {
+            case 0: {
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                EnterTransitionSpec content = (EnterTransitionSpec) this.content;
+                ExitTransitionSpec arg = (ExitTransitionSpec) this.arg;
+                String title = (String) this.title;
+                ComposableContent block = (ComposableContent) this.block;
+                // Bit 0 is forced on before shuffleBits, so 4 becomes 5. All three branches do the
+                // same.
+                int updatedChanged = ComposeUtils.shuffleBits(changed | 1);
+                int changedNext = this.changedNext;
+                androidx.compose.animation.a.c(enabled, modifier, content, arg, title, block, composer, updatedChanged, changedNext);
+                return Unit.a;
+            }
+            case 1: {
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                EnterTransitionSpec content = (EnterTransitionSpec) this.content;
+                ExitTransitionSpec arg = (ExitTransitionSpec) this.arg;
+                String title = (String) this.title;
+                ComposableContent block = (ComposableContent) this.block;
+                int updatedChanged = ComposeUtils.shuffleBits(changed | 1);
+                int changedNext = this.changedNext;
+                androidx.compose.animation.a.d(enabled, modifier, content, arg, title, block, composer, updatedChanged, changedNext);
+                return Unit.a;
+            }
+            default: {
+                Composer composer = (Composer) p0;
+                ((Number) p1).intValue();
+                Action content = (Action) this.content;
+                PackedColor arg = (PackedColor) this.arg;
+                ResultSink title = (ResultSink) this.title;
+                int updatedChanged = ComposeUtils.shuffleBits(changed | 1);
+                int changedNext = this.changedNext;
+                xq1.c(content, modifier, enabled, arg, title, this.block, composer, updatedChanged, changedNext);
+                return Unit.a;
+            }
+        }
+    }
+
+    /**
+     * mode should be 0 or 1 here. Any other value reaches the default branch, which casts an
+     * EnterTransitionSpec to Action.
+     */
+    public SwitchableLambda(boolean enabled, Modifier modifier, EnterTransitionSpec content, ExitTransitionSpec arg, String title, ComposableContent block, int changed, int changedNext, int mode) {
+        super(2);
+        this.mode = mode;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.content = content;
+        this.arg = arg;
+        this.title = title;
+        this.block = block;
+        this.changed = changed;
+        this.changedNext = changedNext;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SwitchableNode extends SuspendingCollector {
+
+    /**
+     * Mutable and read on every applyStyle call, so later changes show up in the next semantics
+     * pass.
+     */
+    public boolean enabled;
+
+    public SwitchableNode(ResultSink resultSink, Source source, boolean z, String str, Options options, Action action) {
+        super(resultSink, source, z, str, options, action);
+    }
+
+    @Override
+    public final void applyStyle(SemanticsReceiver receiver) {
+        SemanticsKeys.applyState(receiver, this.enabled);
+    }
+}

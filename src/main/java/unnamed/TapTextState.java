@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Per-call state for tapTextNode. receiver is fixed, and the mutable fields carry values between
+ * suspensions.
+ */
+public final class TapTextState extends Continuation2 {
+    public long elapsed;
+    public int labelBits;
+    public final TypeTextExecutor receiver;
+    public Object result;
+    public TypeTextExecutor owner;
+    public long startTime;
+    public String tag;
+
+    public TapTextState(TypeTextExecutor typeTextExecutor, Continuation continuation) {
+        super(continuation);
+        this.receiver = typeTextExecutor;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flag the call as resumed before re-entering the suspend function.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.receiver.tapTextNode(null, 0L, this);
+    }
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.service.reactive.model.TargetSelector;
+import com.jalnotra.automator.clicker.service.reactive.model.TextMatchMode;
+
+/**
+ * Card body for a target selector. Some selector kinds get inline editors and the rest get a hint
+ * text. Edits are reported through onChange.
+ */
+public final class TargetSelectorCard implements Transformer3 {
+    public final TargetSelector selector;
+    public final PayloadCallback onChange;
+
+    public TargetSelectorCard(TargetSelector targetSelector, PayloadCallback payloadCallback) {
+        this.selector = targetSelector;
+        this.onChange = payloadCallback;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        CardScope cardScope = (CardScope) obj;
+        SlotComposer composer = (SlotComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        // The body is skipped only when bit 16 of the change mask is set, bit 1 is clear and the
+        // composer allows skipping. Otherwise everything below is emitted again.
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            RecompositionHandlerKt recompositionHandlerKt = Spacings.spacedBy(8);
+            ZwjGrapheme.HorizontalAlignmentLine horizontalAlignmentLine = AgentSkillRouter.VERTICAL_BIAS_START;
+            MeasurePolicy rememberAlignment = CommonLayoutKt.rememberAlignment(recompositionHandlerKt, horizontalAlignmentLine, composer, 6);
+            int i = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.getCompositionLocalMap();
+            Modifier paddingModifier = androidx.compose.foundation.layout.a.l(EmptyModifier.EMPTY, 12);
+            Modifier rememberLayoutModifier = LayoutModifiers.rememberLayoutModifier(composer, paddingModifier);
+            ComposeBuilder.Defaults.getClass();
+            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            composer.startReusableNode();
+            // A new node is created only on first insertion. On recomposition the existing node is
+            // reused, and the setters below update it.
+            if (composer.inserting) {
+                composer.createNode(defaultLocalFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeUpdater.set(composer, ThemeDefaults.surface, rememberAlignment);
+            NodeUpdater.set(composer, ThemeDefaults.spacing, currentCompositionLocalMap);
+            ComposeSetBlock composeSetBlock = ThemeDefaults.onSurface;
+            // The compound key hash is written only on insertion or when the stored slot holds a
+            // different value, which avoids a redundant update.
+            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(i))) {
+                CommonUtils.bindPair(i, composer, i, composeSetBlock);
+            }
+            NodeUpdater.set(composer, ThemeDefaults.colorScheme, rememberLayoutModifier);
+            String str = "\u76ee\u6807\u8c03\u6574";
+            TextComponents.text(str, null, 0L, 0L, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).bodyStyle, composer, 196614, 0, 65502);
+            TargetSelector targetSelector = this.selector;
+            boolean z = targetSelector instanceof TargetSelector.Composite;
+            PayloadCallback payloadCallback = this.onChange;
+            // Each selector kind uses its own fixed group key. Changing a key makes the composer
+            // treat that branch as new content and drop its remembered slots.
+            if (z) {
+                composer.startReplaceableGroup(2101869299);
+                SelectorEditorsKt.CompositeSelectorEditor((TargetSelector.Composite) targetSelector, payloadCallback, composer, 0);
+                composer.endReplaceableGroup(false);
+            } else if (targetSelector instanceof TargetSelector.ByText) {
+                composer.startReplaceableGroup(733554771);
+                TargetSelector.ByText byText = (TargetSelector.ByText) targetSelector;
+                Object text = byText.getText();
+                composer.startReplaceableGroup(2101873465);
+                boolean changed = composer.changed(text);
+                TlsHelper tlsHelper = SharedInstanceHolder.shared;
+                Object nextSlot = composer.nextSlot();
+                // The text state is rebuilt when the selector's text changes or the slot is still
+                // empty. An outside change to the text therefore replaces whatever the field held.
+                if (changed || nextSlot == tlsHelper) {
+                    nextSlot = ResultUtils.mutableStateOf(byText.getText(), ArrangementVariant.structuralEqualityVariant);
+                    composer.updateValue(nextSlot);
+                }
+                ValueSource2 valueSource2 = (ValueHolder) nextSlot;
+                composer.endReplaceableGroup(false);
+                String str2 = (String) valueSource2.getValue();
+                composer.startReplaceableGroup(2101880313);
+                // The change callback is recreated when the state, onChange or the selector
+                // changes, so it never holds a stale selector.
+                boolean changed2 = composer.changed(valueSource2) | composer.changed(payloadCallback);
+                TargetSelector targetSelector2 = this.selector;
+                boolean changed3 = changed2 | composer.changed(targetSelector2);
+                Object nextSlot2 = composer.nextSlot();
+                if (changed3 || nextSlot2 == tlsHelper) {
+                    nextSlot2 = new SkillUiCallback(payloadCallback, targetSelector2, valueSource2, 19);
+                    composer.updateValue(nextSlot2);
+                }
+                PayloadCallback payloadCallback2 = (PayloadCallback) nextSlot2;
+                composer.endReplaceableGroup(false);
+                // The field shows the remembered state, not the selector's text directly.
+                EmptyMarker.OutlinedInputField("\u5339\u914d\u6587\u672c", str2, null, payloadCallback2, androidx.compose.foundation.layout.d.f(EmptyModifier.EMPTY, 1.0f), false, false, null, composer, 24582, 228);
+                TextMatchMode effectiveMatchMode = byText.effectiveMatchMode();
+                composer.startReplaceableGroup(2101889398);
+                boolean changed4 = composer.changed(payloadCallback);
+                Object obj4 = this.selector;
+                boolean changed5 = changed4 | composer.changed(obj4);
+                Object nextSlot3 = composer.nextSlot();
+                if (changed5 || nextSlot3 == tlsHelper) {
+                    nextSlot3 = new AgentScreenCallback(29, payloadCallback, obj4);
+                    composer.updateValue(nextSlot3);
+                }
+                composer.endReplaceableGroup(false);
+                SelectorEditorsKt.TextMatchModeSelector(effectiveMatchMode, (PayloadCallback) nextSlot3, composer, 0);
+                composer.endReplaceableGroup(false);
+            } else if (targetSelector instanceof TargetSelector.ByImage) {
+                composer.startReplaceableGroup(2101896847);
+                SelectorEditorsKt.ImageSelectorEditor((TargetSelector.ByImage) targetSelector, payloadCallback, composer, 0);
+                composer.endReplaceableGroup(false);
+            } else if (targetSelector instanceof TargetSelector.InRowRelative) {
+                composer.startReplaceableGroup(2101900097);
+                TextComponents.text("\u8bf7\u5728\u4e0a\u65b9\u5361\u7247\u4e2d\u5206\u522b\u8c03\u6574\u951a\u70b9\u4e0e\u884c\u5185\u76ee\u6807\u3002", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).hintStyle, composer, 6, 0, 65534);
+                composer.endReplaceableGroup(false);
+            } else {
+                composer.startReplaceableGroup(2101904959);
+                TextComponents.text("\u6b64\u7c7b\u578b\u6682\u4e0d\u652f\u6301\u9ad8\u7ea7\u7f16\u8f91", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypographyHolder) composer.consume(ThemeKeyHolder.key)).hintStyle, composer, 6, 0, 65534);
+                composer.endReplaceableGroup(false);
+            }
+            // Every startReplaceableGroup above is paired with its own end before this final call.
+            // A new branch without that pairing leaves the groups unbalanced.
+            composer.endReplaceableGroup(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

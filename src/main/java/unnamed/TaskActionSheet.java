@@ -1,0 +1,269 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.data.model.Task;
+import com.jalnotra.automator.clicker.data.model.TaskKt;
+
+import java.util.ListIterator;
+
+/**
+ * Body of a task action sheet: the task summary, then action rows chosen by task status, then an
+ * optional delete row. Each callback may be null, and a null callback hides its row.
+ */
+public final class TaskActionSheet implements Transformer3 {
+    public final Function0 $onActionClick;
+    public final Function0 $onDelete;
+    public final Function0 $onEdit;
+    public final Function0 $onMarkComplete;
+    public final Function0 $onMoveToTomorrow;
+    public final Function0 $onPostpone;
+    public final Function0 $onReminder;
+    public final Function0 $onHandle;
+    public final Function0 $onRetry;
+    public final Function0 $onRunNow;
+    public final Function0 $onUndo;
+    public final Function0 $onViewFailure;
+    public final MutableState $sheetState;
+    public final Task $task;
+
+    public TaskActionSheet(Task task, Function0 onMarkComplete, Function0 onUndo, Function0 onPostpone, Function0 onMoveToTomorrow, Function0 onReminder, Function0 onEdit, Function0 onRunNow, Function0 onRetry, Function0 onViewFailure, Function0 onHandle, Function0 onDelete, Function0 onActionClick, MutableState sheetState) {
+        this.$task = task;
+        this.$onMarkComplete = onMarkComplete;
+        this.$onUndo = onUndo;
+        this.$onPostpone = onPostpone;
+        this.$onMoveToTomorrow = onMoveToTomorrow;
+        this.$onReminder = onReminder;
+        this.$onEdit = onEdit;
+        this.$onRunNow = onRunNow;
+        this.$onRetry = onRetry;
+        this.$onViewFailure = onViewFailure;
+        this.$onHandle = onHandle;
+        this.$onDelete = onDelete;
+        this.$onActionClick = onActionClick;
+        this.$sheetState = sheetState;
+    }
+
+    @Override
+    public final Object transform(Object cardScope, Object composerArg, Object changedArg) {
+        CardScope modalBottomSheet = (CardScope) cardScope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
+        // Compose the body unless the changed bits masked with 17 equal 16 and the composer allows
+        // skipping. In that case jump straight to the group end.
+        if ((changed & 17) != 16 || !composer.skipping()) {
+            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            // Full width with 20 horizontal padding. The bottom padding is added separately below.
+            Modifier modifierN = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 20, 0.0f, 2);
+            // Bottom padding follows the navigation bar inset plus a fixed margin
+            Modifier paddedModifier = androidx.compose.foundation.layout.a.p(modifierN, 0.0f, 0.0f, 0.0f, SizeUtils.asPaddingValues(WindowInsetsAccess.current(composer).navigationBars, composer).calculateBottomPadding() + 16, 7);
+            // The same 4 is used for the column's item spacing and for the spacer above the delete
+            // row.
+            float spacing = 4;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.spacedBy(spacing), Alignment3.START, composer, 6);
+            int currentCompoundKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalScope();
+            Modifier materializedModifier = ComposeHelpers.materialize(composer, paddedModifier);
+            NodeFactory nodeFactory = ComposeUiNode.CONSTRUCTOR;
+            // Opens the column's reusable node. It is closed by endGroup(true) near the end of the
+            // method, so every group opened in between must be closed first.
+            composer.startReusableNode();
+            // A new node is created only while inserting; on recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            Updater.set(composer, ComposeUiNode.SET_MEASURE_POLICY, measurePolicy);
+            Updater.set(composer, ComposeUiNode.SET_RESOLVED_COMPOSITION_LOCALS, compositionLocalMap);
+            KeyHashSetter setCompositeKeyHash = ComposeUiNode.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written only on insert or when it differs from the
+            // remembered one.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
+                ComposeSetter.setCompositeKeyHash(currentCompoundKeyHash, composer, currentCompoundKeyHash, setCompositeKeyHash);
+            }
+            Updater.set(composer, ComposeUiNode.SET_MODIFIER, materializedModifier);
+            final Task task = this.$task;
+            final Function0 onMarkComplete = this.$onMarkComplete;
+            final Function0 onUndo = this.$onUndo;
+            final Function0 onPostpone = this.$onPostpone;
+            final Function0 onMoveToTomorrow = this.$onMoveToTomorrow;
+            final Function0 onReminder = this.$onReminder;
+            final Function0 onEdit = this.$onEdit;
+            final Function0 onRunNow = this.$onRunNow;
+            final Function0 onRetry = this.$onRetry;
+            final Function0 onViewFailure = this.$onViewFailure;
+            final Function0 onHandle = this.$onHandle;
+            final Function0 onDelete = this.$onDelete;
+            final Function0 onActionClick = this.$onActionClick;
+            final MutableState sheetState = this.$sheetState;
+            TaskComposablesKt.taskSummary(task, composer, 0);
+            SkillParseResult.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 12));
+            // Each startGroup below is paired with an endGroup in this method. The keys identify
+            // these slots across recompositions.
+            composer.startGroup(949917226);
+            AppThemeKey appThemeKey = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
+            long contentColor = ((ColorScheme) composer.consume(appThemeKey)).primary;
+            long secondaryColor = ((ColorScheme) composer.consume(appThemeKey)).onSurfaceVariant;
+            ListBuilder actions = ListFactory.newList();
+            // Rows are chosen by the status ordinal and shown in the order added. Reordering the
+            // status constants changes which rows appear. Any ordinal above 5 throws.
+            switch (task.getStatus().ordinal()) {
+                case 0:
+                    if (onUndo != null) {
+                        ImageVector imageVector = UiHelpers3.undoIcon;
+                        // The undo icon is built on first use and cached in a static field. Later
+                        // sheets reuse that same instance.
+                        if (imageVector == null) {
+                            ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                            int fillType = VectorDefaults.FILL_TYPE;
+                            long black = Color2.BLACK;
+                            SolidColor solidColor = new SolidColor(black);
+                            PathBuilder pathBuilder = ComposeSetter.startPath(12.5f, 8.0f);
+                            pathBuilder.curveToRelative(-2.65f, 0.0f, -5.05f, 0.99f, -6.9f, 2.6f);
+                            pathBuilder.lineTo(2.0f, 7.0f);
+                            pathBuilder.verticalLineToRelative(9.0f);
+                            pathBuilder.horizontalLineToRelative(9.0f);
+                            pathBuilder.lineToRelative(-3.62f, -3.62f);
+                            pathBuilder.curveToRelative(1.39f, -1.16f, 3.16f, -1.88f, 5.12f, -1.88f);
+                            pathBuilder.curveToRelative(3.54f, 0.0f, 6.55f, 2.31f, 7.6f, 5.5f);
+                            pathBuilder.lineToRelative(2.37f, -0.78f);
+                            pathBuilder.curveTo(21.08f, 11.03f, 17.15f, 8.0f, 12.5f, 8.0f);
+                            pathBuilder.close();
+                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+                            imageVector = builder.build();
+                            UiHelpers3.undoIcon = imageVector;
+                        }
+                        // The first, main action of a status uses the primary color; the other
+                        // rows use onSurfaceVariant.
+                        actions.add(new ActionEntry(imageVector, "撤销完成", contentColor, onUndo));
+                    }
+                    if (onEdit != null) {
+                        actions.add(new ActionEntry(ListFactory.editIcon(), "编辑", secondaryColor, onEdit));
+                    }
+                    break;
+                case 1:
+                    // Mark-complete and postpone appear only for self-managed tasks.
+                    if (onMarkComplete != null && TaskKt.isSelfManagedTask(task)) {
+                        actions.add(new ActionEntry(ComposeHelpers.checkIcon(), "标记完成", contentColor, onMarkComplete));
+                    }
+                    if (onPostpone != null && TaskKt.isSelfManagedTask(task)) {
+                        actions.add(new ActionEntry(AutomatorUiHelpers.snoozeIcon(), "推迟 30 分钟", secondaryColor, onPostpone));
+                    }
+                    if (onReminder != null) {
+                        actions.add(new ActionEntry(UiHelpers2.reminderIcon(), "提醒设置", secondaryColor, onReminder));
+                    }
+                    if (onEdit != null) {
+                        actions.add(new ActionEntry(ListFactory.editIcon(), "编辑", secondaryColor, onEdit));
+                    }
+                    break;
+                case 2:
+                    // Under ordinal 2, run-now appears only for tasks that are not self-managed.
+                    // The self-managed rows below are the alternative set.
+                    if (onRunNow != null && !TaskKt.isSelfManagedTask(task)) {
+                        actions.add(new ActionEntry(PlaybackIcons.playIcon(), "立即运行", contentColor, onRunNow));
+                    }
+                    if (onMarkComplete != null && TaskKt.isSelfManagedTask(task)) {
+                        actions.add(new ActionEntry(ComposeHelpers.checkIcon(), "标记完成", contentColor, onMarkComplete));
+                    }
+                    if (onPostpone != null && TaskKt.isSelfManagedTask(task)) {
+                        actions.add(new ActionEntry(AutomatorUiHelpers.snoozeIcon(), "推迟 30 分钟", secondaryColor, onPostpone));
+                    }
+                    if (onMoveToTomorrow != null && TaskKt.isSelfManagedTask(task)) {
+                        actions.add(new ActionEntry(ChannelFactory.nextDayIcon(), "移到明天", secondaryColor, onMoveToTomorrow));
+                    }
+                    if (onReminder != null) {
+                        actions.add(new ActionEntry(UiHelpers2.reminderIcon(), "提醒设置", secondaryColor, onReminder));
+                    }
+                    if (onEdit != null) {
+                        actions.add(new ActionEntry(ListFactory.editIcon(), "编辑", secondaryColor, onEdit));
+                    }
+                    break;
+                case 3:
+                    if (onHandle != null) {
+                        actions.add(new ActionEntry(ChainCleaner.handleIcon(), "去处理", contentColor, onHandle));
+                    }
+                    if (onMoveToTomorrow != null && TaskKt.isSelfManagedTask(task)) {
+                        actions.add(new ActionEntry(ChannelFactory.nextDayIcon(), "移到明天", secondaryColor, onMoveToTomorrow));
+                    }
+                    break;
+                case 4:
+                    if (onRetry != null) {
+                        actions.add(new ActionEntry(ResultUtils.retryIcon(), "重试", contentColor, onRetry));
+                    }
+                    if (onMoveToTomorrow != null && TaskKt.isSelfManagedTask(task)) {
+                        actions.add(new ActionEntry(ChannelFactory.nextDayIcon(), "移到明天", secondaryColor, onMoveToTomorrow));
+                    }
+                    if (onViewFailure != null) {
+                        actions.add(new ActionEntry(ResultUtils.infoIcon(), "查看失败原因", secondaryColor, onViewFailure));
+                    }
+                    break;
+                case 5:
+                    if (onViewFailure != null) {
+                        actions.add(new ActionEntry(ResultUtils.infoIcon(), "查看中断说明", secondaryColor, onViewFailure));
+                    }
+                    if (onMoveToTomorrow != null && TaskKt.isSelfManagedTask(task)) {
+                        actions.add(new ActionEntry(ChannelFactory.nextDayIcon(), "移到明天", secondaryColor, onMoveToTomorrow));
+                    }
+                    break;
+                default:
+                    throw new IllegalStateError(0);
+            }
+            // The list is fixed before its group closes, so the rows drawn below match what was
+            // built above.
+            ListBuilder actionList = ListFactory.toList(actions);
+            composer.endGroup(false);
+            composer.startGroup(-73108980);
+            ListIterator iterator = actionList.listIterator(0);
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            while (iterator.hasNext()) {
+                ActionEntry actionEntry = (ActionEntry) iterator.next();
+                ImageVector icon = actionEntry.icon;
+                String text = actionEntry.text;
+                long tintColor = actionEntry.tintColor;
+                composer.startGroup(850759587);
+                // The click handler is rebuilt only when this entry or onActionClick changes.
+                // Otherwise every row keeps the same handler instance across recompositions.
+                boolean entryChanged = composer.changed(actionEntry);
+                boolean anyChanged = entryChanged | composer.changed(onActionClick);
+                Object rememberedClick = composer.rememberedValue();
+                if (anyChanged || rememberedClick == empty) {
+                    rememberedClick = new BoundAction(15, actionEntry, onActionClick);
+                    composer.updateRememberedValue(rememberedClick);
+                }
+                Function0 onClick = (Function0) rememberedClick;
+                composer.endGroup(false);
+                TaskComposablesKt.showIconLabel(icon, text, tintColor, onClick, composer, 0);
+            }
+            composer.endGroup(false);
+            composer.startGroup(-73098887);
+            // onDelete decides only whether the delete row is shown. The row's click action is
+            // built from sheetState instead.
+            if (onDelete != null) {
+                SkillParseResult.spacer(composer, androidx.compose.foundation.layout.d.h(companion, 8));
+                AppThemeKey appThemeKey2 = ColorSchemeFactory.LOCAL_COLOR_SCHEME;
+                DividerKt.horizontalDivider(null, 0.0f, Color2.withAlpha(0.5f, ((ColorScheme) composer.consume(appThemeKey2)).outlineVariant), composer, 0, 3);
+                SkillParseResult.spacer(composer, androidx.compose.foundation.layout.d.h(companion, spacing));
+                ImageVector deleteIcon = ListFactory.deleteIcon();
+                long errorColor = ((ColorScheme) composer.consume(appThemeKey2)).error;
+                composer.startGroup(-73085217);
+                Object rememberedDelete = composer.rememberedValue();
+                // This handler has no change key. It is created once for this slot and reused
+                // afterwards, even when sheetState is a different object.
+                if (rememberedDelete == empty) {
+                    rememberedDelete = new StateAction(sheetState, 20);
+                    composer.updateRememberedValue(rememberedDelete);
+                }
+                Function0 onDeleteClick = (Function0) rememberedDelete;
+                composer.endGroup(false);
+                TaskComposablesKt.showIconLabel(deleteIcon, "删除", errorColor, onDeleteClick, composer, 3120);
+            }
+            composer.endGroup(false);
+            // Closes the reusable column node opened by startReusableNode.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+public final class TaskListItemContent extends LambdaBase implements ComposeFunction2 {
+
+    public final AppNavigator state;
+    public final String label;
+    public final Modifier modifier;
+    public final LongInterpolator alignment;
+    public final PayloadCallback leading;
+    public final PayloadCallback center;
+    public final PayloadCallback trailing;
+    public final PayloadCallback bottom;
+    public final PayloadCallback extra;
+
+    /**
+     * The final int argument is accepted but never stored.
+     */
+    public TaskListItemContent(AppNavigator navigator, String label, Modifier modifier, LongInterpolator longInterpolator, PayloadCallback payloadCallback, PayloadCallback payloadCallback2, PayloadCallback payloadCallback3, PayloadCallback payloadCallback4, PayloadCallback payloadCallback5, int i) {
+        super(2);
+        this.state = navigator;
+        this.label = label;
+        this.modifier = modifier;
+        this.alignment = longInterpolator;
+        this.leading = payloadCallback;
+        this.center = payloadCallback2;
+        this.trailing = payloadCallback3;
+        this.bottom = payloadCallback4;
+        this.extra = payloadCallback5;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int bits = SkillUiScreens.shuffleBits(115015681);
+        OffsetKt.TaskListItem(this.state, this.label, this.modifier, this.alignment, this.leading, this.center, this.trailing, this.bottom, this.extra, composer, bits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,286 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import java.util.List;
+
+/**
+ * Card body made of a gradient box holding a padded column with a header row, a stats row and a
+ * progress row. Every group or node started below needs its matching end in the same order.
+ * Otherwise the composer's slots no longer line up on the next recomposition.
+ */
+public final class TaskOverviewCard implements Transformer3 {
+    public final int $unlockedCount;
+    public final int completedTasks;
+    public final Function0 leadingIcon;
+    public final int pendingTasks;
+    public final int progressPercent;
+    public final int streakDays;
+    public final int totalTasks;
+    public final ValueSource2 clickAction;
+
+    /**
+     * Counts are shown as given. Nothing checks that completed plus pending equals total, or that
+     * progressPercent stays between 0 and 100.
+     */
+    public TaskOverviewCard(int unlockedCount, Function0 leadingIcon, int totalTasks, int completedTasks, int pendingTasks, int streakDays, ValueSource2 clickAction, int progressPercent) {
+        this.$unlockedCount = unlockedCount;
+        this.leadingIcon = leadingIcon;
+        this.totalTasks = totalTasks;
+        this.completedTasks = completedTasks;
+        this.pendingTasks = pendingTasks;
+        this.streakDays = streakDays;
+        this.clickAction = clickAction;
+        this.progressPercent = progressPercent;
+    }
+
+    @Override
+    public final Object transform(Object scopeArg, Object composerArg, Object changedArg) {
+        CardScope card = (CardScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        Checks.checkNotNullParameter(card, "$this$Card");
+        // When the change flags show no relevant change (masking with 17 gives 16) and the
+        // composer may skip, the earlier output is kept and the whole body is skipped.
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+            // The two gradient stops come from the theme's primary and accent colors. They are
+            // read on every composition, so a theme change repaints the card.
+            Color2[] gradientColors = new Color2[2];
+            long gradientStart = Color2.lerp(0.7f, SkillParseResult.currentAppColors(composer).primary);
+            gradientColors[0] = new Color2(gradientStart);
+            long gradientEnd = Color2.lerp(0.2f, SkillParseResult.currentAppColors(composer).accent);
+            gradientColors[1] = new Color2(gradientEnd);
+            List list = CollectionHelpers.listOf(gradientColors);
+            Modifier gradientBackground = androidx.compose.foundation.a.a(fillMaxWidth, new LinearGradientBrush(list, 0L, 9187343241974906880L), null, 6);
+
+            // Box holding the gradient background
+            MeasurePolicy boxPolicy = BoxLayoutKt.measurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false);
+            // Every layout node below follows the same order: take the key hash and locals,
+            // materialize the modifier, start or reuse a node, then set the policy, locals, key
+            // hash and modifier. The key hash is written only when inserting or when the stored
+            // value differs.
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxModifier = Materializer.materialize(composer, gradientBackground);
+            ComposeBuilder.Defaults.getClass();
+            DefaultLocalFactory defaultLocalFactory = ThemeDefaults.typography;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(defaultLocalFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetBlock composeSetBlock = ThemeDefaults.surface;
+            ComposeSetter.updateComposeState(composer, composeSetBlock, boxPolicy);
+            ComposeApplier composeApplier = ThemeDefaults.spacing;
+            ComposeSetter.updateComposeState(composer, composeApplier, boxLocals);
+            ComposeSetBlock composeSetBlock2 = ThemeDefaults.onSurface;
+            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), boxKeyHash)) {
+                StringUtils.bindPair(boxKeyHash, composer, boxKeyHash, composeSetBlock2);
+            }
+            ComposeSetBlock composeSetBlock3 = ThemeDefaults.colorScheme;
+            ComposeSetter.updateComposeState(composer, composeSetBlock3, boxModifier);
+
+            // Padding is 18 on the sides and 12 at top and bottom. spacing is 8, and it is reused
+            // for the column gap, the icon's corner shape, the button padding and the progress row
+            // gap.
+            float horizontalPadding = 18;
+            float verticalPadding = 12;
+            Modifier paddingModifier = androidx.compose.foundation.layout.a.o(emptyModifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            float spacing = 8;
+            ColumnPolicy columnPolicy = CommonLayoutKt.rememberAlignment(Arrangements.spacing(spacing), AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = Materializer.materialize(composer, paddingModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(defaultLocalFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, composeSetBlock, columnPolicy);
+            ComposeSetter.updateComposeState(composer, composeApplier, columnLocals);
+            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), columnKeyHash)) {
+                StringUtils.bindPair(columnKeyHash, composer, columnKeyHash, composeSetBlock2);
+            }
+            ComposeSetter.updateComposeState(composer, composeSetBlock3, columnModifier);
+
+            Modifier headerWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+            ArrangementSpec headerArrangement = Arrangements.topArrangement;
+            HorizontalBias horizontalBias = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+            RowPolicy headerPolicy = ColumnLayout.measurePolicy(headerArrangement, horizontalBias, composer, 54);
+            int headerKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
+            Modifier headerModifier = Materializer.materialize(composer, headerWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(defaultLocalFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, composeSetBlock, headerPolicy);
+            ComposeSetter.updateComposeState(composer, composeApplier, headerLocals);
+            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), headerKeyHash)) {
+                StringUtils.bindPair(headerKeyHash, composer, headerKeyHash, composeSetBlock2);
+            }
+            ComposeSetter.updateComposeState(composer, composeSetBlock3, headerModifier);
+
+            RowPolicy titlePolicy = ColumnLayout.measurePolicy(Arrangements.startArrangement, horizontalBias, composer, 48);
+            int titleKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+            Modifier titleModifier = Materializer.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(defaultLocalFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, composeSetBlock, titlePolicy);
+            ComposeSetter.updateComposeState(composer, composeApplier, titleLocals);
+            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), titleKeyHash)) {
+                StringUtils.bindPair(titleKeyHash, composer, titleKeyHash, composeSetBlock2);
+            }
+            ComposeSetter.updateComposeState(composer, composeSetBlock3, titleModifier);
+
+            long iconColor = Color2.lerp(0.7f, SkillParseResult.currentAppColors(composer).primary);
+            // Icon tile with a rounded shape and a theme-derived color; its content comes from
+            // ComposableLambdaHolder.first.
+            BorderFactory.Surface(null, ShapeFactory.roundedShape(spacing), iconColor, 0L, 0.0F, 0.0F, null, ComposableLambdaHolder.first, composer, 12582912, 121);
+            long titleFontSize = StringUtils.paddingToLong(emptyModifier, spacing, composer, 14);
+            TextComposables.Text("\u4eca\u65e5\u6982\u89c8", null, SkillParseResult.currentAppColors(composer).textPrimary, titleFontSize, TextWeights.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            // Closes the title row. The badge row that follows sits next to it inside the header
+            // row.
+            composer.endGroup(true);
+
+            float badgeSpacing = 6;
+            RowPolicy badgePolicy = ColumnLayout.measurePolicy(Arrangements.spacing(badgeSpacing), horizontalBias, composer, 54);
+            int badgeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+            Modifier badgeModifier = Materializer.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(defaultLocalFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, composeSetBlock, badgePolicy);
+            ComposeSetter.updateComposeState(composer, composeApplier, badgeLocals);
+            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), badgeKeyHash)) {
+                StringUtils.bindPair(badgeKeyHash, composer, badgeKeyHash, composeSetBlock2);
+            }
+            ComposeSetter.updateComposeState(composer, composeSetBlock3, badgeModifier);
+
+            // A fixed-key replaceable group wraps the optional badge, so the slots line up whether
+            // or not it is shown. The badge appears only when unlockedCount is positive; zero or
+            // negative hides it.
+            composer.startReplaceableGroup(-1952860711);
+            int unlockedCount = this.$unlockedCount;
+            if (unlockedCount > 0) {
+                long badgeColor = SkillParseResult.currentAppColors(composer).primary;
+                BorderFactory.Surface(null, ((ShapeScheme) composer.consume(ComposeBorderKey.key)).cornerShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.composableLambda(403973167, new PanelContentLambda(unlockedCount, 7), composer), composer, 12582912, 121);
+            }
+            composer.endGroup(false);
+
+            composer.startReplaceableGroup(-1952837012);
+            // Same pattern for the optional leading button, which is drawn only when leadingIcon
+            // is non-null.
+            Function0 function0 = this.leadingIcon;
+            if (function0 != null) {
+                Modifier buttonModifier = androidx.compose.foundation.layout.d.j(emptyModifier, 28, 0.0f, 2);
+                float noPadding = 0;
+                Checks.BenefitsCard(function0, buttonModifier, false, null, null, new PaddingInsets(spacing, noPadding, spacing, noPadding), null, ComposableLambdaHolder.second, composer, 817889328, 380);
+            }
+            StringUtils.writeThreeBooleans(composer, false, true, true);
+
+            Modifier statsWidth = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0f);
+            RowPolicy statsPolicy = ColumnLayout.measurePolicy(Arrangements.centerArrangement, AgentSkillRouter.HORIZONTAL_BIAS_START, composer, 6);
+            int statsKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
+            Modifier statsModifier = Materializer.materialize(composer, statsWidth);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(defaultLocalFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, composeSetBlock, statsPolicy);
+            ComposeSetter.updateComposeState(composer, composeApplier, statsLocals);
+            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), statsKeyHash)) {
+                StringUtils.bindPair(statsKeyHash, composer, statsKeyHash, composeSetBlock2);
+            }
+            ComposeSetter.updateComposeState(composer, composeSetBlock3, statsModifier);
+
+            // Three stats side by side. Only the completed count gets an explicit color,
+            // successColor, which the progress indicator below reuses.
+            ActionScheduler.showStat("\u4efb\u52a1", String.valueOf(this.totalTasks), 0L, composer, 6, 4);
+            String completed = String.valueOf(this.completedTasks);
+            long successColor = ColorTokens.completedColor;
+            ActionScheduler.showStat("\u5df2\u5b8c\u6210", completed, successColor, composer, 390, 0);
+            ActionScheduler.showStat("\u5f85\u6267\u884c", String.valueOf(this.pendingTasks), 0L, composer, 6, 4);
+            composer.endGroup(true);
+
+            RowPolicy progressPolicy = ColumnLayout.measurePolicy(Arrangements.spacing(spacing), horizontalBias, composer, 54);
+            int progressKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap progressLocals = composer.currentCompositionLocalMap();
+            Modifier progressModifier = Materializer.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(defaultLocalFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, composeSetBlock, progressPolicy);
+            ComposeSetter.updateComposeState(composer, composeApplier, progressLocals);
+            if (composer.inserting || !Checks.areEqual(composer.nextSlot(), progressKeyHash)) {
+                StringUtils.bindPair(progressKeyHash, composer, progressKeyHash, composeSetBlock2);
+            }
+            ComposeSetter.updateComposeState(composer, composeSetBlock3, progressModifier);
+
+            composer.startReplaceableGroup(-934509158);
+            int streakDays = this.streakDays;
+            // Streak text appears only for a positive streak and is drawn at text size 11.
+            if (streakDays > 0) {
+                String streakText = StringFormat.format(streakDays, "\uD83D\uDD25 ", "\u5929");
+                long textSize = TextUnits.textSize(11);
+                TextComposables.Text(streakText, null, SkillParseResult.currentAppColors(composer).secondary, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            }
+            composer.endGroup(false);
+
+            composer.startReplaceableGroup(-934498560);
+            ValueSource2 valueSource2 = this.clickAction;
+            // The click handler is rebuilt only when clickAction changes or nothing is stored yet.
+            // Otherwise the indicator keeps receiving the same Function0 instance.
+            boolean changed = composer.changed(valueSource2);
+            Object rememberedValue = composer.nextSlot();
+            if (changed || rememberedValue == SharedInstanceHolder.shared) {
+                rememberedValue = new ToggleAction(valueSource2, 5);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Function0 function02 = (Function0) rememberedValue;
+            composer.endGroup(false);
+
+            // The weight is the constant 1.0, so this check never throws and the clamp to
+            // Float.MAX_VALUE never applies. With fill enabled, the indicator takes the row width
+            // left over by the percent text.
+            if (!(1.0f > 0.0)) {
+                String message = StringUtils.concatStringFloatString("invalid weight ", 1.0f, "; must be greater than zero");
+                throw new IllegalArgumentException(message.toString());
+            }
+            Modifier weightedHeight = androidx.compose.foundation.layout.d.h(new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), badgeSpacing);
+            LoadingIndicatorStyles.PulsingDot(function02, weightedHeight, successColor, SkillParseResult.currentAppColors(composer).onPrimary, 1, composer, 384, 0);
+
+            // The percent value is printed as given, followed by a percent sign.
+            String percentText = HashUtils.joinIntString(this.progressPercent, "%");
+            long textSize2 = TextUnits.textSize(12);
+            TextComposables.Text(percentText, null, SkillParseResult.currentAppColors(composer).secondary, textSize2, TextWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            // This is the last call before returning. Any group or node still open here would
+            // leave the composer unbalanced.
+            StringUtils.writeThreeBooleans(composer, true, true, true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1830 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.graphics.Rect
+import android.os.Build
+import android.view.ScrollCaptureSession
+import androidx.work.impl.WorkDatabase_Impl
+import com.jalnotra.automator.clicker.data.local.AuthSession
+import com.jalnotra.automator.clicker.data.model.MembershipTier
+import com.jalnotra.automator.clicker.data.model.ReminderConfig
+import com.jalnotra.automator.clicker.data.model.Task
+import com.jalnotra.automator.clicker.data.remote.ApiClient
+import com.jalnotra.automator.clicker.data.remote.ApiEnvelope
+import com.jalnotra.automator.clicker.data.remote.ApiErrorInfo
+import com.jalnotra.automator.clicker.data.remote.ApiModelsKt
+import com.jalnotra.automator.clicker.data.remote.ApiService
+import com.jalnotra.automator.clicker.data.remote.AuthRepository
+import com.jalnotra.automator.clicker.data.remote.EnergyRechargePayload
+import com.jalnotra.automator.clicker.data.remote.EnergyRechargeRequest
+import com.jalnotra.automator.clicker.data.remote.MembershipPayload
+import com.jalnotra.automator.clicker.data.remote.OrderPaymentPayload
+import com.jalnotra.automator.clicker.data.remote.PaymentRepository
+import com.jalnotra.automator.clicker.data.remote.TierPayload
+import com.jalnotra.automator.clicker.data.remote.TierPlanPayload
+import com.jalnotra.automator.clicker.service.AccessibilitySkillService
+import com.jalnotra.automator.clicker.util.AlipayPayResult
+import com.jalnotra.automator.clicker.util.AlipaySdkManager
+import com.umeng.analytics.MobclickAgent
+import java.net.ConnectException
+import java.net.SocketTimeoutException
+import java.net.UnknownHostException
+import java.util.UUID
+import java.util.concurrent.CancellationException
+import java.util.concurrent.ExecutionException
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Consumer
+import retrofit2.HttpException
+
+/**
+ * One coroutine body shared by several suspend blocks: [kind] picks the block, [first], [second]
+ * and [third] hold its captured values, and [slot] keeps its receiver or a value saved across a
+ * suspension point. [label] is the resume point inside the chosen block.
+ */
+class TaskReminderJob : SuspendBlock, BinaryCall {
+    @JvmField
+    var label: Int = 0
+
+    @JvmField
+    val kind: Int
+
+    @JvmField
+    var first: Any? = null
+
+    @JvmField
+    val second: Any?
+
+    @JvmField
+    val third: Any?
+
+    @JvmField
+    var slot: Any? = null
+
+    constructor(
+        factory: UnaryCall,
+        current: AtomicReference<Any?>,
+        action: BinaryCall,
+        completion: ContinuationRef?,
+    ) : super(2, completion) {
+        kind = 25
+        first = factory
+        second = current
+        third = action
+    }
+
+    constructor(
+        lifecycle: LifecycleRef,
+        stage: LifecycleStage,
+        block: BinaryCall,
+        completion: ContinuationRef?,
+    ) : super(2, completion) {
+        kind = 22
+        first = lifecycle
+        second = stage
+        third = block
+    }
+
+    /**
+     * Kind 14 leaves first empty; the frame loop fills it with its scale holder once it starts.
+     */
+    constructor(state: MutableSnapshot, target: FrameTarget, completion: ContinuationRef?) : super(2, completion) {
+        kind = 14
+        second = state
+        third = target
+    }
+
+    constructor(mutex: SimpleMutex, block: BinaryCall, completion: ContinuationRef?) : super(2, completion) {
+        kind = 21
+        second = mutex
+        third = block
+    }
+
+    constructor(
+        policy: StartPolicy,
+        upstream: ValueFlow,
+        shared: MutableValueFlow,
+        initialValue: Any?,
+        completion: ContinuationRef?,
+    ) : super(2, completion) {
+        kind = 12
+        first = policy
+        second = upstream
+        third = shared
+        slot = initialValue
+    }
+
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, completion: ContinuationRef?, kind: Int) : super(2, completion) {
+        this.kind = kind
+        first = arg1
+        second = arg2
+        third = arg3
+    }
+
+    /**
+     * The leading argument goes to slot, not first; create relies on this ordering for the kinds
+     * that pass slot along.
+     */
+    constructor(
+        arg0: Any?,
+        arg1: Any?,
+        arg2: Any?,
+        arg3: Any?,
+        completion: ContinuationRef?,
+        kind: Int,
+    ) : super(2, completion) {
+        this.kind = kind
+        slot = arg0
+        first = arg1
+        second = arg2
+        third = arg3
+    }
+
+    private fun showHintBriefly(result: Any?): Any? {
+        val visible = first as MutableSnapshot
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            CoroutineSupport.throwOnFailure(result)
+            val pulse = FeedbackSpecs.pulse
+            // Resumed after the display delay, so the hint is hidden now.
+            visible.setValue(false)
+        } else {
+            CoroutineSupport.throwOnFailure(result)
+            // A blank value hides the hint at once without waiting.
+            if (TextChecks.isBlank(slot as String)) {
+                val pulse = FeedbackSpecs.pulse
+                visible.setValue(false)
+            } else {
+                val pulse = FeedbackSpecs.pulse
+                visible.setValue(true)
+                // Display time: 2600 ms when the second text is not blank, 4500 ms in template
+                // mode, and 1800 ms otherwise.
+                val duration = if (!TextChecks.isBlank((second as MutableSnapshot).getValue() as String)) {
+                    2600L
+                } else if ((third as MutableSnapshot).getValue() as CaptureMode == CaptureMode.TEMPLATE) {
+                    4500L
+                } else {
+                    1800L
+                }
+                label = 1
+                if (Delays.delay(duration, this) === suspended) {
+                    return suspended
+                }
+                val pulseAfter = FeedbackSpecs.pulse
+                visible.setValue(false)
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private fun runReplacingPrevious(result: Any?): Any? {
+        val current = second as AtomicReference<Any?>
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val running: RunningBlock
+        when (label) {
+            0 -> {
+                CoroutineSupport.throwOnFailure(result)
+                val scope = slot as TaskScope
+                running = RunningBlock(JobLookup.jobOf(scope.getCoroutineContext()), (first as UnaryCall).invoke(scope))
+                // The new run is published before the old one is cancelled, so a caller arriving
+                // later cancels this run rather than the older one, and the reference only ever
+                // holds the latest run.
+                val previous = current.getAndSet(running) as RunningBlock?
+                if (previous != null) {
+                    val job = previous.job
+                    slot = running
+                    label = 1
+                    // Cancel, then join: the action below starts only after the previous block has
+                    // fully finished, so two actions started through this reference never overlap.
+                    job.cancel(null)
+                    val joined = job.join(this)
+                    // Both branches reduce to comparing joined with the suspension marker; the
+                    // coroutine parks here while the old job winds down.
+                    if ((if (joined !== suspended) UnitValue.INSTANCE else joined) === suspended) {
+                        return suspended
+                    }
+                }
+            }
+            1 -> {
+                running = slot as RunningBlock
+                CoroutineSupport.throwOnFailure(result)
+            }
+            2 -> {
+                val finished = slot as RunningBlock
+                try {
+                    CoroutineSupport.throwOnFailure(result)
+                } catch (t: Throwable) {
+                    // The reference is cleared only while it still holds this run. The loop stops
+                    // as soon as the compare-and-set succeeds or a newer run has taken its place,
+                    // and the error is then rethrown unchanged.
+                    while (!current.compareAndSet(finished, null) && current.get() === finished) {
+                    }
+                    throw t
+                }
+                while (!current.compareAndSet(finished, null) && current.get() === finished) {
+                }
+                return result
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val value: Any?
+        try {
+            val action = third as BinaryCall
+            val argument = running.value
+            // The run is kept in slot so that the resume at label 2 can clear the shared reference
+            // for this same run.
+            slot = running
+            label = 2
+            value = action.invoke(argument, this)
+        } catch (t: Throwable) {
+            // Same rule as on the success path: a failing action releases the reference only if no
+            // newer run replaced it.
+            while (!current.compareAndSet(running, null) && current.get() === running) {
+            }
+            throw t
+        }
+        if (value === suspended) {
+            return suspended
+        }
+        // Clear the reference only if it still points at this run.
+        while (!current.compareAndSet(running, null) && current.get() === running) {
+        }
+        return value
+    }
+
+    private fun runFling(result: Any?): Any? {
+        val controller = first as FlingController
+        val signal = controller.settleSignal
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        if (label != 0 && label != 1) {
+            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        var job: JobHandle? = null
+        if (label == 0) {
+            CoroutineSupport.throwOnFailure(result)
+            job = JobLookup.jobOf((slot as TaskScope).getCoroutineContext())
+        }
+        try {
+            if (label != 0) {
+                CoroutineSupport.throwOnFailure(result)
+            } else {
+                // Marked running before the mutex is taken. Every exit below clears both isRunning
+                // and isPending and releases the settle signal.
+                controller.isRunning = true
+                val mutex = controller.mutex
+                val priority = MutationPriority.Default
+                val step = SuspendStep(second as FlingRequest, controller, third as FlingCallback, job, null, 3)
+                label = 1
+                if (mutex.mutate(priority, step, this) === suspended) {
+                    return suspended
+                }
+            }
+            // Reached only after the fling step has completed inside the mutex.
+            signal.finish()
+        } catch (e: CancellationException) {
+            controller.isRunning = false
+            // A cancellation is handed to the signal as its cause; other failures release it
+            // without one.
+            signal.release(e)
+            controller.isPending = false
+            throw e
+        } catch (t: Throwable) {
+            controller.isRunning = false
+            signal.release(null)
+            controller.isPending = false
+            throw t
+        }
+        controller.isRunning = false
+        signal.release(null)
+        controller.isPending = false
+        return UnitValue.INSTANCE
+    }
+
+    private fun observeTables(result: Any?): Any? {
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            CoroutineSupport.throwOnFailure(result)
+        } else {
+            CoroutineSupport.throwOnFailure(result)
+            val collector = slot as ValueCollector
+            val step = SuspendStep(first as WorkDatabase_Impl, collector, second as Array<String>, third as TableObserver, null, 6)
+            label = 1
+            if (RuntimeHelpers.scoped(step, this) === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private fun launchSharing(result: Any?): Any? {
+        val upstream = second as ValueFlow
+        val shared = third as MutableValueFlow
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val done = UnitValue.INSTANCE
+        if (label != 0) {
+            if (label == 1) {
+                CoroutineSupport.throwOnFailure(result)
+                return done
+            }
+            if (label != 2) {
+                if (label != 3) {
+                    if (label != 4) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    CoroutineSupport.throwOnFailure(result)
+                    return done
+                }
+                CoroutineSupport.throwOnFailure(result)
+                return done
+            }
+            CoroutineSupport.throwOnFailure(result)
+        } else {
+            CoroutineSupport.throwOnFailure(result)
+            val policy = first as StartPolicy
+            // The eager policy starts collecting upstream right away and never waits for
+            // subscribers.
+            if (policy === StartPolicies.eagerly) {
+                label = 1
+                if (upstream.collect(shared, this) === suspended) {
+                    return suspended
+                }
+                return done
+            }
+            // A custom policy turns the subscription count into commands. Repeats are dropped, and
+            // each command is handled by a kind 11 block that shares this upstream, target and
+            // initial value.
+            if (policy !== StartPolicies.lazily) {
+                val subscriptionCount = shared.getSubscriptionCount()
+                val commandSource = CommandSource(policy, null, 3)
+                val capacity = ChannelDefaults.defaultCapacity
+                val overflow = OverflowPolicy.SUSPEND
+                val emptyContext = EmptyContext.INSTANCE
+                val commands = ChannelBackedFlow(commandSource, subscriptionCount, emptyContext, -2, overflow)
+                val comparator = CommandComparator(2, 2, null)
+                val distinctCommands = FlowOps.distinct(FlowOps.distinct(FilteredFlow(commands, comparator, 1)))
+                val initialValue = slot
+                val handler = TaskReminderJob(upstream, shared, initialValue, null, 11)
+                label = 4
+                val transform = LatestTransform(handler as BinaryCall, null as ContinuationRef?)
+                var collected = FlowOps.withBuffer(ChannelBackedFlow(transform, distinctCommands, emptyContext, -2, overflow), 0)
+                    .collect(DiscardingCollector.INSTANCE, this)
+                if (collected !== suspended) {
+                    collected = done
+                }
+                // Both branches reduce to comparing collected with the suspension marker.
+                if ((if (collected !== suspended) done else collected) === suspended) {
+                    return suspended
+                }
+                return done
+            }
+            // The lazy policy waits for the first positive subscriber count, then collects
+            // upstream into the shared flow for good.
+            val subscriptionCount = shared.getSubscriptionCount()
+            val positive = PositiveCount(2, 0, null)
+            label = 2
+            if (FlowOps.first(subscriptionCount, positive, this) === suspended) {
+                return suspended
+            }
+        }
+        label = 3
+        if (upstream.collect(shared, this) !== suspended) {
+            return done
+        }
+        return suspended
+    }
+
+    private fun handleShareCommand(result: Any?): Any? {
+        val shared = second as MutableValueFlow
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            CoroutineSupport.throwOnFailure(result)
+        } else {
+            CoroutineSupport.throwOnFailure(result)
+            val ordinal = (slot as ShareCommand).ordinal
+            // Ordinal 0 starts collecting, ordinal 2 resets to the initial value, and any other
+            // ordinal does nothing here.
+            if (ordinal != 0) {
+                if (ordinal == 2) {
+                    val noValue = RuntimeHelpers.NO_VALUE
+                    val initialValue = third
+                    // Without an initial value there is nothing to reset to, so the reset is
+                    // refused.
+                    if (initialValue === noValue) {
+                        throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
+                    }
+                    shared.tryEmit(initialValue)
+                }
+            } else {
+                val upstream = first as ValueFlow
+                label = 1
+                if (upstream.collect(shared, this) === suspended) {
+                    return suspended
+                }
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private fun showCompletedSnackbar(result: Any?): Any? {
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val outcome: Any?
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            CoroutineSupport.throwOnFailure(result)
+            outcome = result
+        } else {
+            CoroutineSupport.throwOnFailure(result)
+            val host = slot as SnackbarHost
+            label = 1
+            outcome = SnackbarHost.showMessage(host, "\u5df2\u5b8c\u6210 \u2713", this, 4)
+            if (outcome === suspended) {
+                return suspended
+            }
+        }
+        // Choosing the snackbar action undoes the completion. The pending item in third is cleared
+        // in either case.
+        if (outcome as SnackbarOutcome == SnackbarOutcome.ActionPerformed) {
+            (first as TaskActions).undoComplete(second as String)
+        }
+        (third as MutableSnapshot).setValue(null)
+        return UnitValue.INSTANCE
+    }
+
+    private fun runFrameLoop(result: Any?): Any? {
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val scale: FloatHolder
+        val scope: TaskScope
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                scale = first as FloatHolder
+                scope = slot as TaskScope
+                CoroutineSupport.throwOnFailure(result)
+            } else {
+                scale = first as FloatHolder
+                scope = slot as TaskScope
+                CoroutineSupport.throwOnFailure(result)
+                // On resume after a frame, a zero scale means waiting for it to change before the
+                // next frame.
+                if (scale.value == 0.0f) {
+                    val scaleFlow = CoroutineSupport.flowFromReader(ScopeReader(17, scope))
+                    val check = ZeroScaleCheck(2, null)
+                    slot = scope
+                    first = scale
+                    label = 2
+                    if (FlowOps.first(scaleFlow, check, this) === suspended) {
+                        return suspended
+                    }
+                }
+            }
+        } else {
+            CoroutineSupport.throwOnFailure(result)
+            scope = slot as TaskScope
+            scale = FloatHolder()
+            // Scale starts at 1 so the first frame is requested without waiting.
+            scale.value = 1.0f
+        }
+        // The loop exits only through a suspension, so this block always returns the suspension
+        // marker.
+        while (true) {
+            val step = FrameStep(second as MutableSnapshot, third as FrameTarget, scale, scope, 2)
+            slot = scope
+            first = scale
+            label = 1
+            if (getContext().get(ContextKeys.motionScaleKey) != null) {
+                throw ClassCastException()
+            }
+            if (FrameClocks.clockOf(getContext()).withFrame(step, this) === suspended) {
+                break
+            }
+            // With animations scaled to zero, wait until the scale comes back before the next frame.
+            if (scale.value == 0.0f) {
+                val scaleFlow = CoroutineSupport.flowFromReader(ScopeReader(17, scope))
+                val check = ZeroScaleCheck(2, null)
+                slot = scope
+                first = scale
+                label = 2
+                if (FlowOps.first(scaleFlow, check, this) === suspended) {
+                    break
+                }
+            }
+        }
+        return suspended
+    }
+
+    private fun animateTransition(result: Any?): Any? {
+        val target = second as TransitionTarget
+        val controller = first as TransitionController
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val done = UnitValue.INSTANCE
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                CoroutineSupport.throwOnFailure(result)
+                return done
+            }
+            CoroutineSupport.throwOnFailure(result)
+            return done
+        }
+        CoroutineSupport.throwOnFailure(result)
+        val scope = slot as TaskScope
+        val targetState = controller.targetState
+        val progress = controller.progress
+        // A different target state snaps the running transition to the target under the lock;
+        // without an active transition there is nothing to snap.
+        if (targetState.getValue() != target) {
+            label = 1
+            val transition = controller.activeTransition
+            var snapped: Any?
+            if (transition == null) {
+                snapped = done
+            } else {
+                snapped = LockedRunner.runLocked(controller.lock, SnapToTarget(transition, controller, target, null), this)
+                if (snapped !== suspended) {
+                    snapped = done
+                }
+            }
+            if (snapped !== suspended) {
+                return done
+            }
+        } else {
+            // Nanoseconds to milliseconds. Remaining time scales with progress: a 300 ms
+            // transition at progress 0.4 animates back to 0 over 120 ms.
+            val durationMillis = ((third as ActiveTransition).durationNanos.getValue() as Number).toLong() / 1000000
+            val start = progress.getFloatValue()
+            val spec = UiFactories.tween((progress.getFloatValue() * durationMillis).toInt(), 0, null, 6)
+            val update = ProgressUpdate(scope, controller, target, 7)
+            label = 2
+            if (Animator.animate(start, 0.0f, spec, update, this, 4) !== suspended) {
+                return done
+            }
+        }
+        return suspended
+    }
+
+    private fun openPlanNode(result: Any?): Any? {
+        val node = first as PlanNode
+        val viewModel = slot as LearningPlanViewModel
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            CoroutineSupport.throwOnFailure(result)
+        } else {
+            CoroutineSupport.throwOnFailure(result)
+            label = 1
+            // The node is loaded before it is opened, so openNode sees the loaded data.
+            if (viewModel.loadNode(node, this) === suspended) {
+                return suspended
+            }
+        }
+        viewModel.openNode(node, second as LearningPlan, third as NodeListener)
+        return UnitValue.INSTANCE
+    }
+
+    private fun generateNodeContent(result: Any?): Any? {
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                CoroutineSupport.throwOnFailure(result)
+                FloatingHint.dismiss()
+                return UnitValue.INSTANCE
+            }
+            CoroutineSupport.throwOnFailure(result)
+        } else {
+            CoroutineSupport.throwOnFailure(result)
+            val viewModel = slot as LearningPlanViewModel
+            val service = AccessibilitySkillService.instance
+            val runningService = AccessibilitySkillService.instance
+            if (runningService != null) {
+                // The service action runs only while the accessibility service is running.
+                AccessibilitySkillService.runAction(runningService, 0L, null, false, ServiceTask(viewModel, 18), 6)
+            }
+            val plan = first as LearningPlan
+            val node = second as PlanNode
+            val content = node.content
+            val builder = StringBuilder()
+            TextJoin.appendBetween("\u6211\u6b63\u5728\u6267\u884c\u9886\u57df\u6559\u7ec3\u8ba1\u5212\u300c", plan.title, "\u300d\u3002\n",
+                builder)
+            TextJoin.appendBetween("\u5f53\u524d\u8282\u70b9\uff1a\u300c", node.title, "\u300d\u3002\n\n", builder)
+            TextJoin.appendBetween("\u6838\u5fc3\u8981\u70b9\uff1a", node.keyPoints, "\n", builder)
+            TextJoin.appendBetween("\u77e5\u8bc6\u6620\u5c04\uff1a", node.knowledgeMap, "\n", builder)
+            val background = plan.background
+            if (!TextChecks.isBlank(background)) {
+                TextJoin.appendBetween("\u6211\u7684\u80cc\u666f\uff1a", background, "\n", builder)
+            }
+            builder.append("\n\u8bf7\u56f4\u7ed5\u8fd9\u4e2a\u8282\u70b9\uff0c\u7ed9\u6211\u4e00\u4efd\u53ef\u4ee5\u7acb\u5373\u5f00\u59cb\u7684\u5b66\u4e60/\u7ec3\u4e60\u6307\u5bfc\u3002")
+            // Existing content is appended to the prompt so the request covers what the node
+            // already holds; blank challenge and practice parts are left out.
+            if (content != null) {
+                val practice = content.deliberatePractice
+                val feynman = content.feynmanChallenge
+                builder.append("\n\n\u5df2\u6709\u5185\u5bb9\uff1a\n")
+                builder.append("\u5438\u6536\u6838\u5fc3\uff1a" + content.core + "\n")
+                if (!TextChecks.isBlank(feynman)) {
+                    TextJoin.appendBetween("\u8d39\u66fc\u6311\u6218\uff1a", feynman, "\n", builder)
+                }
+                if (!TextChecks.isBlank(practice)) {
+                    TextJoin.appendBetween("\u523b\u610f\u7ec3\u4e60\uff1a", practice, "\n", builder)
+                }
+            }
+            val prompt = builder.toString()
+            val answer = AiRequester.request(AiRequester((slot as LearningPlanViewModel).aiService), prompt, third as AiListener,
+                AiScene.LEARNING_PLAN_NODE_CONTENT, 0L, null, null, 24)
+            val collector = NodeContentCollector(4, slot as LearningPlanViewModel, third as AiListener)
+            label = 1
+            if (answer.collect(collector, this) === suspended) {
+                return suspended
+            }
+        }
+        label = 2
+        // The hint stays up for 20000 ms after the answer has been collected and is then
+        // dismissed.
+        if (Delays.delay(20000L, this) === suspended) {
+            return suspended
+        }
+        FloatingHint.dismiss()
+        return UnitValue.INSTANCE
+    }
+
+    private fun collectProgress(result: Any?): Any? {
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val flag: CollectFlag
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            flag = slot as CollectFlag
+            CoroutineSupport.throwOnFailure(result)
+        } else {
+            CoroutineSupport.throwOnFailure(result)
+            // When disabled, the block is not called and nothing is checked.
+            if (!(first as EnabledFlag).enabled) {
+                return UnitValue.INSTANCE
+            }
+            flag = CollectFlag(0)
+            val block = second as BinaryCall
+            val channel = (third as ProgressSource).channel as ProgressChannel
+            val reader = ChannelReader(channel, true)
+            val marker = MarkCollected(flag, null, 0)
+            val progress = StartingFlow(reader, marker)
+            slot = flag
+            label = 1
+            if (block.invoke(progress, this) === suspended) {
+                return suspended
+            }
+        }
+        // The block must collect the progress flow it was given; only collecting it sets the flag,
+        // and otherwise this throws.
+        if (!flag.collected) {
+            throw IllegalStateException("You must collect the progress flow")
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private fun refreshOnResume(result: Any?): Any? {
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val done = UnitValue.INSTANCE
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            CoroutineSupport.throwOnFailure(result)
+            return done
+        }
+        CoroutineSupport.throwOnFailure(result)
+        // The refresh is registered only when the flag is true. It then runs each time the
+        // lifecycle reaches RESUMED.
+        if ((first as MutableSnapshot).getValue() as Boolean) {
+            val lifecycle = (slot as LifecycleHolder).getLifecycleRef()
+            val refresh = ResumeRefresh(second as PermissionChecks, third as Context, null)
+            label = 1
+            if (LifecycleRepeater.repeatOn(lifecycle, LifecycleStage.RESUMED, refresh, this) === suspended) {
+                return suspended
+            }
+        }
+        return done
+    }
+
+    private fun loadListIfEmpty(result: Any?): Any? {
+        var itemsState = first as MutableSnapshot
+        val loadingState = second as MutableSnapshot
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val done = UnitValue.INSTANCE
+        val loaded: Any?
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            itemsState = slot as MutableSnapshot
+            CoroutineSupport.throwOnFailure(result)
+            loaded = result
+        } else {
+            CoroutineSupport.throwOnFailure(result)
+            // A list that already has items is not reloaded; only the loading flag is cleared.
+            if (!(itemsState.getValue() as List<*>).isEmpty()) {
+                loadingState.setValue(false)
+                return done
+            }
+            loadingState.setValue(true)
+            val io = DispatcherSet.ioDispatcher
+            val loader = LoadItems(8, null, third as Context)
+            // The state is kept in slot so the loaded list can be written to it after resuming
+            // from the IO dispatcher.
+            slot = itemsState
+            label = 1
+            loaded = Launcher.withContext(io, loader, this)
+            if (loaded === suspended) {
+                return suspended
+            }
+        }
+        // Items are written before the loading flag is cleared, so an observer never sees loading
+        // off with an empty list still in place.
+        itemsState.setValue(loaded as List<*>)
+        loadingState.setValue(false)
+        return done
+    }
+
+    private fun runOnMainWhenState(result: Any?): Any? {
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            CoroutineSupport.throwOnFailure(result)
+        } else {
+            CoroutineSupport.throwOnFailure(result)
+            val scope = slot as TaskScope
+            val defaultDispatcher = DispatcherSet.defaultDispatcher
+            // The block runs on the immediate main dispatcher, which skips a re-dispatch when the
+            // caller is already on the main thread.
+            val main = MainDispatcherHolder.main.immediate
+            val block = StateBoundBlock(first as LifecycleRef, second as LifecycleStage, scope, third as BinaryCall, null)
+            label = 1
+            if (Launcher.withContext(main, block, this) === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    private fun runWithLock(result: Any?): Any? {
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        val mutex: MutexHandle
+        val block: Any?
+        when (label) {
+            0 -> {
+                CoroutineSupport.throwOnFailure(result)
+                val lock = second as SimpleMutex
+                mutex = lock
+                block = third
+                slot = mutex
+                // The block is kept in first while waiting for the lock and cleared before it
+                // runs.
+                first = block
+                label = 1
+                if (lock.lock(this) === suspended) {
+                    return suspended
+                }
+            }
+            1 -> {
+                block = first
+                mutex = slot as MutexHandle
+                CoroutineSupport.throwOnFailure(result)
+            }
+            2 -> {
+                val held = slot as MutexHandle
+                try {
+                    CoroutineSupport.throwOnFailure(result)
+                } catch (t: Throwable) {
+                    (held as SimpleMutex).unlock(null)
+                    throw t
+                }
+                (held as SimpleMutex).unlock(null)
+                return UnitValue.INSTANCE
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        val outcome: Any?
+        try {
+            val call = ScopedCall(block as BinaryCall, null, 0)
+            slot = mutex
+            first = null
+            label = 2
+            outcome = RuntimeHelpers.scoped(call, this)
+        } catch (t: Throwable) {
+            (mutex as SimpleMutex).unlock(null)
+            throw t
+        }
+        if (outcome === suspended) {
+            return suspended
+        }
+        (mutex as SimpleMutex).unlock(null)
+        return UnitValue.INSTANCE
+    }
+
+    private fun captureScreenshot(result: Any?): Any? {
+        val mode = first as String
+        val source = second as ScreenshotSource
+        val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+        var bitmap: Bitmap? = null
+        run joined@{
+            val job: JobHandle?
+            when (label) {
+                0 -> {
+                    CoroutineSupport.throwOnFailure(result)
+                    // Overlay preparation is launched alongside the capture and joined before
+                    // delivery, so it has finished whenever the bitmap is handed on.
+                    job = Launcher.launch(slot as TaskScope, null, null, OverlayPrep(source, third as List<*>, null, 22), 3)
+                    // Template mode always uses the template capturer. Other modes use the modern
+                    // capture from API 30 and fall back to the template capturer below that.
+                    if (mode == "template") {
+                        val capture = TemplateCapture.INSTANCE
+                        if (TemplateCapture.isReady()) {
+                            val service = source.service
+                            slot = job
+                            label = 1
+                            val shot = TemplateCapture.capture(service, false, this, 8)
+                            if (shot === suspended) {
+                                return suspended
+                            }
+                            bitmap = shot as Bitmap?
+                        } else {
+                            // When the capturer is not ready, the reason is logged and a null
+                            // bitmap is still delivered.
+                            val reason = TemplateCapture.unavailableReason(source.service)
+                            TextConcat.logJoined("service.takeScreenshotInternal templateUnavailable reason=", reason?.name,
+                                "LX_AUTOMATION")
+                            bitmap = null
+                        }
+                    } else if (Build.VERSION.SDK_INT >= 30) {
+                        System.currentTimeMillis()
+                        slot = job
+                        label = 3
+                        val shot = source.captureModern(this)
+                        if (shot === suspended) {
+                            return suspended
+                        }
+                        bitmap = shot as Bitmap?
+                    } else {
+                        val capture = TemplateCapture.INSTANCE
+                        if (TemplateCapture.isReady()) {
+                            val service = source.service
+                            slot = job
+                            label = 2
+                            val shot = TemplateCapture.capture(service, false, this, 8)
+                            if (shot === suspended) {
+                                return suspended
+                            }
+                            bitmap = shot as Bitmap?
+                        } else {
+                            val reason = TemplateCapture.unavailableReason(source.service)
+                            TextJoin.logJoined("service.takeScreenshotInternal pickerUnavailable mode=", mode, " reason=",
+                                reason?.name, "LX_AUTOMATION")
+                            bitmap = null
+                        }
+                    }
+                }
+                // Labels 1 to 3 resume after one of the three capture calls; the result is the
+                // bitmap or null.
+                1, 2, 3 -> {
+                    job = slot as JobHandle?
+                    CoroutineSupport.throwOnFailure(result)
+                    bitmap = result as Bitmap?
+                }
+                4 -> {
+                    bitmap = slot as Bitmap?
+                    CoroutineSupport.throwOnFailure(result)
+                    return@joined
+                }
+                5 -> {
+                    CoroutineSupport.throwOnFailure(result)
+                    return UnitValue.INSTANCE
+                }
+                else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            if (job != null) {
+                // The bitmap is kept in slot across the join because locals do not survive the
+                // suspension.
+                slot = bitmap
+                label = 4
+                if (job.join(this) === suspended) {
+                    return suspended
+                }
+            }
+        }
+        val defaultDispatcher = DispatcherSet.defaultDispatcher
+        val main = MainDispatcherHolder.main
+        val delivery = BitmapDelivery(bitmap, source, mode, null, 15)
+        // Cleared so the coroutine no longer holds the bitmap while delivery runs on the main
+        // dispatcher.
+        slot = null
+        label = 5
+        if (Launcher.withContext(main, delivery, this) === suspended) {
+            return suspended
+        }
+        return UnitValue.INSTANCE
+    }
+
+    /**
+     * Each call builds a fresh instance with the same captured values, so one block can be started
+     * many times. Kinds that set slot afterwards receive the receiver there.
+     */
+    override fun create(value: Any?, completion: ContinuationRef?): ContinuationRef {
+        when (kind) {
+            0 -> {
+                val job = TaskReminderJob(first as UnaryCall, second as AnchorState, third as LayoutHandle, completion, 0)
+                job.slot = value
+                return job
+            }
+            // The slot value goes first because the six-argument constructor stores its first
+            // argument in slot.
+            1 -> return TaskReminderJob(slot, first as SwipeController, second as MutableSnapshot, third as MutableSnapshot, completion, 1)
+            2 -> return TaskReminderJob(slot as ReminderRepository, first as Task, second as ReminderSettings, third as HomeViewModel, completion, 2)
+            3 -> {
+                val job = TaskReminderJob(first as ReminderRepository, second as Task, third as HomeViewModel, completion, 3)
+                job.slot = value
+                return job
+            }
+            4 -> return TaskReminderJob(slot as HomeViewModel, first as Context, second as String, third as AuthSession, completion, 4)
+            5 -> return TaskReminderJob(slot as AuthRepository, first as String, second as String, third as HomeViewModel, completion, 5)
+            6 -> return TaskReminderJob(first as HomeViewModel, second as String, third as Activity, completion, 6)
+            7 -> return TaskReminderJob(slot as ImportSheet, first as SheetController, second as SheetVisibility, third as PickerLauncher, completion, 7)
+            8 -> return TaskReminderJob(slot as ScrollCaptureHandler, first as ScrollCaptureSession, second as Rect, third as Consumer<*>, completion, 8)
+            9 -> {
+                val job = TaskReminderJob(first as FlingController, second as FlingRequest, third as FlingCallback, completion, 9)
+                job.slot = value
+                return job
+            }
+            10 -> {
+                val job = TaskReminderJob(first as WorkDatabase_Impl, second as Array<String>, third as TableObserver, completion, 10)
+                job.slot = value
+                return job
+            }
+            11 -> {
+                val job = TaskReminderJob(first as ValueFlow, second as MutableValueFlow, third, completion, 11)
+                job.slot = value
+                return job
+            }
+            // Kind 12 carries its initial value in slot, and the matching constructor puts it back
+            // there.
+            12 -> return TaskReminderJob(first as StartPolicy, second as ValueFlow, third as MutableValueFlow, slot, completion)
+            13 -> return TaskReminderJob(slot as SnackbarHost, first as TaskActions, second as String, third as MutableSnapshot, completion, 13)
+            14 -> {
+                val job = TaskReminderJob(second as MutableSnapshot, third as FrameTarget, completion)
+                job.slot = value
+                return job
+            }
+            15 -> {
+                val job = TaskReminderJob(first as TransitionController, second as TransitionTarget, third as ActiveTransition, completion, 15)
+                job.slot = value
+                return job
+            }
+            16 -> return TaskReminderJob(slot as LearningPlanViewModel, first as PlanNode, second as LearningPlan, third as NodeListener, completion, 16)
+            17 -> return TaskReminderJob(slot as LearningPlanViewModel, first as LearningPlan, second as PlanNode, third as AiListener, completion, 17)
+            18 -> return TaskReminderJob(first as EnabledFlag, second as BinaryCall, third as ProgressSource, completion, 18)
+            19 -> return TaskReminderJob(slot as LifecycleHolder, first as MutableSnapshot, second as PermissionChecks, third as Context, completion, 19)
+            20 -> return TaskReminderJob(first as MutableSnapshot, second as MutableSnapshot, third as Context, completion, 20)
+            21 -> return TaskReminderJob(second as SimpleMutex, third as BinaryCall, completion)
+            22 -> {
+                val job = TaskReminderJob(first as LifecycleRef, second as LifecycleStage, third as BinaryCall, completion)
+                job.slot = value
+                return job
+            }
+            23 -> {
+                val job = TaskReminderJob(first as String, second as ScreenshotSource, third as List<*>, completion, 23)
+                job.slot = value
+                return job
+            }
+            24 -> return TaskReminderJob(slot as String, first as MutableSnapshot, second as MutableSnapshot, third as MutableSnapshot, completion, 24)
+            25 -> {
+                val job = TaskReminderJob(first as UnaryCall, second as AtomicReference<Any?>, third as BinaryCall, completion)
+                job.slot = value
+                return job
+            }
+            else -> return TaskReminderJob(slot as WorkerTask, first as WorkDetails, second as ForegroundUpdater, third as Context, completion, 26)
+        }
+    }
+
+    /**
+     * The receiver is passed to create, and the new instance starts at label 0.
+     */
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        when (kind) {
+            0, 14 -> {
+                // These blocks never return normally, so the caller only ever sees a suspension.
+                (create(receiver, completion as ContinuationRef) as TaskReminderJob).invokeSuspend(UnitValue.INSTANCE)
+                return CoroutineMarker.COROUTINE_SUSPENDED
+            }
+            else -> return (create(receiver, completion as ContinuationRef) as TaskReminderJob).invokeSuspend(UnitValue.INSTANCE)
+        }
+    }
+
+    /**
+     * Dispatches on kind. Every block throws for a label it does not know, which marks a resume
+     * without a prior invoke.
+     */
+    override fun invokeSuspend(result: Any?): Any? {
+        when (kind) {
+            0 -> {
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    CoroutineSupport.throwOnFailure(result)
+                } else {
+                    CoroutineSupport.throwOnFailure(result)
+                    val scope = slot as GestureScope
+                    val step = SuspendStep(scope, first as UnaryCall, second as AnchorState, third as LayoutHandle, null, 0)
+                    label = 1
+                    if (RuntimeHelpers.scoped(step, this) === suspended) {
+                        return suspended
+                    }
+                }
+                // This block never completes normally. When it does not suspend, it ends by
+                // throwing, and invoke reports only a suspension for it.
+                throw NothingReturnedException(0)
+            }
+            1 -> {
+                val swipe = first as SwipeController
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    CoroutineSupport.throwOnFailure(result)
+                } else {
+                    CoroutineSupport.throwOnFailure(result)
+                    // Already at the requested value: no animation and no callback.
+                    if (slot == swipe.currentState.getValue()) {
+                        return UnitValue.INSTANCE
+                    }
+                    val controller = first as SwipeController
+                    val target = slot
+                    val specState = second as MutableSnapshot
+                    val defaults = SwipeDefaults.config
+                    val spec = specState.getValue() as MotionSpec
+                    label = 1
+                    if (SwipeController.animateToDefault(controller, target, spec, null, this, 12) === suspended) {
+                        return suspended
+                    }
+                }
+                val callbackState = third as MutableSnapshot
+                val defaults = SwipeDefaults.config
+                val callback = callbackState.getValue() as UnaryCall?
+                callback?.invoke(swipe.currentValue())
+                return UnitValue.INSTANCE
+            }
+            2 -> {
+                val viewModel = third as HomeViewModel
+                val task = first as Task
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    CoroutineSupport.throwOnFailure(result)
+                    outcome = (result as Outcome).value
+                } else {
+                    CoroutineSupport.throwOnFailure(result)
+                    val repository = slot as ReminderRepository
+                    val id = task.getId()
+                    val settings = second as ReminderSettings
+                    label = 1
+                    outcome = repository.enableReminder(id, settings)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                if (outcome !is OutcomeFailure) {
+                    val config = outcome as ReminderConfig
+                    val tasks = viewModel.tasks
+                    var expected: Any?
+                    var updated: ArrayList<Any?>
+                    // Read-copy-compare loop. If another writer replaced the list between the read
+                    // and compareAndSet, the copy is rebuilt from the fresh list, so concurrent
+                    // edits are not lost.
+                    do {
+                        val value = tasks.getValue()
+                        expected = value
+                        val iterable = value as List<*>
+                        updated = ArrayList(CollectionSizes.sizeOrDefault(iterable, 10))
+                        for (item in iterable as Iterable<Task>) {
+                            var entry = item
+                            // Only the entry whose id matches the task is replaced, with a copy
+                            // carrying the new config's id and level; every other entry is added
+                            // back unchanged and the list keeps its order.
+                            if (entry.getId() == task.getId()) {
+                                entry = Task.`copy$default`(entry, null, null, null, null, null, null, null, null,
+                                    null, false, false, null, null, null, false, 0, 0, null, null, null,
+                                    null, null, null, false, null, null, null, 0L, 0L, true, config.getId(),
+                                    config.getLevel(), null, null, null, false, false, 0, 0, false, null,
+                                    536870911, 511, null)
+                            }
+                            updated.add(entry)
+                        }
+                    } while (!tasks.compareAndSet(expected, updated))
+                    // Saved only after the compare-and-set succeeded, so the stored list is the
+                    // one now held in state.
+                    viewModel.saveTasks()
+                }
+                // A failed enable leaves the task list untouched and is only logged with the task
+                // id.
+                val error = Outcome.exceptionOrNull(outcome)
+                if (error != null) {
+                    val tag = viewModel.tag
+                    TextJoin.logJoined("enableReminder failed taskId=", task.getId(), ": ", error.message, tag)
+                }
+                return UnitValue.INSTANCE
+            }
+            3 -> {
+                val done = UnitValue.INSTANCE
+                val task = second as Task
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    // Any failure, either from the resume or from the deletion itself, is wrapped
+                    // in an outcome so it is logged below instead of escaping the coroutine.
+                    outcome = try {
+                        CoroutineSupport.throwOnFailure(result)
+                        Outcome((result as Outcome).value)
+                    } catch (t: Throwable) {
+                        CoroutineSupport.createFailure(t)
+                    }
+                } else {
+                    CoroutineSupport.throwOnFailure(result)
+                    val scope = slot as TaskScope
+                    val repository = first as ReminderRepository
+                    outcome = try {
+                        val id = task.getId()
+                        label = 1
+                        val store = repository.reminderStore
+                        val config = store.findForTask(id)
+                        // No config for the task means nothing to delete, and that still counts as
+                        // success. Otherwise the alarm is cancelled first, then the record is
+                        // deleted, then the stored last-fire time under "last_fire_<configId>" is
+                        // removed.
+                        if (config != null) {
+                            repository.alarms.cancel(config.getId())
+                            store.delete(config.getId())
+                            val fireLog = repository.fireLog
+                            val configId = config.getId()
+                            fireLog.prefs.edit().remove("last_fire_" + configId).apply()
+                        }
+                        if (done === suspended) {
+                            return suspended
+                        }
+                        Outcome(done)
+                    } catch (t: Throwable) {
+                        CoroutineSupport.createFailure(t)
+                    }
+                }
+                val viewModel = third as HomeViewModel
+                val error = Outcome.exceptionOrNull(outcome)
+                if (error != null) {
+                    val tag = viewModel.tag
+                    TextJoin.logJoined("deleteReminder failed taskId=", task.getId(), ": ", error.message, tag)
+                }
+                return done
+            }
+            4 -> {
+                val done = UnitValue.INSTANCE
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                lateinit var plans: List<Any?>
+                run loaded@{
+                    val fetched: Any?
+                    if (label != 0) {
+                        if (label != 1) {
+                            throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        }
+                        CoroutineSupport.throwOnFailure(result)
+                        fetched = (result as Outcome).value
+                    } else {
+                        CoroutineSupport.throwOnFailure(result)
+                        plans = ((slot as HomeViewModel).payments().state.getValue() as PaymentState).plans
+                        // Plans already held in payment state are used as they are and no request
+                        // is made.
+                        if (!plans.isEmpty()) {
+                            return@loaded
+                        }
+                        // Without a payment repository the whole reminder check is skipped,
+                        // including the trial reminder.
+                        val repository: PaymentRepository = (slot as HomeViewModel).paymentRepository ?: return done
+                        label = 1
+                        fetched = repository.getPlans_IoAF18A(this)
+                        if (fetched === suspended) {
+                            return suspended
+                        }
+                    }
+                    // A failed plan fetch is treated as an empty list, so no offer plan is found
+                    // and the first-charge offer stays off.
+                    val loaded = if (Outcome.exceptionOrNull(fetched) != null) EmptyListValue.INSTANCE else fetched
+                    val viewModel = slot as HomeViewModel
+                    plans = loaded as List<Any?>
+                    // Fetched plans are written to payment state and merged into the offer panel
+                    // only when non-empty; an empty result leaves both as they were.
+                    if (!plans.isEmpty()) {
+                        val state = viewModel.payments().state
+                        val updated = PaymentState.copyWith(viewModel.payments().state.getValue() as PaymentState, null, null,
+                            null, plans, null, null, false, 239)
+                        state.updateState(null, updated)
+                        val offers = viewModel.offerState
+                        val merged = UiFactories.mergePlans(offers.getValue() as OfferPanelState, plans)
+                        offers.updateState(null, merged)
+                    }
+                }
+                val now = System.currentTimeMillis()
+                val context = first as Context
+                val firstChargePrefs: SharedPreferences = context.applicationContext
+                    .getSharedPreferences("jalnotra_first_charge_expiry_remind", 0)
+                val trialContext = first as Context
+                val trialPrefs: SharedPreferences = trialContext.applicationContext
+                    .getSharedPreferences("jalnotra_trial_expiry_remind", 0)
+                val offerPlan: TierPlanPayload? = MembershipRules.findOfferPlan(plans)
+                val eligibilityExpiresAt: String = offerPlan?.getEligibilityExpiresAt() ?: ""
+                // Offer the first-charge deal only within two days of the eligibility end and once per user and date.
+                val showFirstCharge: Int
+                if (offerPlan != null && !TextChecks.isBlank(eligibilityExpiresAt)) {
+                    val expiresAtMillis = MembershipRules.parseMillis(eligibilityExpiresAt)
+                    if (expiresAtMillis != null) {
+                        val remaining = expiresAtMillis - now
+                        // 172800000 ms is 48 hours. An eligibility end 30 hours away passes, one
+                        // 50 hours away does not, and one already past gives a remaining time of
+                        // zero or less and is skipped.
+                        if (remaining > 0L && remaining <= 172800000L) {
+                            val userId = second as String
+                            showFirstCharge = if (if (!TextChecks.isBlank(userId) && !TextChecks.isBlank(eligibilityExpiresAt)) {
+                                    // The shown flag is keyed by user and eligibility end,
+                                    // "reached_<userId>_<expiresAt>", so each user sees the offer
+                                    // once per end date. A blank user id never shows it.
+                                    !firstChargePrefs.getBoolean(TextConcat.concat("reached_", userId, "_", eligibilityExpiresAt), false)
+                                } else {
+                                    false
+                                }
+                            ) 1 else 0
+                        } else {
+                            showFirstCharge = 0
+                        }
+                    } else {
+                        showFirstCharge = 0
+                    }
+                } else {
+                    showFirstCharge = 0
+                }
+                val membership: MembershipPayload? = ((slot as HomeViewModel).payments().state.getValue() as PaymentState).membership
+                var expireAt = ""
+                val membershipExpireAt = membership?.getExpireAt()
+                // The expiry text comes from the payment-state membership when it has one,
+                // otherwise from the session. A blank result blocks the trial reminder below.
+                if (membership != null && membershipExpireAt != null) {
+                    expireAt = membershipExpireAt
+                } else {
+                    val sessionExpireAt = (third as AuthSession).getMembershipExpireAt()
+                    if (sessionExpireAt != null) {
+                        expireAt = sessionExpireAt
+                    }
+                }
+                // Each membership field prefers the payment-state membership and falls back to the
+                // session or to payment state when there is no membership.
+                val active = if (membership != null) membership.getActive() else (third as AuthSession).getMembershipActive()
+                val expiryDate = membership?.getExpireAt() ?: (third as AuthSession).getMembershipExpireAt()
+                val daysUntilExpiry = membership?.getDaysUntilExpiry()
+                    ?: ((slot as HomeViewModel).payments().state.getValue() as PaymentState).daysUntilExpiry
+                val shouldRemind = if (membership != null) membership.getShouldRemind()
+                else ((slot as HomeViewModel).payments().state.getValue() as PaymentState).shouldRemind
+                val showTrialRemind: Int
+                if (MembershipRules.shouldRemindExpiry(active, expiryDate, daysUntilExpiry, shouldRemind, now) && !TextChecks.isBlank(expireAt)) {
+                    val userId = second as String
+                    showTrialRemind = if (if (!TextChecks.isBlank(userId) && !TextChecks.isBlank(expireAt)) {
+                            // Same once-per-user-and-date rule as the first-charge offer, kept in
+                            // a separate preferences file.
+                            !trialPrefs.getBoolean(TextConcat.concat("reached_", userId, "_", expireAt), false)
+                        } else {
+                            false
+                        }
+                    ) 1 else 0
+                } else {
+                    showTrialRemind = 0
+                }
+                var remainingLabel = "\u8fd8\u5269\u4e0d\u5230 2 \u5929"
+                // The first-charge offer takes precedence. When it is shown, the trial reminder is
+                // cleared with a null emission and is not shown in the same pass.
+                if (showFirstCharge != 0) {
+                    val premiumPlans = ArrayList<Any?>()
+                    val iterator = plans.iterator()
+                    while (iterator.hasNext()) {
+                        val item = iterator.next()
+                        val tierPayload = item as TierPayload
+                        // Collects the plans whose tier maps to 2; the offer plan chosen among
+                        // them supplies the optional higher price.
+                        if (MembershipTier.INSTANCE.tierOf(tierPayload.getTier()) == 2) {
+                            premiumPlans.add(item)
+                        }
+                    }
+                    var premiumPlan: TierPlanPayload? = MembershipRules.findOfferPlan(premiumPlans)
+                    val premiumPrice: Int?
+                    if (premiumPlan != null) {
+                        val premiumCode = premiumPlan.getPlanCode()
+                        // If that plan is the offer plan itself it is dropped, so the price is
+                        // null and hasPremium is false.
+                        if (premiumCode == offerPlan!!.getPlanCode()) {
+                            premiumPlan = null
+                        }
+                        premiumPrice = premiumPlan?.getPriceAmount()
+                    } else {
+                        premiumPrice = null
+                    }
+                    // Safe to assert: showFirstCharge is set only when offerPlan was non-null.
+                    val plan = offerPlan!!
+                    val priceAmount = plan.getPriceAmount()
+                    val remainingText = MembershipRules.remainingText(now, eligibilityExpiresAt)
+                    // The remaining-time text gets the same leading character as the fallback
+                    // label unless it already starts with it. When no text can be computed, the
+                    // fallback label is used.
+                    val offerText = if (remainingText != null) {
+                        if (TextPrefix.startsWith(remainingText, "\u8fd8", false)) remainingText else "\u8fd8" + remainingText
+                    } else {
+                        remainingLabel
+                    }
+                    val planCode = plan.getPlanCode()
+                    val expiresAt = eligibilityExpiresAt
+                    val hasPremium = premiumPrice != null
+                    val offer = FirstChargeOffer(priceAmount, offerText, premiumPrice, planCode, expiresAt, hasPremium)
+                    val offerFlow = (slot as HomeViewModel).firstChargeOffer
+                    offerFlow.updateState(null, offer)
+                    (slot as HomeViewModel).trialRemind.tryEmit(null)
+                    // Marked as shown here, before analytics, so a later pass does not show the
+                    // offer again.
+                    RemindPrefs.markFirstChargeShown(first as Context, planCode, expiresAt, priceAmount)
+                    val appContext = (slot as HomeViewModel).appContext
+                    if (appContext != null) {
+                        val pairs = arrayOfNulls<KeyValue>(6)
+                        pairs[0] = KeyValue("offer_type", "membership")
+                        pairs[1] = KeyValue("source", "expiry_remind")
+                        pairs[2] = KeyValue("channel", "dialog")
+                        val priceText = priceAmount.toString()
+                        pairs[3] = KeyValue("anchor_price_cents", priceText)
+                        val planPair = KeyValue("anchor_plan_code", planCode)
+                        val premiumText = hasPremium.toString()
+                        val premiumPair = KeyValue("has_premium_new_user", premiumText)
+                        pairs[4] = planPair
+                        pairs[5] = premiumPair
+                        val map = MapBuilder.mapOf(*pairs)
+                        map.toString()
+                        // Events are sent only when analytics is enabled and an application
+                        // context exists; the map is built either way.
+                        if (AnalyticsConfig.enabled) {
+                            MobclickAgent.onEventObject(appContext, "first_charge_view", map as Map<String, Any>)
+                        }
+                    }
+                } else if (showTrialRemind != 0) {
+                    // The plan name falls back from membership to session, then to "Pro", and
+                    // blank names are skipped at each step.
+                    val planName = membership?.getPlanName()?.takeIf { !TextChecks.isBlank(it) }
+                        ?: (third as AuthSession).getMembershipPlanName()?.takeIf { !TextChecks.isBlank(it) }
+                        ?: "Pro"
+                    val remainingText = MembershipRules.remainingText(now, expireAt)
+                    if (remainingText != null) {
+                        remainingLabel = if (TextPrefix.startsWith(remainingText, "\u8fd8", false)) {
+                            remainingText
+                        } else {
+                            "\u8fd8" + remainingText
+                        }
+                    }
+                    val remind = TrialRemind(planName, remainingLabel, expireAt)
+                    val remindFlow = (slot as HomeViewModel).trialRemind
+                    remindFlow.updateState(null, remind)
+                    RemindPrefs.markTrialRemindShown(first as Context, planName, expireAt)
+                    val appContext = (slot as HomeViewModel).appContext
+                    if (appContext != null) {
+                        val map = MapBuilder.mapOf(KeyValue("action", "trial_expiry_remind_shown"),
+                            KeyValue("source", "trial_expiry_remind"), KeyValue("channel", "dialog"))
+                        map.toString()
+                        if (AnalyticsConfig.enabled) {
+                            MobclickAgent.onEventObject(appContext, "renewal", map as Map<String, Any>)
+                        }
+                    }
+                }
+                return done
+            }
+            5 -> {
+                val viewModel = third as HomeViewModel
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val outcome: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    CoroutineSupport.throwOnFailure(result)
+                    outcome = (result as Outcome).value
+                } else {
+                    CoroutineSupport.throwOnFailure(result)
+                    val repository = slot as AuthRepository
+                    // Account and password are trimmed before sending, so surrounding whitespace
+                    // never reaches the server.
+                    val account = TextChecks.trim(first as String).toString()
+                    val password = TextChecks.trim(second as String).toString()
+                    label = 1
+                    outcome = repository.loginWithPassword_0E7RQCE(account, password, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                if (outcome !is OutcomeFailure) {
+                    // The session is applied only on success; a failure falls through to the error
+                    // handling below.
+                    viewModel.onLoggedIn(outcome as AuthSession, "\u767b\u5f55\u6210\u529f")
+                }
+                val error = Outcome.exceptionOrNull(outcome)
+                if (error != null) {
+                    val message: String
+                    // A 404 disables password login in the UI and replaces the server message with
+                    // a fixed one; other errors show the server message or a generic login
+                    // failure.
+                    if (error is HttpException && error.code() == 404) {
+                        val passwordLogin = viewModel.loginUi().passwordLoginEnabled
+                        passwordLogin.updateState(null, false)
+                        message = "\u5f53\u524d\u767b\u5f55\u65b9\u5f0f\u4e0d\u53ef\u7528"
+                    } else {
+                        message = error.message
+                            ?: "\u767b\u5f55\u5931\u8d25\uff0c\u8bf7\u68c0\u67e5\u8d26\u53f7\u5bc6\u7801"
+                    }
+                    HomeViewModel.showToast(viewModel, message, 2)
+                    val errorFlow = viewModel.loginUi().error
+                    errorFlow.updateState(null, message)
+                }
+                return UnitValue.INSTANCE
+            }
+            6 -> {
+                val done = UnitValue.INSTANCE
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                // This default remains the message for HTTP failures that carry neither an
+                // integrity-blocked code nor a usable code-4002 server message.
+                var message: Any? = "\u521b\u5efa\u5145\u503c\u8ba2\u5355\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
+                // Labels: 1 resumes after the order request, 2 after the payment call, 3 after
+                // waiting for the credit.
+                if (label != 0 && label != 1 && label != 2 && label != 3) {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                if (label == 0) {
+                    CoroutineSupport.throwOnFailure(result)
+                }
+                val failure: Exception
+                try {
+                    var paid: Any? = null
+                    lateinit var payload: EnergyRechargePayload
+                    run settled@{
+                        run paying@{
+                            val response: Any?
+                            when (label) {
+                                3 -> {
+                                    paid = slot
+                                    CoroutineSupport.throwOnFailure(result)
+                                    return@settled
+                                }
+                                2 -> {
+                                    payload = slot as EnergyRechargePayload
+                                    CoroutineSupport.throwOnFailure(result)
+                                    paid = (result as Outcome).value
+                                    return@paying
+                                }
+                                1 -> {
+                                    CoroutineSupport.throwOnFailure(result)
+                                    response = result
+                                }
+                                else -> {
+                                    // With no API session nothing is requested and no state
+                                    // changes.
+                                    val session = (first as HomeViewModel).apiSession ?: return done
+                                    val service: ApiService = ApiClient.INSTANCE.createApiService(session)
+                                    val request = EnergyRechargeRequest(second as String, null, 2, null)
+                                    label = 1
+                                    response = service.createEnergyRecharge(request, this)
+                                    if (response === suspended) {
+                                        return suspended
+                                    }
+                                }
+                            }
+                            val envelope = response as ApiEnvelope<*>
+                            // A non-zero code or a missing payload fails the order. An
+                            // integrity-blocked message wins; otherwise the trimmed server message
+                            // is shown only for code 4002 when it is not blank, and the generic
+                            // text is shown in every other case.
+                            if (envelope.getCode() != 0 || envelope.getData() == null) {
+                                val messages = (first as HomeViewModel).rechargeMessage
+                                val code: Int? = envelope.getCode()
+                                val serverMessage = envelope.getMessage()
+                                var text: String? = ApiModelsKt.integrityBlockedMessage(code)
+                                if (text == null) {
+                                    text = serverMessage?.let { TextChecks.trim(it).toString() }
+                                    if (text == null) {
+                                        text = ""
+                                    }
+                                    if (code != 4002 || TextChecks.isBlank(text)) {
+                                        text = "\u521b\u5efa\u5145\u503c\u8ba2\u5355\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
+                                    }
+                                }
+                                messages.updateState(null, text)
+                                val recharging = (first as HomeViewModel).recharging
+                                recharging.updateState(null, false)
+                                return done
+                            }
+                            payload = envelope.getData() as EnergyRechargePayload
+                            val paymentPayload: OrderPaymentPayload? = payload.getPaymentPayload()
+                            val signedOrderString: String? = paymentPayload?.getSignedOrderString()
+                            // A missing or blank signed order string stops before the payment SDK
+                            // is called.
+                            if (signedOrderString == null || TextChecks.isBlank(signedOrderString)) {
+                                val messages = (first as HomeViewModel).rechargeMessage
+                                messages.updateState(null,
+                                    "\u652f\u4ed8\u53c2\u6570\u5f02\u5e38\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5")
+                                val recharging = (first as HomeViewModel).recharging
+                                recharging.updateState(null, false)
+                                return done
+                            }
+                            val manager = AlipaySdkManager.INSTANCE
+                            val activity = third as Activity
+                            // The payload is kept in slot because its order code is needed after
+                            // the payment call resumes.
+                            slot = payload
+                            label = 2
+                            paid = manager.pay_0E7RQCE(activity, signedOrderString, this)
+                            if (paid === suspended) {
+                                return suspended
+                            }
+                        }
+                        val viewModel = first as HomeViewModel
+                        // A failed payment outcome skips straight to the check after the settled
+                        // block, which reports that the payment could not be started.
+                        if (paid is OutcomeFailure) {
+                            return@settled
+                        }
+                        val payResult = paid as AlipayPayResult
+                        // Cancelled and failed payments both clear the recharging flag. A failure
+                        // shows the SDK memo when present and a generic text otherwise.
+                        if (!payResult.isSuccess()) {
+                            if (payResult.isCancelled()) {
+                                val messages = viewModel.rechargeMessage
+                                messages.updateState(null, "\u652f\u4ed8\u5df2\u53d6\u6d88")
+                                val recharging = viewModel.recharging
+                                recharging.updateState(null, false)
+                                return@settled
+                            }
+                            val messages = viewModel.rechargeMessage
+                            val memo = payResult.getMemo()
+                            val text = memo ?: "\u652f\u4ed8\u5931\u8d25\uff0c\u8bf7\u91cd\u8bd5"
+                            messages.updateState(null, text)
+                            val recharging = viewModel.recharging
+                            recharging.updateState(null, false)
+                            return@settled
+                        }
+                        val messages = viewModel.rechargeMessage
+                        messages.updateState(null, "\u26a1 \u80fd\u91cf\u5230\u8d26\u4e2d...")
+                        val orderCode = payload.getOrderCode()
+                        // The payment outcome is kept in slot so the failure check after the wait
+                        // still sees it on resume.
+                        slot = paid
+                        label = 3
+                        // On success the recharging flag is not cleared here; that is left to the
+                        // credit wait.
+                        if (HomeViewModel.awaitRechargeCredit(viewModel, orderCode, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                    val viewModel = first as HomeViewModel
+                    if (Outcome.exceptionOrNull(paid) != null) {
+                        val messages = viewModel.rechargeMessage
+                        messages.updateState(null, "\u62c9\u8d77\u652f\u4ed8\u5b9d\u5931\u8d25")
+                        val recharging = viewModel.recharging
+                        recharging.updateState(null, false)
+                    }
+                    return done
+                } catch (e: Exception) {
+                    failure = e
+                }
+                val isHttpError = failure is HttpException
+                val httpError: HttpException? = if (isHttpError) failure as HttpException else null
+                val info: ApiErrorInfo? = if (httpError != null) ApiModelsKt.parseApiError(httpError) else null
+                val messages = (first as HomeViewModel).rechargeMessage
+                // Unreachable host, refused connection and timeout all get the network message.
+                // HTTP errors use the parsed error body. Any other exception gets the generic
+                // failure text.
+                if (failure !is UnknownHostException && failure !is ConnectException
+                    && failure !is SocketTimeoutException) {
+                    if (isHttpError) {
+                        // An unparsable error body is treated as having no code and no message,
+                        // which keeps the default message.
+                        val errorInfo = info ?: ApiErrorInfo(null, null)
+                        val code = errorInfo.getCode()
+                        val serverMessage = errorInfo.getMessage()
+                        val blocked = ApiModelsKt.integrityBlockedMessage(code)
+                        if (blocked != null) {
+                            message = blocked
+                        } else {
+                            var fallback: String = ""
+                            val trimmed = serverMessage?.let { TextChecks.trim(it).toString() }
+                            if (trimmed != null) {
+                                fallback = trimmed
+                            }
+                            if (code != null && code == 4002 && !TextChecks.isBlank(fallback)) {
+                                message = fallback
+                            }
+                        }
+                    } else {
+                        message = "\u5145\u503c\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5"
+                    }
+                } else {
+                    message = "\u7f51\u7edc\u4e0d\u53ef\u7528\uff0c\u8bf7\u68c0\u67e5\u7f51\u7edc\u8fde\u63a5\u540e\u91cd\u8bd5"
+                }
+                messages.updateState(null, message)
+                val recharging = (first as HomeViewModel).recharging
+                recharging.updateState(null, false)
+                val viewModel = first as HomeViewModel
+                val appContext = viewModel.appContext
+                if (appContext != null) {
+                    val packageCode = second as String
+                    val actionPair = KeyValue("action", "fail")
+                    val packagePair = KeyValue("package_code", packageCode)
+                    var blockedMessage: String? = null
+                    if (info != null) {
+                        blockedMessage = ApiModelsKt.integrityBlockedMessage(info)
+                    }
+                    // The analytics reason is "integrity_blocked" for blocked accounts and
+                    // otherwise the message just shown, or "unknown" if that is null.
+                    val reason: String = if (blockedMessage != null) {
+                        "integrity_blocked"
+                    } else {
+                        viewModel.rechargeMessage.getValue() as String? ?: "unknown"
+                    }
+                    val map = MapBuilder.mapOf(actionPair, packagePair, KeyValue("reason", reason))
+                    map.toString()
+                    if (AnalyticsConfig.enabled) {
+                        MobclickAgent.onEventObject(appContext, "energy_recharge", map as Map<String, Any>)
+                    }
+                }
+                return done
+            }
+            7 -> {
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    CoroutineSupport.throwOnFailure(result)
+                } else {
+                    CoroutineSupport.throwOnFailure(result)
+                    val sheet = first as SheetController
+                    label = 1
+                    if (sheet.hide(this) === suspended) {
+                        return suspended
+                    }
+                }
+                (second as SheetVisibility).setShown(false)
+                (third as PickerLauncher).launch(arrayOf("*/*"))
+                return UnitValue.INSTANCE
+            }
+            8 -> {
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val captured: Any?
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    }
+                    CoroutineSupport.throwOnFailure(result)
+                    captured = result
+                } else {
+                    CoroutineSupport.throwOnFailure(result)
+                    val handler = slot as ScrollCaptureHandler
+                    val session = first as ScrollCaptureSession
+                    val area = second as Rect
+                    val rect = PixelRect(area.left, area.top, area.right, area.bottom)
+                    label = 1
+                    captured = ScrollCaptureHandler.captureImage(handler, session, rect, this)
+                    if (captured === suspended) {
+                        return suspended
+                    }
+                }
+                val rect = captured as PixelRect
+                (third as Consumer<Any?>).accept(RectConverters.toAndroidRect(rect))
+                return UnitValue.INSTANCE
+            }
+            9 -> return runFling(result)
+            10 -> return observeTables(result)
+            11 -> return handleShareCommand(result)
+            12 -> return launchSharing(result)
+            13 -> return showCompletedSnackbar(result)
+            14 -> return runFrameLoop(result)
+            15 -> return animateTransition(result)
+            16 -> return openPlanNode(result)
+            17 -> return generateNodeContent(result)
+            18 -> return collectProgress(result)
+            19 -> return refreshOnResume(result)
+            20 -> return loadListIfEmpty(result)
+            21 -> return runWithLock(result)
+            22 -> return runOnMainWhenState(result)
+            23 -> return captureScreenshot(result)
+            24 -> return showHintBriefly(result)
+            25 -> return runReplacingPrevious(result)
+            else -> {
+                val details = first as WorkDetails
+                val worker = slot as WorkerTask
+                val suspended = CoroutineMarker.COROUTINE_SUSPENDED
+                val info: Any?
+                when (label) {
+                    0 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        // The worker must supply foreground info; a null result throws with the
+                        // worker class name in the message.
+                        val pending = worker.foregroundInfoAsync()
+                        label = 1
+                        info = FutureAwait.await(pending, worker, this)
+                        if (info === suspended) {
+                            return suspended
+                        }
+                    }
+                    1 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        info = result
+                    }
+                    2 -> {
+                        CoroutineSupport.throwOnFailure(result)
+                        return result
+                    }
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val foreground = info as ForegroundDetails?
+                if (foreground == null) {
+                    val text = TextConcat.appendAndFinish(StringBuilder("Worker was marked important ("), details.workerClassName,
+                        ") but did not provide ForegroundInfo")
+                    throw IllegalStateException(text)
+                }
+                val marker = WorkTags.marker
+                WorkLog.get()
+                val updater = second as ForegroundUpdater
+                val context = third as Context
+                val id: UUID = worker.params.id
+                val serial = updater.executor.serial
+                val task = ForegroundTask(updater, id, foreground, context, 21)
+                // The foreground update runs on the updater's serial executor, so updates from
+                // different workers are applied one at a time.
+                val future = FutureFactory.launchFuture(NamedBlock(serial, "setForegroundAsync", task))
+                // Set before the branch, so a later resume lands in label 2 and returns the
+                // future's value as is.
+                label = 2
+                val value: Any?
+                if (future.isDone()) {
+                    value = try {
+                        FutureValues.getUninterruptibly(future)
+                    } catch (e: ExecutionException) {
+                        val cause = e.cause
+                        if (cause != null) {
+                            throw cause
+                        }
+                        val missing = NullResultException()
+                        RuntimeHelpers.sanitizeStackTrace(missing, RuntimeHelpers::class.java.name)
+                        throw missing
+                    }
+                } else {
+                    // Otherwise the coroutine suspends until the future completes. The listener
+                    // runs on the completing thread, and cancelling the coroutine aborts the
+                    // future.
+                    val resume = CancellableResume(1, CoroutineSupport.intercepted(this))
+                    future.addListener(ResumeWhenDone(future, resume, 1), SameThreadExecutor.INSTANCE)
+                    resume.invokeOnCancellation(CancelOnAbort(24, future))
+                    value = resume.getResult()
+                    val marker2 = CoroutineMarker.COROUTINE_SUSPENDED
+                }
+                if (value !== suspended) {
+                    return value
+                }
+                return suspended
+            }
+        }
+    }
+}

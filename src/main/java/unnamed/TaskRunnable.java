@@ -1,0 +1,163 @@
+package unnamed;
+
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.jalnotra.automator.clicker.service.AiGenerationOverlayService;
+
+import java.util.ArrayList;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * One Runnable for several jobs. kind selects the job and fixes the type each arg must have, so a
+ * mismatch fails with ClassCastException in run().
+ */
+public final class TaskRunnable implements Runnable {
+    public final int kind;
+    public final Object arg1, arg2, arg3;
+
+    public TaskRunnable(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.arg1 = first;
+        this.arg2 = second;
+        this.arg3 = third;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        Object third = this.arg3;
+        Object first = this.arg1;
+        Object second = this.arg2;
+        switch (this.kind) {
+            case 0:
+                CompletionFlag completionFlag = (CompletionFlag) first;
+                AiGenerationOverlayService aiGenerationOverlayService = (AiGenerationOverlayService) second;
+                LinearLayout linearLayout = (LinearLayout) third;
+                int defaultValue = AiGenerationOverlayService.DEFAULT_VALUE;
+                // Set before the popup is built, so the flag is already true while the popup
+                // shows.
+                completionFlag.value = true;
+                float density = aiGenerationOverlayService.getResources().getDisplayMetrics().density;
+                TextView textView = new TextView(aiGenerationOverlayService);
+                textView.setText("取消等待");
+                textView.setTextColor(-1);
+                textView.setTextSize(14.0f);
+                // Sizes are in dp scaled to pixels. At density 2.0 this is 32 px horizontal and 20
+                // px vertical padding, 16 px corners and an 8 px drop offset.
+                int horizontalPadding = (int) (16 * density);
+                int verticalPadding = (int) (density * 10);
+                textView.setPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+                GradientDrawable gradientDrawable = new GradientDrawable();
+                gradientDrawable.setColor(Color.parseColor("#DD333333"));
+                gradientDrawable.setCornerRadius(density * 8);
+                textView.setBackground(gradientDrawable);
+                textView.setOnClickListener(new DispatchingClickListener(aiGenerationOverlayService, 1));
+                // -2 is WRAP_CONTENT for both sides. true makes the popup focusable.
+                new PopupWindow(textView, -2, -2, true).showAsDropDown(linearLayout, 0, (int) (density * 4));
+                return;
+            case 1:
+                ConfigWriter configWriter = (ConfigWriter) first;
+                MapUtils2 completer = (MapUtils2) second;
+                ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) third;
+                try {
+                    FontConfig font = AiAppMergerKt.findFontConfig(configWriter.context);
+                    if (font != null) {
+                        FontLoader fontLoader = (FontLoader) font.loader;
+                        // The executor is set under the loader's lock before load() starts, so the
+                        // load runs on this pool.
+                        synchronized (fontLoader.lock) {
+                            fontLoader.executor = threadPoolExecutor;
+                        }
+                        font.loader.load(new ShutdownOnResumeContinuation(completer, threadPoolExecutor));
+                        return;
+                    }
+                    // A missing font provider is thrown into the catch below, so it takes the same
+                    // failure path as any other error.
+                    throw new RuntimeException("EmojiCompat font provider not available on this device.");
+                } catch (Throwable error) {
+                    completer.fail(error);
+                    // On failure the completer gets the error and the pool is shut down, because
+                    // nothing else will use it.
+                    threadPoolExecutor.shutdown();
+                    return;
+                }
+            case 2:
+                AtomicBoolean cancelled = (AtomicBoolean) first;
+                ResultCallback callback = (ResultCallback) second;
+                Function0 function0 = (Function0) third;
+                // Cancellation is checked only before invoke(), so a cancel during the call still
+                // delivers the result or the error.
+                if (!cancelled.get()) {
+                    try {
+                        callback.onResult(function0.invoke());
+                        return;
+                    } catch (Throwable error) {
+                        callback.onError(error);
+                        return;
+                    }
+                }
+                return;
+            case 3:
+                WorkDatabaseHelper helper = (WorkDatabaseHelper) first;
+                FutureHolder future = (FutureHolder) second;
+                WorkerContext workerContext = (WorkerContext) third;
+                // If the future is interrupted or fails, the worker is reported as needing a
+                // reschedule.
+                boolean needsReschedule = true;
+                try {
+                    needsReschedule = ((Boolean) future.future.get()).booleanValue();
+                } catch (InterruptedException | ExecutionException ignored) {
+                }
+                synchronized (helper.lock) {
+                    WorkId originalId = TaskCardUtils.toWorkId(workerContext.workSpec);
+                    String workSpecId = originalId.workSpecId;
+                    // Remove the entry only if it still belongs to this worker. Another worker
+                    // registered under the same id is kept.
+                    if (helper.getWorker(workSpecId) == workerContext) {
+                        helper.removeWorker(workSpecId);
+                    }
+                    StateSets.get().getClass();
+                    ArrayList listeners = helper.listeners;
+                    int size = listeners.size();
+                    // Listeners are called while holding helper.lock.
+                    for (int i = 0; i < size; i++) {
+                        ((StateChangeListener) listeners.get(i)).onStateChanged(originalId, needsReschedule);
+                    }
+                }
+                return;
+            case 4:
+                InboxQueue inboxQueue = (InboxQueue) first;
+                PendingWork pendingWork = (PendingWork) second;
+                ThemeReader reader = (ThemeReader) third;
+                ((WorkDatabaseHelper) inboxQueue.primary).startWork(pendingWork, reader);
+                return;
+            // Handles kind 5 from the second constructor, and any other kind not listed above.
+            default:
+                AtomicBoolean cancelledFlag = (AtomicBoolean) first;
+                ResultCallback resultCallback = (ResultCallback) second;
+                LambdaBase lambdaBase = (LambdaBase) third;
+                if (!cancelledFlag.get()) {
+                    try {
+                        resultCallback.onResult(((Function0) lambdaBase).invoke());
+                        return;
+                    } catch (Throwable error) {
+                        resultCallback.onError(error);
+                        return;
+                    }
+                }
+                return;
+        }
+    }
+
+    public TaskRunnable(AtomicBoolean cancelled, ResultCallback callback, Function0 function0) {
+        this.kind = 5;
+        this.arg1 = cancelled;
+        this.arg2 = callback;
+        this.arg3 = (LambdaBase) function0;
+    }
+}

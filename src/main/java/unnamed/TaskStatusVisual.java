@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Immutable value holding how one task status is shown: a label, a description and three packed
+ * color values for the accent, the pill background and the pill content.
+ */
+public final class TaskStatusVisual {
+    public final String text;
+    public final String description;
+    public final long accentColor;
+    public final long pillContainerColor;
+    public final long pillContentColor;
+
+    public TaskStatusVisual(String text, String description, long accentColor, long pillContainerColor, long pillContentColor) {
+        this.text = text;
+        this.description = description;
+        this.accentColor = accentColor;
+        this.pillContainerColor = pillContainerColor;
+        this.pillContentColor = pillContentColor;
+    }
+
+    public final long getAccentColor() {
+        return this.accentColor;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TaskStatusVisual)) {
+            return false;
+        }
+        TaskStatusVisual taskStatusVisual = (TaskStatusVisual) obj;
+        if (!Intrinsics.areEqual(this.text, taskStatusVisual.text)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.description, taskStatusVisual.description)) {
+            return false;
+        }
+        if (!Color2.valueEquals(this.accentColor, taskStatusVisual.accentColor)) {
+            return false;
+        }
+        if (!Color2.valueEquals(this.pillContainerColor, taskStatusVisual.pillContainerColor)) {
+            return false;
+        }
+        return Color2.valueEquals(this.pillContentColor, taskStatusVisual.pillContentColor);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the fields in the same order equals checks them, scaling by 31 between steps.
+        // text must be non-null, or hashCode throws.
+        int hashString = FormatUtil.hashString(this.text.hashCode() * 31, this.description, 31);
+        int i = Color2.Unset;
+        int hashLong = ComposeStateRead.hashLong(ComposeStateRead.hashLong(hashString, 31, this.accentColor), 31, this.pillContainerColor);
+        return Long.hashCode(this.pillContentColor) + hashLong;
+    }
+
+    @Override
+    public final String toString() {
+        String accent = Color2.colorToString(this.accentColor);
+        String container = Color2.colorToString(this.pillContainerColor);
+        String content = Color2.colorToString(this.pillContentColor);
+        StringBuilder createBuilderWithStrings = FormatUtil.createBuilderWithStrings("TaskStatusVisual(text=", this.text, ", description=", this.description, ", accentColor=");
+        ComposeStateRead.appendFields(createBuilderWithStrings, accent, ", pillContainerColor=", container, ", pillContentColor=");
+        return StringFormatter.appendAndBuild(createBuilderWithStrings, content, ")");
+    }
+}

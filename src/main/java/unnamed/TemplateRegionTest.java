@@ -1,0 +1,167 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.jalnotra.automator.clicker.data.model.ImageSearchRegion;
+
+/**
+ * Runs the template stability test when invoked. It does nothing outside TEMPLATE mode, and it
+ * rejects an invalid crop or search range before any coroutine starts.
+ */
+public final class TemplateRegionTest implements Function0 {
+    public final Function1 onHintChange;
+    public final EventTracker tracker;
+    public final TaskScope scope;
+    public final MutableValue modeState;
+    public final float scale;
+    public final Bitmap sourceBitmap;
+    public final MutableValue canvasSizeState;
+    public final MutableValue templateRectState;
+    public final FloatValue zoomState;
+    public final FloatValue offsetXState;
+    public final FloatValue offsetYState;
+    public final MutableValue passedState;
+    public final MutableValue statusColorState;
+    public final MutableValue statusTextState;
+    public final MutableValue sessionState;
+    public final MutableValue searchEnabledState;
+    public final MutableValue searchRectState;
+    public final MutableValue hintTextState;
+    public final MutableValue hintColorState;
+    public final MutableValue testingState;
+    public final TestListener listener;
+    public final MutableValue resultState;
+    public final MutableValue scoreState;
+    public final MutableValue detailState;
+    public final MutableValue progressState;
+
+    public TemplateRegionTest(Function1 onHintChange, EventTracker tracker, TaskScope scope, MutableValue modeState,
+            float scale, Bitmap sourceBitmap, MutableValue canvasSizeState, MutableValue templateRectState,
+            FloatValue zoomState, FloatValue offsetXState, FloatValue offsetYState, MutableValue passedState,
+            MutableValue statusColorState, MutableValue statusTextState, MutableValue sessionState,
+            MutableValue searchEnabledState, MutableValue searchRectState, MutableValue hintTextState,
+            MutableValue hintColorState, MutableValue testingState, TestListener listener, MutableValue resultState,
+            MutableValue scoreState, MutableValue detailState, MutableValue progressState) {
+        this.onHintChange = onHintChange;
+        this.tracker = tracker;
+        this.scope = scope;
+        this.modeState = modeState;
+        this.scale = scale;
+        this.sourceBitmap = sourceBitmap;
+        this.canvasSizeState = canvasSizeState;
+        this.templateRectState = templateRectState;
+        this.zoomState = zoomState;
+        this.offsetXState = offsetXState;
+        this.offsetYState = offsetYState;
+        this.passedState = passedState;
+        this.statusColorState = statusColorState;
+        this.statusTextState = statusTextState;
+        this.sessionState = sessionState;
+        this.searchEnabledState = searchEnabledState;
+        this.searchRectState = searchRectState;
+        this.hintTextState = hintTextState;
+        this.hintColorState = hintColorState;
+        this.testingState = testingState;
+        this.listener = listener;
+        this.resultState = resultState;
+        this.scoreState = scoreState;
+        this.detailState = detailState;
+        this.progressState = progressState;
+    }
+
+    @Override
+    public final Object invoke() {
+        if ((ContentMode) modeState.getValue() == ContentMode.TEMPLATE) {
+            // A null crop means the selected rect could not be turned into a bitmap. That case
+            // only reports failure and launches nothing.
+            Bitmap bitmap = PickerOverlay.cropBitmap(scale, sourceBitmap, canvasSizeState, templateRectState,
+                    zoomState, offsetXState, offsetYState);
+            ReadableValue templateRect = templateRectState;
+            if (bitmap == null) {
+                // Every failure path does the same steps: clear the hint, set passed to false, and
+                // set the status color and text. It then tracks an event whose key is prefixed
+                // with the session string.
+                onHintChange.invoke(null);
+                passedState.setValue(Boolean.FALSE);
+                PickerOverlay.setStatusColor(UiUtils.color(4294472049L), statusColorState);
+                statusTextState.setValue("\u6d4b\u8bd5\u5931\u8d25\uff1a\u6846\u9009\u533a\u57df\u65e0\u6548\uff0c\u8bf7\u8c03\u6574\u540e\u91cd\u8bd5");
+                EventTracker.track(tracker, KeyUtils.withPrefix(PickerOverlay.readString(sessionState), "overlay_test_invalid_"),
+                        TrackEvent.PICKER_TEST_INVALID_TEMPLATE);
+            } else {
+                boolean searchEnabled = (Boolean) searchEnabledState.getValue();
+                // When the search range is enabled, it must fully contain the template rect. On
+                // this path no coroutine ever receives the cropped bitmap, so it is recycled here.
+                if (searchEnabled && !PickerOverlay.containsRect((Bounds) searchRectState.getValue(), (Bounds) templateRect.getValue())) {
+                    // The isRecycled guard keeps recycle from being called twice on the same
+                    // bitmap.
+                    if (!bitmap.isRecycled()) {
+                        bitmap.recycle();
+                    }
+                    onHintChange.invoke(null);
+                    passedState.setValue(Boolean.FALSE);
+                    PickerOverlay.setStatusColor(UiUtils.color(4294472049L), statusColorState);
+                    statusTextState.setValue("\u6d4b\u8bd5\u5931\u8d25\uff1a\u641c\u7d22\u8303\u56f4\u5fc5\u987b\u5b8c\u6574\u5305\u542b\u6a21\u677f\u6846");
+                    hintTextState.setValue("\u8bf7\u6269\u5927\u6a59\u8272\u641c\u7d22\u8303\u56f4\uff0c\u81f3\u5c11\u5b8c\u6574\u5305\u4f4f\u84dd\u8272\u6a21\u677f\u6846\u3002");
+                    PickerOverlay.setHintColor(UiUtils.color(4294286859L), hintColorState);
+                    EventTracker.track(tracker, KeyUtils.withPrefix(PickerOverlay.readString(sessionState), "overlay_test_search_invalid_"),
+                            TrackEvent.PICKER_TEST_SEARCH_INVALID);
+                } else {
+                    // The same search region goes both to the overlay hint and to the test
+                    // coroutine.
+                    ImageSearchRegion searchRegion = PickerOverlay.buildSearchRegion(scale, searchEnabledState, canvasSizeState,
+                            searchRectState, zoomState, offsetXState, offsetYState);
+                    // The canvas size is packed as width in the high and height in the low 32 bits
+                    float width = (int) (((IntSize) canvasSizeState.getValue()).packedValue >> 32);
+                    // The low 32 bits of the packed size hold the height.
+                    float height = (int) (((IntSize) canvasSizeState.getValue()).packedValue & 0xffffffffL);
+                    ImageSearchRegion templateRegion;
+                    // A canvas or template of 1 pixel or less in either direction gets no
+                    // normalized region, and templateRegion stays null.
+                    if (!(width <= 1.0F) && !(height <= 1.0F) && !(((Bounds) templateRect.getValue()).getWidth() <= 1.0F)
+                            && !(((Bounds) templateRect.getValue()).getHeight() <= 1.0F)) {
+                        // X edges use offsetX and Y edges use offsetY. All four edges share the
+                        // same zoom and scale, so they land in one coordinate space.
+                        float left = PickerOverlay.normalizeX(((Bounds) templateRect.getValue()).left, width, height,
+                                zoomState.getFloat(), offsetXState.getFloat(), scale);
+                        float top = PickerOverlay.normalizeY(((Bounds) templateRect.getValue()).top, width, height,
+                                zoomState.getFloat(), offsetYState.getFloat(), scale);
+                        float right = PickerOverlay.normalizeX(((Bounds) templateRect.getValue()).right, width, height,
+                                zoomState.getFloat(), offsetXState.getFloat(), scale);
+                        float bottom = PickerOverlay.normalizeY(((Bounds) templateRect.getValue()).bottom, width, height,
+                                zoomState.getFloat(), offsetYState.getFloat(), scale);
+                        // Each edge is clamped to 0..1, so a rect that hangs partly off the image
+                        // still yields a region inside it. For example, a left of -0.05 becomes 0.
+                        templateRegion = new ImageSearchRegion(RangeUtils.coerceIn(left, 0.0F, 1.0F),
+                                RangeUtils.coerceIn(top, 0.0F, 1.0F), RangeUtils.coerceIn(right, 0.0F, 1.0F),
+                                RangeUtils.coerceIn(bottom, 0.0F, 1.0F));
+                        // A region that isSpecified rejects is passed on as null, the same as the
+                        // too-small case.
+                        if (!templateRegion.isSpecified()) {
+                            templateRegion = null;
+                        }
+                    } else {
+                        templateRegion = null;
+                    }
+                    // The testing flag and the in-progress status are set before the launch. The
+                    // coroutine also receives testingState, passedState and the status states.
+                    testingState.setValue(Boolean.TRUE);
+                    statusTextState.setValue("\u6b63\u5728\u8fdb\u884c\u5b9e\u65f6\u7a33\u5b9a\u6027\u6d4b\u8bd5...");
+                    PickerOverlay.setStatusColor(UiUtils.color(4287931320L), statusColorState);
+                    EventTracker.track(tracker, KeyUtils.withPrefix(PickerOverlay.readString(sessionState), "overlay_test_start_"),
+                            TrackEvent.PICKER_TEST_START_TEMPLATE);
+                    onHintChange.invoke(new OverlayHint("\u6b63\u5728\u8fdb\u884c\u5b9e\u65f6\u7a33\u5b9a\u6027\u6d4b\u8bd5",
+                            "\u84dd\u6846\u4e3a\u6a21\u677f\uff0c\u6a59\u6846\u4e3a\u641c\u7d22\u8303\u56f4", 0, 3, 0,
+                            null, templateRegion, searchRegion, 308));
+                    // On this path the cropped bitmap is handed to the coroutine and this method
+                    // does not recycle it.
+                    StabilityVerifyCoroutine stabilityVerifyCoroutine = new StabilityVerifyCoroutine(sourceBitmap, bitmap,
+                            listener, searchRegion, templateRegion, tracker, onHintChange, sessionState, resultState,
+                            statusColorState, statusTextState, hintTextState, hintColorState, scoreState, detailState,
+                            passedState, progressState, testingState, null);
+                    UiUtils.launch(scope, null, null, stabilityVerifyCoroutine, 3);
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class TextColors {
+    public final long first;
+    public final long second;
+    public final long third;
+    public final long fourth;
+
+    public TextColors(long j, long j2, long j3, long j4) {
+        this.first = j;
+        this.second = j2;
+        this.third = j3;
+        this.fourth = j4;
+    }
+
+    /**
+     * ColorPalette4.Transparent in any argument means "keep this instance's value", so copy can
+     * never set a field to Transparent; build a new TextColors for that. Example:
+     * copy(Transparent, c, Transparent, Transparent) changes only second.
+     */
+    public final TextColors copy(long j, long j2, long j3, long j4) {
+        if (j == ColorPalette4.Transparent) {
+            j = this.first;
+        }
+        long j5 = j;
+        if (j2 == ColorPalette4.Transparent) {
+            j2 = this.second;
+        }
+        long j6 = j2;
+        if (j3 == ColorPalette4.Transparent) {
+            j3 = this.third;
+        }
+        long j7 = j3;
+        if (j4 == ColorPalette4.Transparent) {
+            j4 = this.fourth;
+        }
+        return new TextColors(j5, j6, j7, j4);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj == null || !(obj instanceof TextColors)) {
+            return false;
+        }
+        TextColors textColors = (TextColors) obj;
+        // Comparison goes through valueEquals, so hashCode must agree with it field by field.
+        if (!ColorPalette4.valueEquals(this.first, textColors.first) || !ColorPalette4.valueEquals(this.second, textColors.second) || !ColorPalette4.valueEquals(this.third, textColors.third) || !ColorPalette4.valueEquals(this.fourth, textColors.fourth)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int seed = ColorPalette4.hashSeed;
+        // Same 31-fold in field order as LongQuintet, with fourth added last.
+        return Long.hashCode(this.fourth) + AuthSessionReader.combineHash(AuthSessionReader.combineHash(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
+    }
+}

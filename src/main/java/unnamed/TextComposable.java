@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class TextComposable implements Function2 {
+    public final long color;
+    public final String text;
+    public final Function1 onClick;
+    public final boolean singleLine;
+    public final boolean enabled;
+    public final long backgroundColor;
+    public final String contentDescription;
+
+    public TextComposable(long color, String text, Function1 onClick, boolean singleLine, boolean enabled, long backgroundColor, String contentDescription) {
+        this.color = color;
+        this.text = text;
+        this.onClick = onClick;
+        this.singleLine = singleLine;
+        this.enabled = enabled;
+        this.backgroundColor = backgroundColor;
+        this.contentDescription = contentDescription;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Renders a full card whose text color and background come from the fields and whose brush
+        // is the theme primary.
+        Composer it = (Composer) obj;
+        int $changed = ((Number) obj2).intValue();
+        // Skips when the low two flag bits equal 2 and the composer allows skipping.
+        if (($changed & 3) != 2 || !it.getSkipping()) {
+            TextStyle it$iv = ((AppTheme) it.consume(LocalAppTheme.INSTANCE)).textStyle;
+            TextStyle textStyle = it$iv;
+            // Copies the theme text style with only the color overridden.
+            TextStyle copy = TextStyle.copy(textStyle, this.color, 0L, null, null,
+                    0L, null, 0L, null, 16777214);
+            // The current scheme's primary color becomes a solid brush for the card.
+            SolidColor provideContentColor = new SolidColor(((ColorScheme) it.
+                    consume(ColorSchemeFactory.INSTANCE)).primary);
+            Modifier modifier = androidx.compose.foundation.layout.d.f(ModifierCompanion.EMPTY, 1.0f);
+            // The decoration lambda is remembered under a fixed key, so it is kept across
+            // recomposition.
+            ThemeContentFn decoration = ComposableLambdas.rememberLambda(1995695597, new CardContentLambda(
+                    0, this.backgroundColor, this.text, this.contentDescription), it);
+            ConnectionScreens.ConnectionCard(this.text, this.onClick, modifier, false, this.singleLine,
+                    copy, null, null, this.enabled, 0, 0, null, null, null,
+                    provideContentColor, decoration, it, 384, 16072);
+        } else {
+            it.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+/**
+ * Text field body. It adds semantics and a minimum size to the modifier, derives the cursor brush
+ * from colors, and passes a decoration lambda to the basic text field.
+ */
+public final class TextFieldLayout extends Lambda implements ComposeFunction2 {
+   public final ComposeFunction2 leadingIcon;
+   public final Modifier modifier;
+   public final boolean enabled;
+   public final TextFieldColors colors;
+   public final String value;
+   public final PayloadCallback onValueChange;
+   public final boolean singleLine;
+   public final boolean readOnly;
+   public final TextStyle textStyle;
+   public final KeyboardOptions keyboardOptions;
+   public final TwoSlotKey keyboardActionsConfig;
+   public final boolean isError;
+   public final int minLines;
+   public final int maxLines;
+   public final Typography2 visualTransformation;
+   public final ListenerSource interactionSource;
+   public final ComposeFunction2 trailingIcon;
+   public final ComposeFunction2 placeholder;
+   public final ComposeFunction2 prefix;
+   public final ComposeFunction2 suffix;
+   public final AnimationFactory shape;
+
+   public TextFieldLayout(ComposeFunction2 leadingIcon, Modifier modifier, boolean enabled, TextFieldColors colors, String value, PayloadCallback onValueChange, boolean singleLine, boolean readOnly, TextStyle textStyle, KeyboardOptions keyboardOptions, TwoSlotKey keyboardActionsConfig, boolean isError, int minLines, int maxLines, Typography2 visualTransformation, ListenerSource interactionSource, ComposeFunction2 trailingIcon, ComposeFunction2 placeholder, ComposeFunction2 prefix, ComposeFunction2 suffix, AnimationFactory shape) {
+      super(2);
+      this.leadingIcon = leadingIcon;
+      this.modifier = modifier;
+      this.enabled = enabled;
+      this.colors = colors;
+      this.value = value;
+      this.onValueChange = onValueChange;
+      this.singleLine = singleLine;
+      this.readOnly = readOnly;
+      this.textStyle = textStyle;
+      this.keyboardOptions = keyboardOptions;
+      this.keyboardActionsConfig = keyboardActionsConfig;
+      this.isError = isError;
+      this.minLines = minLines;
+      this.maxLines = maxLines;
+      this.visualTransformation = visualTransformation;
+      this.interactionSource = interactionSource;
+      this.trailingIcon = trailingIcon;
+      this.placeholder = placeholder;
+      this.prefix = prefix;
+      this.suffix = suffix;
+      this.shape = shape;
+   }
+
+   @Override
+   public final Object invoke2(Object obj, Object p1) {
+      Composer composer = (Composer)obj;
+      // Low two bits equal to 2 mean the inputs are unchanged, so a skipping composer keeps the
+      // previous output.
+      if ((((Number)p1).intValue() & 3) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         ComposeFunction2 leadingIconValue = this.leadingIcon;
+         Modifier modifier = this.modifier;
+         // When leadingIcon is set, a semantics node is added and the top is padded by
+         // labelTopPadding.
+         if (leadingIconValue != null) {
+            modifier = androidx.compose.foundation.layout.a.p(SemanticsModifiers.semantics(modifier, true, ArgumentMapper.empty), 0.0F, TextFieldKt.labelTopPadding, 0.0F, 0.0F, 13);
+         }
+
+         // The resource string is attached as semantics only while the field is enabled.
+         String placeholderLabel = CoroutinesKt.getStringResource(2131624047, composer);
+         float inset = FieldDefaults.inset;
+         boolean isEnabled = this.enabled;
+         // A minimum width and height are applied in both enabled and disabled states.
+         Modifier sized = androidx.compose.foundation.layout.d.a(isEnabled ? SemanticsModifiers.semantics(modifier, false, new TextLambda(placeholderLabel, 9)) : modifier, TextFieldSizes.minWidth, TextFieldSizes.minHeight);
+         composer.startReplaceableGroup(-1885422187);
+         TextFieldColors textFieldColors = this.colors;
+         // The cursor color follows the enabled state. Reading it through an updated state lets
+         // the brush pick up color changes without rebuilding this lambda.
+         long containerColor = isEnabled ? textFieldColors.enabledCursorColor : textFieldColors.disabledCursorColor;
+         ExpandController containerBorder = ResultUtils.rememberUpdatedState(new ColorPalette4(containerColor), composer);
+         composer.endGroup(false);
+         long cursorValue = ((ColorPalette4)containerBorder.getValue()).value;
+         SolidColorBrush cursor8 = new SolidColorBrush(cursorValue);
+         ComposeFunction2 suffix = this.suffix;
+         AnimationFactory shape = this.shape;
+         String content = this.value;
+         boolean singleLine = this.singleLine;
+         boolean isError = this.isError;
+         Typography2 transform = this.visualTransformation;
+         ListenerSource interactionSourceValue = this.interactionSource;
+         boolean enabledValue = this.enabled;
+         ComposeFunction2 leadingObj = this.leadingIcon;
+         ComposeFunction2 trailingObj = this.trailingIcon;
+         ComposeFunction2 placeholderValue = this.placeholder;
+         ComposeFunction2 prefix = this.prefix;
+         // The decoration lambda captures the same value, flags, transformation and interaction
+         // source that the field itself gets, so both stay consistent.
+         Function2Content compose = ComposableLambdaKt.composableLambda(composer, 1474611661, new TextFieldContentBlock(content, singleLine, isError, transform, interactionSourceValue, enabledValue, leadingObj, trailingObj, placeholderValue, prefix, suffix, textFieldColors, shape));
+         TextFieldBox.basicTextField(content, this.onValueChange, sized, singleLine, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActionsConfig, isError, this.minLines, this.maxLines, transform, null, interactionSourceValue, cursor8, compose, composer, 0, 4096);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class TextLabelContent implements ComposableFunction2 {
+    public final long color;
+
+    public final int index;
+
+    public final LabelFunction labelProvider;
+
+    public TextLabelContent(LabelFunction labelProvider, int index, long color) {
+        super();
+        this.labelProvider = labelProvider;
+        this.index = index;
+        this.color = color;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        final Composer composer = (Composer) composerArg;
+        // When the low two bits of changed equal 2 and the composer allows skipping, the previous
+        // output is kept unchanged.
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Integer boxedIndex = this.index;
+            // The label is fetched from the provider on every composition, using the stored index.
+            String label = (String) this.labelProvider.invoke(boxedIndex);
+            long fontSize = TextUnits.sp(13);
+            TextWeight weight = TextWeight.EMPHASIZED;
+            TextComponents.Text(label, androidx.compose.foundation.layout.PaddingKt.padding(ModifierCompanion.INSTANCE, 8, 3), this.color, fontSize, weight, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, composer, 199728, 0, 131024);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds one paragraph per layout direction and one width-to-height measurement. Both are cleared
+ * when the packed density and font scale change, and setConstraints must have supplied a density
+ * before any paragraph or layout is built.
+ */
+public final class TextLayoutCache {
+    public TextLayoutHelper layoutHelper;
+    public Density cachedIntrinsicsDensity;
+    public long cachedSize;
+    public int cachedMaxWidth = -1;
+    public int cachedLineCount = -1;
+    public AnnotatedText fontResolver;
+    public int maxLines;
+    public int minLines;
+    public List placeholders;
+    public AutomationLauncher resolvedAnnotatedString;
+    public TextLayoutResult resolvedAnnotatedString1;
+    public TextStyle resolvedStyle;
+    public TextOverflow2 resolvedText;
+    public LayoutDirection resolvedTextInsets;
+    public boolean softWrap;
+    public int visualText;
+
+    public TextLayoutCache(AnnotatedText annotatedText, TextStyle textStyle, TextOverflow2 textOverflow2, int maxLines, boolean softWrap, int minLines, int visualText, List placeholders) {
+        this.fontResolver = annotatedText;
+        this.resolvedStyle = textStyle;
+        this.resolvedText = textOverflow2;
+        this.maxLines = maxLines;
+        this.softWrap = softWrap;
+        this.minLines = minLines;
+        this.visualText = visualText;
+        this.placeholders = placeholders;
+        this.cachedSize = PackedDensity.UNSPECIFIED;
+    }
+
+    public final int measureHeight(int width, LayoutDirection layoutDirection) {
+        // A cachedMaxWidth of -1 means nothing is cached, so a width of -1 is always measured
+        // again. A hit returns the height stored at the last miss.
+        if (width == this.cachedMaxWidth && width != -1) {
+            return this.cachedLineCount;
+        }
+        // The maximum height is left unbounded and the maximum width is fixed, so the result is
+        // the natural height rounded up (17.2 becomes 18).
+        int height = Yielder.ceilToInt(createLayoutInput(CoroutineUtils.createConstraints(0, width, 0, Integer.MAX_VALUE), layoutDirection).height);
+        this.cachedMaxWidth = width;
+        this.cachedLineCount = height;
+        return height;
+    }
+
+    public final TextLayoutInput createLayoutInput(long constraints, LayoutDirection layoutDirection) {
+        AutomationLauncher paragraph = getParagraph(layoutDirection);
+        long finalConstraints = AutomatorUiHelpers.computeConstraints(constraints, this.softWrap, this.maxLines, paragraph.getEnd());
+        boolean softWrap = this.softWrap;
+        int maxLines = this.maxLines;
+        int minLines = this.minLines;
+        // This groups as (!softWrap && maxLines == 2) || minLines < 1. Either condition forces
+        // minLines to 1.
+        if (!softWrap && maxLines == 2 || minLines < 1) {
+            minLines = 1;
+        }
+        return new TextLayoutInput(paragraph, finalConstraints, minLines, maxLines == 2);
+    }
+
+    /**
+     * The first call only records the density. A later call with a null density, or with a
+     * different packed density and font scale, drops the paragraph, the layout result and the
+     * measured width and height.
+     */
+    public final void setConstraints(Density density) {
+        Density previousDensity = this.cachedIntrinsicsDensity;
+        long size = PackedDensity.UNSPECIFIED;
+        if (density != null) {
+            int stability = PackedDensity.STABILITY;
+            size = PackedDensity.pack(density.getDensity(), density.getFontScale());
+        }
+        if (previousDensity == null) {
+            this.cachedIntrinsicsDensity = density;
+            this.cachedSize = size;
+            return;
+        }
+        if (density == null || this.cachedSize != size) {
+            this.cachedIntrinsicsDensity = density;
+            this.cachedSize = size;
+            this.resolvedAnnotatedString = null;
+            this.resolvedAnnotatedString1 = null;
+            this.cachedLineCount = -1;
+            this.cachedMaxWidth = -1;
+        }
+    }
+
+    public final AutomationLauncher getParagraph(LayoutDirection layoutDirection) {
+        AutomationLauncher automationLauncher = this.resolvedAnnotatedString;
+        // The cached paragraph is reused only while the direction is unchanged and it does not
+        // report isReversed.
+        if (automationLauncher != null && layoutDirection == this.resolvedTextInsets && !automationLauncher.isReversed()) {
+            return automationLauncher;
+        }
+        this.resolvedTextInsets = layoutDirection;
+        AnnotatedText annotatedText = this.fontResolver;
+        TextStyle mergedStyle = AppHelpers.mergeTextStyle(this.resolvedStyle, layoutDirection);
+        Density density = this.cachedIntrinsicsDensity;
+        // This throws if setConstraints never supplied a non-null density.
+        Intrinsics.checkNotNull(density);
+        List list = this.placeholders;
+        if (list == null) {
+            list = EmptyList.INSTANCE;
+        }
+        AutomationLauncher automationLauncher2 = new AutomationLauncher(annotatedText, mergedStyle, list, density, this.resolvedText);
+        this.resolvedAnnotatedString = automationLauncher2;
+        return automationLauncher2;
+    }
+
+    public final TextLayoutResult createLayout(LayoutDirection layoutDirection, long constraints, TextLayoutInput textLayoutInput) {
+        // The laid-out width never exceeds the paragraph's end. Both sides are rounded up before
+        // being constrained.
+        float width = Math.min(textLayoutInput.paragraph.getEnd(), textLayoutInput.width);
+        AnnotatedText annotatedText = this.fontResolver;
+        TextStyle textStyle = this.resolvedStyle;
+        List list = this.placeholders;
+        if (list == null) {
+            list = EmptyList.INSTANCE;
+        }
+        int minLines = this.minLines;
+        int maxLines = this.maxLines;
+        boolean softWrap = this.softWrap;
+        Density density = this.cachedIntrinsicsDensity;
+        Intrinsics.checkNotNull(density);
+        return new TextLayoutResult(new TextLayoutInput2(annotatedText, textStyle, list, minLines, softWrap, maxLines, density, layoutDirection, this.resolvedText, constraints), textLayoutInput, CoroutineUtils.constrain(constraints, SingletonSetFactory.intSize(Yielder.ceilToInt(width), Yielder.ceilToInt(textLayoutInput.height))));
+    }
+}

@@ -1,0 +1,285 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Modifier node that measures, draws and describes text. The text layout lives in a
+ * TextLayoutCache that is created lazily.
+ */
+public final class TextLayoutNode extends ModifierNode implements IntrinsicSizeMeasurable, LayoutNodeModifier, PlanListener {
+    public SemanticsLambda semanticsTextLayoutResult;
+    public ThemeSelection textSubstitution;
+    public AnnotatedText text;
+    public TextStyle style;
+    public TextOverflow2 fontFamilyResolver;
+    public Function1 onTextLayout;
+    public int overflow;
+    public boolean softWrap;
+    public int maxLines;
+    public int minLines;
+    public List placeholders;
+    public Function1 onPlaceholderLayout;
+    public Function1 onShowTranslation;
+    public Map baselineCache;
+    public TextLayoutCache layoutCache;
+
+    /**
+     * Creates the cache on first use from the current fields. Later field changes are not picked
+     * up unless layoutCache is set back to null.
+     */
+    public final TextLayoutCache requireLayoutCache() {
+        if (this.layoutCache == null) {
+            this.layoutCache = new TextLayoutCache(this.text, this.style, this.fontFamilyResolver, this.overflow, this.softWrap, this.maxLines, this.minLines, this.placeholders);
+        }
+        TextLayoutCache textLayoutCache = this.layoutCache;
+        Intrinsics.checkNotNull(textLayoutCache);
+        return textLayoutCache;
+    }
+
+    /**
+     * While a substitution is being shown and it has its own cache, that cache is used instead.
+     * Density is applied to whichever cache is returned.
+     */
+    public final TextLayoutCache getLayoutCache(Density density) {
+        ThemeSelection themeSelection = this.textSubstitution;
+        if (themeSelection != null && themeSelection.isShowingSubstitution) {
+            TextLayoutCache textLayoutCache = themeSelection.layoutCache;
+            if (textLayoutCache != null) {
+                textLayoutCache.setConstraints(density);
+                return textLayoutCache;
+            }
+        }
+        TextLayoutCache cache = requireLayoutCache();
+        cache.setConstraints(density);
+        return cache;
+    }
+
+    @Override
+    public final void applySemantics(SemanticsConfig semanticsConfig) {
+        SemanticsLambda layoutResultAction = this.semanticsTextLayoutResult;
+        // Created once and reused across semantics passes. The substitution actions below are
+        // rebuilt on every call.
+        if (layoutResultAction == null) {
+            layoutResultAction = new SemanticsLambda(this, 0);
+            this.semanticsTextLayoutResult = layoutResultAction;
+        }
+        AnnotatedText annotatedText = this.text;
+        SemanticsProperty[] semanticsPropertyArr = SemanticsKeys.PROPERTIES;
+        semanticsConfig.set(SemanticsProperties.TEXT, ListFactory.listOf(annotatedText));
+        ThemeSelection themeSelection = this.textSubstitution;
+        // Substitution text and its showing state are published only when a substitution exists.
+        if (themeSelection != null) {
+            AnnotatedText annotatedText2 = themeSelection.substitution;
+            AccessibilityKey accessibilityKey = SemanticsProperties.TEXT_SUBSTITUTION;
+            SemanticsProperty[] semanticsPropertyArr2 = SemanticsKeys.PROPERTIES;
+            SemanticsProperty semanticsProperty = semanticsPropertyArr2[14];
+            accessibilityKey.setValue(semanticsConfig, annotatedText2);
+            boolean showing = themeSelection.isShowingSubstitution;
+            AccessibilityKey accessibilityKey2 = SemanticsProperties.IS_SHOWING_SUBSTITUTION;
+            SemanticsProperty semanticsProperty2 = semanticsPropertyArr2[15];
+            accessibilityKey2.setValue(semanticsConfig, showing);
+        }
+        SemanticsLambda setAction = new SemanticsLambda(this, 1);
+        semanticsConfig.set(SemanticsActions.SET_SUBSTITUTION, new ActionLambda(null, setAction));
+        SemanticsLambda showAction = new SemanticsLambda(this, 2);
+        semanticsConfig.set(SemanticsActions.SHOW_SUBSTITUTION, new ActionLambda(null, showAction));
+        NodeLambda clearAction = new NodeLambda(20, this);
+        semanticsConfig.set(SemanticsActions.CLEAR_SUBSTITUTION, new ActionLambda(null, clearAction));
+        SemanticsKeys.setTextLayoutAction(semanticsConfig, layoutResultAction);
+    }
+
+    @Override
+    public final int minIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+        // Intrinsic widths are rounded up, so the reported width is never below the fractional
+        // text width.
+        return MeasureUtils.ceilToInt(getLayoutCache(intrinsicScope).intrinsicsFor(intrinsicScope.getLayoutDirection()).getMinIntrinsicWidth());
+    }
+
+    @Override
+    public final int minIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+        // Min and max intrinsic height both return the height for width i, so they are always
+        // equal.
+        return getLayoutCache(intrinsicScope).intrinsicHeight(i, intrinsicScope.getLayoutDirection());
+    }
+
+    @Override
+    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+        return getLayoutCache(intrinsicScope).intrinsicHeight(i, intrinsicScope.getLayoutDirection());
+    }
+
+    @Override
+    public final void draw(CanvasDrawScopeDelegate canvasDrawScopeDelegate) {
+        // Nothing is drawn while the node is detached.
+        if (this.isAttached) {
+            DrawScope3 canvas = canvasDrawScopeDelegate.drawScope.drawContext.getCanvas();
+            TextLayoutResult textLayoutResult = getLayoutCache(canvasDrawScopeDelegate).layoutResult;
+            if (textLayoutResult == null) {
+                throw new IllegalStateException("You must call layoutWithConstraints first");
+            }
+            AnnotatedTextLayout annotatedTextLayout = textLayoutResult.multiParagraph;
+            long size = textLayoutResult.size;
+            // Size packs width in the high 32 bits and height in the low 32. A size with high half
+            // 100 and low half 50 means 100 x 50.
+            float width = (int) (size >> 32);
+            float paragraphWidth = annotatedTextLayout.width;
+            // Clip when the box is narrower or shorter than the paragraph or lines were cut by
+            // maxLines, unless overflow is 3.
+            boolean clip = (width < paragraphWidth || annotatedTextLayout.didExceedMaxLines || (int) (size & 4294967295L) < annotatedTextLayout.height) && this.overflow != 3;
+            if (clip) {
+                FloatRect rect = Rects.fromOffsetAndSize(0L, MathUtils.intSize((int) (size >> 32), (int) (size & 4294967295L)));
+                // Save happens only when clipping. The finally block restores under the same
+                // condition, so the canvas stays balanced even if painting throws.
+                canvas.save();
+                DrawScope3.clipRect(canvas, rect);
+            }
+            try {
+                TextSpanStyle textSpanStyle = this.style.spanStyle;
+                ShadowPlaceholder decoration = textSpanStyle.decoration;
+                ShadowPlaceholder shadowPlaceholder = decoration == null ? ShadowPlaceholder.NONE : decoration;
+                Shadow spanShadow = textSpanStyle.shadow;
+                Shadow shadow = spanShadow == null ? Shadow.NONE : spanShadow;
+                DrawStyle spanDrawStyle = textSpanStyle.drawStyle;
+                DrawStyle drawStyle = spanDrawStyle == null ? DefaultHolder.FILL : spanDrawStyle;
+                FillBrush brush = textSpanStyle.foreground.getBrush();
+                if (brush != null) {
+                    AnnotatedTextLayout.paintWithBrush(annotatedTextLayout, canvas, brush, this.style.spanStyle.foreground.getAlpha(), shadow, shadowPlaceholder, drawStyle);
+                } else {
+                    long color = Color2.UNSPECIFIED;
+                    // If the starting color equals 16, the style color is used. If that also
+                    // equals 16, black is used.
+                    if (color == 16L) {
+                        if (this.style.getColor() != 16L) {
+                            color = this.style.getColor();
+                        } else {
+                            color = Color2.BLACK;
+                        }
+                    }
+                    AnnotatedTextLayout.paintWithColor(annotatedTextLayout, canvas, color, shadow, shadowPlaceholder, drawStyle);
+                }
+            } finally {
+                if (clip) {
+                    canvas.restore();
+                }
+            }
+            ThemeSelection themeSelection = this.textSubstitution;
+            // Content is drawn only when the text has links and no substitution is shown, or when
+            // placeholders is non-empty. Otherwise drawing stops here.
+            if ((themeSelection != null && themeSelection.isShowingSubstitution) || !ParagraphUtils.hasLinks(this.text)) {
+                Collection list = this.placeholders;
+                if (list == null || list.isEmpty()) {
+                    return;
+                }
+            }
+            canvasDrawScopeDelegate.drawContent();
+        }
+    }
+
+    @Override
+    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, Measurable measurable, int i) {
+        return MeasureUtils.ceilToInt(getLayoutCache(intrinsicScope).intrinsicsFor(intrinsicScope.getLayoutDirection()).getMaxIntrinsicWidth());
+    }
+
+    @Override
+    public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long constraints) {
+        TextLayoutCache cache = getLayoutCache(measureScope);
+        LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+        int lines = cache.ellipsisLines;
+        boolean layoutChanged = true;
+        // With more than one line, constraints are first coerced to honor the minimum line count.
+        // The constrainer is stored back on the cache for reuse.
+        if (lines > 1) {
+            MinLinesConstrainer constrainer = cache.minLinesConstrainer;
+            TextStyle textStyle = cache.style;
+            Density density = cache.density;
+            Intrinsics.checkNotNull(density);
+            constraints = (cache.minLinesConstrainer = MathUtils.minLinesConstrainer(constrainer, layoutDirection, textStyle, density, cache.fontFamilyResolver)).coerceMinLines(cache.ellipsisLines, constraints);
+        }
+        TextLayoutResult textLayoutResult = cache.layoutResult;
+        if (textLayoutResult != null) {
+            TextLayoutInput textLayoutInput = textLayoutResult.input;
+            AnnotatedTextLayout annotatedTextLayout = textLayoutResult.multiParagraph;
+            // The existing paragraph is reused only if fonts are not stale and the direction
+            // matches. Constraints must be equal, or have the same max width, room for the full
+            // height and no maxLines overflow. Any other case lays the text out again.
+            if (!annotatedTextLayout.intrinsics.hasStaleResolvedFonts()) {
+                LayoutDirection lastDirection = textLayoutInput.layoutDirection;
+                long lastConstraints = textLayoutInput.constraints;
+                if (layoutDirection == lastDirection && (Constraints.isEqual(constraints, lastConstraints) || (Constraints.getMaxWidth(constraints) == Constraints.getMaxWidth(lastConstraints) && !(Constraints.getMaxHeight(constraints) < annotatedTextLayout.height) && !annotatedTextLayout.didExceedMaxLines))) {
+                    TextLayoutResult textLayoutResult2 = cache.layoutResult;
+                    Intrinsics.checkNotNull(textLayoutResult2);
+                    // Identical constraints mean nothing changed. Otherwise only the result is
+                    // rebuilt around the same paragraph.
+                    if (Constraints.isEqual(constraints, textLayoutResult2.input.constraints)) {
+                        layoutChanged = false;
+                    } else {
+                        TextLayoutResult textLayoutResult3 = cache.layoutResult;
+                        Intrinsics.checkNotNull(textLayoutResult3);
+                        cache.layoutResult = cache.buildResult(layoutDirection, constraints, textLayoutResult3.multiParagraph);
+                    }
+                } else {
+                    cache.layoutResult = cache.buildResult(layoutDirection, constraints, cache.layoutText(constraints, layoutDirection));
+                }
+            } else {
+                cache.layoutResult = cache.buildResult(layoutDirection, constraints, cache.layoutText(constraints, layoutDirection));
+            }
+        } else {
+            cache.layoutResult = cache.buildResult(layoutDirection, constraints, cache.layoutText(constraints, layoutDirection));
+        }
+        TextLayoutResult layoutResult = cache.layoutResult;
+        if (layoutResult == null) {
+            throw new IllegalStateException("You must call layoutWithConstraints first");
+        }
+        long size = layoutResult.size;
+        layoutResult.multiParagraph.intrinsics.hasStaleResolvedFonts();
+        // Layer invalidation, the onTextLayout callback and the baseline update run only when the
+        // layout changed. Baselines are rounded to whole pixels.
+        if (layoutChanged) {
+            NodeCoordinators.requireCoordinator(this, 2).invalidateLayer();
+            Function1 function1 = this.onTextLayout;
+            if (function1 != null) {
+                function1.invoke(layoutResult);
+            }
+            Map map = this.baselineCache;
+            if (map == null) {
+                map = new LinkedHashMap(2);
+            }
+            map.put(AccessibilityAction.FIRST_BASELINE, Math.round(layoutResult.firstBaseline));
+            map.put(AccessibilityAction.LAST_BASELINE, Math.round(layoutResult.lastBaseline));
+            this.baselineCache = map;
+        }
+        // Runs on every measure, even when the layout is unchanged.
+        Function1 placeholderCallback = this.onPlaceholderLayout;
+        if (placeholderCallback != null) {
+            placeholderCallback.invoke(layoutResult.placeholderRects);
+        }
+        int width = (int) (size >> 32);
+        int height = (int) (size & 4294967295L);
+        // Child widths are capped at 262142. Integer.MAX_VALUE is kept as unbounded for the max
+        // width.
+        int min = Math.min(width, 262142);
+        int maxWidth;
+        if (width == Integer.MAX_VALUE) {
+            maxWidth = Integer.MAX_VALUE;
+        } else {
+            maxWidth = Math.min(width, 262142);
+        }
+        // The height cap comes from maxAllowedForSize of the width chosen above.
+        int maxAllowed = ConstraintsFactory.maxAllowedForSize(maxWidth == Integer.MAX_VALUE ? min : maxWidth);
+        int maxHeight = height != Integer.MAX_VALUE ? Math.min(maxAllowed, height) : Integer.MAX_VALUE;
+        Placeable placeable = measurable.measure(ConstraintsFactory.create(min, maxWidth, Math.min(maxAllowed, height), maxHeight));
+        Map map2 = this.baselineCache;
+        // Non-null here because the first measure has no prior result, so layoutChanged stays true
+        // and the map is filled.
+        Intrinsics.checkNotNull(map2);
+        // The node reports the full text size, not the clamped child constraints.
+        return measureScope.layout(width, height, map2, new PlaceableBlock(placeable, 14));
+    }
+
+    @Override
+    public final boolean shouldAutoInvalidate() {
+        return true;
+    }
+}

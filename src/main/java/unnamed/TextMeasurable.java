@@ -1,0 +1,52 @@
+package unnamed;
+
+public abstract class TextMeasurable {
+    public long constraints = ZeroConstraints.zeroConstraints;
+    public int height;
+    public long measuredSize = SizeFactory.a(0, 0);
+    public long position = 0L;
+    public int width;
+
+    public abstract int measureIntrinsicWidth(IntrinsicState intrinsicState);
+
+    public Object getParentData() {
+        return null;
+    }
+
+    public int getHeight() {
+        return (int) (this.measuredSize & 4294967295L);
+    }
+
+    public int getWidth() {
+        return (int) (this.measuredSize >> 32);
+    }
+
+    public final void calculateSize() {
+        // Clamp the measured size into the constraints and centre the content in the clamped area.
+        this.width = ResultUtils.coerceIn((int) (this.measuredSize >> 32), PackedSize.k(this.constraints), PackedSize.i(this.constraints));
+        int clampedHeight = this.height = ResultUtils.coerceIn((int) (this.measuredSize & 4294967295L), PackedSize.j(this.constraints), PackedSize.h(this.constraints));
+        int clampedWidth = this.width;
+        long size = this.measuredSize;
+        this.position = OffsetFactory.b((clampedWidth - (int) (size >> 32)) / 2, (clampedHeight - (int) (size & 4294967295L)) / 2);
+    }
+
+    public void place(long position, float zIndex, DrawLayer layer) {
+        placeWithLayer(position, zIndex, null);
+    }
+
+    public abstract void placeWithLayer(long position, float zIndex, PayloadCallback layerBlock);
+
+    public final void setConstraints(long constraints) {
+        if (!PackedSize.c(this.constraints, constraints)) {
+            this.constraints = constraints;
+            calculateSize();
+        }
+    }
+
+    public final void setSize(long size) {
+        if (!IntSize.b(this.measuredSize, size)) {
+            this.measuredSize = size;
+            calculateSize();
+        }
+    }
+}

@@ -1,0 +1,184 @@
+package unnamed;
+
+/**
+ * Immutable span style. equals is split into core and extra checks, and hashCode mixes every field
+ * those checks compare.
+ */
+public final class TextSpanStyle {
+    public final k05 textForeground;
+    public final long fontSize;
+    public final qj1 fontWeight;
+    public final oj1 fontStyle;
+    public final pj1 fontSynthesis;
+    public final tt4 fontFamily;
+    public final String fontFeatureSettings;
+    public final long letterSpacing;
+    public final p00 baselineShift;
+    public final l05 textGeometricTransform;
+    public final qg2 localeList;
+    public final long background;
+    public final py4 textDecoration;
+    public final xe4 shadow;
+    public final tf3 platformStyle;
+    public final z21 drawStyle;
+
+    /**
+     * Color 16 maps to i05.a, and any other value is wrapped in uc0. drawStyle is always null
+     * through this constructor.
+     */
+    public TextSpanStyle(long color, long fontSize, qj1 fontWeight, oj1 fontStyle, pj1 fontSynthesis, tt4 fontFamily, String fontFeatureSettings, long letterSpacing, p00 baselineShift, l05 textGeometricTransform, qg2 localeList, long background, py4 textDecoration, xe4 shadow, tf3 platformStyle) {
+        this(color != 16 ? new uc0(color) : i05.a, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, platformStyle, (z21) null);
+    }
+
+    /**
+     * Compares everything except textForeground, textDecoration, shadow and drawStyle, which
+     * equalsExtraStyle covers. equals requires both checks to hold.
+     */
+    public final boolean equalsCoreStyle(TextSpanStyle other) {
+        if (this == other) {
+            return true;
+        }
+        return q15.a(this.fontSize, other.fontSize) && x12.s(this.fontWeight, other.fontWeight) && x12.s(this.fontStyle, other.fontStyle) && x12.s(this.fontSynthesis, other.fontSynthesis) && x12.s(this.fontFamily, other.fontFamily) && x12.s(this.fontFeatureSettings, other.fontFeatureSettings) && q15.a(this.letterSpacing, other.letterSpacing) && x12.s(this.baselineShift, other.baselineShift) && x12.s(this.textGeometricTransform, other.textGeometricTransform) && x12.s(this.localeList, other.localeList) && yb0.d(this.background, other.background) && x12.s(this.platformStyle, other.platformStyle);
+    }
+
+    public final boolean equalsExtraStyle(TextSpanStyle other) {
+        return x12.s(this.textForeground, other.textForeground) && x12.s(this.textDecoration, other.textDecoration) && x12.s(this.shadow, other.shadow) && x12.s(this.drawStyle, other.drawStyle);
+    }
+
+    /**
+     * A null argument returns this unchanged. Otherwise other's color, brush and alpha and all its
+     * remaining fields go to sn4.a with this as the base.
+     */
+    public final TextSpanStyle merge(TextSpanStyle other) {
+        if (other == null) {
+            return this;
+        }
+        k05 foreground = other.textForeground;
+        return sn4.a(this, foreground.b(), foreground.c(), foreground.a(), other.fontSize, other.fontWeight, other.fontStyle, other.fontSynthesis, other.fontFamily, other.fontFeatureSettings, other.letterSpacing, other.baselineShift, other.textGeometricTransform, other.localeList, other.background, other.textDecoration, other.shadow, other.platformStyle, other.drawStyle);
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TextSpanStyle)) {
+            return false;
+        }
+        TextSpanStyle textSpanStyle = (TextSpanStyle) other;
+        return equalsCoreStyle(textSpanStyle) && equalsExtraStyle(textSpanStyle);
+    }
+
+    /**
+     * Each field's hash is added, then the sum is multiplied by 31, and a null field adds 0.
+     * Weight, style, synthesis, shift and decoration hash through their field a, and locales
+     * through the hash of its a.
+     */
+    public final int hashCode() {
+        k05 foreground = this.textForeground;
+        long colorValue = foreground.b();
+        int colorDefault = yb0.j;
+        int colorHash = Long.hashCode(colorValue) * 31;
+        u40 brush = foreground.c();
+        int brushHash = (colorHash + (brush != null ? brush.hashCode() : 0)) * 31;
+        int alphaHash = (Float.hashCode(foreground.a()) + brushHash) * 31;
+        r15[] unitTypes = q15.b;
+        int sizeHash = AuthSessionReader.mixLong(alphaHash, 31, this.fontSize);
+        qj1 weight = this.fontWeight;
+        int hashCode = (sizeHash + (weight != null ? weight.a : 0)) * 31;
+        oj1 style = this.fontStyle;
+        int hashCode2 = (hashCode + (style != null ? Integer.hashCode(style.a) : 0)) * 31;
+        pj1 synthesis = this.fontSynthesis;
+        int hashCode3 = (hashCode2 + (synthesis != null ? Integer.hashCode(synthesis.a) : 0)) * 31;
+        tt4 family = this.fontFamily;
+        int hashCode4 = (hashCode3 + (family != null ? family.hashCode() : 0)) * 31;
+        String settings = this.fontFeatureSettings;
+        int spacingHash = AuthSessionReader.mixLong((hashCode4 + (settings != null ? settings.hashCode() : 0)) * 31, 31, this.letterSpacing);
+        p00 shift = this.baselineShift;
+        int hashCode5 = (spacingHash + (shift != null ? Float.hashCode(shift.a) : 0)) * 31;
+        l05 transform = this.textGeometricTransform;
+        int hashCode6 = (hashCode5 + (transform != null ? transform.hashCode() : 0)) * 31;
+        qg2 locales = this.localeList;
+        int backgroundHash = AuthSessionReader.mixLong((hashCode6 + (locales != null ? locales.a.hashCode() : 0)) * 31, 31, this.background);
+        py4 decoration = this.textDecoration;
+        int hashCode7 = (backgroundHash + (decoration != null ? decoration.a : 0)) * 31;
+        xe4 textShadow = this.shadow;
+        int hashCode8 = (hashCode7 + (textShadow != null ? textShadow.hashCode() : 0)) * 31;
+        tf3 platform = this.platformStyle;
+        int hashCode9 = (hashCode8 + (platform != null ? platform.hashCode() : 0)) * 31;
+        z21 draw = this.drawStyle;
+        return hashCode9 + (draw != null ? draw.hashCode() : 0);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("SpanStyle(color=");
+        k05 foreground = this.textForeground;
+        sb.append((Object) yb0.j(foreground.b()));
+        sb.append(", brush=");
+        sb.append(foreground.c());
+        sb.append(", alpha=");
+        sb.append(foreground.a());
+        sb.append(", fontSize=");
+        sb.append((Object) q15.d(this.fontSize));
+        sb.append(", fontWeight=");
+        sb.append(this.fontWeight);
+        sb.append(", fontStyle=");
+        sb.append(this.fontStyle);
+        sb.append(", fontSynthesis=");
+        sb.append(this.fontSynthesis);
+        sb.append(", fontFamily=");
+        sb.append(this.fontFamily);
+        sb.append(", fontFeatureSettings=");
+        sb.append(this.fontFeatureSettings);
+        sb.append(", letterSpacing=");
+        sb.append((Object) q15.d(this.letterSpacing));
+        sb.append(", baselineShift=");
+        sb.append(this.baselineShift);
+        sb.append(", textGeometricTransform=");
+        sb.append(this.textGeometricTransform);
+        sb.append(", localeList=");
+        sb.append(this.localeList);
+        sb.append(", background=");
+        // appendColor also writes the textDecoration label, so only its value follows.
+        AuthSessionReader.appendColor(this.background, ", textDecoration=", sb);
+        sb.append(this.textDecoration);
+        sb.append(", shadow=");
+        sb.append(this.shadow);
+        sb.append(", platformStyle=");
+        sb.append(this.platformStyle);
+        sb.append(", drawStyle=");
+        sb.append(this.drawStyle);
+        sb.append(')');
+        return sb.toString();
+    }
+
+    public TextSpanStyle(k05 textForeground, long fontSize, qj1 fontWeight, oj1 fontStyle, pj1 fontSynthesis, tt4 fontFamily, String fontFeatureSettings, long letterSpacing, p00 baselineShift, l05 textGeometricTransform, qg2 localeList, long background, py4 textDecoration, xe4 shadow, tf3 platformStyle, z21 drawStyle) {
+        this.textForeground = textForeground;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+        this.fontFamily = fontFamily;
+        this.fontFeatureSettings = fontFeatureSettings;
+        this.letterSpacing = letterSpacing;
+        this.baselineShift = baselineShift;
+        this.textGeometricTransform = textGeometricTransform;
+        this.localeList = localeList;
+        this.background = background;
+        this.textDecoration = textDecoration;
+        this.shadow = shadow;
+        this.platformStyle = platformStyle;
+        this.drawStyle = drawStyle;
+    }
+
+    /**
+     * Each set mask bit replaces one argument with its default: 1 color, 2 fontSize, 4 fontWeight,
+     * 8 fontStyle, 16 fontSynthesis, 32 fontFamily, 64 fontFeatureSettings, 128 letterSpacing, 256
+     * baselineShift, 512 textGeometricTransform, 1024 localeList, 2048 background, 4096
+     * textDecoration, 8192 shadow. Colors default to yb0.i, size and spacing to q15.c, and the
+     * rest to null. platformStyle is always null. For example, 65532 keeps only color and
+     * fontSize.
+     */
+    public TextSpanStyle(long color, long fontSize, qj1 fontWeight, oj1 fontStyle, pj1 fontSynthesis, tt4 fontFamily, String fontFeatureSettings, long letterSpacing, p00 baselineShift, l05 textGeometricTransform, qg2 localeList, long background, py4 textDecoration, xe4 shadow, int mask) {
+        this((mask & 1) != 0 ? yb0.i : color, (mask & 2) != 0 ? q15.c : fontSize, (mask & 4) != 0 ? null : fontWeight, (mask & 8) != 0 ? null : fontStyle, (mask & 16) != 0 ? null : fontSynthesis, (mask & 32) != 0 ? null : fontFamily, (mask & 64) != 0 ? null : fontFeatureSettings, (mask & 128) != 0 ? q15.c : letterSpacing, (mask & 256) != 0 ? null : baselineShift, (mask & 512) != 0 ? null : textGeometricTransform, (mask & 1024) != 0 ? null : localeList, (mask & 2048) != 0 ? yb0.i : background, (mask & 4096) != 0 ? null : textDecoration, (mask & 8192) != 0 ? null : shadow, (tf3) null);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Start and end measures depend on the layout direction; the min and max heights do not.
+ */
+public interface TextStyleHolder {
+    float measureStart(LayoutDirection layoutDirection);
+
+    float measureEnd(LayoutDirection layoutDirection);
+
+    float getMinHeight();
+
+    float getMaxHeight();
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class TextStyleLambda extends LambdaBase implements ComposeFunction2 {
+    public final int changed;
+    public final long backgroundColor;
+    public final long borderColor;
+    public final ComposeNodeLifecycleCallback colors;
+    public final long iconColor;
+    public final Modifier modifier;
+    public final long rippleColor;
+    public final long textColor;
+    public final CallHandle uiState;
+
+    public TextStyleLambda(CallHandle uiState, Modifier modifier, ComposeNodeLifecycleCallback colors, long textColor, long backgroundColor, long borderColor, long iconColor, long rippleColor, int changed) {
+        super(2);
+        this.uiState = uiState;
+        this.modifier = modifier;
+        this.colors = colors;
+        this.textColor = textColor;
+        this.backgroundColor = backgroundColor;
+        this.borderColor = borderColor;
+        this.iconColor = iconColor;
+        this.rippleColor = rippleColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke2(Object p0, Object p1) {
+        Composer composer = (Composer) p0;
+        ((Number) p1).intValue();
+        int updatedChanged = SkillUiScreens.shuffleBits(changed | 1);
+        DemoRunner.BannerFromModel(uiState, modifier, colors, textColor, backgroundColor, borderColor, iconColor, rippleColor, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class ThemedContentLambda extends LambdaBase implements ComposeFunction2 {
+    public final ColorScheme2 $colors;
+    public final boolean $enabled;
+    public final float $tonalElevation;
+    public final ComposableFunction $label;
+    public final TextStyleHolder $shape;
+    public final long $style;
+    public final TextStyle $tint;
+
+    public ThemedContentLambda(ComposableFunction composableFunction, TextStyle textStyle, long j, ColorScheme2 colorScheme2, boolean z, float f, TextStyleHolder textStyleHolder) {
+        super(2);
+        this.$label = composableFunction;
+        this.$tint = textStyle;
+        this.$style = j;
+        this.$colors = colorScheme2;
+        this.$enabled = z;
+        this.$tonalElevation = f;
+        this.$shape = textStyleHolder;
+    }
+
+    @Override // unnamed.ComposeFunction2
+    public final Object invoke2(Object obj, Object obj2) {
+        ComposerState composer = (ComposerState) obj;
+        // The skip check works as elsewhere. The body runs unless nothing changed and the composer
+        // can skip.
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+            ColorScheme2 colorScheme2 = this.$colors;
+            boolean z = this.$enabled;
+            // enabled chooses between the normal and the disabled leading and trailing icon
+            // colours from the same colour scheme. Label, style, elevation and shape pass through
+            // unchanged.
+            ChipLayout.chipContent(this.$label, this.$tint, this.$style, null, z ? colorScheme2.leadingIconColor : colorScheme2.disabledLeadingIconColor, z ? colorScheme2.trailingIconColor : colorScheme2.disabledTrailingIconColor, this.$tonalElevation, this.$shape, composer, 24576);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class ThemedContentLambda2 extends Lambda implements CardContentRenderer {
+    public final float padding;
+    public final long durationMillis;
+    public final Function2 colorSource;
+
+    public ThemedContentLambda2(float f, long j, Function2 function2) {
+        super(3);
+        this.padding = f;
+        this.durationMillis = j;
+        this.colorSource = function2;
+    }
+
+    @Override
+    public final Object transform(Object p0, Object p1, Object p2) {
+        final Modifier modifier = (Modifier) p0;
+        final Composer composer = (Composer) p1;
+        final int n = ((Number) p2).intValue();
+        int n2;
+        // When bits 1 and 2 of n carry no change state for the modifier, it is computed here: 4 if
+        // the composer reports a change, 2 if not.
+        if ((n & 0x6) == 0) {
+            n2 = (n | (composer.changed(modifier) ? 4 : 2));
+        } else {
+            n2 = n;
+        }
+        // The body is skipped only when bit 0 is clear and bits 1 and 4 are set, and the composer
+        // is currently skipping.
+        if ((n2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            final Modifier composable = NotificationTextFactory.scaleGraphicsLayer(modifier, this.padding);
+            // These group keys are fixed integers; changing them changes how Compose matches this
+            // group across recompositions.
+            composer.startReplaceableGroup(733328855);
+            final MeasurePolicy rememberBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment3.ALIGN_TOP_LEFT, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            final int n3 = composer.compoundKeyHash;
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            final ApplierFactory constructor = ComposeUiNodeKeys.CONSTRUCTOR;
+            final ThemeContentFn content = StateUtils.wrapInComposable(composable);
+            composer.startReusableNode();
+            // A new layout node is created on first composition; otherwise the existing one is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
+            SdkContext.updateComposeState(composer, ComposeUiNodeKeys.SET_COMPOSITION_CONTEXT, localMap);
+            final ComposeSetter setCompositeKeyHash = ComposeUiNodeKeys.SET_COMPOSITE_KEY_HASH;
+            // The composite key hash is written only on insert or when it differs from the
+            // remembered value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), n3)) {
+                StringUtils.bindPair(n3, composer, n3, setCompositeKeyHash);
+            }
+            ComposeStateRead.invokeComposable(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            AppTheme appTheme = (AppTheme) composer.consume(LocalAppTheme.INSTANCE);
+            hz4.b(durationMillis, appTheme.bodyStyle, colorSource, composer, 0, 0);
+            ComposeStateRead.endComposeGroup(composer, false, true, false, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,276 @@
+package unnamed
+
+import android.graphics.Typeface
+import android.text.Spannable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+import kotlin.math.abs
+import kotlin.math.min
+
+/** Several three-argument lambdas sharing one class; [kind] selects the body. */
+class ThreeArgLambda(
+    private val kind: Int,
+    private val primary: Any?,
+    private val secondary: Any?,
+) : (Any?, Any?, Any?) -> Any? {
+
+    constructor(predicate: (Any?) -> Any?, holder: VisibilityHolder) : this(0, predicate, holder)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val empty = RememberSlots.EMPTY
+        return when (kind) {
+            0 -> {
+                val scope = p1 as LayoutScope
+                // The child is measured even when the reported size ends up zero.
+                val placeable = (p2 as MeasurableNode).measure((p3 as PackedConstraints).packed)
+                // While looking ahead and the target state is rejected, the node takes no space.
+                val size = if (scope.isLookahead() &&
+                    !((primary as (Any?) -> Any?).invoke((secondary as VisibilityHolder).targetState.value) as Boolean)
+                ) {
+                    0L
+                } else {
+                    SizePacking.pack(placeable.width, placeable.height)
+                }
+                // The high 32 bits hold the width and the low 32 bits the height, so 0L lays out
+                // as 0 by 0.
+                scope.layout((size shr 32).toInt(), (size and 0xffffffffL).toInt(), emptyMap(), PlacementLambda(placeable, 1))
+            }
+            1 -> {
+                val composer = p2 as UiComposer
+                // Skips only when the masked bits equal exactly 16 and the composer reports it can
+                // skip.
+                if (((p3 as Number).toInt() and 0x11) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd()
+                } else {
+                    var remembered = composer.rememberedValue()
+                    if (remembered === empty) {
+                        remembered = SlotContentBuilder()
+                        composer.updateRememberedValue(remembered)
+                    }
+                    val builder = remembered as SlotContentBuilder
+                    val fill = primary as ContentLambda
+                    val params = secondary as ContentParams
+                    // The builder is remembered across passes but emptied each time, so fill
+                    // rebuilds every entry from scratch.
+                    builder.entries.clear()
+                    fill.invoke(builder)
+                    builder.render(params, composer, 0)
+                }
+                Unit
+            }
+            2 -> {
+                val change = p1 as PointerChange
+                val previous = p2 as PointerChange
+                val offset = (p3 as PackedOffset).packed
+                val node = primary as DragNode
+                if ((node.canDrag as (Any?) -> Any?).invoke(change) as Boolean) {
+                    // The unbounded channel is created once and the drag loop is launched only
+                    // while isChannelRunning is false, so one loop consumes all deltas.
+                    if (!node.isChannelRunning) {
+                        if (node.events == null) {
+                            node.events = EventChannels.create(Int.MAX_VALUE, 6, null)
+                        }
+                        node.isChannelRunning = true
+                        Coroutines.launch(node.scope(), null, null, DragLoop(node, null), 3)
+                    }
+                    VelocityTracking.add(secondary as VelocityRecorder, change)
+                    // Only changes accepted by canDrag are recorded for velocity and sent as
+                    // deltas.
+                    val delta = PackedOffset.combine(previous.position, offset)
+                    node.events?.trySend(DragDelta(delta))
+                }
+                Unit
+            }
+            3 -> {
+                val scope = p1 as LayoutScope
+                val measurable = p2 as MeasurableNode
+                val constraints = (p3 as PackedConstraints).packed
+                // Minimum and maximum width are both the fitted width, so the child gets an exact
+                // width.
+                val width = ConstraintFitting.width((primary as DimensionSource).current(), constraints)
+                val placeable = measurable.measure(
+                    PackedConstraints.copy(
+                        constraints, width, width, 0,
+                        ConstraintFitting.height((secondary as DimensionSource).current(), constraints), 4
+                    )
+                )
+                scope.layout(placeable.width, placeable.height, emptyMap(), PlacementLambda(placeable, 8))
+            }
+            4 -> {
+                val composer = p2 as UiComposer
+                composer.startGroup(-353972293)
+                val node = (primary as NodeFactory).create(secondary as FactoryKey, composer)
+                val changed = composer.changed(node)
+                var remembered = composer.rememberedValue()
+                // The modifier is rebuilt when the created node differs or nothing is remembered
+                // yet.
+                if (changed || remembered === empty) {
+                    remembered = FactoryNodeModifier(node)
+                    composer.updateRememberedValue(remembered)
+                }
+                val modifier = remembered as FactoryNodeModifier
+                composer.endGroup(false)
+                modifier
+            }
+            5 -> {
+                // Picks the snap target from the fling velocity and the current page offset.
+                val velocity = (p1 as Number).toFloat()
+                var lowerBound = (p2 as Number).toFloat()
+                val upperBound = (p3 as Number).toFloat()
+                val state: PagerScrollState = primary as DefaultPagerState
+                val direction = secondary as Direction
+                // Vertical pagers ignore layout direction. Horizontal right-to-left pagers invert
+                // the forward flag.
+                val forward = if (state.layoutInfo().orientation == Axis.Vertical) {
+                    PagerMath.isForward(state)
+                } else if (direction == Direction.Ltr) {
+                    PagerMath.isForward(state)
+                } else {
+                    !PagerMath.isForward(state)
+                }
+                val pageSize = state.layoutInfo().pageSize
+                // A zero page size gives offset 0 instead of dividing by zero.
+                val offset = if (pageSize == 0) 0.0f else PagerMath.scrollOffset(state) / pageSize
+                // toInt truncates toward zero: offset 2.7 gives 0.7, and -1.3 gives -0.3.
+                val fraction = offset - offset.toInt()
+                val density = state.density
+                var flingDirection = 0
+                // Below the minimum fling velocity there is no fling (0). Positive velocity is 1,
+                // anything else is 2.
+                if (!(abs(velocity) < density.toPx(FlingThresholds.minVelocity))) {
+                    flingDirection = if (velocity > 0.0f) 1 else 2
+                }
+                // Without a fling, snap to upperBound past half a page. Otherwise snap back past
+                // the positional threshold, else pick the bound farther from zero.
+                if (flingDirection == 0) {
+                    val snapToUpper = if (abs(fraction) > 0.5f) {
+                        forward
+                    } else if (abs(offset) >= abs(min(state.density.toPx(SnapThresholds.positional), state.pageSpan() / 2.0f) / state.pageSpan())) {
+                        !forward
+                    } else {
+                        !(abs(lowerBound) < abs(upperBound))
+                    }
+                    if (snapToUpper) {
+                        lowerBound = upperBound
+                    }
+                } else if (flingDirection != 1) {
+                    if (flingDirection != 2) {
+                        lowerBound = 0.0f
+                    }
+                } else {
+                    lowerBound = upperBound
+                }
+                lowerBound
+            }
+            6 -> {
+                val composer = p2 as UiComposer
+                composer.startGroup(759876635)
+                val target = primary as () -> Any?
+                var remembered = composer.rememberedValue()
+                if (remembered === empty) {
+                    // The derived state is created only on the first composition, so a later
+                    // primary lambda is not picked up.
+                    remembered = derivedStateOf(target)
+                    composer.updateRememberedValue(remembered)
+                }
+                val targetState = remembered as State<*>
+                var animatorSlot = composer.rememberedValue()
+                if (animatorSlot === empty) {
+                    // The animator starts at the target's value from the first composition.
+                    val start = (targetState.value as PackedOffset).packed
+                    animatorSlot = OffsetAnimator(
+                        PackedOffset(start), OffsetConversion.converter, PackedOffset(OffsetConversion.threshold), 8
+                    )
+                    composer.updateRememberedValue(animatorSlot)
+                }
+                val animator = animatorSlot as OffsetAnimator
+                val animatorChanged = composer.changedInstance(animator)
+                var effect = composer.rememberedValue()
+                if (animatorChanged || effect === empty) {
+                    effect = AnimationEffectLambda(targetState, animator, null, 20)
+                    composer.updateRememberedValue(effect)
+                }
+                Effects.launched(composer, effect as (Any?, Any?) -> Any?, Unit)
+                val valueState = animator.valueState
+                val wrap = secondary as (Any?) -> Any?
+                val stateChanged = composer.changed(valueState)
+                var reader = composer.rememberedValue()
+                if (stateChanged || reader === empty) {
+                    reader = StateReaderLambda(valueState, 3)
+                    composer.updateRememberedValue(reader)
+                }
+                // wrap receives a reader lambda rather than the value, so the animated value is
+                // read when the reader runs.
+                val modifier = wrap.invoke(reader as () -> Any?)
+                composer.endGroup(false)
+                modifier
+            }
+            7 -> {
+                val range = p1 as StyleRange
+                val start = (p2 as Number).toInt()
+                val end = (p3 as Number).toInt()
+                val spannable = primary as Spannable
+                val resources = secondary as TextResources
+                val family = range.fontFamily
+                val weight = range.fontWeight ?: TextWeight.DEFAULT
+                // A missing style falls back to 0 and a missing synthesis to 1.
+                val style = range.fontStyle?.value ?: 0
+                val synthesis = range.fontSynthesis?.value ?: 1
+                val holder = resources.fontState as FontResolverHolder
+                val resolved = (holder.resolver as FontResolver).resolve(family, weight, style, synthesis)
+                val typeface: Typeface
+                if (resolved !is ResolvedTypeface) {
+                    // Results that are not final are kept in the holder's chain.
+                    val entry = TypefaceEntry(resolved, holder.history)
+                    // The new entry is prepended, so history holds the most recent pending result
+                    // first.
+                    holder.history = entry
+                    typeface = entry.typeface as Typeface
+                } else {
+                    typeface = resolved.value as Typeface
+                }
+                spannable.setSpan(TypefaceSpanCompat(1, typeface), start, end, 33)
+                Unit
+            }
+            else -> {
+                val composer = p2 as UiComposer
+                val key = secondary as EffectKey
+                composer.startGroup(-102778667)
+                val rememberedScope = composer.rememberedValue()
+                val scope = ((if (rememberedScope === empty) ScopeHolders.create(Effects.context(composer), composer) else rememberedScope) as ScopeHolder).scope
+                var holderSlot = composer.rememberedValue()
+                if (holderSlot === empty) {
+                    holderSlot = mutableStateOf<Any?>(null, structuralEqualityPolicy())
+                    composer.updateRememberedValue(holderSlot)
+                }
+                val current = holderSlot as MutableState<Any?>
+                val latest = ComposeStates.rememberUpdated(primary as (Any?) -> Any?, composer)
+                val keyChanged = composer.changed(key)
+                var disposer = composer.rememberedValue()
+                // The disposer is recreated whenever the key changes, binding it to the new key
+                // and the same holder.
+                if (keyChanged || disposer === empty) {
+                    disposer = ContentLambda(7, current, key)
+                    composer.updateRememberedValue(disposer)
+                }
+                Effects.disposable(key, disposer as (Any?) -> Any?, composer)
+                // Non-short-circuit or makes each changed check run on every pass, keeping the
+                // composer's slot reads in the same order.
+                val inputsChanged = composer.changedInstance(scope) or composer.changed(key) or composer.changed(latest)
+                var block = composer.rememberedValue()
+                if (inputsChanged || block === empty) {
+                    val created = KeyedEffectLambda(scope, current, key, latest, null, 25)
+                    composer.updateRememberedValue(created)
+                    block = created
+                }
+                val modifier = PointerInputModifiers.create(EmptyModifier.INSTANCE, key, block as (Any?, Any?) -> Any?)
+                composer.endGroup(false)
+                modifier
+            }
+        }
+    }
+}

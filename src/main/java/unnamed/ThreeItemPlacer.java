@@ -1,0 +1,80 @@
+package unnamed;
+
+/**
+ * Places a leading item, a title and a trailing item in one row of height rowHeight.
+ */
+public final class ThreeItemPlacer extends LambdaBase implements PayloadCallback {
+    public final TextMeasurable leading;
+    public final int rowHeight;
+    public final TextMeasurable title;
+    public final SliderLayout horizontalArrangement;
+    public final long constraints;
+    public final TextMeasurable trailing;
+    public final ContentComposer density;
+    public final VerticalArrangement verticalArrangement;
+
+    public ThreeItemPlacer(TextMeasurable textMeasurable, int i, TextMeasurable textMeasurable2, SliderLayout sliderLayout, long j, TextMeasurable textMeasurable3, ContentComposer contentComposer, VerticalArrangement verticalArrangement, int i2) {
+        super(1);
+        this.leading = textMeasurable;
+        this.rowHeight = i;
+        this.title = textMeasurable2;
+        this.horizontalArrangement = sliderLayout;
+        this.constraints = j;
+        this.trailing = textMeasurable3;
+        this.density = contentComposer;
+        this.verticalArrangement = verticalArrangement;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlacementContext placementScope = (PlacementContext) obj;
+        TextMeasurable leading = this.leading;
+        int rowHeight = this.rowHeight;
+        // Leading and trailing items are centered vertically; for example, row 56 and item 24 give
+        // y 16.
+        int leadingY = (rowHeight - leading.height) / 2;
+        int titleY = 0;
+        PlacementContext.place(placementScope, leading, 0, leadingY);
+        CenteredArrangement center = Arrangements.center;
+        SliderLayout sliderLayout = this.horizontalArrangement;
+        boolean centered = Intrinsics.areEqual(sliderLayout, center);
+        TextMeasurable trailing = this.trailing;
+        long j = this.constraints;
+        TextMeasurable title = this.title;
+        int titleX;
+        if (centered) {
+            int maxWidth = PackedSize.maxWidth(j);
+            int titleWidth = title.width;
+            titleX = (maxWidth - titleWidth) / 2;
+            int leadingWidth = leading.width;
+            int shift;
+            // Keep the centered title clear of the leading and trailing items.
+            if (titleX < leadingWidth) {
+                // Example: max width 300, title 100 and leading 120 move the centered x from 100
+                // to 120.
+                shift = leadingWidth - titleX;
+                titleX += shift;
+            } else if (titleWidth + titleX > PackedSize.maxWidth(j) - trailing.width) {
+                shift = PackedSize.maxWidth(j) - trailing.width - (title.width + titleX);
+                titleX += shift;
+            }
+        } else if (Intrinsics.areEqual(sliderLayout, Arrangements.end)) {
+            // End alignment places the title flush against the trailing item.
+            titleX = PackedSize.maxWidth(j) - title.width - trailing.width;
+        } else {
+            // Otherwise the title starts after the leading item, but never closer to the edge than
+            // START_INSET.
+            titleX = Math.max(this.density.roundToPx(BarSpacing.START_INSET), leading.width);
+        }
+        VerticalArrangement verticalArrangement = this.verticalArrangement;
+        // The title aligns centered, at the bottom, or at the top (y 0) for any other arrangement.
+        if (Intrinsics.areEqual(verticalArrangement, center)) {
+            titleY = (rowHeight - title.height) / 2;
+        } else if (Intrinsics.areEqual(verticalArrangement, Arrangements.bottom)) {
+            titleY = rowHeight - title.height;
+        }
+        PlacementContext.place(placementScope, title, titleX, titleY);
+        PlacementContext.place(placementScope, trailing, PackedSize.maxWidth(j) - trailing.width, (rowHeight - trailing.height) / 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,152 @@
+package unnamed;
+
+import com.jalnotra.automator.clicker.data.remote.TierPlanPayload;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Lays out the tier cards in a spaced column. countIndex counts every payload, hidden ones
+ * included, so selectedIndex is a position in the full list, not among the shown cards.
+ */
+public final class TierPlanListContent implements Transformer3 {
+    public final ArrayList payloads;
+    public final int selectedIndex;
+    public final PayloadCallback onTierClick;
+    public final Object labels;
+
+    public TierPlanListContent(ArrayList payloads, int selectedIndex, PayloadCallback function1, Map labels) {
+        this.payloads = payloads;
+        this.selectedIndex = selectedIndex;
+        this.onTierClick = function1;
+        this.labels = labels;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        androidx.compose.foundation.layout.c boxOrange = (androidx.compose.foundation.layout.c) obj;
+        UiComposer composerImpl = (UiComposer) obj2;
+        int i = ((Number) obj3).intValue();
+        SharedUtils.checkNotNullParameter(boxOrange, "$this$BoxWithConstraints");
+        // Skips only when the scope is unchanged and the composer allows skipping. Otherwise the
+        // whole body runs again.
+        if ((((i & 6) == 0 ? i | (composerImpl.changed(boxOrange) ? 4 : 2) : i) & 19) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
+        } else {
+            float b = boxOrange.b();
+            float spacing = 10;
+            float f = 3.3f;
+            ArrayList payloads = this.payloads;
+            int size = payloads.size();
+            float f2 = size;
+            // 窄屏且卡片多于 3 张时，按 3.3 张卡片计算宽度
+            if (!(Float.compare(b, 500) >= 0) && size > 3) {
+                f2 = f;
+            }
+            // The gap count truncates f2. For example, b=360 with 5 cards gives (360-10*2)/3.3 ≈
+            // 103.0, and b=600 with 3 cards gives (600-20)/3 ≈ 193.3.
+            float cardWidth = (b - (spacing * ((int) f2 - 1))) / f2;
+
+            int selectedIndex = this.selectedIndex;
+            PayloadCallback function1 = this.onTierClick;
+            Map labels = (Map) this.labels;
+            ModifierElement modifierMaxHe = androidx.compose.foundation.layout.d.f(ModifierCompanion.EMPTY, 1.0f);
+            ModifierElement highlightOff = ScrollSupport.withHighlightOff(modifierMaxHe, ScrollSupport.rememberScroll(composerImpl));
+            ColumnPolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), AgentSkillRouter.HORIZONTAL_BIAS_START, composerImpl, 6);
+            int i2 = composerImpl.compoundKeyHash;
+            LocalValues completeMp6 = composerImpl.currentLocalMap();
+            ModifierElement highlightOff2 = ModifierMaterializer.materialize(composerImpl, highlightOff);
+            ComposeBuilder.Defaults.getClass();
+            NodeFactory localValue = ThemeDefaults.typography;
+            // Creates the layout node on first insertion and reuses it on recomposition. The
+            // setters after it must run in this order.
+            composerImpl.startReusableNode();
+            if (composerImpl.inserting) {
+                composerImpl.createNode(localValue);
+            } else {
+                composerImpl.useNode();
+            }
+            ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.surface, columnMeasurePolicy);
+            ComposeSetter.updateComposeState(composerImpl, ThemeDefaults.spacing, completeMp6);
+            ComposeSetBlock snapshot = ThemeDefaults.onSurface;
+            // The compound key hash is rebound only when inserting or when the remembered hash
+            // differs.
+            if (composerImpl.inserting || !SharedUtils.areEqualNullable(composerImpl.rememberedValue(), i2)) {
+                CommonUtils.bindPair(i2, composerImpl, i2, snapshot);
+            }
+            ComposeSetBlock obj4 = ThemeDefaults.colorScheme;
+            ComposeSetter.updateComposeState(composerImpl, obj4, highlightOff2);
+            composerImpl.startReplaceGroup(-2055353423);
+            int i3 = payloads.size();
+            int countIndex = 0;
+            int index = 0;
+            while (index < i3) {
+                Object obj7 = payloads.get(index);
+                index++;
+                int i4 = countIndex + 1;
+                // A negative counter means the int index overflowed.
+                if (countIndex < 0) {
+                    ListUtils.throwIndexOverflow();
+                    throw null;
+                }
+                TierPlanPayload payload = (TierPlanPayload) obj7;
+                // Only an explicit FALSE hides a card. A null eligible still shows it, and a
+                // hidden card still advances countIndex.
+                if (!SharedUtils.areEqualNullable(payload.getEligible(), Boolean.FALSE)) {
+                    boolean selected = countIndex == selectedIndex;
+                    boolean purchased = payload.getPurchased();
+                    long borderColor;
+                    // Purchased takes precedence over selected, so a purchased card never shows
+                    // the selected tint.
+                    if (purchased) {
+                        composerImpl.startReplaceGroup(1124856047);
+                        borderColor = ColorPalette4.withAlpha(0.5F, ((ThemeColors) composerImpl.consume(ThemeColorsLocal.current)).outline);
+                        composerImpl.endGroup(false);
+                    } else if (selected) {
+                        composerImpl.startReplaceGroup(1124857673);
+                        composerImpl.endGroup(false);
+                        borderColor = MembershipUi.SelectedTint;
+                    } else {
+                        composerImpl.startReplaceGroup(1124859819);
+                        long B = ((ThemeColors) composerImpl.consume(ThemeColorsLocal.current)).outline;
+                        composerImpl.endGroup(false);
+                        borderColor = B;
+                    }
+                    composerImpl.startReplaceGroup(-2055343260);
+                    long container = purchased ? ColorPalette4.withAlpha(0.4f, ((ThemeColors) composerImpl.consume(ThemeColorsLocal.current)).surfaceMuted)
+                            : selected ? ColorPalette4.withAlpha(0.06F, MembershipUi.SelectedTint)
+                            : ColorPalette4.Unspecified;
+                    composerImpl.endGroup(false);
+                    CardShape shape = BorderFactory.rounded(14);
+                    // The 2-unit border appears only on a selected card that is not purchased.
+                    float widthBorder = (float) (selected && !purchased ? 2 : 1);
+                    StrokeSpec borderStroke = CapabilityChecker.createBorder(widthBorder, borderColor);
+
+                    ModifierElement tierSize = androidx.compose.foundation.layout.d.r(ModifierCompanion.EMPTY, cardWidth);
+                    composerImpl.startReplaceGroup(1124883170);
+
+                    boolean reys = composerImpl.changedBoolean(purchased);
+                    boolean changed = composerImpl.changed(function1);
+                    boolean changed2 = composerImpl.changedInt(countIndex);
+                    Object countState = composerImpl.rememberedValue();
+                    // The click action is rebuilt when purchased, the callback or the index
+                    // changes. Otherwise the remembered instance is reused.
+                    if (reys || changed || changed2 || countState == SharedInstanceHolder.shared) {
+                        countState = new TierClickAction(countIndex, function1, purchased);
+                        composerImpl.updateRememberedValue(countState);
+                    }
+                    Callback0 sl1Var = (Callback0) countState;
+                    composerImpl.endGroup(false);
+                    ButtonBox.card(androidx.compose.foundation.a.f(tierSize, false, null, sl1Var, 7), shape, container, 0L, 0.0F, 0.0F, borderStroke, ComposableLambdas2.composableLambda(1807174407,
+                                    new TierPlanCardContent(payload, purchased, selected, labels), composerImpl), composerImpl, 12582912, 56);
+                }
+                countIndex = i4;
+            }
+            // Closes the replace group opened before the loop.
+            composerImpl.endGroup(false);
+            // Closes the reusable node started above.
+            composerImpl.endGroup(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

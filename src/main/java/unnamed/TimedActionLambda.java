@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * Frame callback: builds the {@link ActionRecord} for the received frame time,
+ * runs the frame step through {@link ActionScheduler} and stores the record in the holder.
+ */
+public final class TimedActionLambda extends LambdaBase implements PayloadCallback {
+
+    public final StateHolder2 holder;
+
+    public final Object elementValue;
+
+    public final ClockSource provider;
+
+    public final FloatStore sink;
+
+    public final MotionState scope;
+
+    public final float threshold;
+
+    public final PayloadCallback callback;
+
+    public TimedActionLambda(
+            StateHolder2 current, Object el, ClockSource provider,
+            FloatStore sink, MotionState scope, float threshold, PayloadCallback callback
+    ) {
+        super(1);
+
+        this.holder = current;
+        this.elementValue = el;
+        this.provider = provider;
+        this.sink = sink;
+        this.scope = scope;
+        this.threshold = threshold;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object currentTime) {
+
+        long t = ((Number) currentTime).longValue();
+
+        FrameSnapshot32 start = this.provider.startSnapshot();
+        Object target = this.provider.targetValue();
+
+        StepContext cancelStep = new StepContext(0, this.scope);
+
+        final ActionRecord timed = new ActionRecord(
+                this.elementValue, start, this.sink, t,
+                target,
+                t,
+                cancelStep
+        );
+
+        ActionScheduler.applyFrame(timed, t, this.threshold, this.provider, this.scope, this.callback);
+        this.holder.value = timed;
+        return UnitValue.INSTANCE;
+    }
+}

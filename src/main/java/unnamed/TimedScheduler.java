@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface TimedScheduler {
+    /**
+     * Runs block at timeMillis; the returned handle can cancel it.
+     */
+    DisposableHandle schedule(long timeMillis, Runnable block, CoroutineContext context);
+
+    void postAt(long timeMillis, i70 continuation);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Mutable int-and-time pair with no synchronization.
+ */
+public final class TimedValue {
+    public int value;
+    public long time;
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Condition result carrying a time budget; two instances are equal when budgetMs matches.
+ */
+public final class Timeout2 extends ConditionResult {
+    public final long budgetMs;
+
+    public Timeout2(long budgetMs) {
+        this.budgetMs = budgetMs;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Timeout2)) {
+            return false;
+        }
+        return this.budgetMs == ((Timeout2) obj).budgetMs;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Long.hashCode(this.budgetMs);
+    }
+
+    @Override
+    public final String toString() {
+        long j = this.budgetMs;
+        return "Timeout(budgetMs=" + j + ")";
+    }
+}

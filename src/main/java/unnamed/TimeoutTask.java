@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class TimeoutTask extends ContinuationBridge implements Runnable {
+
+    public final long timeMillis;
+
+    public TimeoutTask(long j, eq0 continuation) {
+        // The context is taken from the continuation this task will cancel.
+        super(continuation, continuation.getContext());
+        this.timeMillis = j;
+    }
+
+    @Override
+    public final String describe() {
+        return super.describe() + "(timeMillis=" + this.timeMillis + ")";
+    }
+
+    @Override
+    public final void run() {
+        d43.z(this.context);
+        StringBuilder sb = new StringBuilder("Timed out waiting for ");
+        sb.append(this.timeMillis);
+        sb.append(" ms");
+        // The message names the wait, so 500 gives "Timed out waiting for 500 ms".
+        cancelCoroutine(new JobCancellationException2(sb.toString(), this));
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Mode 0 goes through ToastHelper with duration 0. Every other mode shows a plain long toast.
+ */
+public final class ToastPresenter implements FlowCollector2 {
+
+    public final int mode;
+
+    public final Context context;
+
+    public ToastPresenter(Context context, int mode) {
+        this.mode = mode;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, dq0 continuation) {
+        f85 unit = f85.a;
+        switch (this.mode) {
+            case 0:
+
+                String s = (String) obj;
+
+                Toast currentToast = ToastHelper.instance;
+                ToastHelper.showToast(this.context, s, 0);
+                return unit;
+            default:
+                // Duration 1 is Toast.LENGTH_LONG. obj must be a String or null, otherwise the
+                // cast throws.
+                Toast toast = Toast.makeText(this.context, (String) obj, 1);
+                toast.show();
+                return unit;
+        }
+    }
+}

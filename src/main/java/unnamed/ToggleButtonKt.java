@@ -1,0 +1,413 @@
+package unnamed;
+
+import java.util.WeakHashMap;
+
+/**
+ * Layout constants and composables for a toggle row: a weighted, selectable item that draws a
+ * ripple, an animated indicator, an icon and an optional label.
+ */
+public abstract class ToggleButtonKt {
+    public static final float ThumbSize;
+    public static final float ItemSpacing;
+    public static final float TextPadding;
+    public static final float TrackStartOffset;
+    public static final float TrackEndOffset;
+    public static final float IconPadding;
+
+    static {
+        float indicatorHeight = ToggleTokens.IndicatorHeight;
+        ThumbSize = ToggleTokens.ContainerHeight;
+        ItemSpacing = 8;
+        TextPadding = 4;
+        float indicatorWidth = ToggleTokens.IndicatorWidth;
+        float iconSize = ToggleTokens.IconSize;
+        float half = 2;
+        // Horizontal inset that centres the icon in the indicator. For example, an indicator 56
+        // wide and an icon 24 wide give (56 - 24) / 2 = 16.
+        TrackStartOffset = (indicatorWidth - iconSize) / half;
+        // Vertical counterpart built from the indicator height. For example, a height of 32 and an
+        // icon of 24 give 4.
+        TrackEndOffset = (ToggleTokens.IndicatorHeight - iconSize) / half;
+        IconPadding = 12;
+    }
+
+    /**
+     * Draws a surface with color j and content color j2 around the given content. When the
+     * defaults are resolved here, j2, the modifier and the shape slot are filled in, and a restart
+     * reuses those resolved values.
+     */
+    public static final void SelectableIcon(Modifier modifier, long j, long j2, float f, Shape shape,
+            ComposableFunction composableFunction, Composer composer, int changed) {
+        composer.startRestartGroup(1596802123);
+        // Only j is compared here. The other parameter slots take fixed bits or whatever the
+        // caller passed in changed.
+        int $dirty = changed | 6 | (composer.changed(j) ? 32 : 16) | 0x2080;
+        Modifier modifier2;
+        Shape shape2;
+        // 0x12493 picks bit 0 plus the low bit of each parameter slot. 74898 (0x12492) is the
+        // all-"same" pattern, and only then, with a skipping composer, is the body left untouched.
+        if ((0x12493 & $dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+            shape2 = shape;
+        } else {
+            composer.startDefaults();
+            int $dirty2;
+            // Bit 0 of changed with valid defaults means the caller's values already hold resolved
+            // defaults, so they are kept as passed.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                $dirty2 = $dirty & ~0xe380;
+                modifier2 = modifier;
+                shape2 = shape;
+            } else {
+                // Defaults: content color from the theme, empty modifier and system bar insets.
+                j2 = ThemeColorsKt.contentColorFor((ThemeColors) composer.consume(ThemeColorsKt.LocalThemeColors), j);
+                int defaultIndex = ToggleDefaults.DEFAULT_INDEX;
+                // Each startReplaceableGroup here is closed by a matching composer.end in reverse
+                // order. An early exit between them would leave the composition groups unbalanced.
+                composer.startReplaceableGroup(-1938678202);
+                composer.startReplaceableGroup(1816710665);
+                WeakHashMap viewMap = InsetsHolder.viewMap;
+                SystemInsets systemBars = InsetsAccess.current(composer).systemBars;
+                composer.end(false);
+                int sides = 0x20 | InsetSides.HORIZONTAL;
+                SidedInsets insets = new SidedInsets(systemBars, sides);
+                composer.end(false);
+                EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+                // Clears the change bits of the defaulted parameters before they are forwarded.
+                $dirty2 = $dirty & ~0xe380;
+                modifier2 = emptyModifier;
+                shape2 = insets;
+            }
+            composer.endDefaults();
+            // ($dirty2 << 3 & 0x380) moves j's slot into the slot surface expects for it. For
+            // example, 0x20 becomes 0x100.
+            ButtonBox.surface(modifier2, null, j, j2, f, 0.0F, null,
+                    ComposableLambdas2.composableLambda(composer, 105663120,
+                            new ComposeLambdaBranch(22, shape2, composableFunction)),
+                    composer, $dirty2 << 3 & 0x380 | 0xc06006, 98);
+        }
+        // A non-null updater means this scope can be recomposed on its own. The block replays this
+        // call with the resolved modifier and shape and the original changed flags.
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if (scopeUpdater != null) {
+            scopeUpdater.updateBlock = new AnimatedBoxSpec(modifier2, j, j2, f, shape2, composableFunction, changed);
+        }
+    }
+
+    /**
+     * One weighted, selectable toggle item inside rowScope. It keeps its width in a remembered int
+     * state and places the indicator ripple from it. When states is null, the label is dropped
+     * entirely.
+     */
+    public static final void SwitchRow(ButtonScope rowScope, boolean checked, Function0 onCheck,
+            ComposableFunction text, Modifier modifier, boolean checked2, ComposeFunction2 states, boolean enabled,
+            ColorPalette2 colors, SharedEventFlow interactionSource, Composer composer, int changed) {
+        composer.startRestartGroup(-663510974);
+        int $dirty;
+        // Each parameter owns a three-bit slot in changed. A zero slot means the caller gave no
+        // answer, so the value is compared here and marked as changed (4) or same (2).
+        if ((changed & 6) == 0) {
+            $dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= composer.changed(checked) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= composer.changedInstance(onCheck) ? 256 : 128;
+        }
+        // 0x36000 fills the modifier and checked2 slots without comparing them.
+        int $dirty2 = ((changed & 0xc00) == 0 ? $dirty | (composer.changedInstance(text) ? 2048 : 1024) : $dirty)
+                | 0x36000;
+        // The enabled slot (0xc00000) is also set without a comparison.
+        int $dirty3 = ((0x180000 & changed) == 0
+                ? $dirty2 | (composer.changedInstance(states) ? 1048576 : 524288) : $dirty2) | 0xc00000;
+        // The interactionSource slot (0x30000000) is likewise set without comparing.
+        int $dirty4 = ((0x6000000 & changed) == 0
+                ? $dirty3 | (composer.changed(colors) ? 67108864 : 33554432) : $dirty3) | 0x30000000;
+        Modifier modifier2;
+        SharedEventFlow interactionSource2;
+        // 306783378 is 0x12492492, the all-"same" pattern across every slot. Only then may
+        // recomposition be skipped.
+        if ((0x12492493 & $dirty4) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+            interactionSource2 = interactionSource;
+        } else {
+            composer.startDefaults();
+            EmptySlot empty = Slots.EMPTY;
+            boolean enabledValue = true;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                modifier2 = modifier;
+                interactionSource2 = interactionSource;
+                enabledValue = checked2;
+            } else {
+                // The interaction source is created only while the slot is still empty, so the
+                // same instance survives recompositions.
+                composer.startReplaceableGroup(-280425562);
+                Object remembered = composer.rememberedValue();
+                interactionSource2 = (SharedEventFlow) (remembered == empty
+                        ? ComposeHelpers.rememberInteractionSource(composer) : remembered);
+                composer.end(false);
+                modifier2 = EmptyModifier.INSTANCE;
+                enabled = true;
+            }
+            composer.endDefaults();
+            ComposableFunction iconContent = ComposableLambdas2.composableLambda(composer, -1419576100,
+                    new IconContentLambda(colors, checked, enabledValue, states, enabled, text, 0));
+            // Without states there is no label composable, and IconWithLabel then emits the icon
+            // alone.
+            ComposableFunction labelContent = states != null
+                    ? ComposableLambdas2.composableLambda(composer, 1644987592,
+                            new LabelContentLambda(colors, checked, enabledValue, states, 0))
+                    : null;
+            // The width starts at 0 and is kept across recompositions. widthCallback is remembered
+            // once and bound to this same state.
+            composer.startReplaceableGroup(-280424572);
+            Object widthState = composer.rememberedValue();
+            if (widthState == empty) {
+                widthState = StateFactory.mutableIntStateOf(0);
+                composer.updateRememberedValue(widthState);
+            }
+            IntState itemWidth = (IntState) widthState;
+            composer.end(false);
+            Modifier itemModifier = rowScope.weight(androidx.compose.foundation.layout.d.b(
+                    androidx.compose.foundation.selection.b.a(modifier2, checked, interactionSource2, null,
+                            enabledValue, new SemanticRole(4), onCheck),
+                    0.0F, ThumbSize, 1), 1.0F, true);
+            composer.startReplaceableGroup(-280424130);
+            Object widthCallback = composer.rememberedValue();
+            if (widthCallback == empty) {
+                widthCallback = new BlockLambda(26, itemWidth);
+                composer.updateRememberedValue(widthCallback);
+            }
+            PayloadCallback onSize = (PayloadCallback) widthCallback;
+            composer.end(false);
+            Modifier sizedModifier = androidx.compose.ui.layout.a.e(itemModifier, onSize);
+            AlignmentValue center = AgentSkillRouter.ALIGN_CENTER;
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy2 measurePolicy = BoxLayoutKt.rememberMeasurePolicy(center, true, composer, 54);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeBuilder.Defaults.getClass();
+            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            ComposableFunction materialized = ChainRunnerKt.wrapInComposable(sizedModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, ComposeNodes.SET_MEASURE_POLICY, measurePolicy);
+            ComposeSetter.updateComposeState(composer, ComposeNodes.SET_LOCAL_MAP, localMap);
+            NodeSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), compositeKeyHash)) {
+                ComposeHelpers.updateCompoundKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            }
+            ComposeSteps.invokeSkippable(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
+            // Indicator progress animates toward 1 when checked and toward 0 otherwise, over a 100
+            // ms tween.
+            AnimatedState progress = Animations.animateFloat(checked ? 1.0F : 0.0F,
+                    AnimationSpecs.tween(100, 0, null, 6), null, composer, 48, 28);
+            Density density = (Density) composer.consume(CompositionLocals.LocalDensity);
+            // Until the width is first set it is 0, so x starts at -indicatorWidth / 2. For
+            // example, a 200 px item with a 112 px indicator gives x = 44.
+            int indicatorWidth = density.roundToPx(ToggleTokens.IndicatorWidth);
+            // Ripple origin: indicator centred horizontally inside the measured item width.
+            long offset = Offsets.pack((float) (itemWidth.getIntValue() - indicatorWidth) / 2,
+                    density.toPx(ToggleButtonKt.IconPadding));
+            composer.startReplaceableGroup(1035150713);
+            // The ripple source is rebuilt on first composition or whenever the offset moves, so
+            // its origin follows width changes.
+            boolean invalid = (0x70000000 & $dirty4) == 536870912 | composer.changed(offset);
+            Object rippleSource = composer.rememberedValue();
+            if (invalid || rippleSource == empty) {
+                rippleSource = new OffsetInteractionSource(interactionSource2, offset);
+                composer.updateRememberedValue(rippleSource);
+            }
+            OffsetInteractionSource offsetSource = (OffsetInteractionSource) rippleSource;
+            composer.end(false);
+            ComposableFunction indicatorRipple = ComposableLambdas2.composableLambda(composer, 691730997,
+                    new RippleLambda(15, offsetSource));
+            ComposableFunction indicator = ComposableLambdas2.composableLambda(composer, -474426875,
+                    new ComposeLambdaBranch(23, progress, colors));
+            // The progress lambda is rebuilt only when progress reports a change.
+            composer.startReplaceableGroup(1035152133);
+            boolean progressChanged = composer.changed(progress);
+            Object progressLambda = composer.rememberedValue();
+            if (progressChanged || progressLambda == empty) {
+                progressLambda = new ProgressLambda(progress, 1);
+                composer.updateRememberedValue(progressLambda);
+            }
+            Function0 animationProgress = (Function0) progressLambda;
+            composer.end(false);
+            // $dirty4 >> 9 & 0xe000 carries enabled's slot (0xe00000) into IconWithLabel's
+            // alwaysShowLabel slot. 0x1b6 marks the three lambdas built above as same.
+            IconWithLabel(indicatorRipple, indicator, iconContent, labelContent, enabled, animationProgress, composer,
+                    $dirty4 >> 9 & 0xe000 | 0x1b6);
+            ComposeSteps.endGroups(composer, false, true, false, false);
+            // The resolved enabled value is written back, so the restart block below passes it
+            // instead of the caller's original.
+            checked2 = enabledValue;
+        }
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if (scopeUpdater != null) {
+            scopeUpdater.updateBlock = new BlockLambdaBranch(rowScope, checked, onCheck, text, modifier2, checked2,
+                    states, enabled, colors, interactionSource2, changed);
+        }
+    }
+
+    /**
+     * Emits, in this order, the ripple, the indicator, an icon box and an optional label box under
+     * one remembered layout policy.
+     */
+    public static final void IconWithLabel(ComposableFunction indicatorRipple, ComposableFunction indicator,
+            ComposableFunction icon, ComposeFunction2 label, boolean alwaysShowLabel, Function0 animationProgress,
+            Composer composer, int changed) {
+        Integer zero = 0;
+        composer.startRestartGroup(-1427075886);
+        int $dirty;
+        if ((changed & 6) == 0) {
+            $dirty = (composer.changedInstance(indicatorRipple) ? 4 : 2) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            $dirty |= composer.changedInstance(indicator) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            $dirty |= composer.changedInstance(icon) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            $dirty |= composer.changedInstance(label) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            $dirty |= composer.changed(alwaysShowLabel) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            $dirty |= composer.changedInstance(animationProgress) ? 131072 : 65536;
+        }
+        if ((0x12493 & $dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startReplaceableGroup(-1250032035);
+            int progressBits = 0x70000 & $dirty;
+            int showLabelBits = 0xe000 & $dirty;
+            // 131072, 2048 and 16384 are the "different" values of the progress, label and
+            // alwaysShowLabel slots. If any matches, the layout policy is rebuilt.
+            int invalid = (progressBits == 131072 ? 1 : 0) | (($dirty & 0x1c00) == 2048 ? 1 : 0)
+                    | (showLabelBits == 16384 ? 1 : 0);
+            Object remembered = composer.rememberedValue();
+            EmptySlot empty = Slots.EMPTY;
+            if (invalid != 0 || remembered == empty) {
+                remembered = new LabelLayoutPolicy(animationProgress, label, alwaysShowLabel, 0);
+                composer.updateRememberedValue(remembered);
+            }
+            LayoutPolicy layoutPolicy = (LayoutPolicy) remembered;
+            composer.end(false);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            ComposeBuilder.Defaults.getClass();
+            NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            ComposableFunction materialized = ChainRunnerKt.wrapInComposable(emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, layoutPolicy);
+            LocalMapSetter setLocalMap = ComposeNodes.SET_LOCAL_MAP;
+            ComposeSetter.updateComposeState(composer, setLocalMap, localMap);
+            NodeSetter setKeyHash = ComposeNodes.SET_COMPOSITE_KEY_HASH;
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            ComposeHelpers.invokeMaterialized(composer, materialized, composer, zero, 2058660585);
+            // Each child receives its own three-bit slot shifted down to bits 1-3: the ripple from
+            // 0xe, the indicator from >> 3, the icon from >> 6 and the label from >> 9.
+            indicatorRipple.invoke(composer, $dirty & 0xe);
+            indicator.invoke(composer, $dirty >> 3 & 0xe);
+            Modifier iconModifier = androidx.compose.ui.layout.a.c(emptyModifier, "icon");
+            composer.startReplaceableGroup(733328855);
+            AlignmentValue topStart = AgentSkillRouter.ALIGN_TOP_START;
+            MeasurePolicy2 iconPolicy = BoxLayoutKt.rememberMeasurePolicy(topStart, false, composer, 0);
+            composer.startReplaceableGroup(-1323940314);
+            int iconKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap iconLocalMap = composer.getCurrentCompositionLocalMap();
+            ComposableFunction iconMaterialized = ChainRunnerKt.wrapInComposable(iconModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, iconPolicy);
+            ComposeSetter.updateComposeState(composer, setLocalMap, iconLocalMap);
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), iconKeyHash)) {
+                ComposeHelpers.updateCompoundKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
+            }
+            ComposeHelpers.invokeMaterialized(composer, iconMaterialized, composer, zero, 2058660585);
+            icon.invoke(composer, $dirty >> 6 & 0xe);
+            // These four ends close, innermost first, the groups opened for the icon box. Their
+            // count must match the starts above.
+            composer.end(false);
+            composer.end(true);
+            composer.end(false);
+            composer.end(false);
+            composer.startReplaceableGroup(-1250032367);
+            // With no label, no label box is emitted.
+            if (label != null) {
+                Modifier labelModifier = androidx.compose.ui.layout.a.c(emptyModifier, "label");
+                composer.startReplaceableGroup(1836184900);
+                // The alpha lambda is rebuilt only when alwaysShowLabel or progress reports a
+                // change.
+                int labelInvalid = (showLabelBits == 16384 ? 1 : 0) | (progressBits == 131072 ? 1 : 0);
+                Object alphaLambda = composer.rememberedValue();
+                if (labelInvalid != 0 || alphaLambda == empty) {
+                    alphaLambda = new AlphaLambda(alwaysShowLabel, animationProgress, 1);
+                    composer.updateRememberedValue(alphaLambda);
+                }
+                PayloadCallback alpha = (PayloadCallback) alphaLambda;
+                composer.end(false);
+                Modifier paddedLabel = androidx.compose.foundation.layout.a.n(
+                        androidx.compose.ui.graphics.a.a(labelModifier, alpha), ItemSpacing / 2, 0.0F, 2);
+                composer.startReplaceableGroup(733328855);
+                MeasurePolicy2 labelPolicy = BoxLayoutKt.rememberMeasurePolicy(topStart, false, composer, 0);
+                composer.startReplaceableGroup(-1323940314);
+                int labelKeyHash = composer.compoundKeyHash;
+                CompositionLocalMap labelLocalMap = composer.getCurrentCompositionLocalMap();
+                ComposableFunction labelMaterialized = ChainRunnerKt.wrapInComposable(paddedLabel);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeSetter.updateComposeState(composer, setMeasurePolicy, labelPolicy);
+                ComposeSetter.updateComposeState(composer, setLocalMap, labelLocalMap);
+                if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), labelKeyHash)) {
+                    ComposeHelpers.updateCompoundKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
+                }
+                ComposeHelpers.invokeMaterialized(composer, labelMaterialized, composer, zero, 2058660585);
+                ComposeSteps.invokeLabel($dirty >> 9 & 0xe, label, composer, false, true);
+                composer.end(false);
+                composer.end(false);
+            }
+            ComposeSteps.endGroups(composer, false, false, true, false);
+        }
+        ScopeUpdater scopeUpdater = composer.endRestartGroup();
+        if (scopeUpdater != null) {
+            scopeUpdater.updateBlock = new IconWithLabelRestart(indicatorRipple, indicator, icon, label,
+                    alwaysShowLabel, animationProgress, changed, 0);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ToggleComposable implements ComposeFunction2 {
+
+    public final RechargePackage state;
+    public final boolean enabled;
+    public final boolean readOnly;
+    public final Function0 onSubmit;
+    public final Modifier modifier;
+
+    /**
+     * The last int parameter is ignored.
+     */
+    public ToggleComposable(RechargePackage rechargePackage, boolean enabled, boolean readOnly, Function0 onSubmit, Modifier modifier, int unused) {
+        this.state = rechargePackage;
+        this.enabled = enabled;
+        this.readOnly = readOnly;
+        this.onSubmit = onSubmit;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke2(Object composer, Object obj2) {
+        ((Integer) obj2).getClass();
+        // The flags passed down come from shuffleBits(1) on every call, not from the caller.
+        int bits = SkillUiScreens.shuffleBits(1);
+        EnergyPackageScreenKt.PackageItem(state, enabled, readOnly, onSubmit, modifier, (Composer) composer, bits);
+        return Unit.INSTANCE;
+    }
+}

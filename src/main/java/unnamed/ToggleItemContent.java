@@ -1,0 +1,136 @@
+package unnamed;
+
+/**
+ * One lambda class serves two item styles. When kind is 0, state must be a ColorPalette2; for any
+ * other kind it must be a ChipPalette, or the cast fails.
+ */
+public final class ToggleItemContent extends LambdaBase implements ComposeFunction2 {
+    public final int kind;
+    public final Object state;
+    public final boolean selected;
+    public final boolean enabled;
+    public final ComposeFunction2 onClick;
+    public final boolean rippleEnabled;
+    public final ComposableFunction modifier;
+
+    public ToggleItemContent(Object state, boolean selected, boolean enabled,
+                             ComposeFunction2 onClick, boolean rippleEnabled, ComposableFunction modifier, int kind) {
+        super(2);
+        this.kind = kind;
+        this.state = state;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.rippleEnabled = rippleEnabled;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        // Both branches build the same box. They differ only in the palette type, the
+        // replaceable-group key, the tween length (100 or 150) and the semantics variant.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // The low two bits of the changed-flags argument are 2 when no input changed. Only
+                // then, and only while the composer allows skipping, is the whole body skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ColorPalette2 palette = (ColorPalette2) state;
+                    composer.startReplaceableGroup(-1012982249);
+                    // Colour precedence: a disabled item takes error even when selected, an
+                    // enabled selected one takes background, and any other item takes onSurface.
+                    // The target is animated, so a change fades over 100 ms instead of jumping.
+                    ValueSource2 animatedColor = ColorAnimations.animateColorAsState(
+                            !enabled ? palette.error : selected ? palette.background : palette.onSurface,
+                            ListFactory.tween(100, 0, null, 6), null, composer, 48, 12);
+                    composer.end(false);
+                    Modifier modifierChain = EmptyModifier.EMPTY;
+                    // Semantics are replaced only when there is a click handler and either ripple
+                    // is on or the item is selected. Otherwise the box keeps the empty modifier.
+                    if (onClick != null && (rippleEnabled || selected)) {
+                        modifierChain = SemanticsModifiers.clearAndSetSemantics(modifierChain,
+                                ArgumentMapper.VARIANT_1);
+                    }
+                    composer.startReplaceableGroup(733328855);
+                    LayoutPolicy measurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+                    ComposableFunction content = ChainRunnerKt.wrapInComposable(modifierChain);
+                    // The node is opened before the inserting check. A first composition creates
+                    // it with the factory, and a recomposition reuses the existing one.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(composer, ThemeDefaults.surface, measurePolicy2);
+                    ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
+                    ComposeSetBlock setKeyHash = ThemeDefaults.onSurface;
+                    // The compound key hash is written only on insert or when the remembered value
+                    // differs, so an unchanged recomposition skips the write.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    AuthSessionReader.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    MultiModeFactory contentColor = DefaultsHolder2.instance;
+                    long value = ((ColorPalette4) animatedColor.getValue()).value;
+                    // The animated colour is read inside the box, so the modifier content sees the
+                    // current frame's value as its content colour.
+                    ListFactory.compositionLocalProvider(contentColor.provides(new ColorPalette4(value)), modifier, composer, 8);
+                    AuthSessionReader.endLayout(composer, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ChipPalette palette = (ChipPalette) state;
+                    composer.startReplaceableGroup(2131995553);
+                    // This is the same precedence with the chip colours: disabled wins over
+                    // selected. Here the fade lasts 150 ms.
+                    ValueSource2 animatedColor = ColorAnimations.animateColorAsState(
+                            !enabled ? palette.disabledColor : selected ? palette.selectedColor : palette.defaultColor,
+                            ListFactory.tween(150, 0, null, 6), null, composer, 48, 12);
+                    composer.end(false);
+                    Modifier modifierChain = EmptyModifier.EMPTY;
+                    if (onClick != null && (rippleEnabled || selected)) {
+                        modifierChain = SemanticsModifiers.clearAndSetSemantics(modifierChain,
+                                ArgumentMapper.VARIANT_2);
+                    }
+                    composer.startReplaceableGroup(733328855);
+                    LayoutPolicy measurePolicy2 = BoxLayoutKt.rememberBoxMeasurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false, composer, 0);
+                    composer.startReplaceableGroup(-1323940314);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    DefaultLocalFactory nodeFactory = ThemeDefaults.typography;
+                    ComposableFunction content = ChainRunnerKt.wrapInComposable(modifierChain);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeSetter.set(composer, ThemeDefaults.surface, measurePolicy2);
+                    ComposeSetter.set(composer, ThemeDefaults.spacing, localMap);
+                    ComposeSetBlock setKeyHash = ThemeDefaults.onSurface;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        CommonUtils.bindPair(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    AuthSessionReader.invokeContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
+                    MultiModeFactory contentColor = DefaultsHolder2.instance;
+                    long value = ((ColorPalette4) animatedColor.getValue()).value;
+                    ListFactory.compositionLocalProvider(contentColor.provides(new ColorPalette4(value)), modifier, composer, 8);
+                    AuthSessionReader.endLayout(composer, false, true, false, false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

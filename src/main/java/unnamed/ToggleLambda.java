@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ToggleLambda extends s62 implements ql1 {
+    public final int variant;
+    public final g21 renderer;
+
+    public ToggleLambda(g21 renderer, int variant) {
+        this.variant = variant;
+        this.renderer = renderer;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch(this.variant) {
+            case 0: {
+                yc4 host = this.renderer.t;
+                if(host != null) {
+                    host.i(m11.a);
+                }
+                return f85.a;
+            }
+            default:
+                return !this.renderer.S0();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ToggleLambda2 implements ComposeFunction2 {
+	public final boolean enabled;
+	public final int flags;
+
+	public ToggleLambda2(int flags, boolean enabled) {
+		this.enabled = enabled;
+		this.flags = flags;
+	}
+
+	@Override
+	public final Object invoke2(Object input, Object flagsArg) {
+		Composer composer = (Composer)input;
+		((Integer)flagsArg).getClass();
+		// Bit 0 is always set in the value given to shuffleBits, whatever the stored flags.
+		SkillUiScreens.HintText(SkillUiScreens.shuffleBits(this.flags | 1), composer, this.enabled);
+		return Unit.a;
+	}
+}

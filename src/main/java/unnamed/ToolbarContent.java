@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Holds captured arguments for AgentEditorUi.IconChip and replays that call with whatever composer
+ * each invocation supplies.
+ */
+public final class ToolbarContent implements ComposeFunction2 {
+    public final Modifier modifier;
+    public final String heading;
+    public final String subtitle;
+    public final IconAsset icon;
+    public final Color2 color;
+    public final long backgroundColor;
+    public final String label;
+    public final Function0 onClick;
+    public final int changedFlags;
+
+    public ToolbarContent(Modifier modifier, String title, String subtitle, IconAsset icon, Color2 iconTint, long accentColor, String actionLabel, Function0 onAction, int changed, int defaultFlags) {
+        this.modifier = modifier;
+        this.heading = title;
+        this.subtitle = subtitle;
+        this.icon = icon;
+        this.color = iconTint;
+        this.backgroundColor = accentColor;
+        this.label = actionLabel;
+        this.onClick = onAction;
+        this.changedFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke2(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The flags are rebuilt from one constant on every call, so IconChip always receives the
+        // same changed value whatever the caller passed.
+        int changed = RecomposeFlags.updateChangedFlags(12583345);
+        AgentEditorUi.IconChip(this.modifier, this.heading, this.subtitle, this.icon, this.color, this.backgroundColor, this.label, this.onClick, composer, changed, this.changedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.appcompat.widget.Toolbar;
+
+/**
+ * Exposes a toolbar as a ToggleDelegate. It only stores the reference.
+ */
+public final class ToolbarHolder implements ToggleDelegate {
+   public final Toolbar toolbar;
+
+   public ToolbarHolder(Toolbar toolbar) {
+      super();
+      this.toolbar = toolbar;
+   }
+}

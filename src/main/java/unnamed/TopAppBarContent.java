@@ -1,0 +1,88 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.jalnotra.automator.clicker.data.model.AgentModel;
+
+/**
+ * Content lambda for a top-bar button that remembers its click action and adds a plan action
+ * button when settings apply.
+ */
+public final class TopAppBarContent implements Transformer3 {
+   public final Context $context;
+   public final boolean $showSettings;
+   public final AgentModel $agent;
+   public final AgentSkillManager $onBack;
+   public final Function0 $onSettings;
+   public final boolean $scrollable;
+   public final ValueHolder $titleText;
+   public final ValueHolder $navIcon;
+   public final ValueHolder $actions;
+   public final ValueHolder $subtitle;
+   public final ValueHolder $extra;
+   public final ValueHolder $onAgentClick;
+
+   public TopAppBarContent(Context context, boolean z, AgentModel agentModel, AgentSkillManager function0, Function0 function02, boolean bl, ValueHolder function2, ValueHolder imageVector, ValueHolder function23, ValueHolder string, ValueHolder function1, ValueHolder function0Var) {
+      super();
+      this.$context = context;
+      this.$showSettings = z;
+      this.$agent = agentModel;
+      this.$onBack = function0;
+      this.$onSettings = function02;
+      this.$scrollable = bl;
+      this.$titleText = function2;
+      this.$navIcon = imageVector;
+      this.$actions = function23;
+      this.$subtitle = string;
+      this.$extra = function1;
+      this.$onAgentClick = function0Var;
+   }
+
+   @Override
+   public final Object transform(Object object, Object object2, Object object3) {
+      ButtonScope scope = (ButtonScope)object;
+      Composer composer = (Composer)object2;
+      int n = ((Number)object3).intValue();
+      // The whole body is skipped when the changed flags match and the composer allows skipping.
+      if ((n & 17) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
+      } else {
+         composer.startReplaceableGroup(1909124747);
+         // Bitwise | runs every changed call on each pass, so the composer reads its slots in the
+         // same order every time.
+         boolean bl = composer.changedInstance(this.$context) | composer.changed(this.$showSettings) | composer.changed(this.$agent) | composer.changedInstance(this.$onBack) | composer.changed(this.$onSettings);
+         Object object4 = composer.rememberedValue();
+         EmptySentinel empty = ComposerEmpty.INSTANCE;
+         // The click action is rebuilt when a keyed input changes or nothing is remembered yet;
+         // the ValueHolder arguments are not part of the key.
+         if (bl || object4 == empty) {
+            object4 = new SaveAgentAction(this.$context, this.$showSettings, this.$agent, this.$onBack, this.$onSettings, this.$titleText, this.$navIcon, this.$actions, this.$subtitle, this.$extra);
+            composer.updateRememberedValue(object4);
+         }
+         Function0 function0 = (Function0)object4;
+         composer.endGroup(false);
+         float horizontal = 12;
+         float vertical = 0;
+         PaddingInsets paddingValues = new PaddingInsets(horizontal, vertical, horizontal, vertical);
+         ComposableContent content = ComposableLambdas2.composableLambda(1689049721, new TopAppBarLambda(this.$showSettings, this.$scrollable, 0), composer);
+         CoreHelpers.BenefitsCard(function0, null, this.$scrollable, null, null, paddingValues, null, content, composer, 817889280, 378);
+         // The extra button appears only with settings shown and a non-null agent that is not a
+         // system preset; this returns after the first group has ended.
+         if (!this.$showSettings || this.$agent == null || this.$agent.isSystemPreset()) {
+            return Unit.INSTANCE;
+         }
+         composer.startReplaceableGroup(1909218872);
+         object4 = composer.rememberedValue();
+         // This action is created once and not re-keyed, so it keeps the first onAgentClick
+         // holder.
+         if (object4 == empty) {
+            object4 = new CollapseAction(this.$onAgentClick, 11);
+            composer.updateRememberedValue(object4);
+         }
+         Function0 function02 = (Function0)object4;
+         composer.endGroup(false);
+         BottomAppBarKt.PlanActionButton(function02, null, false, null, null, ThemeTokens5.tokenC, composer, 196614, 30);
+      }
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.view.ViewTreeObserver;
+
+/**
+ * Pushes a new input kind into the view's input-mode state each time touch mode changes.
+ */
+public final class TouchModeListener implements ViewTreeObserver.OnTouchModeChangeListener {
+	public TouchModeListener(final PlacementHolder androidComposeView) {
+		super();
+		this.view = androidComposeView;
+	}
+
+	public final PlacementHolder view;
+
+	@Override
+	public final void onTouchModeChanged(final boolean isInTouchMode) {
+		final InputModeHolder inputModeHolder = this.view.inputMode;
+		// input kind 1 while in touch mode, otherwise 2
+		final int mode = isInTouchMode ? 1 : 2;
+		final StateHolder pair = inputModeHolder.state;
+		final InputKind androidComposeView = new InputKind(mode);
+		pair.setValue(androidComposeView);
+	}
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Holds transformed text together with its offset mapping. equals and hashCode both cover exactly
+ * these two fields, so two instances are interchangeable only when both parts match.
+ */
+public final class TransformedText {
+    public final unnamed.AnnotatedText text;
+
+    public final unnamed.DialogState offsetMapping;
+
+    public TransformedText(unnamed.AnnotatedText text, unnamed.DialogState offsetMapping) {
+        this.text = text;
+        this.offsetMapping = offsetMapping;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof unnamed.TransformedText)) {
+            return false;
+        }
+        unnamed.TransformedText that = (unnamed.TransformedText) other;
+        unnamed.AnnotatedText otherText = that.text;
+        if (!unnamed.Intrinsics.areEqualNullable(this.text, otherText)) {
+            return false;
+        }
+        if (!unnamed.Intrinsics.areEqualNullable(this.offsetMapping, that.offsetMapping)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is text hash * 31 + mapping hash. For example, hashes 2 and 5 give 2 * 31 + 5 =
+        // 67.
+        int result = this.text.hashCode() * 31;
+        return this.offsetMapping.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "TransformedText(text=" + this.text + ", offsetMapping=" + this.offsetMapping + ")";
+    }
+}

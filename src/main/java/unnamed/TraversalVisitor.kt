@@ -1,0 +1,42 @@
+package unnamed
+
+/**
+ * kind picks the check: 0 tracks scrollable nodes, 1 skips invisible subtrees, and any other value
+ * cancels on a pending hover.
+ */
+class TraversalVisitor(
+    val flagHolder: CompletionFlag,
+    val kind: Int,
+) : Function1<Any?, Any?> {
+
+    // root 与 node 不参与遍历判断，只固定为 kind 1
+    constructor(root: TraversalRoot, node: TraversalNode, flagHolder: CompletionFlag) : this(flagHolder, 1)
+
+    override fun invoke(o: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                val r = o as ValueProducer
+                val d = flagHolder
+                // Once done is true it stays true, so this returns false for every later node.
+                val z = if (!d.done) (r as ScrollableNode).scrollable else true
+                d.done = z
+                !z
+            }
+            1 -> {
+                val q = o as TraversalNode
+                if (!q.visible) TraversalResult.SkipSubtreeAndContinueTraversal
+                else {
+                    flagHolder.done = flagHolder.done
+                    TraversalResult.ContinueTraversal
+                }
+            }
+            else -> {
+                // A pending hover clears the flag and stops the whole traversal early.
+                if ((o as PointerHoverIconModifier).pendingHover) {
+                    flagHolder.done = false
+                    TraversalResult.CancelTraversal
+                } else TraversalResult.ContinueTraversal
+            }
+        }
+    }
+}

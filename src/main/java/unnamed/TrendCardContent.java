@@ -1,0 +1,261 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Card body for the weekly trend: a title row, then a row with y-axis labels beside a box that
+ * holds the chart canvas and the x-axis labels. Colors and chart height are fixed at construction.
+ */
+public final class TrendCardContent implements CardContentRenderer {
+    public final HomeViewModel viewModel;
+    public final float chartHeight;
+    public final long iconColor;
+    public final long labelColor;
+    public final long startColor;
+    public final long midColor;
+    public final long endColor;
+
+    public TrendCardContent(HomeViewModel viewModel, float chartHeight, long iconColor, long labelColor, long startColor, long midColor, long endColor) {
+        this.viewModel = viewModel;
+        this.chartHeight = chartHeight;
+        this.iconColor = iconColor;
+        this.labelColor = labelColor;
+        this.startColor = startColor;
+        this.midColor = midColor;
+        this.endColor = endColor;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        CardScope cardScope = (CardScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        VerticalAlignment rowAlignment = AgentSkillRouter.HORIZONTAL_BIAS_START;
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        // The whole body is skipped only when the composer is skipping and the flags have bit 16
+        // set with the low bit clear.
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            float outerPadding = 20;
+            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.c(androidx.compose.foundation.layout.PaddingKt.l(modifier, outerPadding), 1.0f);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.e, AgentSkillRouter.VERTICAL_BIAS_START, composer, 6);
+            int columnHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = d43.H(composer, columnModifier);
+            NodeFactory factory = UiNodeOps.factory;
+            // Each layout node here repeats one sequence: start the node, create or reuse it, then
+            // set the measure policy, locals, key hash and modifier. Every startReusableNode needs
+            // a matching end(true) in the same nesting order.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, columnPolicy);
+            LocalsSetter setLocals = UiNodeOps.setCompositionLocals;
+            ComposeSetter.updateComposeState(composer, setLocals, columnLocals);
+            NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
+            // The key hash is written only on insertion or when the remembered hash differs, so an
+            // unchanged node is not updated again.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                CommonUtils.bindPair(columnHash, composer, columnHash, setKeyHash);
+            }
+            NodeSetter setModifier = UiNodeOps.setModifier;
+            ComposeSetter.updateComposeState(composer, setModifier, columnMaterialized);
+
+            // Title row: icon and heading
+            VerticalAlignment centerAlignment = AgentSkillRouter.HORIZONTAL_BIAS_CENTER;
+            RowMeasurePolicy titlePolicy = RowLayout.measurePolicy(Arrangement.Start, centerAlignment, composer, 48);
+            int titleHash = composer.compoundKeyHash;
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = d43.H(composer, modifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, titlePolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, titleLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+                CommonUtils.bindPair(titleHash, composer, titleHash, setKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, setModifier, titleMaterialized);
+            // The icon vector is built once and cached
+            VectorImage trendingUp = TrendingUpIcon.cached;
+            if (trendingUp == null) {
+                // The viewport is 24 by 24, and the path coordinates below use those units.
+                VectorImageBuilder builder = new VectorImageBuilder("Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                int fillType = VectorDefaults.fillType;
+                SolidBrush fill = new SolidBrush(Colors.black);
+                PathCommands path = new PathCommands(5);
+                path.moveTo(16.0f, 6.0f);
+                path.lineToRelative(2.29f, 2.29f);
+                path.lineToRelative(-4.88f, 4.88f);
+                path.lineToRelative(-4.0f, -4.0f);
+                path.lineTo(2.0f, 16.59f);
+                path.lineTo(3.41f, 18.0f);
+                path.lineToRelative(6.0f, -6.0f);
+                path.lineToRelative(4.0f, 4.0f);
+                path.lineToRelative(6.3f, -6.29f);
+                path.lineTo(22.0f, 12.0f);
+                path.verticalLineTo(6.0f);
+                path.close();
+                VectorImageBuilder.addPath(builder, path.nodes, 0, fill);
+                trendingUp = builder.build();
+                TrendingUpIcon.cached = trendingUp;
+            }
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.n(modifier, outerPadding);
+            long iconColor = this.iconColor;
+            pw1.a(trendingUp, null, iconModifier, iconColor, composer, 432, 0);
+            float spacing = 8;
+            long titleSize = CommonUtils.paddingToLong(modifier, spacing, composer, 16);
+            qj1 titleWeight = qj1.h;
+            t05.b("本周任务完成趋势", null, ((ThemeColors) composer.consume(nc0.a)).contentColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
+            // Closes the title row.
+            composer.end(true);
+            SkillParseResult.ColumnContainer(composer, androidx.compose.foundation.layout.SizeKt.h(modifier, 16));
+
+            ValueSource2 collectAsState = ResultUtils.collectAsState(this.viewModel.getExecutionLogSource().weeklyTrend, composer);
+            List arrayList;
+            // An empty source becomes seven zeros, so the chart always has one value per x label.
+            // The axis then falls back to 4.
+            if (((List) collectAsState.getValue()).isEmpty()) {
+                arrayList = new ArrayList(7);
+                for (int i = 0; i < 7; i++) {
+                    arrayList.add(Float.valueOf(0.0f));
+                }
+            } else {
+                arrayList = (List) collectAsState.getValue();
+            }
+            Float floatOrNull = CollectionUtils.maxOrNull(arrayList);
+            float maxValue = floatOrNull != null ? floatOrNull.floatValue() : 0.0f;
+            // Small maxima get a floor of 4. Otherwise the axis gets 2 of headroom. For example, a
+            // max of 7.3 gives axisMax 9.3 and axisTop 10.
+            float axisMax = maxValue < 4.0f ? 4.0f : maxValue + 2.0f;
+            int axisTop = (int) ((float) Math.ceil(axisMax));
+            // The quarter labels use integer division. With axisTop 10 they read 10, 7, 5, 2, 0.
+            // With the empty fallback they read 4, 3, 2, 1, 0.
+            Iterable yLabelList = ListUtils.asIterable(new String[]{String.valueOf(axisTop), String.valueOf((axisTop * 3) / 4), String.valueOf(axisTop / 2), String.valueOf(axisTop / 4), "0"});
+            Iterable xLabelList = ListUtils.asIterable(new String[]{"周一", "周二", "周三", "周四", "周五", "周六", "周日"});
+
+            // Chart row: y-axis labels beside the plot area
+            Modifier chartModifier = androidx.compose.foundation.layout.SizeKt.h(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), this.chartHeight);
+            RowMeasurePolicy chartPolicy = RowLayout.measurePolicy(Arrangement.Start, rowAlignment, composer, 0);
+            int chartHash = composer.compoundKeyHash;
+            CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
+            Modifier chartMaterialized = d43.H(composer, chartModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, chartPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, chartLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chartHash)) {
+                CommonUtils.bindPair(chartHash, composer, chartHash, setKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, setModifier, chartMaterialized);
+            float bottomPadding = 24;
+            Modifier yLabelModifier = androidx.compose.foundation.layout.PaddingKt.p(androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0f), 0.0f, spacing, 12, bottomPadding, 1);
+            ColumnMeasurePolicy yLabelPolicy = ColumnLayout.measurePolicy(Arrangement.g, AgentSkillRouter.VERTICAL_BIAS_END, composer, 54);
+            int yLabelHash = composer.compoundKeyHash;
+            CompositionLocalMap yLabelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier yLabelMaterialized = d43.H(composer, yLabelModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, yLabelPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, yLabelLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), yLabelHash)) {
+                CommonUtils.bindPair(yLabelHash, composer, yLabelHash, setKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, setModifier, yLabelMaterialized);
+            // This replace group must be closed with end(false) before the column node is closed
+            // with end(true).
+            composer.startReplaceGroup(-1958295889);
+            Iterator it3 = yLabelList.iterator();
+            while (it3.hasNext()) {
+                t05.b((String) it3.next(), null, this.labelColor, pq4.k(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            }
+            composer.end(false);
+            composer.end(true);
+
+            // Plot area with the x-axis labels at the bottom
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            MeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_TOP_LEFT, false);
+            int boxHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = d43.H(composer, fillElement);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                CommonUtils.bindPair(boxHash, composer, boxHash, setKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, setModifier, boxMaterialized);
+            // The vertical insets (spacing at the top, 24 at the bottom) match the y-label column.
+            // Changing one without the other shifts the labels against the plot.
+            Modifier canvasModifier = androidx.compose.foundation.layout.PaddingKt.p(fillElement, 0.0f, spacing, 0.0f, bottomPadding, 5);
+            composer.startReplaceGroup(-1958283123);
+            // The non-short-circuit | makes every changed() call run each time. A skipped call
+            // would shift the composer's slots.
+            boolean changed = composer.changed(arrayList) | composer.changed(this.startColor) | composer.changed(axisMax) | composer.changed(iconColor) | composer.changed(this.midColor) | composer.changed(this.endColor);
+            Object nextSlot = composer.rememberedValue();
+            if (changed || nextSlot == EmptySlot.INSTANCE) {
+                // The drawer is rebuilt only when the data, the axis maximum or any of the four
+                // colors change. Otherwise the remembered instance is reused.
+                nextSlot = new ChartDrawer(arrayList, this.startColor, axisMax, iconColor, this.midColor, this.endColor);
+                composer.updateRememberedValue(nextSlot);
+            }
+            PayloadCallback chartDrawer = (PayloadCallback) nextSlot;
+            composer.end(false);
+            ComposeUiHelpers.DrawBorderBox(canvasModifier, chartDrawer, composer, 0);
+            Modifier xLabelModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.SizeKt.f(modifier, 1.0f), AgentSkillRouter.ALIGN_BOTTOM_CENTER);
+            RowMeasurePolicy xLabelPolicy = RowLayout.measurePolicy(Arrangement.g, rowAlignment, composer, 6);
+            int xLabelHash = composer.compoundKeyHash;
+            CompositionLocalMap xLabelLocals = composer.getCurrentCompositionLocalMap();
+            Modifier xLabelMaterialized = d43.H(composer, xLabelModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, setMeasurePolicy, xLabelPolicy);
+            ComposeSetter.updateComposeState(composer, setLocals, xLabelLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), xLabelHash)) {
+                CommonUtils.bindPair(xLabelHash, composer, xLabelHash, setKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, setModifier, xLabelMaterialized);
+            composer.startReplaceGroup(1154619278);
+            Iterator it4 = xLabelList.iterator();
+            while (it4.hasNext()) {
+                t05.b((String) it4.next(), null, this.labelColor, pq4.k(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+            }
+            // Closes the x-label replace group, then the x-label row, the box and the chart row,
+            // in that order.
+            AuthSessionReader.endLayoutGroup(composer, false, true, true, true);
+            // Closes the outer column opened at the top.
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

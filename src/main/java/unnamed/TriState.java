@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum TriState {
+   On,
+   Off,
+   Indeterminate;
+
+   private TriState() {
+   }
+}

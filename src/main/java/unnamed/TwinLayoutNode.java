@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class TwinLayoutNode extends AbstractNode implements LifecycleListener, CallbackMarker, GestureListener {
+
+	public final SuspendingPointerNode startDragger;
+	public final SuspendingPointerNode endDragger;
+
+	public Orbit state;
+	public boolean enabled;
+	public float anchorX;
+	public float anchorY;
+
+
+	/**
+	 * Two pointer-input handlers are delegated to this node, one per drag block variant. Both
+	 * receive every pointer event and release.
+	 */
+	public TwinLayoutNode(Orbit state, boolean enabled) {
+		this.state = state;
+		this.enabled = enabled;
+
+		DragGestureBlock startDrag = new DragGestureBlock(this, null, 1);
+		// Loaded but not used further.
+		PointerEventData emptyEvent = PointerEventDefaults.EMPTY;
+		SuspendingPointerNode pdh = new SuspendingPointerNode(null, null, null, startDrag);
+		delegate(pdh);
+		this.startDragger = pdh;
+
+		DragGestureBlock endDrag = new DragGestureBlock(this, null, 0);
+		SuspendingPointerNode pdh2 = new SuspendingPointerNode(null, null, null, endDrag);
+		delegate(pdh2);
+		this.endDragger = pdh2;
+	}
+
+	/**
+	 * The shifts are arithmetic, so halves of 200 and 100 become 100 and 50, and -3 becomes -2.
+	 */
+	@Override
+	public void onTimeChanged(long time) {
+		// Both packed 32-bit halves are divided by two.
+		this.state.centerState.setValue(new PackedIntPair(time << 32 >> 33 & 0xffffffffL | time >> 33 << 32));
+	}
+
+
+	@Override
+	public void onPointerEvent(PointerEventData eventType, PointerPass pass, long bounds) {
+		this.startDragger.onPointerEvent(eventType, pass, bounds);
+		this.endDragger.onPointerEvent(eventType, pass, bounds);
+	}
+
+	@Override
+	public void onRelease() {
+		this.startDragger.onRelease();
+		this.endDragger.onRelease();
+	}
+
+}

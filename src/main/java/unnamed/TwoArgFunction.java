@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A two-argument call. Here it receives a Composer and the changed flags.
+ */
+public interface TwoArgFunction extends Function3Base {
+    Object invoke(Object obj, Object obj2);
+}

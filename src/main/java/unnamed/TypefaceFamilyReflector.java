@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class TypefaceFamilyReflector extends TypefaceReflector {
+   @Override
+   public final Typeface createTypeface(Object fontFamily) {
+      try {
+         Object array = Array.newInstance(this.fontFamilyClass, 1);
+         Array.set(array, 0, fontFamily);
+         Method method = this.createFromFamilies;
+         // The family goes into a one-element array, with "sans-serif" and -1, -1 as the remaining
+         // reflected arguments.
+         return (Typeface)method.invoke(null, new Object[]{array, "sans-serif", -1, -1});
+      } catch (IllegalAccessException | InvocationTargetException ex) {
+         // Reflection failures are rethrown unchecked.
+         throw new RuntimeException(ex);
+      }
+   }
+
+   @Override
+   public final Method getCreateFromFamiliesMethod(Class fontFamilyClass) throws NoSuchMethodException {
+      // Looks up a non-public Typeface method by name, so setAccessible is required; if the
+      // platform lacks it, NoSuchMethodException propagates.
+      Method method = Typeface.class.getDeclaredMethod("createFromFamiliesWithDefault", Array.newInstance(fontFamilyClass, 1).getClass(), String.class, Integer.TYPE, Integer.TYPE);
+      method.setAccessible(true);
+      return method;
+   }
+}

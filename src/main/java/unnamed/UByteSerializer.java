@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Writes UByte as an inline byte under "kotlin.UByte". The signed byte keeps the same 8 bits, so
+ * 200 is stored as -56.
+ */
+public final class UByteSerializer implements KSerializer {
+    public static final UByteSerializer INSTANCE = new UByteSerializer();
+    public static final MultiParamKey descriptor = AutomatorUiHelpers.createPrimitiveDescriptor(StringKind.INSTANCE, "kotlin.UByte");
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        byte value = decoder.decodeInline(descriptor).decodeByte();
+        return new UByte(value);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        byte value = ((UByte) obj).data;
+        encoder.encodeInline(descriptor).encodeByte(value);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The value is written and read as one int under the descriptor named kotlin.UInt.
+ */
+public final class UIntSerializer implements t52 {
+   public static final UIntSerializer INSTANCE = new UIntSerializer();
+   public static final dz1 descriptor;
+
+   static {
+      dz1 inlineDescriptor = hi.b(d12.a, "kotlin.UInt");
+      descriptor = inlineDescriptor;
+   }
+
+   @Override
+   public final Object deserialize(ku0 decoder) {
+      int value = decoder.w(descriptor).s();
+      return new d75(value);
+   }
+
+   @Override
+   public final qd4 getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final void serialize(i61 encoder, Object value) {
+      // serialize accepts only a d75. Any other value fails this cast with ClassCastException.
+      int data = ((d75)value).a;
+      encoder.p(descriptor).u(data);
+   }
+}

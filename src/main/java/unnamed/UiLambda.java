@@ -1,0 +1,423 @@
+package unnamed;
+
+/**
+ * Composable body shared by many screens. switchingField chooses which button or app bar to emit,
+ * and content is the click callback handed to that control. Values 0 through 28 have their own
+ * branch; any other value uses the default branch.
+ */
+public final class UiLambda implements ComposeFunction2 {
+    public final int switchingField;
+    public final Function0 content;
+    public UiLambda(int switchingField, Function0 content) {
+        this.switchingField = switchingField;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke2(Object composerObj, Object changedObj) {
+        Composer cp = (Composer) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        Function0 ctnt = this.content;
+        Unit kt = Unit.INSTANCE;
+        switch (this.switchingField) {
+            case 0: {
+                Composer c = cp;
+                int changed2 = changed;
+                // Standard Compose skip: when the low two bits of changed equal 2 and the composer
+                // reports it may skip, the previous output is kept and content is not read again.
+                // Every branch repeats this check, so a new branch needs it too to avoid needless
+                // work on recomposition.
+                if ((changed2 & 3) == 2 && c.getSkipping()) {
+                    c.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambda = ComposeBackground.lambdaB;
+                    // The icon-button branches differ only in the composable passed as the sixth
+                    // argument. content is the click handler, and the remaining arguments stay
+                    // null or false.
+                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c, 196608, 30);
+                }
+                return kt;
+            }
+            case 1: {
+                Composer c2 = cp;
+                int changed3 = changed;
+                if ((changed3 & 3) == 2 && c2.getSkipping()) {
+                    c2.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambdaA = ComposeBackground.lambdaA;
+                    // Each app-bar branch nests the matching button branch: 1 wraps 0, 4 wraps 3,
+                    // 7 wraps 6, 9 wraps 8, 11 wraps 10, 13 wraps 12, and default wraps 28. The
+                    // inner UiLambda shares this content callback, so the bar's button fires the
+                    // same action.
+                    UiLambda contentLambda = new UiLambda(0, ctnt);
+                    // The integer key is a fixed constant for this call site. The composer uses it
+                    // to match this lambda's group across recompositions, so every site needs its
+                    // own unchanging value.
+                    ComposableFunction lambda10 = ComposableLambdas2.composableLambda(-941067299, contentLambda, c2);
+                    ScaffoldComposable.topAppBar(lambdaA, null, lambda10, null, null, null, c2, 390, 122);
+                }
+                return kt;
+            }
+            case 2: {
+                Composer c3 = cp;
+                int changed4 = changed;
+                if ((changed4 & 3) == 2 && c3.getSkipping()) {
+                    c3.skipToGroupEnd();
+                } else {
+                    ComposableFunction defaultContent = ComposeDefaults.defaultContent;
+                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, defaultContent, c3, 196608, 30);
+                }
+                return kt;
+            }
+            case 3: {
+                Composer c4 = cp;
+                int changed5 = changed;
+                if ((changed5 & 3) == 2 && c4.getSkipping()) {
+                    c4.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambda = SpringSpecs4.mediumSpring;
+                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c4, 196608, 30);
+                }
+                return kt;
+            }
+            case 4: {
+                Composer c5 = cp;
+                int changed6 = changed;
+                if ((changed6 & 3) == 2 && c5.getSkipping()) {
+                    c5.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambdaA = SpringSpecs4.fastSpring;
+                    UiLambda contentLambda = new UiLambda(3, ctnt);
+                    ComposableFunction lambda11 = ComposableLambdas2.composableLambda(1724285212, contentLambda, c5);
+                    ScaffoldComposable.topAppBar(lambdaA, null, lambda11, null, null, null, c5, 390, 122);
+                }
+                return kt;
+            }
+            case 5: {
+                Composer c6 = cp;
+                int changed7 = changed;
+                if ((changed7 & 3) == 2 && c6.getSkipping()) {
+                    c6.skipToGroupEnd();
+                } else {
+                    ComposableFunction textButton = TextComposables.TEXT_BUTTON;
+                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, textButton, c6, 196608, 30);
+                }
+                return kt;
+            }
+            case 6: {
+                Composer c7 = cp;
+                int changed8 = changed;
+                if ((changed8 & 3) == 2 && c7.getSkipping()) {
+                    c7.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambda = CardComposables.cardContent;
+                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c7, 196608, 30);
+                }
+                return kt;
+            }
+            case 7: {
+                Composer c8 = cp;
+                int changed9 = changed;
+                if ((changed9 & 3) == 2 && c8.getSkipping()) {
+                    c8.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambdaA = CardComposables.cardTopBar;
+                    UiLambda contentLambda = new UiLambda(6, ctnt);
+                    ComposableFunction lambda12 = ComposableLambdas2.composableLambda(-1991255460, contentLambda, c8);
+                    ScaffoldComposable.topAppBar(lambdaA, null, lambda12, null, null, null, c8, 390, 122);
+                }
+                return kt;
+            }
+            case 8: {
+                Composer c9 = cp;
+                int changed10 = changed;
+                if ((changed10 & 3) == 2 && c9.getSkipping()) {
+                    c9.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambda = MotionSpecs2.fastSpring;
+                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c9, 196608, 30);
+                }
+                return kt;
+            }
+            case 9: {
+                Composer c10 = cp;
+                int changed11 = changed;
+                if ((changed11 & 3) == 2 && c10.getSkipping()) {
+                    c10.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambdaA = MotionSpecs2.standardSpring;
+                    UiLambda contentLambda = new UiLambda(8, ctnt);
+                    ComposableFunction lambda13 = ComposableLambdas2.composableLambda(1741031965, contentLambda, c10);
+                    long white = ColorPalette4.White;
+                    // This is the only app bar that passes a text style, built from White. The
+                    // other bars pass null in that slot along with a different trailing int.
+                    TextStyle textStyle = ColorUtils.textStyle(white, 0L, 0L, 0L, 0L, c10, 30);
+                    ScaffoldComposable.topAppBar(lambdaA, null, lambda13, null, null, textStyle, c10, 390, 90);
+                }
+                return kt;
+            }
+            case 10: {
+                Composer c11 = cp;
+                int changed12 = changed;
+                if ((changed12 & 3) == 2 && c11.getSkipping()) {
+                    c11.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambda = ComposableConstants.secondaryLambda;
+                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c11, 196608, 30);
+                }
+                return kt;
+            }
+            case 11: {
+                Composer c12 = cp;
+                int changed13 = changed;
+                if ((changed13 & 3) == 2 && c12.getSkipping()) {
+                    c12.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambdaA = ComposableConstants.primaryLambda;
+                    UiLambda contentLambda = new UiLambda(10, ctnt);
+                    ComposableFunction lambda14 = ComposableLambdas2.composableLambda(-414399076, contentLambda, c12);
+                    ComposableFunction lambdaB = ComposableConstants.backgroundLambda;
+                    ThemeKey key = LocalContentColor.KEY;
+                    Composer composer = c12;
+                    // The theme is consumed three times from the same key. contentColor is read
+                    // once and containerColor twice, filling the third and fourth color arguments
+                    // of textStyle. This is the only bar that also passes lambdaB as its fourth
+                    // argument.
+                    ThemeColors theme1 = (ThemeColors) composer.consume(key);
+                    long contentColor = theme1.contentColor;
+                    ThemeColors theme2 = (ThemeColors) c12.consume(key);
+                    long containerColor = theme2.containerColor;
+                    long textColor = containerColor;
+                    ThemeColors theme3 = (ThemeColors) c12.consume(key);
+                    long containerColor2 = theme3.containerColor;
+                    TextStyle textStyle = ColorUtils.textStyle(contentColor, 0L, textColor, containerColor2, 0L, c12, 18);
+                    ScaffoldComposable.topAppBar(lambdaA, null, lambda14, lambdaB, null, textStyle, c12, 3462, 82);
+                }
+                return kt;
+            }
+            case 12: {
+                Composer c13 = cp;
+                int changed14 = changed;
+                if ((changed14 & 3) == 2 && c13.getSkipping()) {
+                    c13.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambda = ListComposables.tokenB;
+                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c13, 196608, 30);
+                }
+                return kt;
+            }
+            case 13: {
+                Composer c14 = cp;
+                int changed15 = changed;
+                if ((changed15 & 3) == 2 && c14.getSkipping()) {
+                    c14.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambdaA = ListComposables.tokenA;
+                    UiLambda contentLambda = new UiLambda(12, ctnt);
+                    ComposableFunction lambda15 = ComposableLambdas2.composableLambda(161012605, contentLambda, c14);
+                    ScaffoldComposable.topAppBar(lambdaA, null, lambda15, null, null, null, c14, 390, 122);
+                }
+                return kt;
+            }
+            case 14: {
+                Composer c15 = cp;
+                int changed16 = changed;
+                if ((changed16 & 3) == 2 && c15.getSkipping()) {
+                    c15.skipToGroupEnd();
+                } else {
+                    ComposableFunction icon = IconComposables.iconDefault;
+                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, icon, c15, 196608, 30);
+                }
+                return kt;
+            }
+            case 15: {
+                Composer c16 = cp;
+                int changed17 = changed;
+                if ((changed17 & 3) == 2 && c16.getSkipping()) {
+                    c16.skipToGroupEnd();
+                } else {
+                    ComposableFunction textFieldContent = TextFieldComposables.textFieldContent;
+                    // The text-button branches (15, 21, 22, 25 and 27) use BenefitsCard.textButton
+                    // instead of iconButton, still with content as the click handler.
+                    BenefitsCard.textButton(ctnt, null, false, null, null, null, null, textFieldContent, c16, 805306368, 510);
+                }
+                return kt;
+            }
+            case 16: {
+                Composer c17 = cp;
+                int changed18 = changed;
+                if ((changed18 & 3) == 2 && c17.getSkipping()) {
+                    c17.skipToGroupEnd();
+                } else {
+                    ComposableFunction chipContent = ChipComposables.chipContent;
+                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, chipContent, c17, 196608, 30);
+                }
+                return kt;
+            }
+            case 17: {
+                Composer c18 = cp;
+                int changed19 = changed;
+                if ((changed19 & 3) == 2 && c18.getSkipping()) {
+                    c18.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambda = ListComposables2.tokenB;
+                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c18, 196608, 30);
+                }
+                return kt;
+            }
+            case 18: {
+                Composer c19 = cp;
+                int changed20 = changed;
+                if ((changed20 & 3) == 2 && c19.getSkipping()) {
+                    c19.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambda = DividerComposablesHolder.lambdaD;
+                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c19, 196608, 30);
+                }
+                return kt;
+            }
+            case 19: {
+                Composer c20 = cp;
+                int changed21 = changed;
+                if ((changed21 & 3) == 2 && c20.getSkipping()) {
+                    c20.skipToGroupEnd();
+                } else {
+                    Modifier empty = EmptyModifier.EMPTY;
+                    // This button gets a modifier derived from EmptyModifier.EMPTY with factor
+                    // 1.0f, while the other button branches pass null there.
+                    Modifier ar = androidx.compose.foundation.layout.d.f(empty, 1.0f);
+                    ComposableFunction lambdaA = ProgressComposables.dividerContent;
+                    BenefitsCard.button(ctnt, ar, false, null, null, null, null, null, null, lambdaA, c20, 805306416, 508);
+                }
+                return kt;
+            }
+            case 20: {
+                Composer c21 = cp;
+                int changed22 = changed;
+                if ((changed22 & 3) == 2 && c21.getSkipping()) {
+                    c21.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambda = TextStyles3.secondaryTextStyle;
+                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c21, 196608, 30);
+                }
+                return kt;
+            }
+            case 21: {
+                Composer c22 = cp;
+                int changed23 = changed;
+                if ((changed23 & 3) == 2 && c22.getSkipping()) {
+                    c22.skipToGroupEnd();
+                } else {
+                    ComposableFunction labelContent = TooltipComposables.labelContent;
+                    BenefitsCard.textButton(ctnt, null, false, null, null, null, null, labelContent, c22, 805306368, 510);
+                }
+                return kt;
+            }
+            case 22: {
+                Composer c23 = cp;
+                int changed24 = changed;
+                if ((changed24 & 3) == 2 && c23.getSkipping()) {
+                    c23.skipToGroupEnd();
+                } else {
+                    ComposableFunction supportingContent = TooltipComposables.supportingContent;
+                    BenefitsCard.textButton(ctnt, null, false, null, null, null, null, supportingContent, c23, 805306368, 510);
+                }
+                return kt;
+            }
+            case 23: {
+                Composer c24 = cp;
+                int changed25 = changed;
+                if ((changed25 & 3) == 2 && c24.getSkipping()) {
+                    c24.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambda = TooltipComposables.tooltipLambda;
+                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c24, 196608, 30);
+                }
+                return kt;
+            }
+            case 24: {
+                Composer c25 = cp;
+                int changed26 = changed;
+                if ((changed26 & 3) == 2 && c25.getSkipping()) {
+                    c25.skipToGroupEnd();
+                } else {
+                    // Branches 24 and 26 pass a border from createBorder(12) and colors derived
+                    // from PrivacyConsentDialog.titleColor. They differ only in the label
+                    // composable.
+                    BorderStroke2 border = BorderFactory.createBorder(12);
+                    PaddingValues buttonPadding = Typography.buttonContentPadding;
+                    long colorTitle = PrivacyConsentDialog.titleColor;
+                    Composer composer3 = c25;
+                    TextColors buttonColors = Typography.buttonColors(colorTitle, 0L, 0L, 0L, composer3, 14);
+                    ComposableFunction lambdaA = ChecksumSpecs.spec1;
+                    BenefitsCard.button(ctnt, null, false, border, buttonColors, null, null, null, null, lambdaA, c25, 805306368, 486);
+                }
+                return kt;
+            }
+            case 25: {
+                Composer c26 = cp;
+                int changed27 = changed;
+                if ((changed27 & 3) == 2 && c26.getSkipping()) {
+                    c26.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambda = ChecksumSpecs.spec2;
+                    BenefitsCard.textButton(ctnt, null, false, null, null, null, null, lambda, c26, 805306368, 510);
+                }
+                return kt;
+            }
+            case 26: {
+                Composer c27 = cp;
+                int changed28 = changed;
+                if ((changed28 & 3) == 2 && c27.getSkipping()) {
+                    c27.skipToGroupEnd();
+                } else {
+                    BorderStroke2 border = BorderFactory.createBorder(12);
+                    PaddingValues buttonPadding = Typography.buttonContentPadding;
+                    long colorTitle = PrivacyConsentDialog.titleColor;
+                    Composer composer3 = c27;
+                    TextColors buttonColors = Typography.buttonColors(colorTitle, 0L, 0L, 0L, composer3, 14);
+                    ComposableFunction lambdaA = ChecksumSpecs.spec4;
+                    BenefitsCard.button(ctnt, null, false, border, buttonColors, null, null, null, null, lambdaA, c27, 805306368, 486);
+                }
+                return kt;
+            }
+            case 27: {
+                Composer c28 = cp;
+                int changed29 = changed;
+                if ((changed29 & 3) == 2 && c28.getSkipping()) {
+                    c28.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambda = ChecksumSpecs.spec5;
+                    BenefitsCard.textButton(ctnt, null, false, null, null, null, null, lambda, c28, 805306368, 510);
+                }
+                return kt;
+            }
+            case 28: {
+                Composer c29 = cp;
+                int changed30 = changed;
+                if ((changed30 & 3) == 2 && c29.getSkipping()) {
+                    c29.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambda = ColorTokens3.onPrimary;
+                    BottomAppBarKt.iconButton(ctnt, null, false, null, null, lambda, c29, 196608, 30);
+                }
+                return kt;
+            }
+            default: {
+                Composer c30 = cp;
+                int changed31 = changed;
+                if ((changed31 & 3) == 2 && c30.getSkipping()) {
+                    c30.skipToGroupEnd();
+                } else {
+                    ComposableFunction lambdaA = ColorTokens3.primary;
+                    // Default wraps branch 28, so any switchingField outside 0 to 28, negatives
+                    // included, also renders branch 28's button inside a top app bar.
+                    UiLambda contentLambda = new UiLambda(28, ctnt);
+                    ComposableFunction lambda16 = ComposableLambdas2.composableLambda(-1960842466, contentLambda, c30);
+                    ScaffoldComposable.topAppBar(lambdaA, null, lambda16, null, null, null, c30, 390, 122);
+                }
+                return kt;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class UnspecifiedValues {
+    /**
+     * Both halves are Integer.MIN_VALUE. Compare against this constant to detect an unset packed
+     * value.
+     */
+    public static final long unspecified = SingletonSetFactory.pack(Integer.MIN_VALUE, Integer.MIN_VALUE);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Only childSerializers works. Descriptor, encode and decode all throw IllegalStateException.
+ */
+public final class UnsupportedSerializer implements ParametricSerializer {
+    public final KSerializer elementSerializer;
+
+    public UnsupportedSerializer(KSerializer elementSerializer) {
+        this.elementSerializer = elementSerializer;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        // A new one-element array is built on every call.
+        return new KSerializer[]{elementSerializer};
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        throw new IllegalStateException("unsupported");
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        throw new IllegalStateException("unsupported");
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        throw new IllegalStateException("unsupported");
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.SizeKt;
+
+public final class UpgradeButtonLambda implements Transformer3 {
+    public final long textColor;
+    public final float verticalPadding;
+
+    public UpgradeButtonLambda(float verticalPadding, long textColor) {
+        this.verticalPadding = verticalPadding;
+        this.textColor = textColor;
+    }
+
+    @Override
+    public final Object transform(Object obj, Object obj2, Object obj3) {
+        ButtonScope scope = (ButtonScope) obj;
+        Composer composer = (Composer) obj2;
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
+        // When this flags test holds and the composer is skipping, the whole group is skipped and
+        // nothing below runs.
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long startColor = MembershipUiKt.subtleColor;
+            long endColor = MembershipUiKt.warmColor;
+            // A fill-max-size box with a gradient from subtleColor to warmColor and rounded
+            // corners of 14.
+            Modifier background = BackgroundKt.background(SizeKt.FillWholeMaxSize, TlsHelper.fromPointsZero(ListUtils.listOf(new ColorPalette4(startColor), new ColorPalette4(endColor))), BorderFactory.roundedShape(14), 4);
+            MeasurePolicy2 boxPolicy = BoxLayoutKt.boxMeasurePolicy(AgentSkillRouter.ALIGN_CENTER, false);
+            int i = composer.compoundKeyHash;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifier = DelayKt.materialize(composer, background);
+            DefaultLocalFactory nodeFactory = ThemeDefaults.nodeFactory;
+            // Each startReusableNode must be closed by one composer.end(true). This one is closed
+            // by the last end below.
+            composer.startReusableNode();
+            // A node is created only while inserting. Otherwise the existing node is reused and
+            // only its changed state is updated.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, boxPolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.setLocalMap, localMap);
+            ComposeSetBlock setKeyHash = ThemeDefaults.setKeyHash;
+            // The key hash is rebound only on insert or when the remembered value differs from the
+            // current hash.
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), i)) {
+                CommonUtils.bindPair(i, composer, i, setKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.setModifier, modifier);
+            // The column is nested inside the box, with children spaced 8 apart and centred
+            // horizontally.
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacedBy(8), AgentSkillRouter.HORIZONTAL_BIAS_CENTER, composer, 54);
+            int i3 = composer.compoundKeyHash;
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            EmptyModifier emptyModifier = EmptyModifier.EMPTY;
+            Modifier modifier2 = DelayKt.materialize(composer, emptyModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.setLocalMap, localMap2);
+            if (composer.inserting || !Intrinsics.areEqualNullable(composer.rememberedValue(), i3)) {
+                CommonUtils.bindPair(i3, composer, i3, setKeyHash);
+            }
+            ComposeSetter.updateComposeState(composer, ThemeDefaults.setModifier, modifier2);
+            // verticalPadding is used here as the icon's size.
+            AssignmentRepository.icon(CoroutineUtils.upgradeIcon(), null, SizeKt.size(emptyModifier, this.verticalPadding), MembershipUiKt.highlightColor, composer, 3120, 0);
+            ButtonKt.text("立即升级", null, ColorPalette4.White, this.textColor, TextOverflow.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196998, 0, 131026);
+            // The first end closes the column and the second closes the box. Swapping them or
+            // dropping one would unbalance the groups.
+            composer.end(true);
+            composer.end(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

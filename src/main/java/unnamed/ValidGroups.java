@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ValidGroups implements ValidationResult {
+    public final List groups;
+
+    /**
+     * The list is kept as passed, not copied. Later changes to it alter the results of equals,
+     * hashCode and toString.
+     */
+    public ValidGroups(List groups) {
+        x12.A(groups, "groups");
+        this.groups = groups;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ValidGroups)) {
+            return false;
+        }
+        ValidGroups validGroups = (ValidGroups) obj;
+        return x12.s(this.groups, validGroups.groups);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.groups.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Valid(groups=" + this.groups + ")";
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed
+
+internal suspend fun SuspendWorker.runValueAnimation(mrScope: CoroutineScope2, newValue: Any?,  previousValue: Any?, animatable: ConfigHolder2, target: Float) {
+    // A changed value cancels pending work. A repeated value returns early if it is already the
+    // target state.
+    val catchUpNeeded = newValue != previousValue
+    if (catchUpNeeded) {
+        SuspendWorker.cancelPending( this)
+    } else {
+        // Same value again: clear the pending target and stop if it is already the target state.
+        pendingTarget = null
+        if (targetState.value == newValue) return
+    }
+
+    val jumpForward = newValue != previousValue
+    if (jumpForward) {
+        // Snap to the new value before animating on.
+        animatable.snapTo( newValue)
+        animatable.setPlayTime( 0L)
+        valueState.setValue(newValue)
+        animatable.updateTarget( target)
+    }
+
+    setTarget(target)
+    // A nonzero runCount launches a continuation in mrScope. Otherwise the frame clock resets to
+    // Long.MIN_VALUE.
+    if (runCount.count != 0) {
+        CoroutineLauncher3.launch( mrScope, null, null,  StateMachineContinuation2(this, null,  16),  3)
+    } else {
+        lastFrameTime = Long.MIN_VALUE
+    }
+
+    SuspendWorker.runAnimation(this)
+    onFinished()
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ValueWrapperContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final CancellableHolder viewModel;
+
+    public ValueWrapperContinuation(CancellableHolder holder, ContinuationBase continuation) {
+        super(continuation);
+        this.viewModel = holder;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumed call, so fetch continues from the saved
+        // label.
+        this.label |= Integer.MIN_VALUE;
+        Object objT = this.viewModel.fetch(this);
+        // A suspension marker is passed through unwrapped. Any other value is boxed.
+        if (objT == SuspendState.COROUTINE_SUSPENDED) {
+            return objT;
+        }
+        return new ResultBox(objT);
+    }
+}

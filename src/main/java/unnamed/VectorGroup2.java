@@ -1,0 +1,207 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class VectorGroup2 extends CallbackHolder {
+
+    public PayloadCallback invalidateCallback;
+
+    public final ArrayList children = new ArrayList<>();
+
+    public boolean isColorUniform = true;
+
+    public long groupColor = ColorPalette4.Transparent;
+
+    public List clipPathData = EmptyItems.INSTANCE;
+
+    public PathHolder matrixCache;
+
+    public boolean clipPathDirty = true;
+
+    public final BlockLambda invalidateListener = new BlockLambda(17, this);
+
+    public String name = "";
+
+    public float rotation;
+
+    public float pivotX;
+
+    public float pivotY;
+
+    public float scaleX = 1.0f;
+
+    public float scaleY = 1.0f;
+
+    public float translationX;
+
+    public float translationY;
+
+    public boolean matrixDirty = true;
+
+    public float[] matrix;
+
+    public VectorGroup2() {
+        int ignored = DefaultFlags.NONE;
+    }
+
+    @Override
+    public final PayloadCallback getCallback() {
+        return invalidateCallback;
+    }
+
+    @Override
+    public final void handleEvent(DrawScope3 drawScope) {
+        // The steps translate to pivot plus translation, rotate, scale, then translate back.
+        // Rotation and scaling therefore happen about the pivot. With pivot (10,10) and scale 2,
+        // point (10,10) stays put.
+        if (matrixDirty) {
+            float[] m = matrix;
+            if (m == null) {
+                m = MatrixOps.create();
+                matrix = m;
+            } else {
+                // The existing array is reused, so it must be reset before rebuilding.
+                MatrixOps.reset(m);
+            }
+            MatrixOps.translate(m, translationX + pivotX, translationY + pivotY);
+            MatrixOps.rotate(m, rotation);
+            MatrixOps.scale(m, scaleX, scaleY);
+            MatrixOps.translate(m, -pivotX, -pivotY);
+            matrixDirty = false;
+        }
+        if (clipPathDirty) {
+            // With empty clip data the path is left as is, and the draw step below skips the clip.
+            if (!clipPathData.isEmpty()) {
+                PathHolder path = matrixCache;
+                if (path == null) {
+                    path = SharedUtils.createPathHolder();
+                    matrixCache = path;
+                }
+                GeometryUtils.fillPath(clipPathData, path);
+            }
+            clipPathDirty = false;
+        }
+
+        TreeIndex canvas = drawScope.getDrawContext();
+        long size = canvas.getDuration();
+        // Restoring in finally keeps the transform and clip from leaking when a child draw throws.
+        // The saved size is also put back.
+        canvas.getListener().save();
+        try {
+            TreeIndex target = (TreeIndex) ((MultiTargetHolder) canvas.holder).target;
+            float[] m = matrix;
+            if (m != null) {
+                target.getListener().concat(m);
+            }
+            PathHolder path = matrixCache;
+            if (!clipPathData.isEmpty() && path != null) {
+                target.getListener().clipPath(path);
+            }
+
+            ArrayList children = VectorGroup2.this.children;
+            int size2 = children.size();
+            for (int i = 0; i < size2; i++) {
+                CallbackHolder vNodeVar = (CallbackHolder) children.get(i);
+                vNodeVar.handleEvent(drawScope);
+            }
+        } finally {
+            canvas.getListener().restore();
+            canvas.setTimeout(size);
+        }
+    }
+
+    @Override
+    public final void setCallback(BlockLambda bVar) {
+        this.invalidateCallback = bVar;
+    }
+
+
+    public final void insertChild(int i, CallbackHolder vNodeVar) {
+        ArrayList child = this.children;
+        // An index at or past the end appends rather than throwing.
+        if (i < child.size()) {
+            child.set(i, vNodeVar);
+        } else {
+            child.add(vNodeVar);
+        }
+        // Uniformity can only be lost here. Replacing a child never restores it.
+        updateColorUniform(vNodeVar);
+        vNodeVar.setCallback(this.invalidateListener);
+        invalidate();
+    }
+
+    // 只有全部子节点使用同一纯色时才记录统一颜色
+    public final void updateColorUniform(CallbackHolder vNodeVar) {
+        if (vNodeVar instanceof VectorPath) {
+            VectorPath pathNode = (VectorPath) vNodeVar;
+            PaintBrush start = pathNode.fill;
+            if (isColorUniform && start != null) {
+                if (start instanceof SolidColorBrush) {
+                    mergeGroupColor(((SolidColorBrush) start).color);
+                } else {
+                    // A non-solid brush, such as a gradient, ends uniformity.
+                    isColorUniform = false;
+                    groupColor = ColorPalette4.Transparent;
+                }
+            }
+            PaintBrush endBrush = pathNode.stroke;
+            if (isColorUniform && endBrush != null) {
+                if (endBrush instanceof SolidColorBrush) {
+                    mergeGroupColor(((SolidColorBrush) endBrush).color);
+                } else {
+                    isColorUniform = false;
+                    groupColor = ColorPalette4.Transparent;
+                }
+            }
+            return;
+        }
+        if (vNodeVar instanceof VectorGroup2) {
+            VectorGroup2 group = (VectorGroup2) vNodeVar;
+            // A child group merges its color only if both groups are still uniform.
+            if (!group.isColorUniform || !isColorUniform) {
+                isColorUniform = false;
+                groupColor = ColorPalette4.Transparent;
+            } else {
+                mergeGroupColor(group.groupColor);
+            }
+        }
+    }
+
+    public final void mergeGroupColor(long color) {
+        // A color equal to 16 is ignored. While groupColor is 16, the first color merged becomes
+        // the group color.
+        if (!isColorUniform || color == 16) {
+            return;
+        }
+        long current = groupColor;
+        if (current == 16) {
+            groupColor = color;
+            return;
+        }
+        int ignored = DefaultFlags.NONE;
+        // Only red, green and blue are compared, so colors that differ only in alpha still count
+        // as uniform.
+        if (ColorPalette4.getRed(current) == ColorPalette4.getRed(color)
+                && ColorPalette4.getGreen(current) == ColorPalette4.getGreen(color)
+                && ColorPalette4.getBlue(current) == ColorPalette4.getBlue(color)) {
+            return;
+        }
+        isColorUniform = false;
+        groupColor = ColorPalette4.Transparent;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("VGroup: ").append(name);
+        ArrayList children = this.children;
+        int size = children.size();
+        for (int i = 0; i < size; i++) {
+            CallbackHolder child = (CallbackHolder) children.get(i);
+            // Each child is prefixed with a tab and followed by a newline.
+            sb.append("\t").append(child.toString()).append("\n");
+        }
+        return sb.toString();
+    }
+}

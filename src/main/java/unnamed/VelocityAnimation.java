@@ -1,0 +1,131 @@
+package unnamed;
+
+/**
+ * Decay animation computed per vector component. Its duration is finite and fixed when it is
+ * built, and isInfinite is always false.
+ */
+public final class VelocityAnimation implements ValueSource3 {
+    public final ReminderScheduler vectorSpec;
+    public final StatePair2 converter;
+    public final Object initialValue;
+    public final FloatStore initialVector;
+    public final FloatStore targetVector;
+    public final Object finalValue;
+    public final long durationNanos;
+    public final FloatStore velocityVector;
+
+    public VelocityAnimation(final ContextHolder contextHolder, final StatePair2 converter, final Object initialValue, final FloatStore floatStore) {
+        this.vectorSpec = new ReminderScheduler(contextHolder.animationSpec);
+        this.converter = converter;
+        this.initialValue = initialValue;
+        this.initialVector = (FloatStore) converter.first.invoke(initialValue);
+        // The target vector is copied, so later changes to the caller's FloatStore do not move
+        // this animation.
+        this.targetVector = ChainCleaner.copyOf(floatStore);
+        this.finalValue = converter.second.invoke(this.vectorSpec.getTargetValue(this.initialVector, floatStore));
+        // State is filled in lazily from a copy of initialVector. The size used by the loop below
+        // depends on it.
+        if ((FloatStore) this.vectorSpec.state == null) {
+            this.vectorSpec.state = this.initialVector.copy();
+        }
+        final FloatStore state = (FloatStore) this.vectorSpec.state;
+        if (state == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
+            throw null;
+        }
+        final int size = state.getSize();
+        long max = 0L;
+        for (int i = 0; i < size; ++i) {
+            final CancellableHolder cancellableHolder = (CancellableHolder) this.vectorSpec.primary;
+            final float value = floatStore.get(i);
+            // Per-component duration is exp(spline / (rate - 1)) * 1000, truncated to whole
+            // milliseconds and then scaled to nanos. For example, 0.25 gives 250 ms, or
+            // 250,000,000 ns. The animation takes the longest component.
+            max = Math.max(max, (long)(Math.exp(((DecayCurve) cancellableHolder.decay).splineDeceleration(value) / (DecayConstants.decelerationRate - 1.0)) * 1000.0) * 1000000L);
+        }
+        this.durationNanos = max;
+        this.velocityVector = ChainCleaner.copyOf(this.vectorSpec.getVelocityFromFinal(this.durationNanos, this.initialVector, floatStore));
+        for (int j = 0, size2 = this.velocityVector.getSize(); j < size2; ++j) {
+            final FloatStore velocityVector = this.velocityVector;
+            final float value2 = velocityVector.get(j);
+            velocityVector.set(j, ResultUtils.clamp(value2, -0.0f, 0.0f));
+        }
+    }
+
+    @Override
+    public final Object getTargetValue() {
+        return this.finalValue;
+    }
+
+    @Override
+    public final Object getValueFromNanos(final long n) {
+        // At or after the end, finalValue is returned as it is and the curve is not evaluated.
+        if (!this.isFinishedAt(n)) {
+            final Function1 invoke = this.converter.second;
+            final ReminderScheduler vectorSpec = this.vectorSpec;
+            final FloatStore initialVector = this.initialVector;
+            if ((FloatStore) vectorSpec.valueVector == null) {
+                vectorSpec.valueVector = initialVector.copy();
+            }
+            final FloatStore valueVector = (FloatStore) vectorSpec.valueVector;
+            if (valueVector == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
+                throw null;
+            }
+            for (int i = 0, size = valueVector.getSize(); i < size; ++i) {
+                final FloatStore current = (FloatStore) vectorSpec.valueVector;
+                if (current == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("valueVector");
+                    throw null;
+                }
+                final DecayCurve decayCurve = (DecayCurve) ((CancellableHolder) vectorSpec.primary).decay;
+                final float value = initialVector.get(i);
+                final float value2 = this.targetVector.get(i);
+                // Nanos are truncated to milliseconds before t is computed, so times under 1 ms
+                // give t = 0.
+                final long millis = n / 1000000L;
+                final FlingInfo computeFling = decayCurve.computeFling(value2);
+                final long duration = computeFling.duration;
+                float t = 1.0f;
+                // A zero-length fling leaves t at 1, which avoids dividing by zero and jumps to
+                // the end of the curve.
+                if (duration > 0L) {
+                    t = (float) millis / duration;
+                }
+                final float distance = computeFling.distance;
+                // Position is start + sign(initial velocity) * distance * curve sample at t.
+                current.set(i, Math.signum(computeFling.initialVelocity) * distance * EasingCurves.curveAt(t).samples + value);
+            }
+            final FloatStore result = (FloatStore) vectorSpec.valueVector;
+            if (result == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("valueVector");
+                throw null;
+            }
+            return invoke.invoke(result);
+        }
+        return this.finalValue;
+    }
+
+    @Override
+    public final long getDurationNanos() {
+        return this.durationNanos;
+    }
+
+    @Override
+    public final StatePair2 getTypeConverter() {
+        return this.converter;
+    }
+
+    @Override
+    public final FloatStore getVelocityFromNanos(final long n) {
+        if (!this.isFinishedAt(n)) {
+            return this.vectorSpec.getVelocityFromFinal(n, this.initialVector, this.targetVector);
+        }
+        return this.velocityVector;
+    }
+
+    @Override
+    public final boolean isInfinite() {
+        return false;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Two-argument composable lambda that forwards to target.ButtonContent with the captured
+ * parameters.
+ */
+public final class VerificationCardWrapper extends s62 implements ul1 {
+    public final ChipDimensions target;
+    public final boolean enabled;
+    public final j12 source;
+    public final uy4 colors;
+    public final ze4 filter;
+
+    public VerificationCardWrapper(ChipDimensions target, boolean enabled, j12 source, uy4 colors, ze4 filter, int changed) {
+        super(2);
+        this.target = target;
+        this.enabled = enabled;
+        this.source = source;
+        this.colors = colors;
+        this.filter = filter;
+    }
+
+    @Override
+    public final Object e(Object object, Object object2) {
+        om0 composer = (om0)object;
+        ((Number)object2).intValue();
+        // The flags come from a constant, not from the incoming argument, which is read and
+        // discarded.
+        int flags = er1.l0(196609);
+        this.target.ButtonContent(this.enabled, this.source, this.colors, this.filter, composer, flags);
+        return f85.a;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+public final class ViewAction implements Action {
+    public final int kind;
+    public final LearningPlanViewModel2 viewModel;
+    public final MutableState loadingState;
+
+    /**
+     * kind 0 resets chat loading and launches ChatLaunchBlock, and 1 resets content loading and
+     * launches TaskReminderJob. Any other value calls pasteReply. Every branch first sets the
+     * loading flag to false.
+     */
+    public ViewAction(LearningPlanViewModel2 viewModel, MutableState state, int i) {
+        this.kind = i;
+        this.viewModel = viewModel;
+        this.loadingState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                this.loadingState.setValue(Boolean.FALSE);
+                LearningPlanViewModel2 viewModel = this.viewModel;
+                StateFlowImpl nodeState = viewModel.nodeState;
+                LearningPlan plan = (LearningPlan) viewModel.planState.getValue();
+                // Without a plan, or without a node that has a chat context, only the loading flag
+                // changes and nothing is launched.
+                if (plan != null) {
+                    CheckInItem item = (CheckInItem) nodeState.getValue();
+                    if (item != null && item.chatContext != null) {
+                        LoadState chatLoaded = LoadState.NOT_LOADED;
+                        CheckInItem next = CheckInItem.copyWith(item, null, null, null, null, null, null, null, null, null, null, null, null, null, chatLoaded, 24575);
+                        // The node is written before the launch so the job starts from the reset
+                        // node, which is also passed in as next.
+                        nodeState.updateState(null, next);
+                        // Clears the hint and sets expertState to the same NOT_LOADED value as the
+                        // node.
+                        viewModel.hintState.setValue(null);
+                        StateFlowImpl expertState = viewModel.expertState;
+                        expertState.getClass();
+                        expertState.updateState(null, chatLoaded);
+                        CoroutineLauncher.launch(ViewModelExtensions.getViewModelCoroutineScope(viewModel), null, null, new ChatLaunchBlock(viewModel, next, plan, null, 2), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                this.loadingState.setValue(Boolean.FALSE);
+                LearningPlanViewModel2 viewModel = this.viewModel;
+                StateFlowImpl nodeState = viewModel.nodeState;
+                LearningPlan plan = (LearningPlan) viewModel.planState.getValue();
+                if (plan != null) {
+                    CheckInItem currentNode = (CheckInItem) nodeState.getValue();
+                    if (currentNode != null) {
+                        PlanInfo user = (PlanInfo) viewModel.userState.getValue();
+                        // This branch also needs a user. If plan, node or user is missing, nothing
+                        // is launched.
+                        if (user != null) {
+                            LoadState loadState = LoadState.NOT_LOADED;
+                            CheckInItem nextNode = CheckInItem.copyWith(currentNode, null, null, null, null, null, loadState, null, null, null, null, null, null, null, null, 65343);
+                            // As in case 0, state is written before the job starts, and
+                            // contentLoadState gets the same NOT_LOADED value.
+                            nodeState.updateState(null, nextNode);
+                            StateFlowImpl contentLoadState = viewModel.contentLoadState;
+                            contentLoadState.getClass();
+                            contentLoadState.updateState(null, loadState);
+                            CoroutineLauncher.launch(ViewModelExtensions.getViewModelCoroutineScope(viewModel), null, null, new TaskReminderJob(viewModel, nextNode, plan, user, null, 16), 3);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                ComposeSlotLambda3.setState(this.loadingState, false);
+                this.viewModel.pasteReply();
+                return Unit.INSTANCE;
+        }
+    }
+}

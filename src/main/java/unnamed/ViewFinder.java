@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.util.SparseArray;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+/**
+ * Searches tracked views and their descendants for a tagged view.
+ */
+public final class ViewFinder {
+    public static final ArrayList pool = new ArrayList();
+    public SparseArray tagCache;
+    public WeakReference rootRef;
+    public WeakHashMap trackedViews;
+
+    public final View findTaggedView(View view) {
+        WeakHashMap weakHashMap = this.trackedViews;
+        // An untracked view, or any view before trackedViews exists, yields null without any
+        // search.
+        if (weakHashMap == null || !weakHashMap.containsKey(view)) {
+            return null;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup viewGroup = (ViewGroup) view;
+            // Children are visited last to first and depth first, and the first match found is
+            // returned.
+            for (int childCount = viewGroup.getChildCount() - 1; -1 < childCount; childCount--) {
+                View findTaggedView = findTaggedView(viewGroup.getChildAt(childCount));
+                if (findTaggedView != null) {
+                    return findTaggedView;
+                }
+            }
+        }
+        ArrayList arrayList = (ArrayList) view.getTag(2131230929);
+        if (arrayList == null) {
+            return null;
+        }
+        for (int size = arrayList.size() - 1; -1 < size; size--) {
+            arrayList.get(size).getClass();
+            throw new ClassCastException();
+        }
+        return null;
+    }
+}

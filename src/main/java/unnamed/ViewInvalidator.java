@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.ViewParent;
+
+public final class ViewInvalidator {
+    public static final ViewInvalidator INSTANCE = new ViewInvalidator();
+
+    public final void notifyInvalidated(PlacementHolder placementHolder) {
+        ViewParent parent = placementHolder.getParent();
+        // A holder with no parent is skipped; otherwise it is passed as both the child and the
+        // target.
+        if (parent != null) {
+            parent.onDescendantInvalidated(placementHolder, placementHolder);
+        }
+    }
+}

@@ -1,0 +1,373 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.View;
+
+import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkDatabase_Impl;
+
+import com.google.gson.Gson;
+import com.jalnotra.automator.clicker.MainActivity;
+import com.jalnotra.automator.clicker.R;
+import com.jalnotra.automator.clicker.data.local.ActionTimingStore$load$type$1;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * One class serves several roles, chosen by kind. The source and store fields hold different types
+ * per kind, so each method casts them and must only be called on an instance built for that role.
+ */
+public class ViewModelHelper implements zr4 {
+    public final int kind;
+    public final Object source;
+    public Object store;
+
+    public ViewModelHelper(int kind, Object source, Object store) {
+        this.kind = kind;
+        this.source = source;
+        this.store = store;
+    }
+
+    public ViewModelHelper(MainActivity mainActivity) {
+        this.kind = 8;
+        this.source = mainActivity;
+        this.store = new br(13);
+    }
+
+    public ViewModelHelper(ClickAction clickAction) {
+        this.kind = 4;
+        this.source = clickAction;
+        LinkedHashMap linkedHashMap = new LinkedHashMap();
+
+        this.store = linkedHashMap;
+        LinkedHashMap linkedHashMap2 = new LinkedHashMap();
+
+    }
+
+    public ViewModelHelper(Context context) {
+        this.kind = 1;
+        Context applicationContext = context.getApplicationContext();
+        x12.z(applicationContext, "getApplicationContext(...)");
+        // Timings persist in preferences named "action_timing_store", stored as JSON that Gson
+        // reads back.
+        this.source = new ScopedPreferences(applicationContext, "action_timing_store");
+        this.store = new Gson();
+    }
+
+    public ViewModelHelper(ts3 modifierHolder, st4 networkCallbackState) {
+        this.kind = 7;
+        this.source = networkCallbackState;
+        // When c.a is set, the store is tr0(false) and the SDK check is skipped. Otherwise SDK 26
+        // and 27 get mj1, and every other SDK gets tr0(true).
+        if (c.a) {
+            this.store = new tr0(false);
+            return;
+        }
+
+        int i = Build.VERSION.SDK_INT;
+        if (i == 26 || i == 27) {
+            this.store = new mj1(9);
+        } else {
+            this.store = new tr0(true);
+        }
+    }
+
+    public ViewModelHelper(ka2 requestQueue) {
+        this.kind = 5;
+        this.source = requestQueue;
+        this.store = new LinkedHashMap();
+    }
+
+    public ViewModelHelper(WorkDatabase_Impl workDatabase_Impl) {
+        this.kind = 0;
+        this.source = workDatabase_Impl;
+        this.store = new ex0(workDatabase_Impl, 0);
+    }
+
+    public ViewModelHelper(int i) {
+        this.kind = i;
+        // Kind 6 sets only source, so store stays null. Every other kind gets a t55 built with the
+        // ak(25) comparator.
+        switch (i) {
+            case 6:
+                this.source = new kt2(new y72[16]);
+                return;
+            default:
+                this.source = er1.a0(xb2.NONE, an0.r);
+                ak sortComparator = new ak(25);
+
+                this.store = new t55(sortComparator);
+                return;
+        }
+    }
+
+    /**
+     * Only attached nodes may be added. The throw null makes the method end abruptly even if the
+     * preceding call returns.
+     */
+    public void addNode(y72 node) {
+        if (!node.E()) {
+            uq1.T("DepthSortedSet.add called on an unattached node");
+            throw null;
+        }
+
+        ((t55) this.store).add(node);
+    }
+
+    /**
+     * Returns the ids of work that lists the given id as its prerequisite. The list is empty when
+     * there are none.
+     */
+    public ArrayList getDependentWorkIds(String str) {
+        jz3 query = jz3.d(1, "SELECT work_spec_id FROM dependency WHERE prerequisite_id=?");
+        query.i(1, str);
+        WorkDatabase workDatabase = (WorkDatabase_Impl) this.source;
+        workDatabase.b();
+        Cursor cursor = sf5.L(workDatabase, query, false);
+        // The cursor and the query are both released on the normal path and the exception path.
+        try {
+            ArrayList arrayList = new ArrayList(cursor.getCount());
+            while (cursor.moveToNext()) {
+                arrayList.add(cursor.getString(0));
+            }
+            cursor.close();
+            query.l();
+            return arrayList;
+        } catch (Throwable th) {
+            cursor.close();
+            query.l();
+            throw th;
+        }
+    }
+
+    @Override
+    public boolean m(Object obj, Object obj2) {
+        ka2 requestQueue = (ka2) this.source;
+        return x12.s(requestQueue.b(obj), requestQueue.b(obj2));
+    }
+
+    // Retains at most 7 slots per key; the rest are dropped.
+    @Override
+    public void g(yr4 readOnlyCollection) {
+        LinkedHashMap map = (LinkedHashMap) this.store;
+        // Counts restart on every call, so no limit carries over from an earlier collection.
+        map.clear();
+        Iterator it = readOnlyCollection.a.iterator();
+        while (it.hasNext()) {
+            Object next = it.next();
+            Object value = ((ka2) this.source).b(next);
+            Integer num = (Integer) map.get(value);
+            int intValue = num != null ? num.intValue() : 0;
+            // Items beyond the seventh for a key are removed from the collection itself. For
+            // example, nine items with one key keep the first seven and drop the last two.
+            if (intValue == 7) {
+                it.remove();
+            } else {
+                map.put(value, Integer.valueOf(intValue + 1));
+            }
+        }
+    }
+
+    public l53 buildRequest(rx1 request, qg4 size) {
+        // The requested config is kept when there are no transformations or request.d is in h.a.
+        // Otherwise ARGB_8888 is used.
+        Bitmap.Config bitmapConfig = request.f.isEmpty() || cw.y0(h.a, request.d) ? request.d : Bitmap.Config.ARGB_8888;
+        // HARDWARE is kept only if request.k is set and the store's f accepts the size. Otherwise
+        // it falls back to ARGB_8888.
+        if (bitmapConfig == Bitmap.Config.HARDWARE && (!request.k || (bitmapConfig == Bitmap.Config.HARDWARE && !((aq1) this.store).f(size)))) {
+            bitmapConfig = Bitmap.Config.ARGB_8888;
+        }
+        // The policy is forced to DISABLED whenever st4.d is false.
+        e60 policy = ((st4) this.source).d ? request.p : e60.DISABLED;
+        x12 width = size.a;
+        by0 undefined = by0.l;
+        boolean predicate = request.l
+                && request.f.isEmpty()
+                && bitmapConfig != Bitmap.Config.ALPHA_8;
+
+        return new l53(request.a, bitmapConfig, size,
+                (width.equals(undefined) || size.b.equals(undefined)) ? w14.FIT
+                        : request.w,
+                g.a(request), predicate, request.m, request.h,
+                request.i, request.x, request.n, request.o, policy);
+    }
+
+    /**
+     * Only attached nodes may be removed. An unattached node ends the call abruptly instead of
+     * returning false.
+     */
+    public boolean removeNode(y72 node) {
+        if (node.E()) {
+            return ((t55) this.store).remove(node);
+        }
+        uq1.T("DepthSortedSet.remove called on an unattached node");
+        throw null;
+    }
+
+    public String toString() {
+        switch (this.kind) {
+            case 3:
+                return ((t55) this.store).toString();
+            case 9:
+                return "Bounds{lower=" + ((f02) this.source) + " upper=" + ((f02) this.store) + "}";
+            default:
+                return super.toString();
+        }
+
+    }
+
+    public void applySplashTheme() {
+        Resources.Theme theme = ((MainActivity) this.source).getTheme();
+        TypedValue typedValue = new TypedValue();
+        theme.resolveAttribute(R.attr.windowSplashScreenBackground, typedValue, true);
+        if (theme.resolveAttribute(R.attr.windowSplashScreenAnimatedIcon, typedValue, true)) {
+            int i = typedValue.resourceId;
+            gu0.s((MainActivity) this.source, i);
+        }
+        theme.resolveAttribute(R.attr.splashScreenIconSize, typedValue, true);
+        applyPostSplashTheme(theme, typedValue);
+    }
+
+    public void applyPostSplashTheme(Resources.Theme theme, TypedValue typedValue) {
+        if (theme.resolveAttribute(R.attr.postSplashScreenTheme, typedValue, true)) {
+            int i = typedValue.resourceId;
+            // The theme is left unchanged when the attribute is missing or resolves to resource id
+            // 0.
+            if (i != 0) {
+                ((MainActivity) this.source).setTheme(i);
+            }
+        }
+    }
+
+    public void holdSplashScreen(ei2 activityWaitCondition) {
+        // The wait condition is stored before the pre-draw listener is registered, so it is in
+        // place by the first pre-draw pass.
+        this.store = activityWaitCondition;
+        View findViewById = ((MainActivity) this.source).findViewById(android.R.id.content);
+        findViewById.getViewTreeObserver().addOnPreDrawListener(new xn4(this, findViewById, 0));
+    }
+
+    public static d81 createErrorResult(rx1 request, Throwable throwable) {
+        return throwable instanceof e23
+                ? new d81(null, request, throwable)
+                : new d81(null, request, throwable);
+    }
+
+    /**
+     * Returns c61.a when the key is absent, the JSON parses to null, or parsing throws. Parse
+     * failures are logged under LX_TIMING with the key.
+     */
+    public List loadTimings(String str) {
+        String string = ((ScopedPreferences) this.source).getString(str, null);
+        List list = c61.a;
+        if (string == null) {
+            return list;
+        }
+        try {
+            Type type = new ActionTimingStore$load$type$1().getType();
+            List list2 = (List) ((Gson) this.store).fromJson(string, type);
+            return list2 != null ? list2 : list;
+        } catch (Exception e) {
+            Log.w("LX_TIMING", "load parse failed key=" + str, e);
+            return list;
+        }
+    }
+
+    // 95th percentile of the stored timings; null while fewer than 5 samples exist.
+    public static Long percentileDuration(ViewModelHelper viewModelHelper, String str, String str2) {
+        viewModelHelper.getClass();
+        x12.A(str, "actionType");
+        List<Long> list = viewModelHelper.loadTimings(
+                str + "_" + dr4.r(str2, ".", "_", false));
+        int size = list.size();
+        if (size < 5) {
+            return null;
+        }
+        List sorted = qb0.S0(list);
+        // The index is floor((n - 1) * 0.95), clamped to the list bounds. With 5 samples, 3.8
+        // gives index 3. With 20 samples, 18.05 gives index 18.
+        return (Long) sorted.get(jq1.X((int) ((sorted.size() - 1) * 0.95), 0, rb0.X(sorted)));
+    }
+
+    /**
+     * Depth-first walk. A node's callbacks run before its children's, and F is cleared on every
+     * node visited, even when its callbacks are skipped.
+     */
+    public static void dispatchNodeCallbacks(y72 root) {
+        f82 parentCounterState = root.x;
+        if (parentCounterState.c == 5 && !parentCounterState.e && !parentCounterState.d && !root.G && root.F()) {
+            zq2 node = (zq2) root.w.f;
+            if ((node.d & 256) != 0) {
+                // Visits the chain from root.w.f while bit 256 is set in d; it stops at the first
+                // node where that bit is clear.
+                while (node != null) {
+                    if ((node.c & 256) != 0) {
+                        zq2 current = node;
+                        kt2 mutableNodeList = null;
+                        while (current != null) {
+                            if (current instanceof um1) {
+                                um1 changeListener = (um1) current;
+                                changeListener.w(ol3.L(changeListener, 256));
+                            } else if ((current.c & 256) != 0 && (current instanceof fw0)) {
+                                int i2 = 0;
+                                // A single matching child is followed directly. With two or more,
+                                // all of them are queued in mutableNodeList and popped by ol3.v.
+                                for (zq2 child = ((fw0) current).o;
+                                        child != null;
+                                        child = child.f) {
+                                    if ((child.c & 256) != 0) {
+                                        i2++;
+                                        if (i2 == 1) {
+                                            current = child;
+                                        } else {
+                                            if (mutableNodeList == null) {
+                                                mutableNodeList = new kt2(new zq2[16]);
+                                            }
+                                            if (current != null) {
+                                                mutableNodeList.b(current);
+                                                current = null;
+                                            }
+                                            mutableNodeList.b(child);
+                                        }
+                                    }
+                                }
+                                if (i2 == 1) {
+                                    // Skips the pop so the single child found above is processed
+                                    // next.
+                                    continue;
+                                }
+                            }
+                            current = ol3.v(mutableNodeList);
+                        }
+                    }
+                    if ((node.d & 256) != 0) {
+                        node = node.f;
+                    } else {
+                        break;
+                    }
+                }
+            }
+        }
+        root.F = false;
+        kt2 children = root.v();
+        int size = children.c;
+        if (size > 0) {
+            int i = 0;
+            Object[] objArr = children.a;
+            do {
+                dispatchNodeCallbacks((y72) objArr[i]);
+                i++;
+            } while (i < size);
+        }
+    }
+}

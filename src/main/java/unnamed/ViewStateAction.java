@@ -1,0 +1,130 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * One Function0 with three behaviours chosen by $r8$classId. The generic fields hold different
+ * types depending on the id, so each case casts them back.
+ */
+public final class ViewStateAction implements Function0 {
+    public final int $r8$classId;
+    public final boolean $isSelfTest;
+    public final Object $mutableInviteCode$delegate;
+    public final Object $scope;
+    public final Object $ts;
+    public final Object $updateState;
+    public final AppViewModel this$0;
+    public final Object $s$2;
+    public final Object $t$3;
+
+    /**
+     * Used for ids 0 and 1. $scope must hold the check-in item, $s$2 the content, and the other
+     * holders receive the title, text, generator and visible flag.
+     */
+    public ViewStateAction(boolean z, LearningPlanViewModel2 learningPlanViewModel2, ValueHolder valueHolder, ValueHolder valueHolder2, ValueSource2 valueSource2, ValueHolder valueHolder3, ValueHolder valueHolder4, ValueHolder valueHolder5, int i) {
+        this.$r8$classId = i;
+        this.$isSelfTest = z;
+        this.this$0 = learningPlanViewModel2;
+        this.$scope = valueHolder;
+        this.$ts = valueHolder2;
+        this.$s$2 = valueSource2;
+        this.$t$3 = valueHolder3;
+        this.$updateState = valueHolder4;
+        this.$mutableInviteCode$delegate = valueHolder5;
+    }
+
+    /**
+     * Always sets id 2. The strings keep their order: str goes to $t$3, str2 to
+     * $mutableInviteCode$delegate and str3 to $s$2, which matches the order of the tracking call.
+     * homeViewModel may be null.
+     */
+    public ViewStateAction(boolean z, HomeViewModel homeViewModel, Function0 function0, Function0 function02, String str, Context context, String str2, String str3) {
+        this.$r8$classId = 2;
+        this.$isSelfTest = z;
+        this.this$0 = homeViewModel;
+        this.$scope = function0;
+        this.$ts = function02;
+        this.$t$3 = str;
+        this.$updateState = context;
+        this.$mutableInviteCode$delegate = str2;
+        this.$s$2 = str3;
+    }
+
+    @Override // unnamed.Function0
+    public final Object invoke() {
+        switch (this.$r8$classId) {
+            case 0: {
+                LearningPlanViewModel2 learningPlanViewModel2 = (LearningPlanViewModel2) this.this$0;
+                ValueSource2 valueSource2 = (ValueHolder) this.$scope;
+                ValueHolder valueHolder = (ValueHolder) this.$ts;
+                ValueSource2 valueSource22 = (ValueSource2) this.$s$2;
+                ValueHolder valueHolder2 = (ValueHolder) this.$t$3;
+                ValueHolder valueHolder3 = (ValueHolder) this.$updateState;
+                ValueHolder valueHolder4 = (ValueHolder) this.$mutableInviteCode$delegate;
+                // The title gets " - name" only when a check-in item with a non-null name exists;
+                // otherwise the suffix is empty. The visible flag is set last, after title, text
+                // and generator.
+                if (this.$isSelfTest) {
+                    CheckInItem checkInItem = (CheckInItem) valueSource2.getValue();
+                    String name;
+                    String str2;
+                    if (checkInItem == null || (name = checkInItem.name) == null || (str2 = " - ".concat(name)) == null) {
+                        str2 = "";
+                    }
+                    valueHolder.setValue("\uD83C\uDFAF 深度自测".concat(str2));
+                    valueHolder2.setValue(UiHelpers.buildQuestionsMarkdown((SelfTestContent) valueSource22.getValue()));
+                    SelfTestContent selfTestContent = (SelfTestContent) valueSource22.getValue();
+                    // Missing content leaves the generator value null instead of failing.
+                    valueHolder3.setValue(selfTestContent != null ? selfTestContent.generatedBy : null);
+                    valueHolder4.setValue(Boolean.TRUE);
+                } else {
+                    // Without the self-test flag, nothing is shown, and case 0 asks the view model
+                    // to start a debate.
+                    learningPlanViewModel2.tryStartDebate();
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LearningPlanViewModel2 learningPlanViewModel22 = (LearningPlanViewModel2) this.this$0;
+                ValueSource2 valueSource23 = (ValueHolder) this.$scope;
+                ValueHolder valueHolder5 = (ValueHolder) this.$ts;
+                ValueSource2 valueSource24 = (ValueSource2) this.$s$2;
+                ValueHolder valueHolder6 = (ValueHolder) this.$t$3;
+                ValueHolder valueHolder7 = (ValueHolder) this.$updateState;
+                ValueHolder valueHolder8 = (ValueHolder) this.$mutableInviteCode$delegate;
+                if (this.$isSelfTest) {
+                    CheckInItem checkInItem2 = (CheckInItem) valueSource23.getValue();
+                    String name2;
+                    String str;
+                    if (checkInItem2 == null || (name2 = checkInItem2.name) == null || (str = " - ".concat(name2)) == null) {
+                        str = "";
+                    }
+                    valueHolder5.setValue("\u2696\ufe0f 专家分歧点".concat(str));
+                    valueHolder6.setValue(UiHelpers.buildPointsMarkdown((DebateResult) valueSource24.getValue()));
+                    DebateResult debateResult = (DebateResult) valueSource24.getValue();
+                    valueHolder7.setValue(debateResult != null ? debateResult.generatedBy : null);
+                    valueHolder8.setValue(Boolean.TRUE);
+                } else {
+                    // Without the flag, case 1 starts a node instead.
+                    learningPlanViewModel22.tryStartNode();
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                HomeViewModel homeViewModel = (HomeViewModel) this.this$0;
+                Function0 function0 = (Function0) this.$scope;
+                Function0 function02 = (Function0) this.$ts;
+                String str4 = (String) this.$t$3;
+                // Tracking comes first. The upgrade source is set only when the flag is set and a
+                // view model exists. Both callbacks then always run, $scope before $ts.
+                MembershipUiKt.trackFeatureGate((Context) this.$updateState, str4, (String) this.$mutableInviteCode$delegate, (String) this.$s$2, "upgrade_tap");
+                if (this.$isSelfTest && homeViewModel != null) {
+                    homeViewModel.setUpgradeSource("paywall");
+                }
+                function0.invoke();
+                function02.invoke();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.Looper;
+import android.util.LongSparseArray;
+import android.view.translation.TranslationRequestValue;
+import android.view.translation.TranslationResponseValue;
+import android.view.translation.ViewTranslationRequest;
+import android.view.translation.ViewTranslationResponse;
+
+import java.util.List;
+import java.util.function.Consumer;
+
+/**
+ * Links platform view translation to semantics nodes. Requests are built from node text, and
+ * translated text is delivered back through each node's translated-text action.
+ */
+public final class ViewTranslationHelper2 {
+
+    public static final ViewTranslationHelper2 instance;
+
+    static {
+        instance = new ViewTranslationHelper2();
+    }
+
+    /**
+     * An entry is skipped quietly when any step is missing: the response, its text value, the node
+     * entry, the node, the action, or its callback.
+     */
+    public static void applyResponses(SemanticsViewHost host, LongSparseArray responses) {
+        for (int i = 0; i < responses.size(); i++) {
+            long longKey = responses.keyAt(i);
+            ViewTranslationResponse response = (ViewTranslationResponse) responses.get(longKey);
+            if (response != null) {
+                TranslationResponseValue responseValue = TranslationCompat.textValue(response);
+                if (responseValue != null) {
+                    CharSequence translated = responseValue.getText();
+                    if (translated != null) {
+                        // The long key is narrowed to int for the lookup, so keys outside int
+                        // range wrap to a different id.
+                        SemanticsNodeEntry nodeLocation = (SemanticsNodeEntry) host.currentNodes().get((int) longKey);
+                        if (nodeLocation != null) {
+                            SemanticsNodeData node = nodeLocation.node;
+                            if (node != null) {
+                                SemanticsConfig config = node.config;
+                                SemanticsKey key = SemanticsActionKeys.translatedTextAction;
+                                Object value = config.entries.get(key);
+                                if (value == null) {
+                                    value = null;
+                                }
+
+                                LabeledAction action = (LabeledAction) value;
+                                if (action != null) {
+                                    PayloadCallback callback = (PayloadCallback) action.action;
+                                    if (callback != null) {
+                                        Boolean ok = (Boolean) callback.invoke(
+                                                new AnnotatedText(translated.toString(), null, 6));
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Emits one request per node that has text. Ids with no entry, no node or no text produce
+     * nothing.
+     */
+    public final void buildRequests(SemanticsViewHost host, long[] viewIds, int[] requestIds, Consumer<ViewTranslationRequest> consumer) {
+        int count = viewIds.length;
+        for (int i = 0; i < count; i++) {
+            long viewId = viewIds[i];
+            // Same int narrowing of the view id as in applyResponses.
+            SemanticsNodeEntry nodeLocation = (SemanticsNodeEntry) host.currentNodes().get((int) viewId);
+            if (nodeLocation != null) {
+                SemanticsNodeData node = nodeLocation.node;
+                if (node != null) {
+                    TranslationCompat.prepareRequest();
+                    ViewTranslationRequest.Builder bld = TranslationCompat.newRequestBuilder(
+                            host.view.getAutofillId(), node.id);
+
+                    SemanticsConfig config = node.config;
+                    SemanticsKey key = SemanticsPropertyKeys.text;
+                    Object value = config.entries.get(key);
+                    if (value == null) {
+                        value = null;
+                    }
+
+                    List lines = (List) value;
+                    if (lines != null) {
+                        // All text lines go into one request value, joined by newlines; ["a", "b"]
+                        // becomes "a\nb".
+                        String text = ColorFromState.joinLines(lines, "\n");
+                        if (text != null) {
+                            TranslationCompat.setTextValue(bld,
+                                    TranslationRequestValue.forText(
+                                            new AnnotatedText(text, null, 6))
+                            );
+                            consumer.accept(bld.build());
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public final void dispatchResponses(SemanticsViewHost host, LongSparseArray<ViewTranslationResponse> responses) {
+        // The view translation classes exist only from API 31, so responses are dropped on older
+        // releases.
+        if (Build.VERSION.SDK_INT < 31) {
+            return;
+        }
+
+        Looper looper = Looper.getMainLooper();
+        Thread mainThread = looper.getThread();
+        Thread currentThread = Thread.currentThread();
+        // Responses are applied directly on the main thread. From any other thread, work is posted
+        // to the host view's queue instead.
+        if (x12.s(mainThread, currentThread)) {
+            applyResponses(host, responses);
+        } else {
+            host.view.post(new TaskRunner(1, host, responses));
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.View;
+
+/**
+ * A no-argument callback that recomputes a height deviation from the window's visible frame and
+ * the current anchor. Each call writes the result into heightSink.
+ */
+public final class VisibleHeightReporter extends LambdaBase implements ql1 {
+    public final View anchorView;
+    public final int mode;
+    public final ValueHolder stateHolder;
+    public final CountHolder heightSink;
+
+    /**
+     * The fields are assigned before super(0), so they are already set once the superclass
+     * constructor runs.
+     */
+    public VisibleHeightReporter(View AnchorView, int i, ValueHolder ValueHolder, CountHolder CountHolder) {
+        this.anchorView = AnchorView;
+        this.mode = i;
+        this.stateHolder = ValueHolder;
+        this.heightSink = CountHolder;
+        super(0);
+    }
+
+    // Compares the visible window frame with the anchor bounds and stores the result in heightSink
+    @Override
+    public final Object invoke() {
+        View rootView = this.anchorView.getRootView();
+        Rect rect = new Rect();
+        rootView.getWindowVisibleDisplayFrame(rect);
+        FloatRect toComposeRect = ChainRunnerKt.toComposeRect(rect);
+
+        // The holder's value must be a SizeValue or null. Any other type fails with a
+        // ClassCastException.
+        SizeValue cAnchor = (SizeValue) this.stateHolder.getValue();
+        FloatRect cAnchorBounds;
+        // With no anchor value yet, the deviation is computed against FloatRect.e instead of real
+        // bounds.
+        if (cAnchor == null) {
+            cAnchorBounds = FloatRect.e;
+        } else {
+            FloatRect cPosition = SingletonSetFactory.c(cAnchor.g(0L), SingletonSetFactory.N(cAnchor.O()));
+            cAnchorBounds = cPosition;
+        }
+
+        // mode is passed through unchanged and decides how the two rectangles are compared.
+        int cDeviation = EnsureHeightKt.c(this.mode, toComposeRect, cAnchorBounds);
+
+        CountHolder CountHolder = this.heightSink;
+        CountHolder.h(cDeviation);
+
+        return f85.a;
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+/**
+ * Body of an AnimatedContent. A true target state shows the QR panel, and false shows the icon
+ * with title and subtitle.
+ */
+public final class WeChatQrCodeContent implements ComposableScreen {
+    public final String hintText;
+
+    public final IconPainter icon;
+
+    public final boolean loading;
+
+    public final Bitmap qrBitmap;
+
+    public WeChatQrCodeContent(boolean loading, Bitmap qrBitmap, String hintText, IconPainter icon) {
+        super();
+        this.loading = loading;
+        this.qrBitmap = qrBitmap;
+        this.hintText = hintText;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object Content(Object scope, Object state, Object composerArg, Object changed) {
+        final NoopSpec animatedContentScope = (NoopSpec) scope;
+        final boolean targetState = (Boolean) state;
+        final Composer composer = (Composer) composerArg;
+        ((Number) changed).intValue();
+        final Horizontal alignment = AgentSkillRouter.VERTICAL_BIAS_CENTER;
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        if (targetState) {
+            // Each branch and sub-branch opens its own replaceable group key. This lets the
+            // composer tell them apart when the state flips.
+            composer.startReplaceableGroup(1722820040);
+            // This spacing is reused below as the padding inside the QR image.
+            float spacing = 10;
+            final RowColumnPolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementHelper.spacedBy(spacing), alignment, composer, 54);
+            final int keyHash = composer.compoundKeyHash;
+            final LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            final NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            composer.startReusableNode();
+            // A new node is created only while inserting. Otherwise the existing node is reused.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, localMap);
+            final NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            // The composite key hash is written only on first insert or when it differs from the
+            // remembered value.
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                MiscHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+            // loading takes precedence: the bitmap is ignored while it is true.
+            if (this.loading) {
+                composer.startReplaceableGroup(-1094223948);
+                long linkColor = LoginScreenKt.linkColor;
+                ProgressIndicators.LoadingIndicator(androidx.compose.foundation.layout.SizeKt.size(modifier, 48), linkColor, 0.0F, 0L, 0, composer, 54, 28);
+                long fontSize = TextUnits.sp(12);
+                TextComponents.Text("正在加载二维码...", null, LoginScreenKt.secondaryTextColor, fontSize, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, composer, 3462, 0, 131058);
+                composer.end(false);
+            } else {
+                final Bitmap bitmap = this.qrBitmap;
+                if (bitmap != null) {
+                    composer.startReplaceableGroup(-1093748284);
+                    // The modifier order matters. The image is sized to 160, clipped to 16 rounded
+                    // corners, then given a background, and padded last. The background therefore
+                    // fills the whole 160 area, including the padding.
+                    UiHelpers.ActionSurface(new BitmapBrush(bitmap), "微信扫码",
+                            androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.background(DrawModifiers.clip(androidx.compose.foundation.layout.SizeKt.size(modifier,
+                            160), RoundedShapes.roundedCorner(16)), GoalExecutorCore.bgSecondary, RectShape.INSTANCE), spacing), composer, 48, 248);
+                    long fontSize = TextUnits.sp(12);
+                    TextComponents.Text("请用微信扫一扫", null, LoginScreenKt.secondaryTextColor, fontSize, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, composer, 3462, 0, 131058);
+                    composer.end(false);
+                } else {
+                    // When not loading and the bitmap is null, nothing is drawn. An empty group is
+                    // still opened and closed so the group structure stays the same.
+                    composer.startReplaceableGroup(-1093061169);
+                    composer.end(false);
+                }
+            }
+
+            // This group opens even when hint is null, so it must be closed whether or not the
+            // text is emitted.
+            composer.startReplaceableGroup(796025713);
+            final String hint = this.hintText;
+            if (hint != null) {
+                long fontSize = TextUnits.sp(12);
+                long hintColor = ((AppColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).hintColor;
+                TextComponents.Text(hint, androidx.compose.foundation.layout.PaddingKt.padding$default(modifier, 16, 0.0F, 2), hintColor, fontSize, null, 0L, null, new TextAlignValue(3), 0L,
+                        0, false, 0, 0, null, composer, 3120, 0, 130544);
+            }
+            // Closes the groups opened above, including the layout node.
+            MiscHelpers.endGroups(composer, false, true, false);
+        } else {
+            composer.startReplaceableGroup(1724740273);
+            final RowColumnPolicy measurePolicy = CommonLayoutKt.rememberAlignment(ArrangementHelper.spacedBy(10), alignment, composer, 54);
+            final int keyHash = composer.compoundKeyHash;
+            final LocalValuesMap localMap = composer.getCurrentCompositionLocalMap();
+            final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            final NodeFactory factory = ComposeUiNodeCompanion.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+
+            NodeUpdater.set(composer, ComposeUiNodeCompanion.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composer, ComposeUiNodeCompanion.setResolvedCompositionLocals, localMap);
+            final NodeSetter setKeyHash = ComposeUiNodeCompanion.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                MiscHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            NodeUpdater.set(composer, ComposeUiNodeCompanion.setModifier, materialized);
+            // The same string resource serves as the icon description and the title text.
+            String iconDescription = ResourceText.stringResource(2131623993, composer);
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(modifier, 120);
+            UiHelpers.StyledSurface(this.icon, iconDescription, iconModifier, null, null, 0.0F, composer, 384, 120);
+            String title = ResourceText.stringResource(2131623993, composer);
+            long titleSize = TextUnits.sp(22);
+            TextWeight weight = TextWeight.EMPHASIZED;
+            TextComponents.Text(title, null, ColorUtil.color(4280032286L), titleSize, weight, TextUnits.sp(4), null, null, 0L, 0, false, 0, 0, null, composer, 12782976, 0,
+                    130898);
+            long subtitleSize = TextUnits.sp(12);
+            TextComponents.Text("你的个人自动化助理管家", null, LoginScreenKt.secondaryTextColor, subtitleSize, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
+            // end(true) pairs with startReusableNode, and end(false) with the branch's
+            // startReplaceableGroup. Swapping them unbalances the composer.
+            composer.end(true);
+            composer.end(false);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

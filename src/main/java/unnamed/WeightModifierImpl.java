@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+public final class WeightModifierImpl implements ButtonScope {
+
+    public static final WeightModifierImpl INSTANCE = new WeightModifierImpl();
+
+    @Override
+    public final Modifier weight(Modifier modifier, float weight, boolean fill) {
+        // Written as a negation so that NaN, for which every comparison is false, is rejected too.
+        if (!(weight > 0.0)) {
+            String message = StringUtils.concatStringFloatString("invalid weight ", weight, "; must be greater than zero");
+            throw new IllegalArgumentException(message.toString());
+        }
+        // Positive infinity is clamped to Float.MAX_VALUE.
+        return modifier.then(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.List;
+import java.util.concurrent.Executor;
+
+public final class WorkFinishedListener implements StateChangeListener {
+
+    public final Executor executor;
+
+    public final List schedulers;
+
+    public final WorkConfig configuration;
+
+    public final WorkDatabase workDatabase;
+
+    public WorkFinishedListener(Executor executor, List list, WorkConfig workConfig, WorkDatabase workDatabase) {
+        this.executor = executor;
+        this.schedulers = list;
+        this.configuration = workConfig;
+        this.workDatabase = workDatabase;
+    }
+
+    @Override
+    public final void onStateChanged(WorkId workId, boolean z) {
+        // Every state change queues a new task on the executor. The boolean flag is ignored.
+        this.executor.execute(new WorkFinishedTask(this.schedulers, workId, this.configuration, this.workDatabase));
+    }
+}

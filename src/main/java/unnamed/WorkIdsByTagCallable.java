@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import java.util.concurrent.Callable;
+
+/**
+ * Appends the work ids found for tag to the caller's list, then returns a second lookup for the
+ * same tag.
+ */
+public final class WorkIdsByTagCallable implements Callable {
+    /** Holder of the work database. */
+    public final WorkDatabaseHelper helper;
+    /** List that the looked-up values are added to. */
+    public final ArrayList ids;
+    /** The tag to look up. */
+    public final String tag;
+
+    public WorkIdsByTagCallable(WorkDatabaseHelper helper, ArrayList ids, String tag) {
+        this.helper = helper;
+        this.ids = ids;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object call() {
+        WorkDatabase workDatabase = this.helper.database;
+        ArrayList allWorkSpecIdsWithTag = workDatabase.v().getTagsForWork(this.tag);
+        // The caller's list is changed as a side effect before the return value is computed.
+        // addAll appends, so a list that is reused collects duplicates.
+        this.ids.addAll(allWorkSpecIdsWithTag);
+        return workDatabase.u().j(this.tag);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class WorkerFactoryConstants {
+
+    public static final String TAG;
+
+    static {
+        String tag = AlphaModifier2.tagWithPrefix("WorkerFactory");
+        // This check runs in the static initializer, so a failure surfaces as a
+        // class-initialization error when TAG is first used.
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"WorkerFactory\")");
+        TAG = tag;
+    }
+}

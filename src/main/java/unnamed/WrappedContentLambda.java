@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Captures every WrappedContent argument, so invoke2 can repeat the call with identical inputs.
+ * The Composer arrives as the first argument.
+ */
+public final class WrappedContentLambda extends LambdaBase implements ComposeFunction2 {
+        public final Modifier modifier;
+        public final SliderLayout layout;
+        public final ContentArrangement arrangement;
+        public final int primaryValue;
+        public final int secondaryValue;
+        public final AgentSkillRouter router;
+        public final ComposableFunction content;
+        public final int changed;
+        public final int defaultMask;
+
+        public WrappedContentLambda(Modifier modifier, SliderLayout layout, ContentArrangement arrangement, int primaryValue, int secondaryValue, AgentSkillRouter router, ComposableFunction content, int changed, int defaultMask) {
+            super(2);
+            this.modifier = modifier;
+            this.layout = layout;
+            this.arrangement = arrangement;
+            this.primaryValue = primaryValue;
+            this.secondaryValue = secondaryValue;
+            this.router = router;
+            this.content = content;
+            this.changed = changed;
+            this.defaultMask = defaultMask;
+        }
+
+        @Override
+        public final Object invoke2(Object obj, Object obj2) {
+            Composer composer = (Composer) obj;
+            ((Number) obj2).intValue();
+            // The low bit of changed is set before it passes through shuffleBits. defaultMask is
+            // passed on unchanged.
+            WrappedContentKt.WrappedContent(this.modifier, this.layout, this.arrangement, this.primaryValue, this.secondaryValue, this.router, this.content, composer, ComposeUtils.shuffleBits(this.changed | 1), this.defaultMask);
+            return Unit.INSTANCE;
+        }
+    }

@@ -1,0 +1,234 @@
+package unnamed;
+
+public final class hz1 extends kz2 {
+    public static final fm M;
+    public final vu4 K;
+    public gz1 L;
+
+    static {
+        fm paint = w12.h();
+        int color = yb0.j;
+        paint.x(yb0.f);
+        paint.E(1.0F);
+        paint.F(1);
+        M = paint;
+    }
+
+    public hz1(y72 layoutNode) {
+        super(layoutNode);
+        vu4 tail = new vu4();
+        tail.d = 0;
+        K = tail;
+        K.h = this;
+        L = layoutNode.c != null ? new gz1(this) : null;
+    }
+
+    @Override
+    public final void O0() {
+        if (L == null) {
+            L = new gz1(this);
+        }
+    }
+
+    @Override
+    public final wh2 R0() {
+        return L;
+    }
+
+    @Override
+    public final int S(int size) {
+        zf5 holder = l.r();
+        hn2 policy = holder.e();
+        y72 node = (y72) holder.a;
+        return policy.e((kz2) node.w.d, node.m(), size);
+    }
+
+    @Override
+    public final zq2 T0() {
+        return K;
+    }
+
+    @Override
+    public final void Y0(mj1 hitTestSource, long position, ar1 result, boolean isTouchEvent, boolean isInLayer) {
+        int sourceType = hitTestSource.a;
+        int hit = 0;
+        y72 node = this.l;
+        int shouldHitChildren;
+        switch (sourceType) {
+            case 20:
+                shouldHitChildren = 1;
+                break;
+            default:
+                {
+                    fc4 config = node.o();
+                    shouldHitChildren = (config != null && config.c ? 1 : 0) ^ 1;
+                    break;
+                }
+        }
+        check: {
+            if (shouldHitChildren != 0) {
+                if (br1.V(position)) {
+                    t63 layer = D;
+                    if (layer == null || !p || layer.k(position)) {
+                        hit = 1;
+                        break check;
+                    }
+                }
+                if (isTouchEvent) {
+                    float distance = K0(position, S0());
+                    if (!Float.isInfinite(distance) && !Float.isNaN(distance)) {
+                        isInLayer = false;
+                        hit = 1;
+                    }
+                }
+            }
+        }
+        if (hit != 0) {
+            int savedIndex = result.c;
+            kt2 children = node.u();
+            int size = children.c;
+            if (size > 0) {
+                Object[] content = children.a;
+                int index = size - 1;
+                do {
+                    y72 child = (y72) content[index];
+                    if (child.F()) {
+                        switch (hitTestSource.a) {
+                            case 20:
+                                child.w(position, result, isTouchEvent, isInLayer);
+                                break;
+                            default:
+                                {
+                                    vm0 nodes = child.w;
+                                    long childPosition = ((kz2) nodes.d).Q0(position);
+                                    ((kz2) nodes.d).X0(kz2.J, childPosition, result, true, isInLayer);
+                                    break;
+                                }
+                        }
+                        long last = result.a();
+                        if (Float.intBitsToFloat((int) (last >> 32)) < 0.0F && (int) (last & 0xffffffffL) != 0) {
+                            if (!result.e) {
+                                break;
+                            }
+                            result.c = result.d - 1;
+                        }
+                    }
+                } while (--index >= 0);
+            }
+            result.c = savedIndex;
+        }
+    }
+
+    @Override
+    public final int a0(int size) {
+        zf5 holder = l.r();
+        hn2 policy = holder.e();
+        y72 node = (y72) holder.a;
+        return policy.b((kz2) node.w.d, node.m(), size);
+    }
+
+    @Override
+    public final tb3 b(long constraints) {
+        q0(constraints);
+        y72 node = this.l;
+        kt2 children = node.v();
+        int size = children.c;
+        if (size > 0) {
+            Object[] content = children.a;
+            int index = 0;
+            do {
+                ((y72) content[index]).x.r.k = 3;
+            } while (++index < size);
+        }
+        i1(node.p.c(this, node.m(), constraints));
+        d1();
+        return this;
+    }
+
+    @Override
+    public final int c0(int size) {
+        zf5 holder = l.r();
+        hn2 policy = holder.e();
+        y72 node = (y72) holder.a;
+        return policy.d((kz2) node.w.d, node.m(), size);
+    }
+
+    @Override
+    public final int d(int size) {
+        zf5 holder = l.r();
+        hn2 policy = holder.e();
+        y72 node = (y72) holder.a;
+        return policy.a((kz2) node.w.d, node.m(), size);
+    }
+
+    @Override
+    public final void f1(k70 canvas, io1 layer) {
+        y72 node = this.l;
+        u63 owner = b82.a(node);
+        kt2 children = node.u();
+        int size = children.c;
+        if (size > 0) {
+            Object[] content = children.a;
+            int index = 0;
+            do {
+                y72 child = (y72) content[index];
+                if (child.F()) {
+                    child.j(canvas, layer);
+                }
+            } while (++index < size);
+        }
+        if (((sj) owner).getShowLayoutBounds()) {
+            M0(canvas, M);
+        }
+    }
+
+    @Override
+    public final void l0(long position, float zIndex, sl1 layerBlock) {
+        g1(position, zIndex, layerBlock, null);
+        if (g) {
+            return;
+        }
+        e1();
+        this.l.x.r.B0();
+    }
+
+    @Override
+    public final void n0(long position, float zIndex, io1 layer) {
+        g1(position, zIndex, null, layer);
+        if (g) {
+            return;
+        }
+        e1();
+        this.l.x.r.B0();
+    }
+
+    @Override
+    public final int w0(eu1 alignmentLine) {
+        gz1 lookahead = L;
+        if (lookahead != null) {
+            return lookahead.w0(alignmentLine);
+        }
+        e82 measureDelegate = l.x.r;
+        z72 alignmentLines = measureDelegate.u;
+        if (!measureDelegate.l) {
+            f82 state = measureDelegate.H;
+            if (state.c == 1) {
+                alignmentLines.f = true;
+                if (alignmentLines.b) {
+                    state.e = true;
+                    state.f = true;
+                }
+            } else {
+                alignmentLines.g = true;
+            }
+        }
+        measureDelegate.l().h = true;
+        measureDelegate.r();
+        measureDelegate.l().h = false;
+        Integer value = (Integer) alignmentLines.i.get(alignmentLine);
+        if (value != null) {
+            return value;
+        }
+        return Integer.MIN_VALUE;
+    }
+}

@@ -1,0 +1,196 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Measure policy that measures every child with the same constraints and takes the widest and the
+ * tallest child's sizes, which may come from different children. With no children the size is 0 by
+ * 0.
+ */
+public final class np implements hn2 {
+    public final tp a;
+    /**
+     * Becomes true on the first pass where measureScope.v() is true and is never reset.
+     */
+    public boolean b;
+
+    public np(tp a) {
+        this.a = a;
+    }
+
+    @Override
+    public final int a(t12 scope, List list, int i) {
+        Integer max = null;
+        if (!list.isEmpty()) {
+            Integer candidate = ((en2) list.get(0)).d(i);
+            int lastIndex = rb0.X(list);
+            // Index 0 seeds the candidate, so the loop starts at 1 and a single child skips it.
+            if (1 <= lastIndex) {
+                int i2 = 1;
+                while (true) {
+                    Integer next = ((en2) list.get(i2)).d(i);
+                    if (candidate.compareTo(next) < 0) {
+                        candidate = next;
+                    }
+                    if (i2 == lastIndex) {
+                        break;
+                    }
+                    i2++;
+                }
+            }
+            max = candidate;
+        }
+        return max != null ? max.intValue() : 0;
+    }
+
+    @Override
+    public final int b(t12 scope, List list, int i) {
+        Integer max;
+        if (list.isEmpty()) {
+            max = null;
+        } else {
+            max = ((en2) list.get(0)).a0(i);
+            int maxValue = max.intValue();
+            int lastIndex = rb0.X(list);
+            if (1 <= lastIndex) {
+                int i2 = 1;
+                while (true) {
+                    Integer next = ((en2) list.get(i2)).a0(i);
+                    int nextValue = next.intValue();
+                    if (maxValue < nextValue) {
+                        maxValue = nextValue;
+                        max = next;
+                    }
+                    if (i2 == lastIndex) {
+                        break;
+                    }
+                    i2++;
+                }
+            }
+        }
+        return max != null ? max.intValue() : 0;
+    }
+
+    @Override
+    public final in2 c(jn2 measureScope, List list, long constraints) {
+        tb3 widest;
+        tb3 tallest;
+        ArrayList placeables = new ArrayList(list.size());
+        int size = list.size();
+        // Measures every child with the same constraints.
+        for (int i = 0; i < size; i = vp.b((en2) list.get(i), constraints, placeables, i, 1)) {
+        }
+        if (placeables.isEmpty()) {
+            widest = null;
+        } else {
+            tb3 candidate = (tb3) placeables.get(0);
+            int maxWidth = candidate.a;
+            int lastIndex = rb0.X(placeables);
+            if (1 <= lastIndex) {
+                int i3 = 1;
+                while (true) {
+                    tb3 next = (tb3) placeables.get(i3);
+                    int nextWidth = next.a;
+                    if (maxWidth < nextWidth) {
+                        candidate = next;
+                        maxWidth = nextWidth;
+                    }
+                    if (i3 == lastIndex) {
+                        break;
+                    }
+                    i3++;
+                }
+            }
+            widest = candidate;
+        }
+        // Example: children of 100x20 and 40x60 give a 100 by 60 layout.
+        int width = widest != null ? widest.a : 0;
+        if (placeables.isEmpty()) {
+            tallest = null;
+        } else {
+            tb3 candidate = (tb3) placeables.get(0);
+            int maxHeight = candidate.b;
+            int lastIndex = rb0.X(placeables);
+            if (1 <= lastIndex) {
+                int i7 = 1;
+                while (true) {
+                    tb3 next = (tb3) placeables.get(i7);
+                    int nextHeight = next.b;
+                    if (maxHeight < nextHeight) {
+                        candidate = next;
+                        maxHeight = nextHeight;
+                    }
+                    if (i7 == lastIndex) {
+                        break;
+                    }
+                    i7++;
+                }
+            }
+            tallest = candidate;
+        }
+        int height = tallest != null ? tallest.b : 0;
+        // Once a lookahead pass has happened, only lookahead passes update the stored size.
+        if (measureScope.v()) {
+            this.b = true;
+            this.a.a.setValue(new f12(cu1.a(width, height)));
+        } else if (!this.b) {
+            this.a.a.setValue(new f12(cu1.a(width, height)));
+        }
+        // Placement gets the placeables in the same order as the children list.
+        el placeBlock = new el(2, placeables);
+        return measureScope.x(width, height, d61.a, placeBlock);
+    }
+
+    @Override
+    public final int d(t12 scope, List list, int i) {
+        Integer max;
+        if (list.isEmpty()) {
+            max = null;
+        } else {
+            max = ((en2) list.get(0)).c0(i);
+            int maxValue = max.intValue();
+            int lastIndex = rb0.X(list);
+            if (1 <= lastIndex) {
+                int i2 = 1;
+                while (true) {
+                    Integer next = ((en2) list.get(i2)).c0(i);
+                    int nextValue = next.intValue();
+                    if (maxValue < nextValue) {
+                        maxValue = nextValue;
+                        max = next;
+                    }
+                    if (i2 == lastIndex) {
+                        break;
+                    }
+                    i2++;
+                }
+            }
+        }
+        return max != null ? max.intValue() : 0;
+    }
+
+    @Override
+    public final int e(t12 scope, List list, int i) {
+        Integer max = null;
+        if (!list.isEmpty()) {
+            Integer candidate = ((en2) list.get(0)).S(i);
+            int lastIndex = rb0.X(list);
+            if (1 <= lastIndex) {
+                int i2 = 1;
+                while (true) {
+                    Integer next = ((en2) list.get(i2)).S(i);
+                    if (candidate.compareTo(next) < 0) {
+                        candidate = next;
+                    }
+                    if (i2 == lastIndex) {
+                        break;
+                    }
+                    i2++;
+                }
+            }
+            max = candidate;
+        }
+        return max != null ? max.intValue() : 0;
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * One class for several text-field callbacks, chosen by c. The second constructor always uses 3.
+ */
+public final class nq0 extends s62 implements sl1 {
+    public final int c;
+    public final tc2 d;
+
+    public nq0(tc2 state, int variant) {
+        super(1);
+        this.c = variant;
+        this.d = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        tc2 state = this.d;
+        switch (this.c) {
+            case 0:
+                k72 coordinates = (k72) obj;
+                x05 layoutResult = state.d();
+                // Coordinates are dropped when there is no layout result yet.
+                if (layoutResult != null) {
+                    layoutResult.c = coordinates;
+                }
+                return f85.a;
+            case 1:
+                Boolean value = (Boolean) obj;
+                value.booleanValue();
+                state.q.setValue(value);
+                return f85.a;
+            case 2:
+                List list = (List) obj;
+                // Returns false without adding anything when there is no layout result, and true
+                // after adding one.
+                if (state.d() == null) {
+                    return false;
+                }
+                x05 layoutResult2 = state.d();
+                x12.x(layoutResult2);
+                list.add(layoutResult2.a);
+                return true;
+            case 3:
+                lq text = (lq) obj;
+                f85 handled = null;
+                r05 session = state.e;
+                nq0 onValueChange = state.t;
+                // With a session, the text goes through the two commands into state.d and the
+                // result is sent to the session before onValueChange. Without one, the whole text
+                // is reported with the cursor at its end. Example: "abc" gives the range 3..3.
+                if (session != null) {
+                    List commands = rb0.Y(new n41[]{new iw0(), new ce0(text, 1)});
+                    h05 newValue = state.d.c(commands);
+                    session.a(null, newValue);
+                    onValueChange.invoke(newValue);
+                    handled = f85.a;
+                }
+                if (handled == null) {
+                    String str = text.a;
+                    int length = str.length();
+                    onValueChange.invoke(new h05(str, dt4.a(length, length), 4));
+                }
+                // Always reports TRUE, with or without a session.
+                return Boolean.TRUE;
+            case 4:
+                int imeAction = ((ay1) obj).a;
+                e62 keyboardActions = state.r;
+                keyboardActions.getClass();
+                sl1 action;
+                // Only codes 7 and 3 can yield a custom action. 2, 4, 5 and 6 call a() but take
+                // none, 0 and 1 take none, and any other code throws.
+                if (imeAction == 7) {
+                    action = keyboardActions.a().a;
+                } else if (imeAction == 2) {
+                    keyboardActions.a();
+                    action = null;
+                } else if (imeAction == 6) {
+                    keyboardActions.a();
+                    action = null;
+                } else if (imeAction == 5) {
+                    keyboardActions.a();
+                    action = null;
+                } else if (imeAction == 3) {
+                    action = keyboardActions.a().b;
+                } else {
+                    if (imeAction == 4) {
+                        keyboardActions.a();
+                    } else if (imeAction != 1 && imeAction != 0) {
+                        throw new IllegalStateException("invalid ImeAction");
+                    }
+                    action = null;
+                }
+                f85 ran;
+                if (action != null) {
+                    action.invoke(keyboardActions);
+                    ran = f85.a;
+                } else {
+                    ran = null;
+                }
+                // Without a custom action, fall back to the default focus and keyboard behaviour.
+                if (ran == null) {
+                    // When no custom action ran, code 6 calls d(1) and 5 calls d(2) on the focus
+                    // manager, which must be set or this throws. Code 7 calls a() on the input
+                    // session only if one exists.
+                    if (imeAction == 6) {
+                        uh1 focusManager = keyboardActions.c;
+                        if (focusManager == null) {
+                            x12.c0("focusManager");
+                            throw null;
+                        }
+                        ((androidx.compose.ui.focus.b) focusManager).d(1);
+                    } else if (imeAction == 5) {
+                        uh1 focusManager2 = keyboardActions.c;
+                        if (focusManager2 == null) {
+                            x12.c0("focusManager");
+                            throw null;
+                        }
+                        ((androidx.compose.ui.focus.b) focusManager2).d(2);
+                    } else if (imeAction == 7) {
+                        jn4 inputSession = keyboardActions.a;
+                        if (inputSession != null) {
+                            ((hw0) inputSession).a();
+                        }
+                    }
+                }
+                return f85.a;
+            default:
+                h05 newValue2 = (h05) obj;
+                String newText = newValue2.a.a;
+                lq currentText = state.j;
+                // The selection kind resets to None only when the text string differs. A change to
+                // the selection alone keeps it.
+                if (!x12.s(newText, currentText != null ? currentText.a : null)) {
+                    state.k.setValue(np1.None);
+                }
+                long zeroRange = g15.b;
+                // Both are set to g15.b before the new value is passed on.
+                state.f(zeroRange);
+                state.e(zeroRange);
+                state.s.invoke(newValue2);
+                nt3 scope = state.b;
+                wm0 composition = scope.b;
+                // composition.p is called only when the scope has a composition.
+                if (composition != null) {
+                    composition.p(scope, null);
+                }
+                return f85.a;
+        }
+    }
+
+    /**
+     * The fc4 argument is ignored.
+     */
+    public nq0(tc2 state, fc4 unused) {
+        super(1);
+        this.c = 3;
+        this.d = state;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class nq2 extends s62 implements sl1 {
+    public final int c;
+    public final wf4 d;
+
+    public nq2(wf4 sheetState, int variant) {
+        super(1);
+        this.c = variant;
+        this.d = sheetState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.c) {
+            case 0:
+                ax0 density = (ax0) obj;
+                // The float is truncated to an int for the y part, and x is always 0.
+                long offset = nr1.b(0, (int) this.d.b.f());
+                return new x02(offset);
+            default:
+                ((Number) obj).floatValue();
+                ax0 density2 = this.d.c;
+                if (density2 == null) {
+                    throw new IllegalArgumentException("SheetState did not have a density attached. Are you using SheetState with BottomSheetScaffold or ModalBottomSheet component?");
+                }
+                return density2.B(56);
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Helpers that find an element index by name in a descriptor, with -3 meaning not found.
+ */
+public abstract class o42 {
+    public static final uy a = new uy(22);
+
+    /**
+     * Returns the descriptor's own index unless it is -3 and json.a.g is set. In that case, a
+     * name-to-index map for the descriptor is looked up in json.c under key o42.a. The map is
+     * built and stored on first miss, and a name absent from it still gives -3.
+     */
+    public static final int a(qd4 descriptor, p32 json, String name) {
+        x12.A(descriptor, "<this>");
+        x12.A(json, "json");
+        x12.A(name, "name");
+        d(json, descriptor);
+        int index = descriptor.a(name);
+        if (index != -3 || !json.a.g) {
+            return index;
+        }
+        id nameMapFactory = new id(13, descriptor, json);
+        uy cacheKey = o42.a;
+        m3 cache = json.c;
+        cache.getClass();
+        Map map = (Map) cache.u(descriptor, cacheKey);
+        if (map == null) {
+            map = (Map) nameMapFactory.invoke();
+            ConcurrentHashMap concurrentHashMap = (ConcurrentHashMap) cache.a;
+            Object obj = concurrentHashMap.get(descriptor);
+            if (obj == null) {
+                obj = new ConcurrentHashMap(2);
+                concurrentHashMap.put(descriptor, obj);
+            }
+            ((Map) obj).put(cacheKey, map);
+        }
+        Integer num = (Integer) map.get(name);
+        return num != null ? num.intValue() : -3;
+    }
+
+    /**
+     * Like a, but throws when the name is not found. The message ends with suffix, appended as
+     * given.
+     */
+    public static final int b(qd4 descriptor, p32 json, String name, String suffix) {
+        x12.A(descriptor, "<this>");
+        x12.A(json, "json");
+        x12.A(name, "name");
+        x12.A(suffix, "suffix");
+        int index = a(descriptor, json, name);
+        if (index != -3) {
+            return index;
+        }
+        throw new xd4(descriptor.b() + " does not contain element with name '" + name + '\'' + suffix);
+    }
+
+    /**
+     * True when json.a.b is set or the descriptor carries a j42 annotation. An empty annotation
+     * list gives false.
+     */
+    public static final boolean c(p32 json, qd4 descriptor) {
+        x12.A(descriptor, "<this>");
+        x12.A(json, "json");
+        if (json.a.b) {
+            return true;
+        }
+        List annotations = descriptor.getAnnotations();
+        if (annotations == null || !annotations.isEmpty()) {
+            Iterator it = annotations.iterator();
+            while (it.hasNext()) {
+                if (((Annotation) it.next()) instanceof j42) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public static final void d(p32 json, qd4 descriptor) {
+        x12.A(descriptor, "<this>");
+        x12.A(json, "json");
+        x12.s(descriptor.c(), hr4.d);
+    }
+}

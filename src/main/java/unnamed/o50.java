@@ -1,0 +1,173 @@
+package unnamed;
+
+/**
+ * Default paddings, elevations and color sets for button-like components. Each color set is built
+ * once per ThemeColors and cached on it.
+ */
+public abstract class o50 {
+
+    public static final b73 a_4;
+    public static final b73 b;
+    public static final float c = 58;
+    public static final float d = 40;
+
+    static {
+        float wide = 24;
+        float vertical = 8;
+        // Both sides get 24 and top and bottom get 8; b below uses 12 on the sides.
+        a_4 = new b73(wide, vertical, wide, vertical);
+        float medium = 16;
+        androidx.compose.foundation.layout.a.c(medium, vertical, wide, vertical);
+        float narrow = 12;
+        b = new b73(narrow, vertical, narrow, vertical);
+        androidx.compose.foundation.layout.a.c(narrow, vertical, medium, vertical);
+        float spacing = LayoutDimens.baseSpacing;
+    }
+
+    /**
+     * defaults is a bitmask. Bit 2 replaces contentColor, bit 4 disabledContainerColor and bit 8
+     * disabledContentColor with ColorPalette4.i. Bit 1 is never checked, so containerColor is
+     * always used as passed.
+     */
+    public static TextColors a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, om0 composer, int defaults) {
+        composer.Z(-339300779);
+        if ((defaults & 2) != 0) {
+            contentColor = ColorPalette4.i;
+        }
+        long content = contentColor;
+        if ((defaults & 4) != 0) {
+            disabledContainerColor = ColorPalette4.i;
+        }
+        long disabledContainer = disabledContainerColor;
+        if ((defaults & 8) != 0) {
+            disabledContentColor = ColorPalette4.i;
+        }
+        long disabledContent = disabledContentColor;
+        // For example, defaults = 6 replaces the content and disabled container colors and keeps
+        // the other two as passed, then applies them to the cached filled set.
+        TextColors copy = c((ThemeColors) composer.k(nc0.a)).a(containerColor, content, disabledContainer, disabledContent);
+        composer.q(false);
+        return copy;
+    }
+
+    /**
+     * Bit 1 of defaults replaces elevation with LayoutDimens.baseSpacing. The other four values
+     * always come from LayoutDimens.
+     */
+    public static FloatQuintuple b(float elevation, om0 composer, int defaults) {
+        composer.Z(1827791191);
+        if ((defaults & 1) != 0) {
+            elevation = LayoutDimens.baseSpacing;
+        }
+        FloatQuintuple elevations = new FloatQuintuple(elevation, LayoutDimens.lineSpacing, LayoutDimens.contentSpacing, LayoutDimens.cornerRadius, LayoutDimens.iconSpacing);
+        composer.q(false);
+        return elevations;
+    }
+
+    /**
+     * Filled set, built on first use and stored in filledColors. Later calls return that object
+     * even if the theme's colors change, until the field is cleared. Disabled container uses 12%
+     * alpha and disabled content 38%.
+     */
+    public static TextColors c(ThemeColors themeColors) {
+        TextColors cached = themeColors.filledColors;
+        if (cached != null) {
+            return cached;
+        }
+        float spacing = LayoutDimens.baseSpacing;
+        long containerColor = nc0.d(themeColors, 26);
+        long contentColor = nc0.d(themeColors, LayoutDimens.maxLines);
+        long withAlpha = ColorPalette4.withAlpha(0.12F, nc0.d(themeColors, LayoutDimens.textSize));
+        long withAlpha2 = ColorPalette4.withAlpha(0.38F, nc0.d(themeColors, LayoutDimens.labelSize));
+        TextColors copy = new TextColors(containerColor, contentColor, withAlpha, withAlpha2);
+        themeColors.filledColors = copy;
+        return copy;
+    }
+
+    /**
+     * Same pattern as c, using TonalDimens roles and the filledTonalColors field.
+     */
+    public static TextColors d(ThemeColors themeColors) {
+        TextColors cached = themeColors.filledTonalColors;
+        if (cached != null) {
+            return cached;
+        }
+        float spacing = TonalDimens.baseSpacing;
+        long containerColor = nc0.d(themeColors, 32);
+        long contentColor = nc0.d(themeColors, TonalDimens.contentRole);
+        long withAlpha = ColorPalette4.withAlpha(0.12F, nc0.d(themeColors, TonalDimens.disabledContainerRole));
+        long withAlpha2 = ColorPalette4.withAlpha(0.38F, nc0.d(themeColors, TonalDimens.disabledContentRole));
+        TextColors copy = new TextColors(containerColor, contentColor, withAlpha, withAlpha2);
+        themeColors.filledTonalColors = copy;
+        return copy;
+    }
+
+    /**
+     * Outlined set: enabled and disabled container are both ColorPalette4.h, and disabled content
+     * uses 38% alpha.
+     */
+    public static TextColors e(ThemeColors themeColors) {
+        TextColors cached = themeColors.outlinedColors;
+        if (cached != null) {
+            return cached;
+        }
+        long baseColor = ColorPalette4.h;
+        float f = DefaultValues2.defaultScale;
+        TextColors copy = new TextColors(baseColor, nc0.d(themeColors, 26), baseColor, ColorPalette4.withAlpha(0.38F, nc0.d(themeColors, 18)));
+        themeColors.outlinedColors = copy;
+        return copy;
+    }
+
+    /**
+     * Same values as e but cached separately in textColors, so the two sets never share an
+     * instance.
+     */
+    public static TextColors f(ThemeColors themeColors) {
+        TextColors cached = themeColors.textColors;
+        if (cached != null) {
+            return cached;
+        }
+        long baseColor = ColorPalette4.h;
+        TextColors copy = new TextColors(baseColor, nc0.d(themeColors, 26), baseColor, ColorPalette4.withAlpha(0.38F, nc0.d(themeColors, 18)));
+        themeColors.textColors = copy;
+        return copy;
+    }
+
+    /**
+     * Bits 1, 4 and 8 replace their colors with ColorPalette4.i. Bit 2 is not checked, so
+     * contentColor is always used as passed.
+     */
+    public static TextColors g(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, om0 composer, int defaults) {
+        composer.Z(-1778526249);
+        if ((defaults & 1) != 0) {
+            containerColor = ColorPalette4.i;
+        }
+        long container = containerColor;
+        if ((defaults & 4) != 0) {
+            disabledContainerColor = ColorPalette4.i;
+        }
+        long disabledContainer = disabledContainerColor;
+        if ((defaults & 8) != 0) {
+            disabledContentColor = ColorPalette4.i;
+        }
+        long disabledContent = disabledContentColor;
+        TextColors copy = e((ThemeColors) composer.k(nc0.a)).a(container, contentColor, disabledContainer, disabledContent);
+        composer.q(false);
+        return copy;
+    }
+
+    /**
+     * Only bit 1 is honoured. Both disabled colors are always ColorPalette4.i.
+     */
+    public static TextColors h(long containerColor, long contentColor, om0 composer, int defaults) {
+        composer.Z(-1402274782);
+        if ((defaults & 1) != 0) {
+            containerColor = ColorPalette4.i;
+        }
+        long container = containerColor;
+        long fallback = ColorPalette4.i;
+        TextColors copy = f((ThemeColors) composer.k(nc0.a)).a(container, contentColor, fallback, fallback);
+        composer.q(false);
+        return copy;
+    }
+}
