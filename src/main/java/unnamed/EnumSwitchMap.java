@@ -1,7 +1,11 @@
 package unnamed;
 
+/**
+ * Tables from enum ordinal to case number. An entry left at 0 has no case.
+ */
 public abstract class EnumSwitchMap {
    public static final int[] $SwitchMap$unnamed$l72;
+   public static final int[] $SwitchMap$unnamed$Variant;
 
    static {
       int[] mapping = new int[l72.values().length];
@@ -11,5 +15,33 @@ public abstract class EnumSwitchMap {
       } catch (NoSuchFieldError e) {
       }
       $SwitchMap$unnamed$l72 = mapping;
+      int[] variantMap = new int[Variant.values().length];
+      try {
+         // Each entry sits in its own NoSuchFieldError guard, so a missing constant only leaves
+         // that entry at 0 and the rest are still filled.
+         variantMap[2] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+      $SwitchMap$unnamed$Variant = variantMap;
+      int[] sourceKindMap = new int[SourceKind.values().length];
+      try {
+         sourceKindMap[1] = 1;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         SourceKind kind = SourceKind.TEMPLATE;
+         sourceKindMap[0] = 2;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         SourceKind kind = SourceKind.TEMPLATE;
+         sourceKindMap[2] = 3;
+      } catch (NoSuchFieldError e) {
+      }
+      try {
+         SourceKind kind = SourceKind.TEMPLATE;
+         sourceKindMap[3] = 4;
+      } catch (NoSuchFieldError e) {
+      }
    }
 }
